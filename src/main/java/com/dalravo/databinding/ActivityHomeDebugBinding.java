@@ -1,0 +1,9 @@
+package com.dalravo.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Holds no view references of its own.
+ */
+public final class ActivityHomeDebugBinding implements ViewBinding {
+}

@@ -1,0 +1,42 @@
+package com.dalravo.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * The layout is a single CheckBox, so checkboxAttachment and getRoot() are the same object.
+ */
+public final class ItemAttachmentBinding implements ViewBinding {
+  @NonNull
+  private final CheckBox rootView;
+
+  @NonNull
+  public final CheckBox checkboxAttachment;
+
+  private ItemAttachmentBinding(@NonNull CheckBox rootView,
+      @NonNull CheckBox checkboxAttachment) {
+    this.rootView = rootView;
+    this.checkboxAttachment = checkboxAttachment;
+  }
+
+  @Override
+  @NonNull
+  public CheckBox getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemAttachmentBinding bind(@NonNull View rootView) {
+    // Explicit check, because @NonNull alone does not stop a null argument at runtime.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    CheckBox checkboxAttachment = (CheckBox) rootView;
+
+    return new ItemAttachmentBinding((CheckBox) rootView, checkboxAttachment);
+  }
+}

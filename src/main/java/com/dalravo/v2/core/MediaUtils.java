@@ -1,0 +1,7 @@
+package com.dalravo.v2.core;
+
+/**
+ * Declares no fields or methods.
+ */
+public class MediaUtils {
+}

@@ -1,0 +1,28 @@
+package com.dalravo.v2.core.di.modules;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import uk.co.obrovan.auth.domain.EmailValidation;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AppProvidesModule_ProvideEmailValidationFactory implements Factory<EmailValidation> {
+    private AppProvidesModule module;
+
+    /**
+     * Needs only the module. provideEmailValidation takes no arguments.
+     */
+    public static EmailValidation newInstance(AppProvidesModule appProvidesModule) {
+        return (EmailValidation) Preconditions.e(appProvidesModule.provideEmailValidation());
+    }
+
+    @Override // javax.inject.Provider
+    public EmailValidation get() {
+        return newInstance(this.module);
+    }
+}

@@ -1,0 +1,28 @@
+package com.dalravo.v2.core.di.modules;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import uk.co.obrovan.analytics.remote_config.RemoteConfig;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AppProvidesModule_ProvideRemoteConfigFactory implements Factory<RemoteConfig> {
+    private AppProvidesModule module;
+
+    /**
+     * Needs only the module. provideRemoteConfig takes no arguments.
+     */
+    public static RemoteConfig newInstance(AppProvidesModule appProvidesModule) {
+        return (RemoteConfig) Preconditions.e(appProvidesModule.provideRemoteConfig());
+    }
+
+    @Override // javax.inject.Provider
+    public RemoteConfig get() {
+        return newInstance(this.module);
+    }
+}

@@ -1,0 +1,28 @@
+package com.dalravo.v2.core.di.modules;
+
+import com.dalravo.v2.core.mvp.SchedulerProvider;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AppProvidesModule_ProvideSchedulerProviderFactory implements Factory<SchedulerProvider> {
+    private AppProvidesModule module;
+
+    /**
+     * Needs only the module. provideSchedulerProvider takes no arguments.
+     */
+    public static SchedulerProvider newInstance(AppProvidesModule appProvidesModule) {
+        return (SchedulerProvider) Preconditions.e(appProvidesModule.provideSchedulerProvider());
+    }
+
+    @Override // javax.inject.Provider
+    public SchedulerProvider get() {
+        return newInstance(this.module);
+    }
+}

@@ -1,0 +1,28 @@
+package com.dalravo.v2.core.di.modules;
+
+import com.dalravo.shared.dto.SessionStorage;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AppProvidesModule_ProvideSessionStorageFactory implements Factory<SessionStorage> {
+    private AppProvidesModule module;
+
+    /**
+     * Needs only the module. provideSessionStorage takes no arguments.
+     */
+    public static SessionStorage newInstance(AppProvidesModule appProvidesModule) {
+        return (SessionStorage) Preconditions.e(appProvidesModule.provideSessionStorage());
+    }
+
+    @Override // javax.inject.Provider
+    public SessionStorage get() {
+        return newInstance(this.module);
+    }
+}

@@ -1,0 +1,28 @@
+package com.dalravo.v2.core.di.modules;
+
+import com.dalravo.shared.TimeUtil;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AppProvidesModule_ProvideTimeUtilFactory implements Factory<TimeUtil> {
+    private AppProvidesModule module;
+
+    /**
+     * Needs only the module. provideTimeUtil takes no arguments.
+     */
+    public static TimeUtil newInstance(AppProvidesModule appProvidesModule) {
+        return (TimeUtil) Preconditions.e(appProvidesModule.provideTimeUtil());
+    }
+
+    @Override // javax.inject.Provider
+    public TimeUtil get() {
+        return newInstance(this.module);
+    }
+}

@@ -1,0 +1,11 @@
+package com.dalravo.v2.core.di.qualifiers.workers
+
+import dagger.MapKey
+
+/**
+ * Runtime retention keeps this key readable by reflection, and it can only annotate functions.
+ */
+@MapKey
+@Retention(AnnotationRetention.RUNTIME)
+@Target(AnnotationTarget.FUNCTION)
+annotation class WorkerKey

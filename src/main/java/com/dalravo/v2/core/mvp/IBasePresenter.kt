@@ -1,0 +1,15 @@
+package com.dalravo.v2.core.mvp
+
+interface IBasePresenter<V : BaseView> {
+
+    /**
+     * Optional hook with an empty default. onDestroy has to be implemented.
+     */
+    fun onCreate() {}
+
+    fun onDestroy()
+
+    fun attachView(view: BaseView)
+
+    fun detachView()
+}

@@ -1,0 +1,107 @@
+package com.dalravo.v2.data.dao;
+
+import androidx.room.Dao;
+
+import com.dalravo.v2.data.tables.Appliance;
+import com.dalravo.v2.data.tables.ApplianceLocation;
+import com.dalravo.v2.data.tables.ApplianceMake;
+import com.dalravo.v2.data.tables.ApplianceModels;
+import com.dalravo.v2.data.tables.ApplianceType;
+
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+
+import java.util.List;
+
+/**
+ * Room DAO for appliances and their lookup tables: locations, makes, models and types. Every
+ * method here that BaseDao also declares is overridden, so the per-table behaviour lives in this
+ * class.
+ */
+@Dao
+public abstract class ApplianceDao extends BaseDao<Appliance> {
+
+    @Override
+    public List getRecords(Long first, Long second) {
+        return null;
+    }
+
+    @Override
+    public void syncRecords(List<Appliance> records) {
+        super.syncRecords(records);
+    }
+
+    public abstract Appliance getAppliance(Long applianceId);
+
+    public abstract ApplianceLocation getApplianceLocation(Long id);
+
+    public abstract List<ApplianceLocation> getApplianceLocations(long companyId);
+
+    public abstract ApplianceMake getApplianceMake(Long id);
+
+    public abstract List<ApplianceMake> getApplianceMakes(long companyId);
+
+    public abstract ApplianceModels getApplianceModel(Long id);
+
+    public abstract List<ApplianceModels> getApplianceModelsByMake(long makeId);
+
+    public abstract ApplianceType getApplianceType(Long id);
+
+    public abstract List<ApplianceType> getApplianceTypes(long companyId);
+
+    public abstract Single<List<ApplianceType>> observeApplianceTypes(long companyId);
+
+    public abstract Maybe<Appliance> findAppliance(Long id);
+
+    public abstract Maybe<Appliance> findApplianceByUuid(String uuid);
+
+    /**
+     * propertyId is a boxed Long and may be null, but typeid is a primitive long, so a caller
+     * passing a null Long for it fails with NullPointerException on unboxing.
+     */
+    public abstract List<Appliance> getAppliancesByPropertyAndType(Long propertyId, long typeid);
+
+    /**
+     * Returns a primitive int, so there is no null result: a company with no appliances gives 0.
+     */
+    public abstract int countAppliances(long companyId);
+
+    @Override
+    public abstract Appliance findById(Long id);
+
+    public abstract Single<List<Appliance>> observeAppliancesByStatus(long companyId, int status);
+
+    @Override
+    public abstract Appliance findByIdApp(Long id);
+
+    public abstract void insertLocation(ApplianceLocation entity);
+
+    public abstract void insertMake(ApplianceMake entity);
+
+    public abstract void insertModel(ApplianceModels entity);
+
+    public abstract void insertType(ApplianceType entity);
+
+    @Override
+    public abstract void insert(Appliance entity);
+
+    public abstract void updateLocation(ApplianceLocation entity);
+
+    public abstract void updateMake(ApplianceMake entity);
+
+    public abstract void updateModel(ApplianceModels entity);
+
+    public abstract void updateType(ApplianceType entity);
+
+    /**
+     * Each of these four takes both the local id and the company id, so one row is picked by the
+     * pair of values, not by the id alone.
+     */
+    public abstract void archiveById(Long localId, Long companyId);
+
+    public abstract void markSyncedById(Long localId, Long companyId);
+
+    public abstract void markDirtyById(Long localId, Long companyId);
+
+    public abstract void deleteById(Long localId, Long companyId);
+}

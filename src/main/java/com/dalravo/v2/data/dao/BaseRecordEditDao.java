@@ -1,0 +1,11 @@
+package com.dalravo.v2.data.dao;
+
+/**
+ * Edits every cert DAO must support, inherited through BaseRecordDao.
+ */
+public interface BaseRecordEditDao {
+    void setArchived(Long cd10IdApp, Long jsonInt);
+
+    void markDirty(Long idApp, Long companyId);
+
+}

@@ -1,0 +1,41 @@
+package com.dalravo.v2.data.dao;
+
+import androidx.room.Dao;
+
+import com.dalravo.v2.data.tables.Cp2Cert;
+import com.dalravo.v2.data.tables.Cp2Inspection;
+
+import io.reactivex.Single;
+
+@Dao
+public abstract class Cp2InspectionDao extends BaseInspectionDao<Cp2Inspection, Cp2Cert> {
+
+    public abstract Cp2Cert loadCertById(long id);
+
+    public abstract Cp2Cert findCertByAppId(long appId);
+
+    @Override
+    public abstract Cp2Inspection findInspection(long jobId, long appId);
+
+    @Override
+    public Cp2Cert findCertById(Long id) {
+        return loadCertById(id.longValue());
+    }
+
+    @Override
+    public Cp2Cert findCertByIdApp(Long idApp) {
+        return findCertByAppId(idApp.longValue());
+    }
+
+    @Override
+    public abstract Cp2Inspection findInspectionById(Long id);
+
+    public abstract Cp2Inspection loadInspectionById(Long id);
+
+    public abstract Single<Cp2Inspection> observeById(Long id);
+
+    public abstract Single<Cp2Inspection> observeByAppId(Long id);
+
+    @Override
+    public abstract void updateInspection(Cp2Inspection inspection);
+}

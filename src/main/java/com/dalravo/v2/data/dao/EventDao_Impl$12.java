@@ -1,0 +1,134 @@
+package com.dalravo.v2.data.dao;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.dalravo.v2.data.tables.Event;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs query against the database of dao and maps every result row to a new Event. The bodies of
+ * $12, $13 and $14 are identical, so a column change must be made in all three.
+ */
+class EventDao_Impl$12 implements Callable<List<Event>> {
+    RoomSQLiteQuery query;
+    EventDao_Impl dao;
+
+    /**
+     * k is called on query only when the collector reclaims this object, not at the end of call(),
+     * so call() can run more than once on the same query.
+     */
+    @Override
+    protected void finalize() {
+        this.query.k();
+    }
+
+    @Override
+    public List<Event> call() {
+        String eventLocation;
+        Double lng;
+        String created;
+        // false skips copying the cursor, and null passes no cancellation signal, so the read
+        // cannot be cancelled from here.
+        Cursor cursor = DBUtil.query(EventDao_Impl.getDatabase(this.dao), this.query, false, null);
+        try {
+            // Column positions are looked up once per call, before the loop, not once per row.
+            int eventIdAppIndex = CursorUtil.e(cursor, "event_id_app");
+            int eventIdIndex = CursorUtil.e(cursor, "event_id");
+            int eventNameIndex = CursorUtil.e(cursor, "event_name");
+            int startDateIndex = CursorUtil.e(cursor, "start_date");
+            int endDateIndex = CursorUtil.e(cursor, "end_date");
+            int activityTypeIndex = CursorUtil.e(cursor, "activity_type");
+            int activityOutcomeIndex = CursorUtil.e(cursor, "activity_outcome");
+            int uuidIndex = CursorUtil.e(cursor, "uuid");
+            int companyIdIndex = CursorUtil.e(cursor, "company_id");
+            int dirtyIndex = CursorUtil.e(cursor, "dirty");
+            int archiveIndex = CursorUtil.e(cursor, "archive");
+            int modifiedIndex = CursorUtil.e(cursor, "modified");
+            int latIndex = CursorUtil.e(cursor, "lat");
+            int lngIndex = CursorUtil.e(cursor, "lng");
+            int eventLocationIndex = CursorUtil.e(cursor, "event_location");
+            int createdIndex = CursorUtil.e(cursor, "created");
+            int propertyIdAppIndex = CursorUtil.e(cursor, "property_id_app");
+            int propertyIdIndex = CursorUtil.e(cursor, "property_id");
+            int customerIdAppIndex = CursorUtil.e(cursor, "customer_id_app");
+            int customerIdIndex = CursorUtil.e(cursor, "customer_id");
+            int jobIdAppIndex = CursorUtil.e(cursor, "job_id_app");
+            int jobIdIndex = CursorUtil.e(cursor, "job_id");
+            int engineerIdIndex = CursorUtil.e(cursor, "engineer_id");
+            int userIdIndex = CursorUtil.e(cursor, "user_id");
+            int modifiedTimestampIndex = CursorUtil.e(cursor, "modified_timestamp");
+            int modifiedTimestampAppIndex = CursorUtil.e(cursor, "modified_timestamp_app");
+            // Sized to the row count up front. An empty result gives an empty list, never null.
+            ArrayList<Event> arrayList = new ArrayList<>(cursor.getCount());
+
+            while (cursor.moveToNext()) {
+                Event event = new Event();
+                // Declared inside the loop and reset for each row, so a NULL here never keeps the
+                // previous row's value.
+                Long modifiedTimestampApp = null;
+                // Each column is tested with isNull first, so SQL NULL becomes a Java null instead
+                // of whatever the primitive getter returns for it, such as 0.
+                Long eventIdApp = cursor.isNull(eventIdAppIndex) ? null : Long.valueOf(cursor.getLong(eventIdAppIndex));
+                event.setEventIdApp(eventIdApp);
+                event.setEventId(cursor.isNull(eventIdIndex) ? null : Long.valueOf(cursor.getLong(eventIdIndex)));
+                event.setEventName(cursor.isNull(eventNameIndex) ? null : cursor.getString(eventNameIndex));
+                event.setStartDate(cursor.isNull(startDateIndex) ? null : cursor.getString(startDateIndex));
+                event.setEndDate(cursor.isNull(endDateIndex) ? null : cursor.getString(endDateIndex));
+                event.setActivityType(cursor.isNull(activityTypeIndex) ? null : cursor.getString(activityTypeIndex));
+                event.setActivityOutcome(cursor.isNull(activityOutcomeIndex) ? null : cursor.getString(activityOutcomeIndex));
+                event.setUuid(cursor.isNull(uuidIndex) ? null : cursor.getString(uuidIndex));
+                event.setCompanyId(cursor.isNull(companyIdIndex) ? null : Long.valueOf(cursor.getLong(companyIdIndex)));
+                // dirty and archive are read as Integer, so a NULL stays null and is not read as
+                // 0.
+                event.setDirty(cursor.isNull(dirtyIndex) ? null : Integer.valueOf(cursor.getInt(dirtyIndex)));
+                event.setArchive(cursor.isNull(archiveIndex) ? null : Integer.valueOf(cursor.getInt(archiveIndex)));
+                event.setModified(cursor.isNull(modifiedIndex) ? null : cursor.getString(modifiedIndex));
+                event.setLat(cursor.isNull(latIndex) ? null : Double.valueOf(cursor.getDouble(latIndex)));
+                // lng, eventLocation and created are declared outside the loop but assigned on
+                // both branches for every row, so no value carries over between rows.
+                if (cursor.isNull(lngIndex)) {
+                    lng = null;
+                } else {
+                    lng = Double.valueOf(cursor.getDouble(lngIndex));
+                }
+                event.setLng(lng);
+                if (cursor.isNull(eventLocationIndex)) {
+                    eventLocation = null;
+                } else {
+                    eventLocation = cursor.getString(eventLocationIndex);
+                }
+                event.setEventLocation(eventLocation);
+                if (cursor.isNull(createdIndex)) {
+                    created = null;
+                } else {
+                    created = cursor.getString(createdIndex);
+                }
+                event.setCreated(created);
+                event.setPropertyIdApp(cursor.isNull(propertyIdAppIndex) ? null : Long.valueOf(cursor.getLong(propertyIdAppIndex)));
+                event.setPropertyId(cursor.isNull(propertyIdIndex) ? null : Long.valueOf(cursor.getLong(propertyIdIndex)));
+                event.setCustomerIdApp(cursor.isNull(customerIdAppIndex) ? null : Long.valueOf(cursor.getLong(customerIdAppIndex)));
+                event.setCustomerId(cursor.isNull(customerIdIndex) ? null : Long.valueOf(cursor.getLong(customerIdIndex)));
+                event.setJobIdApp(cursor.isNull(jobIdAppIndex) ? null : Long.valueOf(cursor.getLong(jobIdAppIndex)));
+                event.setJobId(cursor.isNull(jobIdIndex) ? null : Long.valueOf(cursor.getLong(jobIdIndex)));
+                event.setEngineerId(cursor.isNull(engineerIdIndex) ? null : Long.valueOf(cursor.getLong(engineerIdIndex)));
+                event.setUserId(cursor.isNull(userIdIndex) ? null : Long.valueOf(cursor.getLong(userIdIndex)));
+                event.setModifiedTimestamp(cursor.isNull(modifiedTimestampIndex) ? null : Long.valueOf(cursor.getLong(modifiedTimestampIndex)));
+                if (!cursor.isNull(modifiedTimestampAppIndex)) {
+                    modifiedTimestampApp = Long.valueOf(cursor.getLong(modifiedTimestampAppIndex));
+                }
+                event.setModifiedTimestampApp(modifiedTimestampApp);
+                arrayList.add(event);
+            }
+            return arrayList;
+        } finally {
+            cursor.close();
+        }
+    }
+}

@@ -1,0 +1,190 @@
+package com.dalravo.v2.data.dao;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.dalravo.v2.data.tables.Event;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Callable that turns every row of the bound query into an Event. The result list keeps the
+ * cursor's row order.
+ */
+class EventDao_Impl$15 implements Callable<List<Event>> {
+    final EventDao_Impl dao;
+    final RoomSQLiteQuery query;
+
+    EventDao_Impl$15(EventDao_Impl dao, RoomSQLiteQuery query) {
+        this.dao = dao;
+        this.query = query;
+    }
+
+    /**
+     * k() is reached only from here, when this Callable is garbage-collected, and never from
+     * call(), so call() can run more than once against the same query object.
+     */
+    @Override
+    protected void finalize() {
+        this.query.k();
+    }
+
+    @Override
+    public List<Event> call() {
+        Cursor cursor = DBUtil.query(EventDao_Impl.getDatabase(this.dao), this.query, false, null);
+        // The finally closes the cursor on every path, including when a getter throws partway
+        // through a row.
+        try {
+            // Each index is looked up by column name once, before the loop. The mapping therefore
+            // does not depend on the column order the SELECT produces.
+            int eventIdAppIndex = CursorUtil.e(cursor, "event_id_app");
+            int eventIdIndex = CursorUtil.e(cursor, "event_id");
+            int eventNameIndex = CursorUtil.e(cursor, "event_name");
+            int startDateIndex = CursorUtil.e(cursor, "start_date");
+            int endDateIndex = CursorUtil.e(cursor, "end_date");
+            int activityTypeIndex = CursorUtil.e(cursor, "activity_type");
+            int activityOutcomeIndex = CursorUtil.e(cursor, "activity_outcome");
+            int uuidIndex = CursorUtil.e(cursor, "uuid");
+            int companyIdIndex = CursorUtil.e(cursor, "company_id");
+            int dirtyIndex = CursorUtil.e(cursor, "dirty");
+            int archiveIndex = CursorUtil.e(cursor, "archive");
+            int modifiedIndex = CursorUtil.e(cursor, "modified");
+            int latIndex = CursorUtil.e(cursor, "lat");
+            int lngIndex = CursorUtil.e(cursor, "lng");
+            int eventLocationIndex = CursorUtil.e(cursor, "event_location");
+            int createdIndex = CursorUtil.e(cursor, "created");
+            int propertyIdAppIndex = CursorUtil.e(cursor, "property_id_app");
+            int propertyIdIndex = CursorUtil.e(cursor, "property_id");
+            int customerIdAppIndex = CursorUtil.e(cursor, "customer_id_app");
+            int customerIdIndex = CursorUtil.e(cursor, "customer_id");
+            int jobIdAppIndex = CursorUtil.e(cursor, "job_id_app");
+            int jobIdIndex = CursorUtil.e(cursor, "job_id");
+            int engineerIdIndex = CursorUtil.e(cursor, "engineer_id");
+            int userIdIndex = CursorUtil.e(cursor, "user_id");
+            int modifiedTimestampIndex = CursorUtil.e(cursor, "modified_timestamp");
+            int modifiedTimestampAppIndex = CursorUtil.e(cursor, "modified_timestamp_app");
+            // The list is sized from getCount(). With no rows the loop never runs, and an empty
+            // list, not null, is returned.
+            List<Event> arrayList = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                Event event = new Event();
+                Long l;
+                // Every column is tested with isNull before it is read. SQL NULL then reaches the
+                // Event as null instead of whatever getLong, getInt, getDouble or getString would
+                // hand back for it.
+                if (cursor.isNull(eventIdAppIndex)) {
+                    l = null;
+                } else {
+                    l = Long.valueOf(cursor.getLong(eventIdAppIndex));
+                }
+                event.setEventIdApp(l);
+                event.setEventId(cursor.isNull(eventIdIndex) ? null : Long.valueOf(cursor.getLong(eventIdIndex)));
+                event.setEventName(cursor.isNull(eventNameIndex) ? null : cursor.getString(eventNameIndex));
+                event.setStartDate(cursor.isNull(startDateIndex) ? null : cursor.getString(startDateIndex));
+                event.setEndDate(cursor.isNull(endDateIndex) ? null : cursor.getString(endDateIndex));
+                event.setActivityType(cursor.isNull(activityTypeIndex) ? null : cursor.getString(activityTypeIndex));
+                event.setActivityOutcome(cursor.isNull(activityOutcomeIndex) ? null : cursor.getString(activityOutcomeIndex));
+                event.setUuid(cursor.isNull(uuidIndex) ? null : cursor.getString(uuidIndex));
+                event.setCompanyId(cursor.isNull(companyIdIndex) ? null : Long.valueOf(cursor.getLong(companyIdIndex)));
+                event.setDirty(cursor.isNull(dirtyIndex) ? null : Integer.valueOf(cursor.getInt(dirtyIndex)));
+                event.setArchive(cursor.isNull(archiveIndex) ? null : Integer.valueOf(cursor.getInt(archiveIndex)));
+                event.setModified(cursor.isNull(modifiedIndex) ? null : cursor.getString(modifiedIndex));
+                event.setLat(cursor.isNull(latIndex) ? null : Double.valueOf(cursor.getDouble(latIndex)));
+                // d is declared inside the loop, so a row with a NULL lng never inherits the
+                // previous row's longitude.
+                Double d = null;
+                if (!cursor.isNull(lngIndex)) {
+                    d = Double.valueOf(cursor.getDouble(lngIndex));
+                }
+                event.setLng(d);
+                // string is shared by event_location and created. Both branches assign it before
+                // each setter, so no value carries over from one column to the next.
+                String string;
+                if (cursor.isNull(eventLocationIndex)) {
+                    string = null;
+                } else {
+                    string = cursor.getString(eventLocationIndex);
+                }
+                event.setEventLocation(string);
+                if (cursor.isNull(createdIndex)) {
+                    string = null;
+                } else {
+                    string = cursor.getString(createdIndex);
+                }
+                event.setCreated(string);
+                // l is reused for every Long column after event_id_app. Each if/else assigns it on
+                // both branches, so a NULL column yields null and never the id read just before
+                // it.
+                if (cursor.isNull(propertyIdAppIndex)) {
+                    l = null;
+                } else {
+                    l = Long.valueOf(cursor.getLong(propertyIdAppIndex));
+                }
+                event.setPropertyIdApp(l);
+                if (cursor.isNull(propertyIdIndex)) {
+                    l = null;
+                } else {
+                    l = Long.valueOf(cursor.getLong(propertyIdIndex));
+                }
+                event.setPropertyId(l);
+                if (cursor.isNull(customerIdAppIndex)) {
+                    l = null;
+                } else {
+                    l = Long.valueOf(cursor.getLong(customerIdAppIndex));
+                }
+                event.setCustomerIdApp(l);
+                if (cursor.isNull(customerIdIndex)) {
+                    l = null;
+                } else {
+                    l = Long.valueOf(cursor.getLong(customerIdIndex));
+                }
+                event.setCustomerId(l);
+                if (cursor.isNull(jobIdAppIndex)) {
+                    l = null;
+                } else {
+                    l = Long.valueOf(cursor.getLong(jobIdAppIndex));
+                }
+                event.setJobIdApp(l);
+                if (cursor.isNull(jobIdIndex)) {
+                    l = null;
+                } else {
+                    l = Long.valueOf(cursor.getLong(jobIdIndex));
+                }
+                event.setJobId(l);
+                if (cursor.isNull(engineerIdIndex)) {
+                    l = null;
+                } else {
+                    l = Long.valueOf(cursor.getLong(engineerIdIndex));
+                }
+                event.setEngineerId(l);
+                if (cursor.isNull(userIdIndex)) {
+                    l = null;
+                } else {
+                    l = Long.valueOf(cursor.getLong(userIdIndex));
+                }
+                event.setUserId(l);
+                if (cursor.isNull(modifiedTimestampIndex)) {
+                    l = null;
+                } else {
+                    l = Long.valueOf(cursor.getLong(modifiedTimestampIndex));
+                }
+                event.setModifiedTimestamp(l);
+                if (cursor.isNull(modifiedTimestampAppIndex)) {
+                    l = null;
+                } else {
+                    l = Long.valueOf(cursor.getLong(modifiedTimestampAppIndex));
+                }
+                event.setModifiedTimestampApp(l);
+                arrayList.add(event);
+            }
+            return arrayList;
+        } finally {
+            cursor.close();
+        }
+    }
+}

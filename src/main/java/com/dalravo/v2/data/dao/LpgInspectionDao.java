@@ -1,0 +1,48 @@
+package com.dalravo.v2.data.dao;
+
+import androidx.room.Dao;
+
+import com.dalravo.v2.data.tables.LpgCert;
+import com.dalravo.v2.data.tables.LpgInspection;
+
+import io.reactivex.Single;
+
+@Dao
+public abstract class LpgInspectionDao extends BaseInspectionDao<LpgInspection, LpgCert> {
+
+    /**
+     * Bridges the boxed Long signature to findCertById(long). A null id throws
+     * NullPointerException when unboxed.
+     */
+    @Override
+    public LpgCert getCertById(Long id) {
+        return findCertById(id);
+    }
+
+    /**
+     * Same unboxing rule applies to the app-side id.
+     */
+    @Override
+    public LpgCert getCertByIdApp(Long id) {
+        return findCertByIdApp(id);
+    }
+
+    @Override
+    public abstract LpgInspection findInspection(long idApp, long companyId);
+
+    public abstract LpgCert findCertById(long id);
+
+    public abstract LpgCert findCertByIdApp(long id);
+
+    @Override
+    public abstract LpgInspection findInspectionById(Long id);
+
+    public abstract Single observeById(Long id);
+
+    public abstract Single observeByIdApp(Long idApp);
+
+    public abstract LpgInspection findByIdApp(Long applianceIdApp);
+
+    @Override
+    public abstract void update(LpgInspection inspection);
+}

@@ -1,0 +1,1511 @@
+package com.dalravo.v2.data.dao;
+
+import android.database.Cursor;
+
+import androidx.room.EmptyResultSetException;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.dalravo.v2.data.tables.Appliance;
+import com.dalravo.v2.data.tables.NDCatInspection;
+import com.dalravo.v2.data.tables.NDCatering;
+
+import io.reactivex.Single;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Room data-access implementation for the ndcatinspections table. It also reads single rows from
+ * the appliances and ndcaterings tables. Every query builds its entity by column name, so column
+ * order in a table does not affect reading. The write statements depend on the order of their
+ * placeholders.
+ */
+public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
+    private final RoomDatabase database;
+    private final EntityInsertionAdapter<NDCatInspection> insertionAdapter;
+    private final EntityDeletionOrUpdateAdapter<NDCatInspection> updateAdapter;
+
+    public NDCatInspectionDao_Impl(RoomDatabase roomDatabase) {
+        this.database = roomDatabase;
+        this.insertionAdapter = new EntityInsertionAdapter<NDCatInspection>(roomDatabase) {
+            @Override
+            protected String e() {
+                // INSERT OR REPLACE deletes any existing row that conflicts on a unique or primary
+                // key, then inserts the new one. Re-inserting a record with an existing key
+                // overwrites every column, including those the object holds as null. The 29
+                // placeholders take their numbers from the order of this column list, and the
+                // binder below must keep that order.
+                return "INSERT OR REPLACE INTO `ndcatinspections` (`ndcatinspection_id_app`,`ndcatinspection_id`,`appliance_id_app`,`appliance_id`,`ndcatering_id_app`,`ndcatering_id`,`company_id`,`manufacturers`,`operatingpressure`,`heatinput`,`co`,`co2`,`created`,`createdby`,`modified`,`modifiedby`,`carna`,`uuid`,`archive`,`fsdfitted`,`fsdcorrectoperation`,`gasisolation`,`gashose`,`pipeworkgas`,`safetouse`,`show_cert`,`modified_timestamp`,`modified_timestamp_app`,`dirty`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            protected void i(SupportSQLiteStatement supportSQLiteStatement, NDCatInspection nDCatInspection) {
+                if (nDCatInspection.getNdCatInspectionIdApp() == null) {
+                    supportSQLiteStatement.C1(1);
+                } else {
+                    supportSQLiteStatement.j1(1, nDCatInspection.getNdCatInspectionIdApp().longValue());
+                }
+                if (nDCatInspection.getNdCatInspectionId() == null) {
+                    supportSQLiteStatement.C1(2);
+                } else {
+                    supportSQLiteStatement.j1(2, nDCatInspection.getNdCatInspectionId().longValue());
+                }
+                if (nDCatInspection.getApplianceIdApp() == null) {
+                    supportSQLiteStatement.C1(3);
+                } else {
+                    supportSQLiteStatement.j1(3, nDCatInspection.getApplianceIdApp().longValue());
+                }
+                if (nDCatInspection.getApplianceId() == null) {
+                    supportSQLiteStatement.C1(4);
+                } else {
+                    supportSQLiteStatement.j1(4, nDCatInspection.getApplianceId().longValue());
+                }
+                if (nDCatInspection.getNdCateringIdApp() == null) {
+                    supportSQLiteStatement.C1(5);
+                } else {
+                    supportSQLiteStatement.j1(5, nDCatInspection.getNdCateringIdApp().longValue());
+                }
+                if (nDCatInspection.getNdCateringId() == null) {
+                    supportSQLiteStatement.C1(6);
+                } else {
+                    supportSQLiteStatement.j1(6, nDCatInspection.getNdCateringId().longValue());
+                }
+                if (nDCatInspection.getCompanyId() == null) {
+                    supportSQLiteStatement.C1(7);
+                } else {
+                    supportSQLiteStatement.j1(7, nDCatInspection.getCompanyId().longValue());
+                }
+                if (nDCatInspection.getManufacturers() == null) {
+                    supportSQLiteStatement.C1(8);
+                } else {
+                    // manufacturers, operatingpressure, heatinput, co and co2 are Strings, so they
+                    // are stored as text even when they read like numbers. They are read back with
+                    // getString.
+                    supportSQLiteStatement.x(8, nDCatInspection.getManufacturers());
+                }
+                if (nDCatInspection.getOperatingPressure() == null) {
+                    supportSQLiteStatement.C1(9);
+                } else {
+                    supportSQLiteStatement.x(9, nDCatInspection.getOperatingPressure());
+                }
+                if (nDCatInspection.getHeatInput() == null) {
+                    supportSQLiteStatement.C1(10);
+                } else {
+                    supportSQLiteStatement.x(10, nDCatInspection.getHeatInput());
+                }
+                if (nDCatInspection.getCo() == null) {
+                    supportSQLiteStatement.C1(11);
+                } else {
+                    supportSQLiteStatement.x(11, nDCatInspection.getCo());
+                }
+                if (nDCatInspection.getCo2() == null) {
+                    supportSQLiteStatement.C1(12);
+                } else {
+                    supportSQLiteStatement.x(12, nDCatInspection.getCo2());
+                }
+                if (nDCatInspection.getCreated() == null) {
+                    supportSQLiteStatement.C1(13);
+                } else {
+                    supportSQLiteStatement.x(13, nDCatInspection.getCreated());
+                }
+                if (nDCatInspection.getCreatedBy() == null) {
+                    supportSQLiteStatement.C1(14);
+                } else {
+                    supportSQLiteStatement.x(14, nDCatInspection.getCreatedBy());
+                }
+                if (nDCatInspection.getModified() == null) {
+                    supportSQLiteStatement.C1(15);
+                } else {
+                    supportSQLiteStatement.x(15, nDCatInspection.getModified());
+                }
+                if (nDCatInspection.getModifiedBy() == null) {
+                    supportSQLiteStatement.C1(16);
+                } else {
+                    supportSQLiteStatement.x(16, nDCatInspection.getModifiedBy());
+                }
+                if (nDCatInspection.getCarna() == null) {
+                    supportSQLiteStatement.C1(17);
+                } else {
+                    supportSQLiteStatement.x(17, nDCatInspection.getCarna());
+                }
+                if (nDCatInspection.getUuid() == null) {
+                    supportSQLiteStatement.C1(18);
+                } else {
+                    supportSQLiteStatement.x(18, nDCatInspection.getUuid());
+                }
+                if (nDCatInspection.getArchive() == null) {
+                    supportSQLiteStatement.C1(19);
+                } else {
+                    // archive is an Integer field, so it goes through intValue(), while the id and
+                    // timestamp fields use longValue().
+                    supportSQLiteStatement.j1(19, nDCatInspection.getArchive().intValue());
+                }
+                if (nDCatInspection.getFsdFitted() == null) {
+                    supportSQLiteStatement.C1(20);
+                } else {
+                    // The fsd, gas, pipework, safetouse and show_cert fields are Strings and are
+                    // stored as text, not as integer flags.
+                    supportSQLiteStatement.x(20, nDCatInspection.getFsdFitted());
+                }
+                if (nDCatInspection.getFsdCorrectOperation() == null) {
+                    supportSQLiteStatement.C1(21);
+                } else {
+                    supportSQLiteStatement.x(21, nDCatInspection.getFsdCorrectOperation());
+                }
+                if (nDCatInspection.getGasIsolation() == null) {
+                    supportSQLiteStatement.C1(22);
+                } else {
+                    supportSQLiteStatement.x(22, nDCatInspection.getGasIsolation());
+                }
+                if (nDCatInspection.getGasHose() == null) {
+                    supportSQLiteStatement.C1(23);
+                } else {
+                    supportSQLiteStatement.x(23, nDCatInspection.getGasHose());
+                }
+                if (nDCatInspection.getPipeworkGas() == null) {
+                    supportSQLiteStatement.C1(24);
+                } else {
+                    supportSQLiteStatement.x(24, nDCatInspection.getPipeworkGas());
+                }
+                if (nDCatInspection.getSafeToUse() == null) {
+                    supportSQLiteStatement.C1(25);
+                } else {
+                    supportSQLiteStatement.x(25, nDCatInspection.getSafeToUse());
+                }
+                if (nDCatInspection.getShowCert() == null) {
+                    supportSQLiteStatement.C1(26);
+                } else {
+                    supportSQLiteStatement.x(26, nDCatInspection.getShowCert());
+                }
+                if (nDCatInspection.getModifiedTimestamp() == null) {
+                    supportSQLiteStatement.C1(27);
+                } else {
+                    supportSQLiteStatement.j1(27, nDCatInspection.getModifiedTimestamp().longValue());
+                }
+                if (nDCatInspection.getModifiedTimestampApp() == null) {
+                    supportSQLiteStatement.C1(28);
+                } else {
+                    supportSQLiteStatement.j1(28, nDCatInspection.getModifiedTimestampApp().longValue());
+                }
+                if (nDCatInspection.getDirty() == null) {
+                    supportSQLiteStatement.C1(29);
+                } else {
+                    // dirty is an Integer. The list queries select only rows where it equals 1.
+                    supportSQLiteStatement.j1(29, nDCatInspection.getDirty().intValue());
+                }
+            }
+        };
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<NDCatInspection>(roomDatabase) {
+            @Override
+            protected String e() {
+                // UPDATE OR REPLACE has 30 placeholders: 29 for the SET list in column order, then
+                // one for the WHERE key. If the new values violate a unique constraint, SQLite
+                // deletes the conflicting rows instead of failing the update. Adding or reordering
+                // a SET column shifts the WHERE key to a new index, so the binder below must
+                // change with it.
+                return "UPDATE OR REPLACE `ndcatinspections` SET `ndcatinspection_id_app` = ?,`ndcatinspection_id` = ?,`appliance_id_app` = ?,`appliance_id` = ?,`ndcatering_id_app` = ?,`ndcatering_id` = ?,`company_id` = ?,`manufacturers` = ?,`operatingpressure` = ?,`heatinput` = ?,`co` = ?,`co2` = ?,`created` = ?,`createdby` = ?,`modified` = ?,`modifiedby` = ?,`carna` = ?,`uuid` = ?,`archive` = ?,`fsdfitted` = ?,`fsdcorrectoperation` = ?,`gasisolation` = ?,`gashose` = ?,`pipeworkgas` = ?,`safetouse` = ?,`show_cert` = ?,`modified_timestamp` = ?,`modified_timestamp_app` = ?,`dirty` = ? WHERE `ndcatinspection_id_app` = ?";
+            }
+
+            @Override
+            protected void i(SupportSQLiteStatement supportSQLiteStatement, NDCatInspection nDCatInspection) {
+                if (nDCatInspection.getNdCatInspectionIdApp() == null) {
+                    supportSQLiteStatement.C1(1);
+                } else {
+                    supportSQLiteStatement.j1(1, nDCatInspection.getNdCatInspectionIdApp().longValue());
+                }
+                if (nDCatInspection.getNdCatInspectionId() == null) {
+                    supportSQLiteStatement.C1(2);
+                } else {
+                    supportSQLiteStatement.j1(2, nDCatInspection.getNdCatInspectionId().longValue());
+                }
+                if (nDCatInspection.getApplianceIdApp() == null) {
+                    supportSQLiteStatement.C1(3);
+                } else {
+                    supportSQLiteStatement.j1(3, nDCatInspection.getApplianceIdApp().longValue());
+                }
+                if (nDCatInspection.getApplianceId() == null) {
+                    supportSQLiteStatement.C1(4);
+                } else {
+                    supportSQLiteStatement.j1(4, nDCatInspection.getApplianceId().longValue());
+                }
+                if (nDCatInspection.getNdCateringIdApp() == null) {
+                    supportSQLiteStatement.C1(5);
+                } else {
+                    supportSQLiteStatement.j1(5, nDCatInspection.getNdCateringIdApp().longValue());
+                }
+                if (nDCatInspection.getNdCateringId() == null) {
+                    supportSQLiteStatement.C1(6);
+                } else {
+                    supportSQLiteStatement.j1(6, nDCatInspection.getNdCateringId().longValue());
+                }
+                if (nDCatInspection.getCompanyId() == null) {
+                    supportSQLiteStatement.C1(7);
+                } else {
+                    supportSQLiteStatement.j1(7, nDCatInspection.getCompanyId().longValue());
+                }
+                if (nDCatInspection.getManufacturers() == null) {
+                    supportSQLiteStatement.C1(8);
+                } else {
+                    supportSQLiteStatement.x(8, nDCatInspection.getManufacturers());
+                }
+                if (nDCatInspection.getOperatingPressure() == null) {
+                    supportSQLiteStatement.C1(9);
+                } else {
+                    supportSQLiteStatement.x(9, nDCatInspection.getOperatingPressure());
+                }
+                if (nDCatInspection.getHeatInput() == null) {
+                    supportSQLiteStatement.C1(10);
+                } else {
+                    supportSQLiteStatement.x(10, nDCatInspection.getHeatInput());
+                }
+                if (nDCatInspection.getCo() == null) {
+                    supportSQLiteStatement.C1(11);
+                } else {
+                    supportSQLiteStatement.x(11, nDCatInspection.getCo());
+                }
+                if (nDCatInspection.getCo2() == null) {
+                    supportSQLiteStatement.C1(12);
+                } else {
+                    supportSQLiteStatement.x(12, nDCatInspection.getCo2());
+                }
+                if (nDCatInspection.getCreated() == null) {
+                    supportSQLiteStatement.C1(13);
+                } else {
+                    supportSQLiteStatement.x(13, nDCatInspection.getCreated());
+                }
+                if (nDCatInspection.getCreatedBy() == null) {
+                    supportSQLiteStatement.C1(14);
+                } else {
+                    supportSQLiteStatement.x(14, nDCatInspection.getCreatedBy());
+                }
+                if (nDCatInspection.getModified() == null) {
+                    supportSQLiteStatement.C1(15);
+                } else {
+                    supportSQLiteStatement.x(15, nDCatInspection.getModified());
+                }
+                if (nDCatInspection.getModifiedBy() == null) {
+                    supportSQLiteStatement.C1(16);
+                } else {
+                    supportSQLiteStatement.x(16, nDCatInspection.getModifiedBy());
+                }
+                if (nDCatInspection.getCarna() == null) {
+                    supportSQLiteStatement.C1(17);
+                } else {
+                    supportSQLiteStatement.x(17, nDCatInspection.getCarna());
+                }
+                if (nDCatInspection.getUuid() == null) {
+                    supportSQLiteStatement.C1(18);
+                } else {
+                    supportSQLiteStatement.x(18, nDCatInspection.getUuid());
+                }
+                if (nDCatInspection.getArchive() == null) {
+                    supportSQLiteStatement.C1(19);
+                } else {
+                    supportSQLiteStatement.j1(19, nDCatInspection.getArchive().intValue());
+                }
+                if (nDCatInspection.getFsdFitted() == null) {
+                    supportSQLiteStatement.C1(20);
+                } else {
+                    supportSQLiteStatement.x(20, nDCatInspection.getFsdFitted());
+                }
+                if (nDCatInspection.getFsdCorrectOperation() == null) {
+                    supportSQLiteStatement.C1(21);
+                } else {
+                    supportSQLiteStatement.x(21, nDCatInspection.getFsdCorrectOperation());
+                }
+                if (nDCatInspection.getGasIsolation() == null) {
+                    supportSQLiteStatement.C1(22);
+                } else {
+                    supportSQLiteStatement.x(22, nDCatInspection.getGasIsolation());
+                }
+                if (nDCatInspection.getGasHose() == null) {
+                    supportSQLiteStatement.C1(23);
+                } else {
+                    supportSQLiteStatement.x(23, nDCatInspection.getGasHose());
+                }
+                if (nDCatInspection.getPipeworkGas() == null) {
+                    supportSQLiteStatement.C1(24);
+                } else {
+                    supportSQLiteStatement.x(24, nDCatInspection.getPipeworkGas());
+                }
+                if (nDCatInspection.getSafeToUse() == null) {
+                    supportSQLiteStatement.C1(25);
+                } else {
+                    supportSQLiteStatement.x(25, nDCatInspection.getSafeToUse());
+                }
+                if (nDCatInspection.getShowCert() == null) {
+                    supportSQLiteStatement.C1(26);
+                } else {
+                    supportSQLiteStatement.x(26, nDCatInspection.getShowCert());
+                }
+                if (nDCatInspection.getModifiedTimestamp() == null) {
+                    supportSQLiteStatement.C1(27);
+                } else {
+                    supportSQLiteStatement.j1(27, nDCatInspection.getModifiedTimestamp().longValue());
+                }
+                if (nDCatInspection.getModifiedTimestampApp() == null) {
+                    supportSQLiteStatement.C1(28);
+                } else {
+                    supportSQLiteStatement.j1(28, nDCatInspection.getModifiedTimestampApp().longValue());
+                }
+                if (nDCatInspection.getDirty() == null) {
+                    supportSQLiteStatement.C1(29);
+                } else {
+                    supportSQLiteStatement.j1(29, nDCatInspection.getDirty().intValue());
+                }
+                // Placeholder 30 is the WHERE key and is bound again from the same getter as
+                // placeholder 1. The SET clause therefore writes back the value the row was
+                // matched on. If getNdCatInspectionIdApp() is null, the WHERE becomes a comparison
+                // with NULL. That comparison is never true in SQL, so no row is updated.
+                if (nDCatInspection.getNdCatInspectionIdApp() == null) {
+                    supportSQLiteStatement.C1(30);
+                } else {
+                    supportSQLiteStatement.j1(30, nDCatInspection.getNdCatInspectionIdApp().longValue());
+                }
+            }
+        };
+    }
+
+    /**
+     * Collections.emptyList returns an immutable shared list. Calling add on it throws
+     * UnsupportedOperationException.
+     */
+    public static List getEmptyList() {
+        return Collections.emptyList();
+    }
+
+    // Lets the asynchronous query callables reach the database.
+    static RoomDatabase getDatabase(NDCatInspectionDao_Impl nDCatInspectionDao_Impl) {
+        return nDCatInspectionDao_Impl.database;
+    }
+
+    @Override
+    public void insert(NDCatInspection nDCatInspection) {
+        this.database.d();
+        this.database.e();
+        try {
+            this.insertionAdapter.k(nDCatInspection);
+            // E() is reached only when the adapter call returned without throwing. If it throws,
+            // the exception propagates after i() runs in finally.
+            this.database.E();
+        } finally {
+            // Runs on both the normal and the exception path, so every e() is matched by an i().
+            this.database.i();
+        }
+    }
+
+    @Override
+    public Appliance findApplianceById(long j) {
+        Appliance appliance;
+        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.a("SELECT * FROM appliances WHERE appliance_id = ?", 1);
+        roomSQLiteQueryA.j1(1, j);
+        this.database.d();
+        // The cursor is obtained before the try. If the query itself throws, there is nothing to
+        // close, and the finally block only ever sees an open cursor.
+        Cursor cursorB = DBUtil.b(this.database, roomSQLiteQueryA, false, null);
+        try {
+            int iE = CursorUtil.e(cursorB, "appliance_id_app");
+            int iE2 = CursorUtil.e(cursorB, "appliance_id");
+            int iE3 = CursorUtil.e(cursorB, "property_id_app");
+            int iE4 = CursorUtil.e(cursorB, "property_id");
+            int iE5 = CursorUtil.e(cursorB, "landlordequipment");
+            int iE6 = CursorUtil.e(cursorB, "serialnumber");
+            int iE7 = CursorUtil.e(cursorB, "notes");
+            int iE8 = CursorUtil.e(cursorB, "appliance_type_id");
+            int iE9 = CursorUtil.e(cursorB, "appliance_make_id");
+            int iE10 = CursorUtil.e(cursorB, "appliance_model_id");
+            int iE11 = CursorUtil.e(cursorB, "appliance_locatio_id");
+            int iE12 = CursorUtil.e(cursorB, "appliance_flue_type_id");
+            int iE13 = CursorUtil.e(cursorB, "gcn");
+            int iE14 = CursorUtil.e(cursorB, "modified");
+            int iE15 = CursorUtil.e(cursorB, "created");
+            int iE16 = CursorUtil.e(cursorB, "archive");
+            int iE17 = CursorUtil.e(cursorB, "dirty");
+            int iE18 = CursorUtil.e(cursorB, "company_id");
+            int iE19 = CursorUtil.e(cursorB, "uuid");
+            int iE20 = CursorUtil.e(cursorB, "is_hotwater_cylinder");
+            int iE21 = CursorUtil.e(cursorB, "is_include");
+            int iE22 = CursorUtil.e(cursorB, "appliancelocation");
+            int iE23 = CursorUtil.e(cursorB, "fluetype");
+            int iE24 = CursorUtil.e(cursorB, "appliancemake");
+            int iE25 = CursorUtil.e(cursorB, "appliancemodel");
+            int iE26 = CursorUtil.e(cursorB, "appliancetype");
+            int iE27 = CursorUtil.e(cursorB, "modified_timestamp");
+            int iE28 = CursorUtil.e(cursorB, "modified_timestamp_app");
+            // moveToFirst returns false on an empty cursor, giving null. When several rows match,
+            // only the first is read, and with no ORDER BY which row comes first is not fixed.
+            if (cursorB.moveToFirst()) {
+                Appliance appliance2 = new Appliance();
+                // isNull is checked before each getter so a SQL NULL becomes a Java null rather
+                // than a default number or value.
+                appliance2.setApplianceIdApp(cursorB.isNull(iE) ? null : Long.valueOf(cursorB.getLong(iE)));
+                appliance2.setApplianceId(cursorB.isNull(iE2) ? null : Long.valueOf(cursorB.getLong(iE2)));
+                appliance2.setPropertyIdApp(cursorB.isNull(iE3) ? null : Long.valueOf(cursorB.getLong(iE3)));
+                appliance2.setPropertyId(cursorB.isNull(iE4) ? null : Long.valueOf(cursorB.getLong(iE4)));
+                appliance2.setLandlordEquipment(cursorB.isNull(iE5) ? null : Integer.valueOf(cursorB.getInt(iE5)));
+                appliance2.setSerialNumber(cursorB.isNull(iE6) ? null : cursorB.getString(iE6));
+                appliance2.setNotes(cursorB.isNull(iE7) ? null : cursorB.getString(iE7));
+                appliance2.setApplianceTypeId(cursorB.isNull(iE8) ? null : Long.valueOf(cursorB.getLong(iE8)));
+                appliance2.setApplianceMakeId(cursorB.isNull(iE9) ? null : Long.valueOf(cursorB.getLong(iE9)));
+                appliance2.setApplianceModelId(cursorB.isNull(iE10) ? null : Long.valueOf(cursorB.getLong(iE10)));
+                appliance2.setApplianceLocationId(cursorB.isNull(iE11) ? null : Long.valueOf(cursorB.getLong(iE11)));
+                appliance2.setApplianceFlueTypeId(cursorB.isNull(iE12) ? null : Long.valueOf(cursorB.getLong(iE12)));
+                appliance2.setGcn(cursorB.isNull(iE13) ? null : cursorB.getString(iE13));
+                appliance2.setModified(cursorB.isNull(iE14) ? null : cursorB.getString(iE14));
+                appliance2.setCreated(cursorB.isNull(iE15) ? null : cursorB.getString(iE15));
+                appliance2.setArchive(cursorB.isNull(iE16) ? null : Integer.valueOf(cursorB.getInt(iE16)));
+                appliance2.setDirty(cursorB.isNull(iE17) ? null : Integer.valueOf(cursorB.getInt(iE17)));
+                appliance2.setCompanyId(cursorB.isNull(iE18) ? null : Long.valueOf(cursorB.getLong(iE18)));
+                appliance2.setUuid(cursorB.isNull(iE19) ? null : cursorB.getString(iE19));
+                appliance2.setIsHotWaterCylinder(cursorB.isNull(iE20) ? null : Integer.valueOf(cursorB.getInt(iE20)));
+                appliance2.setIsInclude(cursorB.isNull(iE21) ? null : Integer.valueOf(cursorB.getInt(iE21)));
+                appliance2.setApplianceLocation(cursorB.isNull(iE22) ? null : cursorB.getString(iE22));
+                appliance2.setFlueType(cursorB.isNull(iE23) ? null : cursorB.getString(iE23));
+                appliance2.setApplianceMake(cursorB.isNull(iE24) ? null : cursorB.getString(iE24));
+                appliance2.setApplianceModel(cursorB.isNull(iE25) ? null : cursorB.getString(iE25));
+                appliance2.setApplianceType(cursorB.isNull(iE26) ? null : cursorB.getString(iE26));
+                appliance2.setModifiedTimestamp(cursorB.isNull(iE27) ? null : Long.valueOf(cursorB.getLong(iE27)));
+                appliance2.setModifiedTimestampApp(cursorB.isNull(iE28) ? null : Long.valueOf(cursorB.getLong(iE28)));
+                appliance = appliance2;
+            } else {
+                appliance = null;
+            }
+            return appliance;
+        } finally {
+            // Closing in finally releases the cursor even if mapping a column throws.
+            cursorB.close();
+            roomSQLiteQueryA.k();
+        }
+    }
+
+    @Override
+    public Appliance findApplianceByIdApp(long j) {
+        Appliance appliance;
+        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.a("SELECT * FROM appliances WHERE appliance_id_app = ?", 1);
+        roomSQLiteQueryA.j1(1, j);
+        this.database.d();
+        Cursor cursorB = DBUtil.b(this.database, roomSQLiteQueryA, false, null);
+        try {
+            int iE = CursorUtil.e(cursorB, "appliance_id_app");
+            int iE2 = CursorUtil.e(cursorB, "appliance_id");
+            int iE3 = CursorUtil.e(cursorB, "property_id_app");
+            int iE4 = CursorUtil.e(cursorB, "property_id");
+            int iE5 = CursorUtil.e(cursorB, "landlordequipment");
+            int iE6 = CursorUtil.e(cursorB, "serialnumber");
+            int iE7 = CursorUtil.e(cursorB, "notes");
+            int iE8 = CursorUtil.e(cursorB, "appliance_type_id");
+            int iE9 = CursorUtil.e(cursorB, "appliance_make_id");
+            int iE10 = CursorUtil.e(cursorB, "appliance_model_id");
+            int iE11 = CursorUtil.e(cursorB, "appliance_locatio_id");
+            int iE12 = CursorUtil.e(cursorB, "appliance_flue_type_id");
+            int iE13 = CursorUtil.e(cursorB, "gcn");
+            int iE14 = CursorUtil.e(cursorB, "modified");
+            int iE15 = CursorUtil.e(cursorB, "created");
+            int iE16 = CursorUtil.e(cursorB, "archive");
+            int iE17 = CursorUtil.e(cursorB, "dirty");
+            int iE18 = CursorUtil.e(cursorB, "company_id");
+            int iE19 = CursorUtil.e(cursorB, "uuid");
+            int iE20 = CursorUtil.e(cursorB, "is_hotwater_cylinder");
+            int iE21 = CursorUtil.e(cursorB, "is_include");
+            int iE22 = CursorUtil.e(cursorB, "appliancelocation");
+            int iE23 = CursorUtil.e(cursorB, "fluetype");
+            int iE24 = CursorUtil.e(cursorB, "appliancemake");
+            int iE25 = CursorUtil.e(cursorB, "appliancemodel");
+            int iE26 = CursorUtil.e(cursorB, "appliancetype");
+            int iE27 = CursorUtil.e(cursorB, "modified_timestamp");
+            int iE28 = CursorUtil.e(cursorB, "modified_timestamp_app");
+            // Same single-row rule as the lookup by server id: null when empty, otherwise the
+            // first row only.
+            if (cursorB.moveToFirst()) {
+                Appliance appliance2 = new Appliance();
+                appliance2.setApplianceIdApp(cursorB.isNull(iE) ? null : Long.valueOf(cursorB.getLong(iE)));
+                appliance2.setApplianceId(cursorB.isNull(iE2) ? null : Long.valueOf(cursorB.getLong(iE2)));
+                appliance2.setPropertyIdApp(cursorB.isNull(iE3) ? null : Long.valueOf(cursorB.getLong(iE3)));
+                appliance2.setPropertyId(cursorB.isNull(iE4) ? null : Long.valueOf(cursorB.getLong(iE4)));
+                appliance2.setLandlordEquipment(cursorB.isNull(iE5) ? null : Integer.valueOf(cursorB.getInt(iE5)));
+                appliance2.setSerialNumber(cursorB.isNull(iE6) ? null : cursorB.getString(iE6));
+                appliance2.setNotes(cursorB.isNull(iE7) ? null : cursorB.getString(iE7));
+                appliance2.setApplianceTypeId(cursorB.isNull(iE8) ? null : Long.valueOf(cursorB.getLong(iE8)));
+                appliance2.setApplianceMakeId(cursorB.isNull(iE9) ? null : Long.valueOf(cursorB.getLong(iE9)));
+                appliance2.setApplianceModelId(cursorB.isNull(iE10) ? null : Long.valueOf(cursorB.getLong(iE10)));
+                appliance2.setApplianceLocationId(cursorB.isNull(iE11) ? null : Long.valueOf(cursorB.getLong(iE11)));
+                appliance2.setApplianceFlueTypeId(cursorB.isNull(iE12) ? null : Long.valueOf(cursorB.getLong(iE12)));
+                appliance2.setGcn(cursorB.isNull(iE13) ? null : cursorB.getString(iE13));
+                appliance2.setModified(cursorB.isNull(iE14) ? null : cursorB.getString(iE14));
+                appliance2.setCreated(cursorB.isNull(iE15) ? null : cursorB.getString(iE15));
+                appliance2.setArchive(cursorB.isNull(iE16) ? null : Integer.valueOf(cursorB.getInt(iE16)));
+                appliance2.setDirty(cursorB.isNull(iE17) ? null : Integer.valueOf(cursorB.getInt(iE17)));
+                appliance2.setCompanyId(cursorB.isNull(iE18) ? null : Long.valueOf(cursorB.getLong(iE18)));
+                appliance2.setUuid(cursorB.isNull(iE19) ? null : cursorB.getString(iE19));
+                appliance2.setIsHotWaterCylinder(cursorB.isNull(iE20) ? null : Integer.valueOf(cursorB.getInt(iE20)));
+                appliance2.setIsInclude(cursorB.isNull(iE21) ? null : Integer.valueOf(cursorB.getInt(iE21)));
+                appliance2.setApplianceLocation(cursorB.isNull(iE22) ? null : cursorB.getString(iE22));
+                appliance2.setFlueType(cursorB.isNull(iE23) ? null : cursorB.getString(iE23));
+                appliance2.setApplianceMake(cursorB.isNull(iE24) ? null : cursorB.getString(iE24));
+                appliance2.setApplianceModel(cursorB.isNull(iE25) ? null : cursorB.getString(iE25));
+                appliance2.setApplianceType(cursorB.isNull(iE26) ? null : cursorB.getString(iE26));
+                appliance2.setModifiedTimestamp(cursorB.isNull(iE27) ? null : Long.valueOf(cursorB.getLong(iE27)));
+                appliance2.setModifiedTimestampApp(cursorB.isNull(iE28) ? null : Long.valueOf(cursorB.getLong(iE28)));
+                appliance = appliance2;
+            } else {
+                appliance = null;
+            }
+            return appliance;
+        } finally {
+            cursorB.close();
+            roomSQLiteQueryA.k();
+        }
+    }
+
+    @Override
+    public Long getMaxId() {
+        Long l;
+        // With no GROUP BY, MAX over an empty table still returns one row, and that row holds
+        // NULL. moveToFirst alone therefore cannot detect an empty table.
+        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.a("SELECT MAX(ndcatinspection_id_app) FROM ndcatinspections", 0);
+        this.database.d();
+        Cursor cursorB = DBUtil.b(this.database, roomSQLiteQueryA, false, null);
+        try {
+            // The isNull check turns that NULL into a null Long rather than 0. For example, local
+            // ids 3, 7 and 12 give 12, and an empty table gives null. Callers deriving a next id
+            // must handle null.
+            if (cursorB.moveToFirst() && !cursorB.isNull(0)) {
+                l = Long.valueOf(cursorB.getLong(0));
+            } else {
+                l = null;
+            }
+            return l;
+        } finally {
+            cursorB.close();
+            roomSQLiteQueryA.k();
+        }
+    }
+
+    @Override
+    public List listByCompanyRange(Long l, Long l2) {
+        String strString;
+        Long lValueOf;
+        // Only rows with a nonzero local id, dirty = 1, the given company and
+        // modified_timestamp_app at or below l2 are returned. The bound is inclusive: with l2 =
+        // 1000, a row at 1000 is included and one at 1001 is not. A null l or l2 turns its
+        // condition into a comparison with NULL, which is never true, so the list is empty.
+        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.a("SELECT * FROM ndcatinspections WHERE ndcatinspection_id_app <> 0 AND company_id = ? AND dirty = 1 AND modified_timestamp_app <= ?", 2);
+        if (l == null) {
+            roomSQLiteQueryA.C1(1);
+        } else {
+            roomSQLiteQueryA.j1(1, l.longValue());
+        }
+        if (l2 == null) {
+            roomSQLiteQueryA.C1(2);
+        } else {
+            roomSQLiteQueryA.j1(2, l2.longValue());
+        }
+        this.database.d();
+        Cursor cursorB = DBUtil.b(this.database, roomSQLiteQueryA, false, null);
+        try {
+            int iE = CursorUtil.e(cursorB, "ndcatinspection_id_app");
+            int iE2 = CursorUtil.e(cursorB, "ndcatinspection_id");
+            int iE3 = CursorUtil.e(cursorB, "appliance_id_app");
+            int iE4 = CursorUtil.e(cursorB, "appliance_id");
+            int iE5 = CursorUtil.e(cursorB, "ndcatering_id_app");
+            int iE6 = CursorUtil.e(cursorB, "ndcatering_id");
+            int iE7 = CursorUtil.e(cursorB, "company_id");
+            int iE8 = CursorUtil.e(cursorB, "manufacturers");
+            int iE9 = CursorUtil.e(cursorB, "operatingpressure");
+            int iE10 = CursorUtil.e(cursorB, "heatinput");
+            int iE11 = CursorUtil.e(cursorB, "co");
+            int iE12 = CursorUtil.e(cursorB, "co2");
+            int iE13 = CursorUtil.e(cursorB, "created");
+            int iE14 = CursorUtil.e(cursorB, "createdby");
+            int iE15 = CursorUtil.e(cursorB, "modified");
+            int iE16 = CursorUtil.e(cursorB, "modifiedby");
+            int iE17 = CursorUtil.e(cursorB, "carna");
+            int iE18 = CursorUtil.e(cursorB, "uuid");
+            int iE19 = CursorUtil.e(cursorB, "archive");
+            int iE20 = CursorUtil.e(cursorB, "fsdfitted");
+            int iE21 = CursorUtil.e(cursorB, "fsdcorrectoperation");
+            int iE22 = CursorUtil.e(cursorB, "gasisolation");
+            int iE23 = CursorUtil.e(cursorB, "gashose");
+            int iE24 = CursorUtil.e(cursorB, "pipeworkgas");
+            int iE25 = CursorUtil.e(cursorB, "safetouse");
+            int iE26 = CursorUtil.e(cursorB, "show_cert");
+            int iE27 = CursorUtil.e(cursorB, "modified_timestamp");
+            int iE28 = CursorUtil.e(cursorB, "modified_timestamp_app");
+            int iE29 = CursorUtil.e(cursorB, "dirty");
+            // The list is sized to the row count up front. With no matching rows, the result is an
+            // empty ArrayList, never null.
+            ArrayList arrayList = new ArrayList(cursorB.getCount());
+            // The cursor starts before the first row, so moveToNext visits every row, the first
+            // included.
+            while (cursorB.moveToNext()) {
+                NDCatInspection nDCatInspection = new NDCatInspection();
+                nDCatInspection.setNdCatInspectionIdApp(cursorB.isNull(iE) ? null : Long.valueOf(cursorB.getLong(iE)));
+                nDCatInspection.setNdCatInspectionId(cursorB.isNull(iE2) ? null : Long.valueOf(cursorB.getLong(iE2)));
+                nDCatInspection.setApplianceIdApp(cursorB.isNull(iE3) ? null : Long.valueOf(cursorB.getLong(iE3)));
+                nDCatInspection.setApplianceId(cursorB.isNull(iE4) ? null : Long.valueOf(cursorB.getLong(iE4)));
+                nDCatInspection.setNdCateringIdApp(cursorB.isNull(iE5) ? null : Long.valueOf(cursorB.getLong(iE5)));
+                nDCatInspection.setNdCateringId(cursorB.isNull(iE6) ? null : Long.valueOf(cursorB.getLong(iE6)));
+                nDCatInspection.setCompanyId(cursorB.isNull(iE7) ? null : Long.valueOf(cursorB.getLong(iE7)));
+                nDCatInspection.setManufacturers(cursorB.isNull(iE8) ? null : cursorB.getString(iE8));
+                nDCatInspection.setOperatingPressure(cursorB.isNull(iE9) ? null : cursorB.getString(iE9));
+                nDCatInspection.setHeatInput(cursorB.isNull(iE10) ? null : cursorB.getString(iE10));
+                nDCatInspection.setCo(cursorB.isNull(iE11) ? null : cursorB.getString(iE11));
+                nDCatInspection.setCo2(cursorB.isNull(iE12) ? null : cursorB.getString(iE12));
+                nDCatInspection.setCreated(cursorB.isNull(iE13) ? null : cursorB.getString(iE13));
+                if (cursorB.isNull(iE14)) {
+                    strString = null;
+                } else {
+                    strString = cursorB.getString(iE14);
+                }
+                nDCatInspection.setCreatedBy(strString);
+                nDCatInspection.setModified(cursorB.isNull(iE15) ? null : cursorB.getString(iE15));
+                nDCatInspection.setModifiedBy(cursorB.isNull(iE16) ? null : cursorB.getString(iE16));
+                nDCatInspection.setCarna(cursorB.isNull(iE17) ? null : cursorB.getString(iE17));
+                nDCatInspection.setUuid(cursorB.isNull(iE18) ? null : cursorB.getString(iE18));
+                nDCatInspection.setArchive(cursorB.isNull(iE19) ? null : Integer.valueOf(cursorB.getInt(iE19)));
+                nDCatInspection.setFsdFitted(cursorB.isNull(iE20) ? null : cursorB.getString(iE20));
+                nDCatInspection.setFsdCorrectOperation(cursorB.isNull(iE21) ? null : cursorB.getString(iE21));
+                nDCatInspection.setGasIsolation(cursorB.isNull(iE22) ? null : cursorB.getString(iE22));
+                nDCatInspection.setGasHose(cursorB.isNull(iE23) ? null : cursorB.getString(iE23));
+                nDCatInspection.setPipeworkGas(cursorB.isNull(iE24) ? null : cursorB.getString(iE24));
+                nDCatInspection.setSafeToUse(cursorB.isNull(iE25) ? null : cursorB.getString(iE25));
+                nDCatInspection.setShowCert(cursorB.isNull(iE26) ? null : cursorB.getString(iE26));
+                nDCatInspection.setModifiedTimestamp(cursorB.isNull(iE27) ? null : Long.valueOf(cursorB.getLong(iE27)));
+                if (cursorB.isNull(iE28)) {
+                    lValueOf = null;
+                } else {
+                    lValueOf = Long.valueOf(cursorB.getLong(iE28));
+                }
+                nDCatInspection.setModifiedTimestampApp(lValueOf);
+                nDCatInspection.setDirty(cursorB.isNull(iE29) ? null : Integer.valueOf(cursorB.getInt(iE29)));
+                arrayList.add(nDCatInspection);
+            }
+            return arrayList;
+        } finally {
+            cursorB.close();
+            roomSQLiteQueryA.k();
+        }
+    }
+
+    @Override
+    public List listByCompany(Long l) {
+        // The parameter is compared with ndcatering_id_app, not with company_id. Only rows with
+        // dirty = 1 and a nonzero local id qualify. A null parameter matches nothing and yields an
+        // empty list.
+        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.a("SELECT * FROM ndcatinspections WHERE ndcatinspection_id_app <> 0 AND dirty = 1 AND ndcatering_id_app = ?", 1);
+        if (l == null) {
+            roomSQLiteQueryA.C1(1);
+        } else {
+            roomSQLiteQueryA.j1(1, l.longValue());
+        }
+        this.database.d();
+        Cursor cursorB = DBUtil.b(this.database, roomSQLiteQueryA, false, null);
+        try {
+            int iE = CursorUtil.e(cursorB, "ndcatinspection_id_app");
+            int iE2 = CursorUtil.e(cursorB, "ndcatinspection_id");
+            int iE3 = CursorUtil.e(cursorB, "appliance_id_app");
+            int iE4 = CursorUtil.e(cursorB, "appliance_id");
+            int iE5 = CursorUtil.e(cursorB, "ndcatering_id_app");
+            int iE6 = CursorUtil.e(cursorB, "ndcatering_id");
+            int iE7 = CursorUtil.e(cursorB, "company_id");
+            int iE8 = CursorUtil.e(cursorB, "manufacturers");
+            int iE9 = CursorUtil.e(cursorB, "operatingpressure");
+            int iE10 = CursorUtil.e(cursorB, "heatinput");
+            int iE11 = CursorUtil.e(cursorB, "co");
+            int iE12 = CursorUtil.e(cursorB, "co2");
+            int iE13 = CursorUtil.e(cursorB, "created");
+            int iE14 = CursorUtil.e(cursorB, "createdby");
+            int iE15 = CursorUtil.e(cursorB, "modified");
+            int iE16 = CursorUtil.e(cursorB, "modifiedby");
+            int iE17 = CursorUtil.e(cursorB, "carna");
+            int iE18 = CursorUtil.e(cursorB, "uuid");
+            int iE19 = CursorUtil.e(cursorB, "archive");
+            int iE20 = CursorUtil.e(cursorB, "fsdfitted");
+            int iE21 = CursorUtil.e(cursorB, "fsdcorrectoperation");
+            int iE22 = CursorUtil.e(cursorB, "gasisolation");
+            int iE23 = CursorUtil.e(cursorB, "gashose");
+            int iE24 = CursorUtil.e(cursorB, "pipeworkgas");
+            int iE25 = CursorUtil.e(cursorB, "safetouse");
+            int iE26 = CursorUtil.e(cursorB, "show_cert");
+            int iE27 = CursorUtil.e(cursorB, "modified_timestamp");
+            int iE28 = CursorUtil.e(cursorB, "modified_timestamp_app");
+            int iE29 = CursorUtil.e(cursorB, "dirty");
+            // Sized to the row count. No matches give an empty list, not null.
+            ArrayList arrayList = new ArrayList(cursorB.getCount());
+            while (cursorB.moveToNext()) {
+                NDCatInspection nDCatInspection = new NDCatInspection();
+                nDCatInspection.setNdCatInspectionIdApp(cursorB.isNull(iE) ? null : Long.valueOf(cursorB.getLong(iE)));
+                nDCatInspection.setNdCatInspectionId(cursorB.isNull(iE2) ? null : Long.valueOf(cursorB.getLong(iE2)));
+                nDCatInspection.setApplianceIdApp(cursorB.isNull(iE3) ? null : Long.valueOf(cursorB.getLong(iE3)));
+                nDCatInspection.setApplianceId(cursorB.isNull(iE4) ? null : Long.valueOf(cursorB.getLong(iE4)));
+                nDCatInspection.setNdCateringIdApp(cursorB.isNull(iE5) ? null : Long.valueOf(cursorB.getLong(iE5)));
+                nDCatInspection.setNdCateringId(cursorB.isNull(iE6) ? null : Long.valueOf(cursorB.getLong(iE6)));
+                nDCatInspection.setCompanyId(cursorB.isNull(iE7) ? null : Long.valueOf(cursorB.getLong(iE7)));
+                nDCatInspection.setManufacturers(cursorB.isNull(iE8) ? null : cursorB.getString(iE8));
+                nDCatInspection.setOperatingPressure(cursorB.isNull(iE9) ? null : cursorB.getString(iE9));
+                nDCatInspection.setHeatInput(cursorB.isNull(iE10) ? null : cursorB.getString(iE10));
+                nDCatInspection.setCo(cursorB.isNull(iE11) ? null : cursorB.getString(iE11));
+                nDCatInspection.setCo2(cursorB.isNull(iE12) ? null : cursorB.getString(iE12));
+                nDCatInspection.setCreated(cursorB.isNull(iE13) ? null : cursorB.getString(iE13));
+                nDCatInspection.setCreatedBy(cursorB.isNull(iE14) ? null : cursorB.getString(iE14));
+                nDCatInspection.setModified(cursorB.isNull(iE15) ? null : cursorB.getString(iE15));
+                nDCatInspection.setModifiedBy(cursorB.isNull(iE16) ? null : cursorB.getString(iE16));
+                nDCatInspection.setCarna(cursorB.isNull(iE17) ? null : cursorB.getString(iE17));
+                nDCatInspection.setUuid(cursorB.isNull(iE18) ? null : cursorB.getString(iE18));
+                nDCatInspection.setArchive(cursorB.isNull(iE19) ? null : Integer.valueOf(cursorB.getInt(iE19)));
+                nDCatInspection.setFsdFitted(cursorB.isNull(iE20) ? null : cursorB.getString(iE20));
+                nDCatInspection.setFsdCorrectOperation(cursorB.isNull(iE21) ? null : cursorB.getString(iE21));
+                nDCatInspection.setGasIsolation(cursorB.isNull(iE22) ? null : cursorB.getString(iE22));
+                nDCatInspection.setGasHose(cursorB.isNull(iE23) ? null : cursorB.getString(iE23));
+                nDCatInspection.setPipeworkGas(cursorB.isNull(iE24) ? null : cursorB.getString(iE24));
+                nDCatInspection.setSafeToUse(cursorB.isNull(iE25) ? null : cursorB.getString(iE25));
+                nDCatInspection.setShowCert(cursorB.isNull(iE26) ? null : cursorB.getString(iE26));
+                nDCatInspection.setModifiedTimestamp(cursorB.isNull(iE27) ? null : Long.valueOf(cursorB.getLong(iE27)));
+                nDCatInspection.setModifiedTimestampApp(cursorB.isNull(iE28) ? null : Long.valueOf(cursorB.getLong(iE28)));
+                nDCatInspection.setDirty(cursorB.isNull(iE29) ? null : Integer.valueOf(cursorB.getInt(iE29)));
+                arrayList.add(nDCatInspection);
+            }
+            return arrayList;
+        } finally {
+            cursorB.close();
+            roomSQLiteQueryA.k();
+        }
+    }
+
+    @Override
+    public void syncRecords(List list) {
+        this.database.e();
+        try {
+            // super.syncRecords runs between e() and i(). If it throws, E() is skipped and the
+            // exception propagates only after i() has run.
+            super.syncRecords(list);
+            this.database.E();
+        } finally {
+            // Runs whether or not super.syncRecords threw, so every e() is matched by an i().
+            this.database.i();
+        }
+    }
+
+    @Override
+    public NDCatInspection findByIdApp(Long l) {
+        NDCatInspection nDCatInspection;
+        // The parameter is compared with appliance_id, not with the local inspection id. Only the
+        // first matching row is used, and null is returned when none matches.
+        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.a("SELECT * FROM ndcatinspections WHERE appliance_id = ?", 1);
+        if (l == null) {
+            roomSQLiteQueryA.C1(1);
+        } else {
+            roomSQLiteQueryA.j1(1, l.longValue());
+        }
+        this.database.d();
+        Cursor cursorB = DBUtil.b(this.database, roomSQLiteQueryA, false, null);
+        try {
+            int iE = CursorUtil.e(cursorB, "ndcatinspection_id_app");
+            int iE2 = CursorUtil.e(cursorB, "ndcatinspection_id");
+            int iE3 = CursorUtil.e(cursorB, "appliance_id_app");
+            int iE4 = CursorUtil.e(cursorB, "appliance_id");
+            int iE5 = CursorUtil.e(cursorB, "ndcatering_id_app");
+            int iE6 = CursorUtil.e(cursorB, "ndcatering_id");
+            int iE7 = CursorUtil.e(cursorB, "company_id");
+            int iE8 = CursorUtil.e(cursorB, "manufacturers");
+            int iE9 = CursorUtil.e(cursorB, "operatingpressure");
+            int iE10 = CursorUtil.e(cursorB, "heatinput");
+            int iE11 = CursorUtil.e(cursorB, "co");
+            int iE12 = CursorUtil.e(cursorB, "co2");
+            int iE13 = CursorUtil.e(cursorB, "created");
+            int iE14 = CursorUtil.e(cursorB, "createdby");
+            int iE15 = CursorUtil.e(cursorB, "modified");
+            int iE16 = CursorUtil.e(cursorB, "modifiedby");
+            int iE17 = CursorUtil.e(cursorB, "carna");
+            int iE18 = CursorUtil.e(cursorB, "uuid");
+            int iE19 = CursorUtil.e(cursorB, "archive");
+            int iE20 = CursorUtil.e(cursorB, "fsdfitted");
+            int iE21 = CursorUtil.e(cursorB, "fsdcorrectoperation");
+            int iE22 = CursorUtil.e(cursorB, "gasisolation");
+            int iE23 = CursorUtil.e(cursorB, "gashose");
+            int iE24 = CursorUtil.e(cursorB, "pipeworkgas");
+            int iE25 = CursorUtil.e(cursorB, "safetouse");
+            int iE26 = CursorUtil.e(cursorB, "show_cert");
+            int iE27 = CursorUtil.e(cursorB, "modified_timestamp");
+            int iE28 = CursorUtil.e(cursorB, "modified_timestamp_app");
+            int iE29 = CursorUtil.e(cursorB, "dirty");
+            // Null when no inspection has this appliance_id. Otherwise only the first row is
+            // mapped.
+            if (cursorB.moveToFirst()) {
+                NDCatInspection nDCatInspection2 = new NDCatInspection();
+                nDCatInspection2.setNdCatInspectionIdApp(cursorB.isNull(iE) ? null : Long.valueOf(cursorB.getLong(iE)));
+                nDCatInspection2.setNdCatInspectionId(cursorB.isNull(iE2) ? null : Long.valueOf(cursorB.getLong(iE2)));
+                nDCatInspection2.setApplianceIdApp(cursorB.isNull(iE3) ? null : Long.valueOf(cursorB.getLong(iE3)));
+                nDCatInspection2.setApplianceId(cursorB.isNull(iE4) ? null : Long.valueOf(cursorB.getLong(iE4)));
+                nDCatInspection2.setNdCateringIdApp(cursorB.isNull(iE5) ? null : Long.valueOf(cursorB.getLong(iE5)));
+                nDCatInspection2.setNdCateringId(cursorB.isNull(iE6) ? null : Long.valueOf(cursorB.getLong(iE6)));
+                nDCatInspection2.setCompanyId(cursorB.isNull(iE7) ? null : Long.valueOf(cursorB.getLong(iE7)));
+                nDCatInspection2.setManufacturers(cursorB.isNull(iE8) ? null : cursorB.getString(iE8));
+                nDCatInspection2.setOperatingPressure(cursorB.isNull(iE9) ? null : cursorB.getString(iE9));
+                nDCatInspection2.setHeatInput(cursorB.isNull(iE10) ? null : cursorB.getString(iE10));
+                nDCatInspection2.setCo(cursorB.isNull(iE11) ? null : cursorB.getString(iE11));
+                nDCatInspection2.setCo2(cursorB.isNull(iE12) ? null : cursorB.getString(iE12));
+                nDCatInspection2.setCreated(cursorB.isNull(iE13) ? null : cursorB.getString(iE13));
+                nDCatInspection2.setCreatedBy(cursorB.isNull(iE14) ? null : cursorB.getString(iE14));
+                nDCatInspection2.setModified(cursorB.isNull(iE15) ? null : cursorB.getString(iE15));
+                nDCatInspection2.setModifiedBy(cursorB.isNull(iE16) ? null : cursorB.getString(iE16));
+                nDCatInspection2.setCarna(cursorB.isNull(iE17) ? null : cursorB.getString(iE17));
+                nDCatInspection2.setUuid(cursorB.isNull(iE18) ? null : cursorB.getString(iE18));
+                nDCatInspection2.setArchive(cursorB.isNull(iE19) ? null : Integer.valueOf(cursorB.getInt(iE19)));
+                nDCatInspection2.setFsdFitted(cursorB.isNull(iE20) ? null : cursorB.getString(iE20));
+                nDCatInspection2.setFsdCorrectOperation(cursorB.isNull(iE21) ? null : cursorB.getString(iE21));
+                nDCatInspection2.setGasIsolation(cursorB.isNull(iE22) ? null : cursorB.getString(iE22));
+                nDCatInspection2.setGasHose(cursorB.isNull(iE23) ? null : cursorB.getString(iE23));
+                nDCatInspection2.setPipeworkGas(cursorB.isNull(iE24) ? null : cursorB.getString(iE24));
+                nDCatInspection2.setSafeToUse(cursorB.isNull(iE25) ? null : cursorB.getString(iE25));
+                nDCatInspection2.setShowCert(cursorB.isNull(iE26) ? null : cursorB.getString(iE26));
+                nDCatInspection2.setModifiedTimestamp(cursorB.isNull(iE27) ? null : Long.valueOf(cursorB.getLong(iE27)));
+                nDCatInspection2.setModifiedTimestampApp(cursorB.isNull(iE28) ? null : Long.valueOf(cursorB.getLong(iE28)));
+                nDCatInspection2.setDirty(cursorB.isNull(iE29) ? null : Integer.valueOf(cursorB.getInt(iE29)));
+                nDCatInspection = nDCatInspection2;
+            } else {
+                nDCatInspection = null;
+            }
+            return nDCatInspection;
+        } finally {
+            cursorB.close();
+            roomSQLiteQueryA.k();
+        }
+    }
+
+    @Override
+    public Single findByIdAsync(Long l) {
+        // The argument is bound here, when findByIdAsync is called, not when the Single is
+        // subscribed. Later changes to the caller's value do not affect the query. A null argument
+        // matches no row and ends in the empty-result error below.
+        final RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.a("SELECT * FROM ndcatinspections WHERE ndcatinspection_id_app = ?", 1);
+        if (l == null) {
+            roomSQLiteQueryA.C1(1);
+        } else {
+            roomSQLiteQueryA.j1(1, l.longValue());
+        }
+        return RxRoom.c(new Callable<NDCatInspection>() {
+            @Override
+            protected void finalize() {
+                roomSQLiteQueryA.k();
+            }
+
+            @Override
+            public NDCatInspection call() {
+                NDCatInspection nDCatInspection;
+                // The inner class reaches the database through the static accessor, not the
+                // private field.
+                Cursor cursorB = DBUtil.b(NDCatInspectionDao_Impl.getDatabase(NDCatInspectionDao_Impl.this), roomSQLiteQueryA, false, null);
+                try {
+                    int iE = CursorUtil.e(cursorB, "ndcatinspection_id_app");
+                    int iE2 = CursorUtil.e(cursorB, "ndcatinspection_id");
+                    int iE3 = CursorUtil.e(cursorB, "appliance_id_app");
+                    int iE4 = CursorUtil.e(cursorB, "appliance_id");
+                    int iE5 = CursorUtil.e(cursorB, "ndcatering_id_app");
+                    int iE6 = CursorUtil.e(cursorB, "ndcatering_id");
+                    int iE7 = CursorUtil.e(cursorB, "company_id");
+                    int iE8 = CursorUtil.e(cursorB, "manufacturers");
+                    int iE9 = CursorUtil.e(cursorB, "operatingpressure");
+                    int iE10 = CursorUtil.e(cursorB, "heatinput");
+                    int iE11 = CursorUtil.e(cursorB, "co");
+                    int iE12 = CursorUtil.e(cursorB, "co2");
+                    int iE13 = CursorUtil.e(cursorB, "created");
+                    int iE14 = CursorUtil.e(cursorB, "createdby");
+                    int iE15 = CursorUtil.e(cursorB, "modified");
+                    int iE16 = CursorUtil.e(cursorB, "modifiedby");
+                    int iE17 = CursorUtil.e(cursorB, "carna");
+                    int iE18 = CursorUtil.e(cursorB, "uuid");
+                    int iE19 = CursorUtil.e(cursorB, "archive");
+                    int iE20 = CursorUtil.e(cursorB, "fsdfitted");
+                    int iE21 = CursorUtil.e(cursorB, "fsdcorrectoperation");
+                    int iE22 = CursorUtil.e(cursorB, "gasisolation");
+                    int iE23 = CursorUtil.e(cursorB, "gashose");
+                    int iE24 = CursorUtil.e(cursorB, "pipeworkgas");
+                    int iE25 = CursorUtil.e(cursorB, "safetouse");
+                    int iE26 = CursorUtil.e(cursorB, "show_cert");
+                    int iE27 = CursorUtil.e(cursorB, "modified_timestamp");
+                    int iE28 = CursorUtil.e(cursorB, "modified_timestamp_app");
+                    int iE29 = CursorUtil.e(cursorB, "dirty");
+                    // No row leaves the result null, which is turned into an error below instead
+                    // of being returned.
+                    if (cursorB.moveToFirst()) {
+                        NDCatInspection nDCatInspection2 = new NDCatInspection();
+                        nDCatInspection2.setNdCatInspectionIdApp(cursorB.isNull(iE) ? null : Long.valueOf(cursorB.getLong(iE)));
+                        nDCatInspection2.setNdCatInspectionId(cursorB.isNull(iE2) ? null : Long.valueOf(cursorB.getLong(iE2)));
+                        nDCatInspection2.setApplianceIdApp(cursorB.isNull(iE3) ? null : Long.valueOf(cursorB.getLong(iE3)));
+                        nDCatInspection2.setApplianceId(cursorB.isNull(iE4) ? null : Long.valueOf(cursorB.getLong(iE4)));
+                        nDCatInspection2.setNdCateringIdApp(cursorB.isNull(iE5) ? null : Long.valueOf(cursorB.getLong(iE5)));
+                        nDCatInspection2.setNdCateringId(cursorB.isNull(iE6) ? null : Long.valueOf(cursorB.getLong(iE6)));
+                        nDCatInspection2.setCompanyId(cursorB.isNull(iE7) ? null : Long.valueOf(cursorB.getLong(iE7)));
+                        nDCatInspection2.setManufacturers(cursorB.isNull(iE8) ? null : cursorB.getString(iE8));
+                        nDCatInspection2.setOperatingPressure(cursorB.isNull(iE9) ? null : cursorB.getString(iE9));
+                        nDCatInspection2.setHeatInput(cursorB.isNull(iE10) ? null : cursorB.getString(iE10));
+                        nDCatInspection2.setCo(cursorB.isNull(iE11) ? null : cursorB.getString(iE11));
+                        nDCatInspection2.setCo2(cursorB.isNull(iE12) ? null : cursorB.getString(iE12));
+                        nDCatInspection2.setCreated(cursorB.isNull(iE13) ? null : cursorB.getString(iE13));
+                        nDCatInspection2.setCreatedBy(cursorB.isNull(iE14) ? null : cursorB.getString(iE14));
+                        nDCatInspection2.setModified(cursorB.isNull(iE15) ? null : cursorB.getString(iE15));
+                        nDCatInspection2.setModifiedBy(cursorB.isNull(iE16) ? null : cursorB.getString(iE16));
+                        nDCatInspection2.setCarna(cursorB.isNull(iE17) ? null : cursorB.getString(iE17));
+                        nDCatInspection2.setUuid(cursorB.isNull(iE18) ? null : cursorB.getString(iE18));
+                        nDCatInspection2.setArchive(cursorB.isNull(iE19) ? null : Integer.valueOf(cursorB.getInt(iE19)));
+                        nDCatInspection2.setFsdFitted(cursorB.isNull(iE20) ? null : cursorB.getString(iE20));
+                        nDCatInspection2.setFsdCorrectOperation(cursorB.isNull(iE21) ? null : cursorB.getString(iE21));
+                        nDCatInspection2.setGasIsolation(cursorB.isNull(iE22) ? null : cursorB.getString(iE22));
+                        nDCatInspection2.setGasHose(cursorB.isNull(iE23) ? null : cursorB.getString(iE23));
+                        nDCatInspection2.setPipeworkGas(cursorB.isNull(iE24) ? null : cursorB.getString(iE24));
+                        nDCatInspection2.setSafeToUse(cursorB.isNull(iE25) ? null : cursorB.getString(iE25));
+                        nDCatInspection2.setShowCert(cursorB.isNull(iE26) ? null : cursorB.getString(iE26));
+                        nDCatInspection2.setModifiedTimestamp(cursorB.isNull(iE27) ? null : Long.valueOf(cursorB.getLong(iE27)));
+                        nDCatInspection2.setModifiedTimestampApp(cursorB.isNull(iE28) ? null : Long.valueOf(cursorB.getLong(iE28)));
+                        nDCatInspection2.setDirty(cursorB.isNull(iE29) ? null : Integer.valueOf(cursorB.getInt(iE29)));
+                        nDCatInspection = nDCatInspection2;
+                    } else {
+                        nDCatInspection = null;
+                    }
+                    // RxJava's Single cannot emit null, so an empty result is signalled as an
+                    // EmptyResultSetException error. Subscribers must handle the missing-row case
+                    // in onError, not by checking for null.
+                    if (nDCatInspection != null) {
+                        return nDCatInspection;
+                    }
+                    // The message carries the text from the query's e() call, so failures can be
+                    // told apart in logs.
+                    throw new EmptyResultSetException("Query returned empty result set: " + roomSQLiteQueryA.e());
+                } finally {
+                    // Only the cursor is closed here. The query object is released in finalize(),
+                    // so a repeated call() reuses the same bound query.
+                    cursorB.close();
+                }
+            }
+        });
+    }
+
+    @Override
+    public Single findByLocalIdAsync(Long l) {
+        // Rows are matched on ndcatering_id_app. A null argument compares with NULL and so always
+        // produces an empty list.
+        final RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.a("SELECT * FROM ndcatinspections WHERE ndcatering_id_app = ?", 1);
+        if (l == null) {
+            roomSQLiteQueryA.C1(1);
+        } else {
+            roomSQLiteQueryA.j1(1, l.longValue());
+        }
+        return RxRoom.c(new Callable<List<NDCatInspection>>() {
+            @Override
+            protected void finalize() {
+                roomSQLiteQueryA.k();
+            }
+
+            @Override
+            public List<NDCatInspection> call() {
+                String strString;
+                Long lValueOf;
+                Cursor cursorB = DBUtil.b(NDCatInspectionDao_Impl.getDatabase(NDCatInspectionDao_Impl.this), roomSQLiteQueryA, false, null);
+                try {
+                    int iE = CursorUtil.e(cursorB, "ndcatinspection_id_app");
+                    int iE2 = CursorUtil.e(cursorB, "ndcatinspection_id");
+                    int iE3 = CursorUtil.e(cursorB, "appliance_id_app");
+                    int iE4 = CursorUtil.e(cursorB, "appliance_id");
+                    int iE5 = CursorUtil.e(cursorB, "ndcatering_id_app");
+                    int iE6 = CursorUtil.e(cursorB, "ndcatering_id");
+                    int iE7 = CursorUtil.e(cursorB, "company_id");
+                    int iE8 = CursorUtil.e(cursorB, "manufacturers");
+                    int iE9 = CursorUtil.e(cursorB, "operatingpressure");
+                    int iE10 = CursorUtil.e(cursorB, "heatinput");
+                    int iE11 = CursorUtil.e(cursorB, "co");
+                    int iE12 = CursorUtil.e(cursorB, "co2");
+                    int iE13 = CursorUtil.e(cursorB, "created");
+                    int iE14 = CursorUtil.e(cursorB, "createdby");
+                    int iE15 = CursorUtil.e(cursorB, "modified");
+                    int iE16 = CursorUtil.e(cursorB, "modifiedby");
+                    int iE17 = CursorUtil.e(cursorB, "carna");
+                    int iE18 = CursorUtil.e(cursorB, "uuid");
+                    int iE19 = CursorUtil.e(cursorB, "archive");
+                    int iE20 = CursorUtil.e(cursorB, "fsdfitted");
+                    int iE21 = CursorUtil.e(cursorB, "fsdcorrectoperation");
+                    int iE22 = CursorUtil.e(cursorB, "gasisolation");
+                    int iE23 = CursorUtil.e(cursorB, "gashose");
+                    int iE24 = CursorUtil.e(cursorB, "pipeworkgas");
+                    int iE25 = CursorUtil.e(cursorB, "safetouse");
+                    int iE26 = CursorUtil.e(cursorB, "show_cert");
+                    int iE27 = CursorUtil.e(cursorB, "modified_timestamp");
+                    int iE28 = CursorUtil.e(cursorB, "modified_timestamp_app");
+                    int iE29 = CursorUtil.e(cursorB, "dirty");
+                    // Sized to the row count. The loop visits every matching row, in the order the
+                    // database returns them.
+                    ArrayList arrayList = new ArrayList(cursorB.getCount());
+                    while (cursorB.moveToNext()) {
+                        NDCatInspection nDCatInspection = new NDCatInspection();
+                        nDCatInspection.setNdCatInspectionIdApp(cursorB.isNull(iE) ? null : Long.valueOf(cursorB.getLong(iE)));
+                        nDCatInspection.setNdCatInspectionId(cursorB.isNull(iE2) ? null : Long.valueOf(cursorB.getLong(iE2)));
+                        nDCatInspection.setApplianceIdApp(cursorB.isNull(iE3) ? null : Long.valueOf(cursorB.getLong(iE3)));
+                        nDCatInspection.setApplianceId(cursorB.isNull(iE4) ? null : Long.valueOf(cursorB.getLong(iE4)));
+                        nDCatInspection.setNdCateringIdApp(cursorB.isNull(iE5) ? null : Long.valueOf(cursorB.getLong(iE5)));
+                        nDCatInspection.setNdCateringId(cursorB.isNull(iE6) ? null : Long.valueOf(cursorB.getLong(iE6)));
+                        nDCatInspection.setCompanyId(cursorB.isNull(iE7) ? null : Long.valueOf(cursorB.getLong(iE7)));
+                        nDCatInspection.setManufacturers(cursorB.isNull(iE8) ? null : cursorB.getString(iE8));
+                        nDCatInspection.setOperatingPressure(cursorB.isNull(iE9) ? null : cursorB.getString(iE9));
+                        nDCatInspection.setHeatInput(cursorB.isNull(iE10) ? null : cursorB.getString(iE10));
+                        nDCatInspection.setCo(cursorB.isNull(iE11) ? null : cursorB.getString(iE11));
+                        nDCatInspection.setCo2(cursorB.isNull(iE12) ? null : cursorB.getString(iE12));
+                        nDCatInspection.setCreated(cursorB.isNull(iE13) ? null : cursorB.getString(iE13));
+                        if (cursorB.isNull(iE14)) {
+                            strString = null;
+                        } else {
+                            strString = cursorB.getString(iE14);
+                        }
+                        nDCatInspection.setCreatedBy(strString);
+                        nDCatInspection.setModified(cursorB.isNull(iE15) ? null : cursorB.getString(iE15));
+                        nDCatInspection.setModifiedBy(cursorB.isNull(iE16) ? null : cursorB.getString(iE16));
+                        nDCatInspection.setCarna(cursorB.isNull(iE17) ? null : cursorB.getString(iE17));
+                        nDCatInspection.setUuid(cursorB.isNull(iE18) ? null : cursorB.getString(iE18));
+                        nDCatInspection.setArchive(cursorB.isNull(iE19) ? null : Integer.valueOf(cursorB.getInt(iE19)));
+                        nDCatInspection.setFsdFitted(cursorB.isNull(iE20) ? null : cursorB.getString(iE20));
+                        nDCatInspection.setFsdCorrectOperation(cursorB.isNull(iE21) ? null : cursorB.getString(iE21));
+                        nDCatInspection.setGasIsolation(cursorB.isNull(iE22) ? null : cursorB.getString(iE22));
+                        nDCatInspection.setGasHose(cursorB.isNull(iE23) ? null : cursorB.getString(iE23));
+                        nDCatInspection.setPipeworkGas(cursorB.isNull(iE24) ? null : cursorB.getString(iE24));
+                        nDCatInspection.setSafeToUse(cursorB.isNull(iE25) ? null : cursorB.getString(iE25));
+                        nDCatInspection.setShowCert(cursorB.isNull(iE26) ? null : cursorB.getString(iE26));
+                        nDCatInspection.setModifiedTimestamp(cursorB.isNull(iE27) ? null : Long.valueOf(cursorB.getLong(iE27)));
+                        if (cursorB.isNull(iE28)) {
+                            lValueOf = null;
+                        } else {
+                            lValueOf = Long.valueOf(cursorB.getLong(iE28));
+                        }
+                        nDCatInspection.setModifiedTimestampApp(lValueOf);
+                        nDCatInspection.setDirty(cursorB.isNull(iE29) ? null : Integer.valueOf(cursorB.getInt(iE29)));
+                        arrayList.add(nDCatInspection);
+                    }
+                    // An empty match yields an empty list, not an error. The list is never null,
+                    // unlike the single-row findByIdAsync, which fails when nothing matches.
+                    return arrayList;
+                } finally {
+                    cursorB.close();
+                }
+            }
+        });
+    }
+
+    @Override
+    public NDCatInspection findInspection(long j, long j2) {
+        NDCatInspection nDCatInspection;
+        // Both ids are primitive longs, so neither condition can be NULL. The pair is matched on
+        // the server-side appliance and catering ids, and only the first match is returned.
+        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.a("SELECT * FROM ndcatinspections WHERE appliance_id = ? AND ndcatering_id = ?", 2);
+        roomSQLiteQueryA.j1(1, j);
+        roomSQLiteQueryA.j1(2, j2);
+        this.database.d();
+        Cursor cursorB = DBUtil.b(this.database, roomSQLiteQueryA, false, null);
+        try {
+            int iE = CursorUtil.e(cursorB, "ndcatinspection_id_app");
+            int iE2 = CursorUtil.e(cursorB, "ndcatinspection_id");
+            int iE3 = CursorUtil.e(cursorB, "appliance_id_app");
+            int iE4 = CursorUtil.e(cursorB, "appliance_id");
+            int iE5 = CursorUtil.e(cursorB, "ndcatering_id_app");
+            int iE6 = CursorUtil.e(cursorB, "ndcatering_id");
+            int iE7 = CursorUtil.e(cursorB, "company_id");
+            int iE8 = CursorUtil.e(cursorB, "manufacturers");
+            int iE9 = CursorUtil.e(cursorB, "operatingpressure");
+            int iE10 = CursorUtil.e(cursorB, "heatinput");
+            int iE11 = CursorUtil.e(cursorB, "co");
+            int iE12 = CursorUtil.e(cursorB, "co2");
+            int iE13 = CursorUtil.e(cursorB, "created");
+            int iE14 = CursorUtil.e(cursorB, "createdby");
+            int iE15 = CursorUtil.e(cursorB, "modified");
+            int iE16 = CursorUtil.e(cursorB, "modifiedby");
+            int iE17 = CursorUtil.e(cursorB, "carna");
+            int iE18 = CursorUtil.e(cursorB, "uuid");
+            int iE19 = CursorUtil.e(cursorB, "archive");
+            int iE20 = CursorUtil.e(cursorB, "fsdfitted");
+            int iE21 = CursorUtil.e(cursorB, "fsdcorrectoperation");
+            int iE22 = CursorUtil.e(cursorB, "gasisolation");
+            int iE23 = CursorUtil.e(cursorB, "gashose");
+            int iE24 = CursorUtil.e(cursorB, "pipeworkgas");
+            int iE25 = CursorUtil.e(cursorB, "safetouse");
+            int iE26 = CursorUtil.e(cursorB, "show_cert");
+            int iE27 = CursorUtil.e(cursorB, "modified_timestamp");
+            int iE28 = CursorUtil.e(cursorB, "modified_timestamp_app");
+            int iE29 = CursorUtil.e(cursorB, "dirty");
+            // Null when no inspection has this appliance and catering pair.
+            if (cursorB.moveToFirst()) {
+                NDCatInspection nDCatInspection2 = new NDCatInspection();
+                nDCatInspection2.setNdCatInspectionIdApp(cursorB.isNull(iE) ? null : Long.valueOf(cursorB.getLong(iE)));
+                nDCatInspection2.setNdCatInspectionId(cursorB.isNull(iE2) ? null : Long.valueOf(cursorB.getLong(iE2)));
+                nDCatInspection2.setApplianceIdApp(cursorB.isNull(iE3) ? null : Long.valueOf(cursorB.getLong(iE3)));
+                nDCatInspection2.setApplianceId(cursorB.isNull(iE4) ? null : Long.valueOf(cursorB.getLong(iE4)));
+                nDCatInspection2.setNdCateringIdApp(cursorB.isNull(iE5) ? null : Long.valueOf(cursorB.getLong(iE5)));
+                nDCatInspection2.setNdCateringId(cursorB.isNull(iE6) ? null : Long.valueOf(cursorB.getLong(iE6)));
+                nDCatInspection2.setCompanyId(cursorB.isNull(iE7) ? null : Long.valueOf(cursorB.getLong(iE7)));
+                nDCatInspection2.setManufacturers(cursorB.isNull(iE8) ? null : cursorB.getString(iE8));
+                nDCatInspection2.setOperatingPressure(cursorB.isNull(iE9) ? null : cursorB.getString(iE9));
+                nDCatInspection2.setHeatInput(cursorB.isNull(iE10) ? null : cursorB.getString(iE10));
+                nDCatInspection2.setCo(cursorB.isNull(iE11) ? null : cursorB.getString(iE11));
+                nDCatInspection2.setCo2(cursorB.isNull(iE12) ? null : cursorB.getString(iE12));
+                nDCatInspection2.setCreated(cursorB.isNull(iE13) ? null : cursorB.getString(iE13));
+                nDCatInspection2.setCreatedBy(cursorB.isNull(iE14) ? null : cursorB.getString(iE14));
+                nDCatInspection2.setModified(cursorB.isNull(iE15) ? null : cursorB.getString(iE15));
+                nDCatInspection2.setModifiedBy(cursorB.isNull(iE16) ? null : cursorB.getString(iE16));
+                nDCatInspection2.setCarna(cursorB.isNull(iE17) ? null : cursorB.getString(iE17));
+                nDCatInspection2.setUuid(cursorB.isNull(iE18) ? null : cursorB.getString(iE18));
+                nDCatInspection2.setArchive(cursorB.isNull(iE19) ? null : Integer.valueOf(cursorB.getInt(iE19)));
+                nDCatInspection2.setFsdFitted(cursorB.isNull(iE20) ? null : cursorB.getString(iE20));
+                nDCatInspection2.setFsdCorrectOperation(cursorB.isNull(iE21) ? null : cursorB.getString(iE21));
+                nDCatInspection2.setGasIsolation(cursorB.isNull(iE22) ? null : cursorB.getString(iE22));
+                nDCatInspection2.setGasHose(cursorB.isNull(iE23) ? null : cursorB.getString(iE23));
+                nDCatInspection2.setPipeworkGas(cursorB.isNull(iE24) ? null : cursorB.getString(iE24));
+                nDCatInspection2.setSafeToUse(cursorB.isNull(iE25) ? null : cursorB.getString(iE25));
+                nDCatInspection2.setShowCert(cursorB.isNull(iE26) ? null : cursorB.getString(iE26));
+                nDCatInspection2.setModifiedTimestamp(cursorB.isNull(iE27) ? null : Long.valueOf(cursorB.getLong(iE27)));
+                nDCatInspection2.setModifiedTimestampApp(cursorB.isNull(iE28) ? null : Long.valueOf(cursorB.getLong(iE28)));
+                nDCatInspection2.setDirty(cursorB.isNull(iE29) ? null : Integer.valueOf(cursorB.getInt(iE29)));
+                nDCatInspection = nDCatInspection2;
+            } else {
+                nDCatInspection = null;
+            }
+            return nDCatInspection;
+        } finally {
+            cursorB.close();
+            roomSQLiteQueryA.k();
+        }
+    }
+
+    @Override
+    public NDCatering findCateringRecord(long j) {
+        NDCatering nDCatering;
+        // No archive filter is applied here, so archived catering records are returned as well.
+        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.a("SELECT * FROM ndcaterings WHERE ndcatering_id = ?", 1);
+        roomSQLiteQueryA.j1(1, j);
+        this.database.d();
+        Cursor cursorB = DBUtil.b(this.database, roomSQLiteQueryA, false, null);
+        try {
+            int iE = CursorUtil.e(cursorB, "ndcatering_id_app");
+            int iE2 = CursorUtil.e(cursorB, "ndcatering_id");
+            int iE3 = CursorUtil.e(cursorB, "job_id");
+            int iE4 = CursorUtil.e(cursorB, "property_id");
+            int iE5 = CursorUtil.e(cursorB, "property_id_app");
+            int iE6 = CursorUtil.e(cursorB, "job_id_app");
+            int iE7 = CursorUtil.e(cursorB, "customer_id");
+            int iE8 = CursorUtil.e(cursorB, "customer_id_app");
+            int iE9 = CursorUtil.e(cursorB, "nondomestic");
+            int iE10 = CursorUtil.e(cursorB, "gsprefix");
+            int iE11 = CursorUtil.e(cursorB, "gascertno");
+            int iE12 = CursorUtil.e(cursorB, "engineer_id");
+            int iE13 = CursorUtil.e(cursorB, "date");
+            int iE14 = CursorUtil.e(cursorB, "duedate");
+            int iE15 = CursorUtil.e(cursorB, "issued");
+            int iE16 = CursorUtil.e(cursorB, "issued_app");
+            int iE17 = CursorUtil.e(cursorB, "email_id");
+            int iE18 = CursorUtil.e(cursorB, "email_id_app");
+            int iE19 = CursorUtil.e(cursorB, "created");
+            int iE20 = CursorUtil.e(cursorB, "modified");
+            int iE21 = CursorUtil.e(cursorB, "modifiedby");
+            int iE22 = CursorUtil.e(cursorB, "pdf");
+            int iE23 = CursorUtil.e(cursorB, "receiver");
+            int iE24 = CursorUtil.e(cursorB, "receiversig");
+            int iE25 = CursorUtil.e(cursorB, "remsent");
+            int iE26 = CursorUtil.e(cursorB, "sigimg");
+            int iE27 = CursorUtil.e(cursorB, "sigimgtype");
+            int iE28 = CursorUtil.e(cursorB, "islandlord");
+            int iE29 = CursorUtil.e(cursorB, "uuid");
+            int iE30 = CursorUtil.e(cursorB, "company_id");
+            int iE31 = CursorUtil.e(cursorB, "dirty");
+            int iE32 = CursorUtil.e(cursorB, "archive");
+            int iE33 = CursorUtil.e(cursorB, "prefix");
+            int iE34 = CursorUtil.e(cursorB, "certno");
+            int iE35 = CursorUtil.e(cursorB, "gas_installation_details");
+            int iE36 = CursorUtil.e(cursorB, "ventilation_extract_system");
+            int iE37 = CursorUtil.e(cursorB, "safety_information");
+            int iE38 = CursorUtil.e(cursorB, "works_required");
+            int iE39 = CursorUtil.e(cursorB, "comment");
+            int iE40 = CursorUtil.e(cursorB, "risk_assessment");
+            int iE41 = CursorUtil.e(cursorB, "outcome_risk_assessment");
+            int iE42 = CursorUtil.e(cursorB, "modified_timestamp");
+            int iE43 = CursorUtil.e(cursorB, "modified_timestamp_app");
+            int iE44 = CursorUtil.e(cursorB, "sigimg_byte");
+            // Null when no record has this server id. Otherwise only the first matching row is
+            // mapped.
+            if (cursorB.moveToFirst()) {
+                NDCatering nDCatering2 = new NDCatering();
+                nDCatering2.setNdCateringIdApp(cursorB.isNull(iE) ? null : Long.valueOf(cursorB.getLong(iE)));
+                nDCatering2.setNdCateringId(cursorB.isNull(iE2) ? null : Long.valueOf(cursorB.getLong(iE2)));
+                nDCatering2.setJobId(cursorB.isNull(iE3) ? null : Long.valueOf(cursorB.getLong(iE3)));
+                nDCatering2.setPropertyId(cursorB.isNull(iE4) ? null : Long.valueOf(cursorB.getLong(iE4)));
+                nDCatering2.setPropertyIdApp(cursorB.isNull(iE5) ? null : Long.valueOf(cursorB.getLong(iE5)));
+                nDCatering2.setJobIdApp(cursorB.isNull(iE6) ? null : Long.valueOf(cursorB.getLong(iE6)));
+                nDCatering2.setCustomerId(cursorB.isNull(iE7) ? null : Long.valueOf(cursorB.getLong(iE7)));
+                nDCatering2.setCustomerIdApp(cursorB.isNull(iE8) ? null : Long.valueOf(cursorB.getLong(iE8)));
+                nDCatering2.setNonDomestic(cursorB.isNull(iE9) ? null : cursorB.getString(iE9));
+                nDCatering2.setGsPrefix(cursorB.isNull(iE10) ? null : cursorB.getString(iE10));
+                nDCatering2.setGasCertNo(cursorB.isNull(iE11) ? null : cursorB.getString(iE11));
+                nDCatering2.setEngineerId(cursorB.isNull(iE12) ? null : Integer.valueOf(cursorB.getInt(iE12)));
+                nDCatering2.setDate(cursorB.isNull(iE13) ? null : cursorB.getString(iE13));
+                nDCatering2.setDueDate(cursorB.isNull(iE14) ? null : cursorB.getString(iE14));
+                nDCatering2.setIssued(cursorB.isNull(iE15) ? null : Integer.valueOf(cursorB.getInt(iE15)));
+                nDCatering2.setIssuedApp(cursorB.isNull(iE16) ? null : Integer.valueOf(cursorB.getInt(iE16)));
+                nDCatering2.setEmailId(cursorB.isNull(iE17) ? null : Long.valueOf(cursorB.getLong(iE17)));
+                nDCatering2.setEmailIdApp(cursorB.isNull(iE18) ? null : Long.valueOf(cursorB.getLong(iE18)));
+                nDCatering2.setCreated(cursorB.isNull(iE19) ? null : cursorB.getString(iE19));
+                nDCatering2.setModified(cursorB.isNull(iE20) ? null : cursorB.getString(iE20));
+                nDCatering2.setModifiedBy(cursorB.isNull(iE21) ? null : Integer.valueOf(cursorB.getInt(iE21)));
+                nDCatering2.setPdf(cursorB.isNull(iE22) ? null : cursorB.getString(iE22));
+                nDCatering2.setReceiver(cursorB.isNull(iE23) ? null : cursorB.getString(iE23));
+                nDCatering2.setReceiverSig(cursorB.isNull(iE24) ? null : cursorB.getString(iE24));
+                nDCatering2.setRemSent(cursorB.isNull(iE25) ? null : cursorB.getString(iE25));
+                nDCatering2.setSigImg(cursorB.isNull(iE26) ? null : cursorB.getString(iE26));
+                nDCatering2.setSigImgType(cursorB.isNull(iE27) ? null : cursorB.getString(iE27));
+                nDCatering2.setIsLandlord(cursorB.isNull(iE28) ? null : cursorB.getString(iE28));
+                nDCatering2.setUuid(cursorB.isNull(iE29) ? null : cursorB.getString(iE29));
+                nDCatering2.setCompanyId(cursorB.isNull(iE30) ? null : Long.valueOf(cursorB.getLong(iE30)));
+                nDCatering2.setDirty(cursorB.isNull(iE31) ? null : Integer.valueOf(cursorB.getInt(iE31)));
+                nDCatering2.setArchive(cursorB.isNull(iE32) ? null : Integer.valueOf(cursorB.getInt(iE32)));
+                nDCatering2.setPrefix(cursorB.isNull(iE33) ? null : cursorB.getString(iE33));
+                nDCatering2.setCertNo(cursorB.isNull(iE34) ? null : cursorB.getString(iE34));
+                nDCatering2.setGasInstallationDetails(cursorB.isNull(iE35) ? null : cursorB.getString(iE35));
+                nDCatering2.setVentilationExtractSystem(cursorB.isNull(iE36) ? null : cursorB.getString(iE36));
+                nDCatering2.setSafetyInformation(cursorB.isNull(iE37) ? null : cursorB.getString(iE37));
+                nDCatering2.setWorksRequired(cursorB.isNull(iE38) ? null : cursorB.getString(iE38));
+                nDCatering2.setComment(cursorB.isNull(iE39) ? null : cursorB.getString(iE39));
+                nDCatering2.setRiskAssessment(cursorB.isNull(iE40) ? null : cursorB.getString(iE40));
+                nDCatering2.setOutcomeRiskAssessment(cursorB.isNull(iE41) ? null : cursorB.getString(iE41));
+                nDCatering2.setModifiedTimestamp(cursorB.isNull(iE42) ? null : Long.valueOf(cursorB.getLong(iE42)));
+                nDCatering2.setModifiedTimestampApp(cursorB.isNull(iE43) ? null : Long.valueOf(cursorB.getLong(iE43)));
+                // sigimg_byte is read as a blob, giving a byte array or null.
+                nDCatering2.setSigImgByte(cursorB.isNull(iE44) ? null : cursorB.getBlob(iE44));
+                nDCatering = nDCatering2;
+            } else {
+                nDCatering = null;
+            }
+            return nDCatering;
+        } finally {
+            cursorB.close();
+            roomSQLiteQueryA.k();
+        }
+    }
+
+    @Override
+    public NDCatering findCateringRecordApp(long j) {
+        NDCatering nDCatering;
+        // archive = 0 excludes archived records and also rows whose archive is NULL, because NULL
+        // = 0 is not true. Such a record returns null even when its local id exists.
+        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.a("SELECT * FROM ndcaterings WHERE archive = 0 AND ndcatering_id_app = ?", 1);
+        roomSQLiteQueryA.j1(1, j);
+        this.database.d();
+        Cursor cursorB = DBUtil.b(this.database, roomSQLiteQueryA, false, null);
+        try {
+            int iE = CursorUtil.e(cursorB, "ndcatering_id_app");
+            int iE2 = CursorUtil.e(cursorB, "ndcatering_id");
+            int iE3 = CursorUtil.e(cursorB, "job_id");
+            int iE4 = CursorUtil.e(cursorB, "property_id");
+            int iE5 = CursorUtil.e(cursorB, "property_id_app");
+            int iE6 = CursorUtil.e(cursorB, "job_id_app");
+            int iE7 = CursorUtil.e(cursorB, "customer_id");
+            int iE8 = CursorUtil.e(cursorB, "customer_id_app");
+            int iE9 = CursorUtil.e(cursorB, "nondomestic");
+            int iE10 = CursorUtil.e(cursorB, "gsprefix");
+            int iE11 = CursorUtil.e(cursorB, "gascertno");
+            int iE12 = CursorUtil.e(cursorB, "engineer_id");
+            int iE13 = CursorUtil.e(cursorB, "date");
+            int iE14 = CursorUtil.e(cursorB, "duedate");
+            int iE15 = CursorUtil.e(cursorB, "issued");
+            int iE16 = CursorUtil.e(cursorB, "issued_app");
+            int iE17 = CursorUtil.e(cursorB, "email_id");
+            int iE18 = CursorUtil.e(cursorB, "email_id_app");
+            int iE19 = CursorUtil.e(cursorB, "created");
+            int iE20 = CursorUtil.e(cursorB, "modified");
+            int iE21 = CursorUtil.e(cursorB, "modifiedby");
+            int iE22 = CursorUtil.e(cursorB, "pdf");
+            int iE23 = CursorUtil.e(cursorB, "receiver");
+            int iE24 = CursorUtil.e(cursorB, "receiversig");
+            int iE25 = CursorUtil.e(cursorB, "remsent");
+            int iE26 = CursorUtil.e(cursorB, "sigimg");
+            int iE27 = CursorUtil.e(cursorB, "sigimgtype");
+            int iE28 = CursorUtil.e(cursorB, "islandlord");
+            int iE29 = CursorUtil.e(cursorB, "uuid");
+            int iE30 = CursorUtil.e(cursorB, "company_id");
+            int iE31 = CursorUtil.e(cursorB, "dirty");
+            int iE32 = CursorUtil.e(cursorB, "archive");
+            int iE33 = CursorUtil.e(cursorB, "prefix");
+            int iE34 = CursorUtil.e(cursorB, "certno");
+            int iE35 = CursorUtil.e(cursorB, "gas_installation_details");
+            int iE36 = CursorUtil.e(cursorB, "ventilation_extract_system");
+            int iE37 = CursorUtil.e(cursorB, "safety_information");
+            int iE38 = CursorUtil.e(cursorB, "works_required");
+            int iE39 = CursorUtil.e(cursorB, "comment");
+            int iE40 = CursorUtil.e(cursorB, "risk_assessment");
+            int iE41 = CursorUtil.e(cursorB, "outcome_risk_assessment");
+            int iE42 = CursorUtil.e(cursorB, "modified_timestamp");
+            int iE43 = CursorUtil.e(cursorB, "modified_timestamp_app");
+            int iE44 = CursorUtil.e(cursorB, "sigimg_byte");
+            // Null when the local id is absent or the record is archived. Otherwise only the first
+            // row is mapped.
+            if (cursorB.moveToFirst()) {
+                NDCatering nDCatering2 = new NDCatering();
+                nDCatering2.setNdCateringIdApp(cursorB.isNull(iE) ? null : Long.valueOf(cursorB.getLong(iE)));
+                nDCatering2.setNdCateringId(cursorB.isNull(iE2) ? null : Long.valueOf(cursorB.getLong(iE2)));
+                nDCatering2.setJobId(cursorB.isNull(iE3) ? null : Long.valueOf(cursorB.getLong(iE3)));
+                nDCatering2.setPropertyId(cursorB.isNull(iE4) ? null : Long.valueOf(cursorB.getLong(iE4)));
+                nDCatering2.setPropertyIdApp(cursorB.isNull(iE5) ? null : Long.valueOf(cursorB.getLong(iE5)));
+                nDCatering2.setJobIdApp(cursorB.isNull(iE6) ? null : Long.valueOf(cursorB.getLong(iE6)));
+                nDCatering2.setCustomerId(cursorB.isNull(iE7) ? null : Long.valueOf(cursorB.getLong(iE7)));
+                nDCatering2.setCustomerIdApp(cursorB.isNull(iE8) ? null : Long.valueOf(cursorB.getLong(iE8)));
+                nDCatering2.setNonDomestic(cursorB.isNull(iE9) ? null : cursorB.getString(iE9));
+                nDCatering2.setGsPrefix(cursorB.isNull(iE10) ? null : cursorB.getString(iE10));
+                nDCatering2.setGasCertNo(cursorB.isNull(iE11) ? null : cursorB.getString(iE11));
+                nDCatering2.setEngineerId(cursorB.isNull(iE12) ? null : Integer.valueOf(cursorB.getInt(iE12)));
+                nDCatering2.setDate(cursorB.isNull(iE13) ? null : cursorB.getString(iE13));
+                nDCatering2.setDueDate(cursorB.isNull(iE14) ? null : cursorB.getString(iE14));
+                nDCatering2.setIssued(cursorB.isNull(iE15) ? null : Integer.valueOf(cursorB.getInt(iE15)));
+                nDCatering2.setIssuedApp(cursorB.isNull(iE16) ? null : Integer.valueOf(cursorB.getInt(iE16)));
+                nDCatering2.setEmailId(cursorB.isNull(iE17) ? null : Long.valueOf(cursorB.getLong(iE17)));
+                nDCatering2.setEmailIdApp(cursorB.isNull(iE18) ? null : Long.valueOf(cursorB.getLong(iE18)));
+                nDCatering2.setCreated(cursorB.isNull(iE19) ? null : cursorB.getString(iE19));
+                nDCatering2.setModified(cursorB.isNull(iE20) ? null : cursorB.getString(iE20));
+                nDCatering2.setModifiedBy(cursorB.isNull(iE21) ? null : Integer.valueOf(cursorB.getInt(iE21)));
+                nDCatering2.setPdf(cursorB.isNull(iE22) ? null : cursorB.getString(iE22));
+                nDCatering2.setReceiver(cursorB.isNull(iE23) ? null : cursorB.getString(iE23));
+                nDCatering2.setReceiverSig(cursorB.isNull(iE24) ? null : cursorB.getString(iE24));
+                nDCatering2.setRemSent(cursorB.isNull(iE25) ? null : cursorB.getString(iE25));
+                nDCatering2.setSigImg(cursorB.isNull(iE26) ? null : cursorB.getString(iE26));
+                nDCatering2.setSigImgType(cursorB.isNull(iE27) ? null : cursorB.getString(iE27));
+                nDCatering2.setIsLandlord(cursorB.isNull(iE28) ? null : cursorB.getString(iE28));
+                nDCatering2.setUuid(cursorB.isNull(iE29) ? null : cursorB.getString(iE29));
+                nDCatering2.setCompanyId(cursorB.isNull(iE30) ? null : Long.valueOf(cursorB.getLong(iE30)));
+                nDCatering2.setDirty(cursorB.isNull(iE31) ? null : Integer.valueOf(cursorB.getInt(iE31)));
+                nDCatering2.setArchive(cursorB.isNull(iE32) ? null : Integer.valueOf(cursorB.getInt(iE32)));
+                nDCatering2.setPrefix(cursorB.isNull(iE33) ? null : cursorB.getString(iE33));
+                nDCatering2.setCertNo(cursorB.isNull(iE34) ? null : cursorB.getString(iE34));
+                nDCatering2.setGasInstallationDetails(cursorB.isNull(iE35) ? null : cursorB.getString(iE35));
+                nDCatering2.setVentilationExtractSystem(cursorB.isNull(iE36) ? null : cursorB.getString(iE36));
+                nDCatering2.setSafetyInformation(cursorB.isNull(iE37) ? null : cursorB.getString(iE37));
+                nDCatering2.setWorksRequired(cursorB.isNull(iE38) ? null : cursorB.getString(iE38));
+                nDCatering2.setComment(cursorB.isNull(iE39) ? null : cursorB.getString(iE39));
+                nDCatering2.setRiskAssessment(cursorB.isNull(iE40) ? null : cursorB.getString(iE40));
+                nDCatering2.setOutcomeRiskAssessment(cursorB.isNull(iE41) ? null : cursorB.getString(iE41));
+                nDCatering2.setModifiedTimestamp(cursorB.isNull(iE42) ? null : Long.valueOf(cursorB.getLong(iE42)));
+                nDCatering2.setModifiedTimestampApp(cursorB.isNull(iE43) ? null : Long.valueOf(cursorB.getLong(iE43)));
+                nDCatering2.setSigImgByte(cursorB.isNull(iE44) ? null : cursorB.getBlob(iE44));
+                nDCatering = nDCatering2;
+            } else {
+                nDCatering = null;
+            }
+            return nDCatering;
+        } finally {
+            cursorB.close();
+            roomSQLiteQueryA.k();
+        }
+    }
+
+    @Override
+    public NDCatInspection findInspectionById(Long l) {
+        NDCatInspection nDCatInspection;
+        // Matches on the server-side ndcatinspection_id. A null argument compares with NULL,
+        // matches nothing, and the method returns null.
+        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.a("SELECT * FROM ndcatinspections WHERE ndcatinspection_id = ?", 1);
+        if (l == null) {
+            roomSQLiteQueryA.C1(1);
+        } else {
+            roomSQLiteQueryA.j1(1, l.longValue());
+        }
+        this.database.d();
+        Cursor cursorB = DBUtil.b(this.database, roomSQLiteQueryA, false, null);
+        try {
+            int iE = CursorUtil.e(cursorB, "ndcatinspection_id_app");
+            int iE2 = CursorUtil.e(cursorB, "ndcatinspection_id");
+            int iE3 = CursorUtil.e(cursorB, "appliance_id_app");
+            int iE4 = CursorUtil.e(cursorB, "appliance_id");
+            int iE5 = CursorUtil.e(cursorB, "ndcatering_id_app");
+            int iE6 = CursorUtil.e(cursorB, "ndcatering_id");
+            int iE7 = CursorUtil.e(cursorB, "company_id");
+            int iE8 = CursorUtil.e(cursorB, "manufacturers");
+            int iE9 = CursorUtil.e(cursorB, "operatingpressure");
+            int iE10 = CursorUtil.e(cursorB, "heatinput");
+            int iE11 = CursorUtil.e(cursorB, "co");
+            int iE12 = CursorUtil.e(cursorB, "co2");
+            int iE13 = CursorUtil.e(cursorB, "created");
+            int iE14 = CursorUtil.e(cursorB, "createdby");
+            int iE15 = CursorUtil.e(cursorB, "modified");
+            int iE16 = CursorUtil.e(cursorB, "modifiedby");
+            int iE17 = CursorUtil.e(cursorB, "carna");
+            int iE18 = CursorUtil.e(cursorB, "uuid");
+            int iE19 = CursorUtil.e(cursorB, "archive");
+            int iE20 = CursorUtil.e(cursorB, "fsdfitted");
+            int iE21 = CursorUtil.e(cursorB, "fsdcorrectoperation");
+            int iE22 = CursorUtil.e(cursorB, "gasisolation");
+            int iE23 = CursorUtil.e(cursorB, "gashose");
+            int iE24 = CursorUtil.e(cursorB, "pipeworkgas");
+            int iE25 = CursorUtil.e(cursorB, "safetouse");
+            int iE26 = CursorUtil.e(cursorB, "show_cert");
+            int iE27 = CursorUtil.e(cursorB, "modified_timestamp");
+            int iE28 = CursorUtil.e(cursorB, "modified_timestamp_app");
+            int iE29 = CursorUtil.e(cursorB, "dirty");
+            // Only the first matching row is mapped. Null is returned when the server id has no
+            // row.
+            if (cursorB.moveToFirst()) {
+                NDCatInspection nDCatInspection2 = new NDCatInspection();
+                nDCatInspection2.setNdCatInspectionIdApp(cursorB.isNull(iE) ? null : Long.valueOf(cursorB.getLong(iE)));
+                nDCatInspection2.setNdCatInspectionId(cursorB.isNull(iE2) ? null : Long.valueOf(cursorB.getLong(iE2)));
+                nDCatInspection2.setApplianceIdApp(cursorB.isNull(iE3) ? null : Long.valueOf(cursorB.getLong(iE3)));
+                nDCatInspection2.setApplianceId(cursorB.isNull(iE4) ? null : Long.valueOf(cursorB.getLong(iE4)));
+                nDCatInspection2.setNdCateringIdApp(cursorB.isNull(iE5) ? null : Long.valueOf(cursorB.getLong(iE5)));
+                nDCatInspection2.setNdCateringId(cursorB.isNull(iE6) ? null : Long.valueOf(cursorB.getLong(iE6)));
+                nDCatInspection2.setCompanyId(cursorB.isNull(iE7) ? null : Long.valueOf(cursorB.getLong(iE7)));
+                nDCatInspection2.setManufacturers(cursorB.isNull(iE8) ? null : cursorB.getString(iE8));
+                nDCatInspection2.setOperatingPressure(cursorB.isNull(iE9) ? null : cursorB.getString(iE9));
+                nDCatInspection2.setHeatInput(cursorB.isNull(iE10) ? null : cursorB.getString(iE10));
+                nDCatInspection2.setCo(cursorB.isNull(iE11) ? null : cursorB.getString(iE11));
+                nDCatInspection2.setCo2(cursorB.isNull(iE12) ? null : cursorB.getString(iE12));
+                nDCatInspection2.setCreated(cursorB.isNull(iE13) ? null : cursorB.getString(iE13));
+                nDCatInspection2.setCreatedBy(cursorB.isNull(iE14) ? null : cursorB.getString(iE14));
+                nDCatInspection2.setModified(cursorB.isNull(iE15) ? null : cursorB.getString(iE15));
+                nDCatInspection2.setModifiedBy(cursorB.isNull(iE16) ? null : cursorB.getString(iE16));
+                nDCatInspection2.setCarna(cursorB.isNull(iE17) ? null : cursorB.getString(iE17));
+                nDCatInspection2.setUuid(cursorB.isNull(iE18) ? null : cursorB.getString(iE18));
+                nDCatInspection2.setArchive(cursorB.isNull(iE19) ? null : Integer.valueOf(cursorB.getInt(iE19)));
+                nDCatInspection2.setFsdFitted(cursorB.isNull(iE20) ? null : cursorB.getString(iE20));
+                nDCatInspection2.setFsdCorrectOperation(cursorB.isNull(iE21) ? null : cursorB.getString(iE21));
+                nDCatInspection2.setGasIsolation(cursorB.isNull(iE22) ? null : cursorB.getString(iE22));
+                nDCatInspection2.setGasHose(cursorB.isNull(iE23) ? null : cursorB.getString(iE23));
+                nDCatInspection2.setPipeworkGas(cursorB.isNull(iE24) ? null : cursorB.getString(iE24));
+                nDCatInspection2.setSafeToUse(cursorB.isNull(iE25) ? null : cursorB.getString(iE25));
+                nDCatInspection2.setShowCert(cursorB.isNull(iE26) ? null : cursorB.getString(iE26));
+                nDCatInspection2.setModifiedTimestamp(cursorB.isNull(iE27) ? null : Long.valueOf(cursorB.getLong(iE27)));
+                nDCatInspection2.setModifiedTimestampApp(cursorB.isNull(iE28) ? null : Long.valueOf(cursorB.getLong(iE28)));
+                nDCatInspection2.setDirty(cursorB.isNull(iE29) ? null : Integer.valueOf(cursorB.getInt(iE29)));
+                nDCatInspection = nDCatInspection2;
+            } else {
+                nDCatInspection = null;
+            }
+            return nDCatInspection;
+        } finally {
+            cursorB.close();
+            roomSQLiteQueryA.k();
+        }
+    }
+
+    @Override
+    public void update(NDCatInspection nDCatInspection) {
+        this.database.d();
+        this.database.e();
+        try {
+            // An entity whose ndcatinspection_id_app matches no row changes nothing. This method
+            // does not insert it.
+            this.updateAdapter.j(nDCatInspection);
+            // E() is reached only when the adapter call returned without throwing. If it throws,
+            // the exception propagates after i() runs in finally.
+            this.database.E();
+        } finally {
+            this.database.i();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.dalravo.v2.data.dao;
+
+import androidx.room.Dao;
+
+import com.dalravo.v2.data.tables.NDGasSafety;
+import com.dalravo.v2.data.tables.NDInspection;
+
+import io.reactivex.Single;
+
+/**
+ * Inspection DAO tied to NDGasSafety certificates. The base certificate lookups are routed to the
+ * gas safety record queries.
+ */
+@Dao
+abstract public class NDInspectionDao extends BaseInspectionDao<NDInspection, NDGasSafety> {
+    public abstract Single<NDInspection> findByIdAsync(Long id);
+    @Override
+    public abstract NDInspection findByIdApp(Long appId);
+    public abstract Single<NDInspection> findByLocalIdAsync(Long appId);
+    public abstract NDInspection findInspectionById(Long id);
+    @Override
+    public abstract NDInspection findInspection(long jobId, long companyId);
+    @Override
+    public abstract void update(NDInspection inspection);
+    public abstract NDGasSafety findGasSafetyRecord(long id);
+    public abstract NDGasSafety findGasSafetyRecordApp(long id);
+
+    @Override
+    public NDGasSafety findCertById(Long id) {
+        return findGasSafetyRecord(id);
+    }
+
+    @Override
+    public NDGasSafety findCertByIdApp(Long id) {
+        return findGasSafetyRecordApp(id);
+    }
+}

@@ -1,0 +1,835 @@
+package com.dalravo.v2.data.dao;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.dalravo.v2.data.tables.NDPurge;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Room DAO implementation for the ndpurges table. Each row is copied field by field into an
+ * NDPurge, and NULL columns stay null rather than turning into 0 or an empty value.
+ */
+@SuppressWarnings("unchecked")
+public final class NDPurgeDao_Impl extends NDPurgeDao {
+  private final RoomDatabase __db;
+
+
+
+
+
+  /**
+   * Returns the dirty rows of one company whose modified_timestamp_app is at or below the given
+   * bound. A row must have both ndpurge_id_app and ndpurge_id present and non-zero. A null
+   * argument binds SQL NULL, and "= NULL" or "<= NULL" is never true, so a null companyId or a
+   * null bound always yields an empty list, never an exception. The bound is inclusive: with a
+   * bound of 1000, a row at 1000 is returned and a row at 1001 is not. A row whose
+   * modified_timestamp_app is NULL is never returned.
+   */
+  @Override
+  public List<NDPurge> listByCompanyRange(final Long companyId,
+      final Long maxModifiedTimestampApp) {
+    // "<> 0" on a NULL column is unknown, not true, so rows whose ndpurge_id or ndpurge_id_app is
+    // NULL are dropped along with rows where it is 0. Only rows carrying both ids come back. If a
+    // placeholder is added, removed or reordered, the count passed to acquire and the bind indices
+    // below must change with it.
+    final String _sql = "SELECT * FROM ndpurges WHERE ndpurge_id_app <> 0 AND ndpurge_id <> 0 AND company_id = ? AND dirty = 1 AND modified_timestamp_app <= ?";
+    // The 2 must equal the number of '?' placeholders in _sql.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    // Bind indices are 1-based and follow the order of the '?' in _sql: 1 is company_id and 2 is
+    // the modified_timestamp_app bound. Swapping them would still run, but it would compare each
+    // column against the other argument.
+    int _argIndex = 1;
+    // bindLong takes a primitive long, so a null Long has to be bound as NULL explicitly. Unboxing
+    // it would throw a NullPointerException.
+    if (companyId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, companyId);
+    }
+    _argIndex = 2;
+    // Same null handling as companyId. A null bound matches no rows, so it does not mean "no upper
+    // limit".
+    if (maxModifiedTimestampApp == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, maxModifiedTimestampApp);
+    }
+    __db.d();
+    // false uses the cursor as returned rather than a copy, and null passes no cancellation
+    // signal. Rows are read lazily inside the try block below.
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    // The finally block closes the cursor on every exit, including an exception thrown while a row
+    // is being mapped.
+    try {
+      // Column positions are resolved by name once, before the loop, so the column order produced
+      // by "SELECT *" does not matter. Each string must match the column name in the table
+      // exactly, not the Java property name.
+      final int _cursorIndexOfNdPurgeIdApp = CursorUtil.e(_cursor, "ndpurge_id_app");
+      final int _cursorIndexOfNdPurgeId = CursorUtil.e(_cursor, "ndpurge_id");
+      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
+      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
+      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
+      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
+      final int _cursorIndexOfModifiedby = CursorUtil.e(_cursor, "modifiedby");
+      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
+      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
+      final int _cursorIndexOfSigImgId = CursorUtil.e(_cursor, "sigimg_id");
+      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
+      final int _cursorIndexOfTestMethod = CursorUtil.e(_cursor, "testmethod");
+      final int _cursorIndexOfInstallationStrength = CursorUtil.e(_cursor, "installationstrength");
+      final int _cursorIndexOfComponentIsolated = CursorUtil.e(_cursor, "componentisolated");
+      final int _cursorIndexOfStp = CursorUtil.e(_cursor, "stp");
+      final int _cursorIndexOfStpUnits = CursorUtil.e(_cursor, "stpunits");
+      final int _cursorIndexOfStrTestMedium = CursorUtil.e(_cursor, "strtestmedium");
+      final int _cursorIndexOfStrStabilisationPeriod = CursorUtil.e(_cursor, "strstabilisationperiod");
+      final int _cursorIndexOfStd = CursorUtil.e(_cursor, "std");
+      final int _cursorIndexOfPermittedPressure = CursorUtil.e(_cursor, "permittedpressure");
+      final int _cursorIndexOfCalculatedPressure = CursorUtil.e(_cursor, "calculatedpressure");
+      final int _cursorIndexOfCalculatedPressureUnits = CursorUtil.e(_cursor, "calculatedpressureunits");
+      final int _cursorIndexOfActualPressure = CursorUtil.e(_cursor, "actualpressure");
+      final int _cursorIndexOfActualPressureUnits = CursorUtil.e(_cursor, "actualpressureunits");
+      final int _cursorIndexOfStrengthTest = CursorUtil.e(_cursor, "strengthtest");
+      final int _cursorIndexOfRiskAssessment = CursorUtil.e(_cursor, "riskassessment");
+      final int _cursorIndexOfWrittenProcedure = CursorUtil.e(_cursor, "writtenprocedure");
+      final int _cursorIndexOfNoSmoking = CursorUtil.e(_cursor, "nosmoking");
+      final int _cursorIndexOfPersonsAdvised = CursorUtil.e(_cursor, "personsadvised");
+      final int _cursorIndexOfValvesLabeled = CursorUtil.e(_cursor, "valveslabeled");
+      final int _cursorIndexOfNitrogenVerified = CursorUtil.e(_cursor, "nitrogenverified");
+      final int _cursorIndexOfRadiosAvailable = CursorUtil.e(_cursor, "radiosavailable");
+      final int _cursorIndexOfElectricalBandFitted = CursorUtil.e(_cursor, "electricalbandfitted");
+      final int _cursorIndexOfPvMeter = CursorUtil.e(_cursor, "pvmeter");
+      final int _cursorIndexOfPvPipes = CursorUtil.e(_cursor, "pvpipes");
+      final int _cursorIndexOfPvTotal = CursorUtil.e(_cursor, "pvtotal");
+      final int _cursorIndexOfDetectorSafe = CursorUtil.e(_cursor, "detectorsafe");
+      final int _cursorIndexOfPurgeTestReading = CursorUtil.e(_cursor, "purgetestreading");
+      final int _cursorIndexOfPurgeTestReadingUnits = CursorUtil.e(_cursor, "purgetestreadingunits");
+      final int _cursorIndexOfPurgeTest = CursorUtil.e(_cursor, "purgetest");
+      final int _cursorIndexOfGastype = CursorUtil.e(_cursor, "gastype");
+      final int _cursorIndexOfInstallationTight = CursorUtil.e(_cursor, "installationtight");
+      final int _cursorIndexOfWeatherAffect = CursorUtil.e(_cursor, "weatheraffect");
+      final int _cursorIndexOfMeterType = CursorUtil.e(_cursor, "metertype");
+      final int _cursorIndexOfMeterModel = CursorUtil.e(_cursor, "metermodel");
+      final int _cursorIndexOfMeterBypass = CursorUtil.e(_cursor, "meterbypass");
+      final int _cursorIndexOfIvMeter = CursorUtil.e(_cursor, "ivmeter");
+      final int _cursorIndexOfIvPipes = CursorUtil.e(_cursor, "ivpipes");
+      final int _cursorIndexOfIvTotal = CursorUtil.e(_cursor, "ivtotal");
+      final int _cursorIndexOfTightTestMedium = CursorUtil.e(_cursor, "tighttestmedium");
+      final int _cursorIndexOfTightTestPressure = CursorUtil.e(_cursor, "tighttestpressure");
+      final int _cursorIndexOfTightTestPressureUnits = CursorUtil.e(_cursor, "tighttestpressureunits");
+      final int _cursorIndexOfPressureGaugeType = CursorUtil.e(_cursor, "pressuregaugetype");
+      final int _cursorIndexOfMplrmapd = CursorUtil.e(_cursor, "mplrmapd");
+      final int _cursorIndexOfLetByPeriod = CursorUtil.e(_cursor, "letbyperiod");
+      final int _cursorIndexOfTightStabilisationPeriod = CursorUtil.e(_cursor, "tightstabilisationperiod");
+      final int _cursorIndexOfTtd = CursorUtil.e(_cursor, "ttd");
+      final int _cursorIndexOfAreaToCheck = CursorUtil.e(_cursor, "areatocheck");
+      final int _cursorIndexOfBarometricCorrection = CursorUtil.e(_cursor, "barometriccorrection");
+      final int _cursorIndexOfLeakRate = CursorUtil.e(_cursor, "leakrate");
+      final int _cursorIndexOfPressureDrop = CursorUtil.e(_cursor, "pressuredrop");
+      // The column is named "areabeencheck" while the property is AreaBeenChecked. Keep the column
+      // spelling here, or the lookup will not find the column.
+      final int _cursorIndexOfAreaBeenChecked = CursorUtil.e(_cursor, "areabeencheck");
+      final int _cursorIndexOfTightTest = CursorUtil.e(_cursor, "tighttest");
+      final int _cursorIndexOfWorkStrength = CursorUtil.e(_cursor, "workstrength");
+      final int _cursorIndexOfWorkTight = CursorUtil.e(_cursor, "worktight");
+      final int _cursorIndexOfWorkPurge = CursorUtil.e(_cursor, "workpurge");
+      final int _cursorIndexOfDeclaration = CursorUtil.e(_cursor, "declaration");
+      final int _cursorIndexOfComments = CursorUtil.e(_cursor, "comments");
+      // modified_timestamp is only read. The range filter applies to modified_timestamp_app alone.
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      // The list is presized to the number of rows in the result. With no matching rows the method
+      // returns an empty list, never null.
+      final List<NDPurge> _result = new ArrayList<NDPurge>(_cursor.getCount());
+      // The cursor starts before the first row, so moveToNext visits every row exactly once and
+      // stops after the last.
+      while(_cursor.moveToNext()) {
+        final NDPurge _item;
+        // Each row gets a new NDPurge, so the entries in the returned list share no state.
+        _item = new NDPurge();
+        final Long _tmpNdPurgeIdApp;
+        // Cursor getters return primitives and cannot express NULL. Checking isNull first keeps a
+        // NULL column as null in the entity instead of a number. Every nullable column below
+        // follows this same pattern.
+        if (_cursor.isNull(_cursorIndexOfNdPurgeIdApp)) {
+          _tmpNdPurgeIdApp = null;
+        } else {
+          _tmpNdPurgeIdApp = _cursor.getLong(_cursorIndexOfNdPurgeIdApp);
+        }
+        // Because of the WHERE clause, ndpurge_id_app is never null or 0 for rows returned here.
+        _item.setNdPurgeIdApp(_tmpNdPurgeIdApp);
+        final Long _tmpNdPurgeId;
+        if (_cursor.isNull(_cursorIndexOfNdPurgeId)) {
+          _tmpNdPurgeId = null;
+        } else {
+          _tmpNdPurgeId = _cursor.getLong(_cursorIndexOfNdPurgeId);
+        }
+        // Because of the WHERE clause, ndpurge_id is never null or 0 for rows returned here.
+        _item.setNdPurgeId(_tmpNdPurgeId);
+        final Long _tmpJobId;
+        if (_cursor.isNull(_cursorIndexOfJobId)) {
+          _tmpJobId = null;
+        } else {
+          _tmpJobId = _cursor.getLong(_cursorIndexOfJobId);
+        }
+        _item.setJobId(_tmpJobId);
+        final Long _tmpJobIdApp;
+        if (_cursor.isNull(_cursorIndexOfJobIdApp)) {
+          _tmpJobIdApp = null;
+        } else {
+          _tmpJobIdApp = _cursor.getLong(_cursorIndexOfJobIdApp);
+        }
+        _item.setJobIdApp(_tmpJobIdApp);
+        final Long _tmpCustomerId;
+        if (_cursor.isNull(_cursorIndexOfCustomerId)) {
+          _tmpCustomerId = null;
+        } else {
+          _tmpCustomerId = _cursor.getLong(_cursorIndexOfCustomerId);
+        }
+        _item.setCustomerId(_tmpCustomerId);
+        final Long _tmpCustomerIdApp;
+        if (_cursor.isNull(_cursorIndexOfCustomerIdApp)) {
+          _tmpCustomerIdApp = null;
+        } else {
+          _tmpCustomerIdApp = _cursor.getLong(_cursorIndexOfCustomerIdApp);
+        }
+        _item.setCustomerIdApp(_tmpCustomerIdApp);
+        final Long _tmpPropertyId;
+        if (_cursor.isNull(_cursorIndexOfPropertyId)) {
+          _tmpPropertyId = null;
+        } else {
+          _tmpPropertyId = _cursor.getLong(_cursorIndexOfPropertyId);
+        }
+        _item.setPropertyId(_tmpPropertyId);
+        final Long _tmpPropertyIdApp;
+        if (_cursor.isNull(_cursorIndexOfPropertyIdApp)) {
+          _tmpPropertyIdApp = null;
+        } else {
+          _tmpPropertyIdApp = _cursor.getLong(_cursorIndexOfPropertyIdApp);
+        }
+        _item.setPropertyIdApp(_tmpPropertyIdApp);
+        final String _tmpPrefix;
+        if (_cursor.isNull(_cursorIndexOfPrefix)) {
+          _tmpPrefix = null;
+        } else {
+          _tmpPrefix = _cursor.getString(_cursorIndexOfPrefix);
+        }
+        _item.setPrefix(_tmpPrefix);
+        final String _tmpCertNo;
+        if (_cursor.isNull(_cursorIndexOfCertNo)) {
+          _tmpCertNo = null;
+        } else {
+          _tmpCertNo = _cursor.getString(_cursorIndexOfCertNo);
+        }
+        _item.setCertNo(_tmpCertNo);
+        // engineer_id is read with getInt to match the Integer field. Widening the field to Long
+        // would mean switching this to getLong as well.
+        final Integer _tmpEngineerId;
+        if (_cursor.isNull(_cursorIndexOfEngineerId)) {
+          _tmpEngineerId = null;
+        } else {
+          _tmpEngineerId = _cursor.getInt(_cursorIndexOfEngineerId);
+        }
+        _item.setEngineerId(_tmpEngineerId);
+        final String _tmpDate;
+        if (_cursor.isNull(_cursorIndexOfDate)) {
+          _tmpDate = null;
+        } else {
+          _tmpDate = _cursor.getString(_cursorIndexOfDate);
+        }
+        _item.setDate(_tmpDate);
+        // issued and issued_app are read as int to match their Integer fields.
+        final Integer _tmpIssued;
+        if (_cursor.isNull(_cursorIndexOfIssued)) {
+          _tmpIssued = null;
+        } else {
+          _tmpIssued = _cursor.getInt(_cursorIndexOfIssued);
+        }
+        _item.setIssued(_tmpIssued);
+        final Integer _tmpIssuedApp;
+        if (_cursor.isNull(_cursorIndexOfIssuedApp)) {
+          _tmpIssuedApp = null;
+        } else {
+          _tmpIssuedApp = _cursor.getInt(_cursorIndexOfIssuedApp);
+        }
+        _item.setIssuedApp(_tmpIssuedApp);
+        final Long _tmpEmailId;
+        if (_cursor.isNull(_cursorIndexOfEmailId)) {
+          _tmpEmailId = null;
+        } else {
+          _tmpEmailId = _cursor.getLong(_cursorIndexOfEmailId);
+        }
+        _item.setEmailId(_tmpEmailId);
+        final Long _tmpEmailIdApp;
+        if (_cursor.isNull(_cursorIndexOfEmailIdApp)) {
+          _tmpEmailIdApp = null;
+        } else {
+          _tmpEmailIdApp = _cursor.getLong(_cursorIndexOfEmailIdApp);
+        }
+        _item.setEmailIdApp(_tmpEmailIdApp);
+        // created and modified are read as text. They are separate from the integer
+        // modified_timestamp columns, which hold the values the query filters on.
+        final String _tmpCreated;
+        if (_cursor.isNull(_cursorIndexOfCreated)) {
+          _tmpCreated = null;
+        } else {
+          _tmpCreated = _cursor.getString(_cursorIndexOfCreated);
+        }
+        _item.setCreated(_tmpCreated);
+        final String _tmpModified;
+        if (_cursor.isNull(_cursorIndexOfModified)) {
+          _tmpModified = null;
+        } else {
+          _tmpModified = _cursor.getString(_cursorIndexOfModified);
+        }
+        _item.setModified(_tmpModified);
+        final String _tmpModifiedBy;
+        if (_cursor.isNull(_cursorIndexOfModifiedby)) {
+          _tmpModifiedBy = null;
+        } else {
+          _tmpModifiedBy = _cursor.getString(_cursorIndexOfModifiedby);
+        }
+        _item.setModifiedBy(_tmpModifiedBy);
+        final String _tmpPdf;
+        if (_cursor.isNull(_cursorIndexOfPdf)) {
+          _tmpPdf = null;
+        } else {
+          _tmpPdf = _cursor.getString(_cursorIndexOfPdf);
+        }
+        _item.setPdf(_tmpPdf);
+        final String _tmpReceiver;
+        if (_cursor.isNull(_cursorIndexOfReceiver)) {
+          _tmpReceiver = null;
+        } else {
+          _tmpReceiver = _cursor.getString(_cursorIndexOfReceiver);
+        }
+        _item.setReceiver(_tmpReceiver);
+        final String _tmpReceiverSig;
+        if (_cursor.isNull(_cursorIndexOfReceiverSig)) {
+          _tmpReceiverSig = null;
+        } else {
+          _tmpReceiverSig = _cursor.getString(_cursorIndexOfReceiverSig);
+        }
+        _item.setReceiverSig(_tmpReceiverSig);
+        final String _tmpRemSent;
+        if (_cursor.isNull(_cursorIndexOfRemSent)) {
+          _tmpRemSent = null;
+        } else {
+          _tmpRemSent = _cursor.getString(_cursorIndexOfRemSent);
+        }
+        _item.setRemSent(_tmpRemSent);
+        final String _tmpSigImgId;
+        if (_cursor.isNull(_cursorIndexOfSigImgId)) {
+          _tmpSigImgId = null;
+        } else {
+          _tmpSigImgId = _cursor.getString(_cursorIndexOfSigImgId);
+        }
+        _item.setSigImgId(_tmpSigImgId);
+        final String _tmpSigImg;
+        if (_cursor.isNull(_cursorIndexOfSigImg)) {
+          _tmpSigImg = null;
+        } else {
+          _tmpSigImg = _cursor.getString(_cursorIndexOfSigImg);
+        }
+        _item.setSigImg(_tmpSigImg);
+        final String _tmpSigImgType;
+        if (_cursor.isNull(_cursorIndexOfSigImgType)) {
+          _tmpSigImgType = null;
+        } else {
+          _tmpSigImgType = _cursor.getString(_cursorIndexOfSigImgType);
+        }
+        _item.setSigImgType(_tmpSigImgType);
+        final String _tmpUuid;
+        if (_cursor.isNull(_cursorIndexOfUuid)) {
+          _tmpUuid = null;
+        } else {
+          _tmpUuid = _cursor.getString(_cursorIndexOfUuid);
+        }
+        _item.setUuid(_tmpUuid);
+        // For every row returned, company_id equals the bound companyId.
+        final Long _tmpCompanyId;
+        if (_cursor.isNull(_cursorIndexOfCompanyId)) {
+          _tmpCompanyId = null;
+        } else {
+          _tmpCompanyId = _cursor.getLong(_cursorIndexOfCompanyId);
+        }
+        _item.setCompanyId(_tmpCompanyId);
+        // The query only matches dirty = 1, so every returned item carries 1 here. The null check
+        // is kept so the mapping is the same as for any other query on this table.
+        final Integer _tmpDirty;
+        if (_cursor.isNull(_cursorIndexOfDirty)) {
+          _tmpDirty = null;
+        } else {
+          _tmpDirty = _cursor.getInt(_cursorIndexOfDirty);
+        }
+        _item.setDirty(_tmpDirty);
+        // archive is not filtered on, so archived and non-archived rows are both returned.
+        final Integer _tmpArchive;
+        if (_cursor.isNull(_cursorIndexOfArchive)) {
+          _tmpArchive = null;
+        } else {
+          _tmpArchive = _cursor.getInt(_cursorIndexOfArchive);
+        }
+        _item.setArchive(_tmpArchive);
+        final String _tmpTestMethod;
+        if (_cursor.isNull(_cursorIndexOfTestMethod)) {
+          _tmpTestMethod = null;
+        } else {
+          _tmpTestMethod = _cursor.getString(_cursorIndexOfTestMethod);
+        }
+        _item.setTestMethod(_tmpTestMethod);
+        final String _tmpInstallationStrength;
+        if (_cursor.isNull(_cursorIndexOfInstallationStrength)) {
+          _tmpInstallationStrength = null;
+        } else {
+          _tmpInstallationStrength = _cursor.getString(_cursorIndexOfInstallationStrength);
+        }
+        _item.setInstallationStrength(_tmpInstallationStrength);
+        final String _tmpComponentIsolated;
+        if (_cursor.isNull(_cursorIndexOfComponentIsolated)) {
+          _tmpComponentIsolated = null;
+        } else {
+          _tmpComponentIsolated = _cursor.getString(_cursorIndexOfComponentIsolated);
+        }
+        _item.setComponentIsolated(_tmpComponentIsolated);
+        final String _tmpStp;
+        if (_cursor.isNull(_cursorIndexOfStp)) {
+          _tmpStp = null;
+        } else {
+          _tmpStp = _cursor.getString(_cursorIndexOfStp);
+        }
+        _item.setStp(_tmpStp);
+        final String _tmpStpUnits;
+        if (_cursor.isNull(_cursorIndexOfStpUnits)) {
+          _tmpStpUnits = null;
+        } else {
+          _tmpStpUnits = _cursor.getString(_cursorIndexOfStpUnits);
+        }
+        _item.setStpUnits(_tmpStpUnits);
+        final String _tmpStrTestMedium;
+        if (_cursor.isNull(_cursorIndexOfStrTestMedium)) {
+          _tmpStrTestMedium = null;
+        } else {
+          _tmpStrTestMedium = _cursor.getString(_cursorIndexOfStrTestMedium);
+        }
+        _item.setStrTestMedium(_tmpStrTestMedium);
+        final String _tmpStrStabilisationPeriod;
+        if (_cursor.isNull(_cursorIndexOfStrStabilisationPeriod)) {
+          _tmpStrStabilisationPeriod = null;
+        } else {
+          _tmpStrStabilisationPeriod = _cursor.getString(_cursorIndexOfStrStabilisationPeriod);
+        }
+        _item.setStrStabilisationPeriod(_tmpStrStabilisationPeriod);
+        final String _tmpStd;
+        if (_cursor.isNull(_cursorIndexOfStd)) {
+          _tmpStd = null;
+        } else {
+          _tmpStd = _cursor.getString(_cursorIndexOfStd);
+        }
+        _item.setStd(_tmpStd);
+        final String _tmpPermittedPressure;
+        if (_cursor.isNull(_cursorIndexOfPermittedPressure)) {
+          _tmpPermittedPressure = null;
+        } else {
+          _tmpPermittedPressure = _cursor.getString(_cursorIndexOfPermittedPressure);
+        }
+        _item.setPermittedPressure(_tmpPermittedPressure);
+        final String _tmpCalculatedPressure;
+        if (_cursor.isNull(_cursorIndexOfCalculatedPressure)) {
+          _tmpCalculatedPressure = null;
+        } else {
+          _tmpCalculatedPressure = _cursor.getString(_cursorIndexOfCalculatedPressure);
+        }
+        _item.setCalculatedPressure(_tmpCalculatedPressure);
+        final String _tmpCalculatedPressureUnits;
+        if (_cursor.isNull(_cursorIndexOfCalculatedPressureUnits)) {
+          _tmpCalculatedPressureUnits = null;
+        } else {
+          _tmpCalculatedPressureUnits = _cursor.getString(_cursorIndexOfCalculatedPressureUnits);
+        }
+        _item.setCalculatedPressureUnits(_tmpCalculatedPressureUnits);
+        final String _tmpActualPressure;
+        if (_cursor.isNull(_cursorIndexOfActualPressure)) {
+          _tmpActualPressure = null;
+        } else {
+          _tmpActualPressure = _cursor.getString(_cursorIndexOfActualPressure);
+        }
+        _item.setActualPressure(_tmpActualPressure);
+        final String _tmpActualPressureUnits;
+        if (_cursor.isNull(_cursorIndexOfActualPressureUnits)) {
+          _tmpActualPressureUnits = null;
+        } else {
+          _tmpActualPressureUnits = _cursor.getString(_cursorIndexOfActualPressureUnits);
+        }
+        _item.setActualPressureUnits(_tmpActualPressureUnits);
+        final String _tmpStrengthTest;
+        if (_cursor.isNull(_cursorIndexOfStrengthTest)) {
+          _tmpStrengthTest = null;
+        } else {
+          _tmpStrengthTest = _cursor.getString(_cursorIndexOfStrengthTest);
+        }
+        _item.setStrengthTest(_tmpStrengthTest);
+        final String _tmpRiskAssessment;
+        if (_cursor.isNull(_cursorIndexOfRiskAssessment)) {
+          _tmpRiskAssessment = null;
+        } else {
+          _tmpRiskAssessment = _cursor.getString(_cursorIndexOfRiskAssessment);
+        }
+        _item.setRiskAssessment(_tmpRiskAssessment);
+        final String _tmpWrittenProcedure;
+        if (_cursor.isNull(_cursorIndexOfWrittenProcedure)) {
+          _tmpWrittenProcedure = null;
+        } else {
+          _tmpWrittenProcedure = _cursor.getString(_cursorIndexOfWrittenProcedure);
+        }
+        _item.setWrittenProcedure(_tmpWrittenProcedure);
+        final String _tmpNoSmoking;
+        if (_cursor.isNull(_cursorIndexOfNoSmoking)) {
+          _tmpNoSmoking = null;
+        } else {
+          _tmpNoSmoking = _cursor.getString(_cursorIndexOfNoSmoking);
+        }
+        _item.setNoSmoking(_tmpNoSmoking);
+        final String _tmpPersonsAdvised;
+        if (_cursor.isNull(_cursorIndexOfPersonsAdvised)) {
+          _tmpPersonsAdvised = null;
+        } else {
+          _tmpPersonsAdvised = _cursor.getString(_cursorIndexOfPersonsAdvised);
+        }
+        _item.setPersonsAdvised(_tmpPersonsAdvised);
+        final String _tmpValvesLabeled;
+        if (_cursor.isNull(_cursorIndexOfValvesLabeled)) {
+          _tmpValvesLabeled = null;
+        } else {
+          _tmpValvesLabeled = _cursor.getString(_cursorIndexOfValvesLabeled);
+        }
+        _item.setValvesLabeled(_tmpValvesLabeled);
+        final String _tmpNitrogenVerified;
+        if (_cursor.isNull(_cursorIndexOfNitrogenVerified)) {
+          _tmpNitrogenVerified = null;
+        } else {
+          _tmpNitrogenVerified = _cursor.getString(_cursorIndexOfNitrogenVerified);
+        }
+        _item.setNitrogenVerified(_tmpNitrogenVerified);
+        final String _tmpRadiosAvailable;
+        if (_cursor.isNull(_cursorIndexOfRadiosAvailable)) {
+          _tmpRadiosAvailable = null;
+        } else {
+          _tmpRadiosAvailable = _cursor.getString(_cursorIndexOfRadiosAvailable);
+        }
+        _item.setRadiosAvailable(_tmpRadiosAvailable);
+        final String _tmpElectricalBandFitted;
+        if (_cursor.isNull(_cursorIndexOfElectricalBandFitted)) {
+          _tmpElectricalBandFitted = null;
+        } else {
+          _tmpElectricalBandFitted = _cursor.getString(_cursorIndexOfElectricalBandFitted);
+        }
+        _item.setElectricalBandFitted(_tmpElectricalBandFitted);
+        final String _tmpPvMeter;
+        if (_cursor.isNull(_cursorIndexOfPvMeter)) {
+          _tmpPvMeter = null;
+        } else {
+          _tmpPvMeter = _cursor.getString(_cursorIndexOfPvMeter);
+        }
+        _item.setPvMeter(_tmpPvMeter);
+        final String _tmpPvPipes;
+        if (_cursor.isNull(_cursorIndexOfPvPipes)) {
+          _tmpPvPipes = null;
+        } else {
+          _tmpPvPipes = _cursor.getString(_cursorIndexOfPvPipes);
+        }
+        _item.setPvPipes(_tmpPvPipes);
+        final String _tmpPvTotal;
+        if (_cursor.isNull(_cursorIndexOfPvTotal)) {
+          _tmpPvTotal = null;
+        } else {
+          _tmpPvTotal = _cursor.getString(_cursorIndexOfPvTotal);
+        }
+        _item.setPvTotal(_tmpPvTotal);
+        final String _tmpDetectorSafe;
+        if (_cursor.isNull(_cursorIndexOfDetectorSafe)) {
+          _tmpDetectorSafe = null;
+        } else {
+          _tmpDetectorSafe = _cursor.getString(_cursorIndexOfDetectorSafe);
+        }
+        _item.setDetectorSafe(_tmpDetectorSafe);
+        final String _tmpPurgeTestReading;
+        if (_cursor.isNull(_cursorIndexOfPurgeTestReading)) {
+          _tmpPurgeTestReading = null;
+        } else {
+          _tmpPurgeTestReading = _cursor.getString(_cursorIndexOfPurgeTestReading);
+        }
+        _item.setPurgeTestReading(_tmpPurgeTestReading);
+        final String _tmpPurgeTestReadingUnits;
+        if (_cursor.isNull(_cursorIndexOfPurgeTestReadingUnits)) {
+          _tmpPurgeTestReadingUnits = null;
+        } else {
+          _tmpPurgeTestReadingUnits = _cursor.getString(_cursorIndexOfPurgeTestReadingUnits);
+        }
+        _item.setPurgeTestReadingUnits(_tmpPurgeTestReadingUnits);
+        final String _tmpPurgeTest;
+        if (_cursor.isNull(_cursorIndexOfPurgeTest)) {
+          _tmpPurgeTest = null;
+        } else {
+          _tmpPurgeTest = _cursor.getString(_cursorIndexOfPurgeTest);
+        }
+        _item.setPurgeTest(_tmpPurgeTest);
+        final String _tmpGastype;
+        if (_cursor.isNull(_cursorIndexOfGastype)) {
+          _tmpGastype = null;
+        } else {
+          _tmpGastype = _cursor.getString(_cursorIndexOfGastype);
+        }
+        _item.setGastype(_tmpGastype);
+        final String _tmpInstallationTight;
+        if (_cursor.isNull(_cursorIndexOfInstallationTight)) {
+          _tmpInstallationTight = null;
+        } else {
+          _tmpInstallationTight = _cursor.getString(_cursorIndexOfInstallationTight);
+        }
+        _item.setInstallationTight(_tmpInstallationTight);
+        final String _tmpWeatherAffect;
+        if (_cursor.isNull(_cursorIndexOfWeatherAffect)) {
+          _tmpWeatherAffect = null;
+        } else {
+          _tmpWeatherAffect = _cursor.getString(_cursorIndexOfWeatherAffect);
+        }
+        _item.setWeatherAffect(_tmpWeatherAffect);
+        final String _tmpMeterType;
+        if (_cursor.isNull(_cursorIndexOfMeterType)) {
+          _tmpMeterType = null;
+        } else {
+          _tmpMeterType = _cursor.getString(_cursorIndexOfMeterType);
+        }
+        _item.setMeterType(_tmpMeterType);
+        final String _tmpMeterModel;
+        if (_cursor.isNull(_cursorIndexOfMeterModel)) {
+          _tmpMeterModel = null;
+        } else {
+          _tmpMeterModel = _cursor.getString(_cursorIndexOfMeterModel);
+        }
+        _item.setMeterModel(_tmpMeterModel);
+        final String _tmpMeterBypass;
+        if (_cursor.isNull(_cursorIndexOfMeterBypass)) {
+          _tmpMeterBypass = null;
+        } else {
+          _tmpMeterBypass = _cursor.getString(_cursorIndexOfMeterBypass);
+        }
+        _item.setMeterBypass(_tmpMeterBypass);
+        final String _tmpIvMeter;
+        if (_cursor.isNull(_cursorIndexOfIvMeter)) {
+          _tmpIvMeter = null;
+        } else {
+          _tmpIvMeter = _cursor.getString(_cursorIndexOfIvMeter);
+        }
+        _item.setIvMeter(_tmpIvMeter);
+        final String _tmpIvPipes;
+        if (_cursor.isNull(_cursorIndexOfIvPipes)) {
+          _tmpIvPipes = null;
+        } else {
+          _tmpIvPipes = _cursor.getString(_cursorIndexOfIvPipes);
+        }
+        _item.setIvPipes(_tmpIvPipes);
+        final String _tmpIvTotal;
+        if (_cursor.isNull(_cursorIndexOfIvTotal)) {
+          _tmpIvTotal = null;
+        } else {
+          _tmpIvTotal = _cursor.getString(_cursorIndexOfIvTotal);
+        }
+        _item.setIvTotal(_tmpIvTotal);
+        final String _tmpTightTestMedium;
+        if (_cursor.isNull(_cursorIndexOfTightTestMedium)) {
+          _tmpTightTestMedium = null;
+        } else {
+          _tmpTightTestMedium = _cursor.getString(_cursorIndexOfTightTestMedium);
+        }
+        _item.setTightTestMedium(_tmpTightTestMedium);
+        final String _tmpTightTestPressure;
+        if (_cursor.isNull(_cursorIndexOfTightTestPressure)) {
+          _tmpTightTestPressure = null;
+        } else {
+          _tmpTightTestPressure = _cursor.getString(_cursorIndexOfTightTestPressure);
+        }
+        _item.setTightTestPressure(_tmpTightTestPressure);
+        final String _tmpTightTestPressureUnits;
+        if (_cursor.isNull(_cursorIndexOfTightTestPressureUnits)) {
+          _tmpTightTestPressureUnits = null;
+        } else {
+          _tmpTightTestPressureUnits = _cursor.getString(_cursorIndexOfTightTestPressureUnits);
+        }
+        _item.setTightTestPressureUnits(_tmpTightTestPressureUnits);
+        final String _tmpPressureGaugeType;
+        if (_cursor.isNull(_cursorIndexOfPressureGaugeType)) {
+          _tmpPressureGaugeType = null;
+        } else {
+          _tmpPressureGaugeType = _cursor.getString(_cursorIndexOfPressureGaugeType);
+        }
+        _item.setPressureGaugeType(_tmpPressureGaugeType);
+        final String _tmpMplrmapd;
+        if (_cursor.isNull(_cursorIndexOfMplrmapd)) {
+          _tmpMplrmapd = null;
+        } else {
+          _tmpMplrmapd = _cursor.getString(_cursorIndexOfMplrmapd);
+        }
+        _item.setMplrmapd(_tmpMplrmapd);
+        final String _tmpLetByPeriod;
+        if (_cursor.isNull(_cursorIndexOfLetByPeriod)) {
+          _tmpLetByPeriod = null;
+        } else {
+          _tmpLetByPeriod = _cursor.getString(_cursorIndexOfLetByPeriod);
+        }
+        _item.setLetByPeriod(_tmpLetByPeriod);
+        final String _tmpTightStabilisationPeriod;
+        if (_cursor.isNull(_cursorIndexOfTightStabilisationPeriod)) {
+          _tmpTightStabilisationPeriod = null;
+        } else {
+          _tmpTightStabilisationPeriod = _cursor.getString(_cursorIndexOfTightStabilisationPeriod);
+        }
+        _item.setTightStabilisationPeriod(_tmpTightStabilisationPeriod);
+        final String _tmpTtd;
+        if (_cursor.isNull(_cursorIndexOfTtd)) {
+          _tmpTtd = null;
+        } else {
+          _tmpTtd = _cursor.getString(_cursorIndexOfTtd);
+        }
+        _item.setTtd(_tmpTtd);
+        final String _tmpAreaToCheck;
+        if (_cursor.isNull(_cursorIndexOfAreaToCheck)) {
+          _tmpAreaToCheck = null;
+        } else {
+          _tmpAreaToCheck = _cursor.getString(_cursorIndexOfAreaToCheck);
+        }
+        _item.setAreaToCheck(_tmpAreaToCheck);
+        final String _tmpBarometricCorrection;
+        if (_cursor.isNull(_cursorIndexOfBarometricCorrection)) {
+          _tmpBarometricCorrection = null;
+        } else {
+          _tmpBarometricCorrection = _cursor.getString(_cursorIndexOfBarometricCorrection);
+        }
+        _item.setBarometricCorrection(_tmpBarometricCorrection);
+        final String _tmpLeakRate;
+        if (_cursor.isNull(_cursorIndexOfLeakRate)) {
+          _tmpLeakRate = null;
+        } else {
+          _tmpLeakRate = _cursor.getString(_cursorIndexOfLeakRate);
+        }
+        _item.setLeakRate(_tmpLeakRate);
+        final String _tmpPressureDrop;
+        if (_cursor.isNull(_cursorIndexOfPressureDrop)) {
+          _tmpPressureDrop = null;
+        } else {
+          _tmpPressureDrop = _cursor.getString(_cursorIndexOfPressureDrop);
+        }
+        _item.setPressureDrop(_tmpPressureDrop);
+        final String _tmpAreaBeenChecked;
+        if (_cursor.isNull(_cursorIndexOfAreaBeenChecked)) {
+          _tmpAreaBeenChecked = null;
+        } else {
+          _tmpAreaBeenChecked = _cursor.getString(_cursorIndexOfAreaBeenChecked);
+        }
+        _item.setAreaBeenChecked(_tmpAreaBeenChecked);
+        final String _tmpTightTest;
+        if (_cursor.isNull(_cursorIndexOfTightTest)) {
+          _tmpTightTest = null;
+        } else {
+          _tmpTightTest = _cursor.getString(_cursorIndexOfTightTest);
+        }
+        _item.setTightTest(_tmpTightTest);
+        final String _tmpWorkStrength;
+        if (_cursor.isNull(_cursorIndexOfWorkStrength)) {
+          _tmpWorkStrength = null;
+        } else {
+          _tmpWorkStrength = _cursor.getString(_cursorIndexOfWorkStrength);
+        }
+        _item.setWorkStrength(_tmpWorkStrength);
+        final String _tmpWorkTight;
+        if (_cursor.isNull(_cursorIndexOfWorkTight)) {
+          _tmpWorkTight = null;
+        } else {
+          _tmpWorkTight = _cursor.getString(_cursorIndexOfWorkTight);
+        }
+        _item.setWorkTight(_tmpWorkTight);
+        final String _tmpWorkPurge;
+        if (_cursor.isNull(_cursorIndexOfWorkPurge)) {
+          _tmpWorkPurge = null;
+        } else {
+          _tmpWorkPurge = _cursor.getString(_cursorIndexOfWorkPurge);
+        }
+        _item.setWorkPurge(_tmpWorkPurge);
+        final String _tmpDeclaration;
+        if (_cursor.isNull(_cursorIndexOfDeclaration)) {
+          _tmpDeclaration = null;
+        } else {
+          _tmpDeclaration = _cursor.getString(_cursorIndexOfDeclaration);
+        }
+        _item.setDeclaration(_tmpDeclaration);
+        final String _tmpComments;
+        if (_cursor.isNull(_cursorIndexOfComments)) {
+          _tmpComments = null;
+        } else {
+          _tmpComments = _cursor.getString(_cursorIndexOfComments);
+        }
+        _item.setComments(_tmpComments);
+        final Long _tmpModifiedTimestamp;
+        if (_cursor.isNull(_cursorIndexOfModifiedTimestamp)) {
+          _tmpModifiedTimestamp = null;
+        } else {
+          _tmpModifiedTimestamp = _cursor.getLong(_cursorIndexOfModifiedTimestamp);
+        }
+        _item.setModifiedTimestamp(_tmpModifiedTimestamp);
+        // For every returned row this value is non-null and at most maxModifiedTimestampApp.
+        final Long _tmpModifiedTimestampApp;
+        if (_cursor.isNull(_cursorIndexOfModifiedTimestampApp)) {
+          _tmpModifiedTimestampApp = null;
+        } else {
+          _tmpModifiedTimestampApp = _cursor.getLong(_cursorIndexOfModifiedTimestampApp);
+        }
+        _item.setModifiedTimestampApp(_tmpModifiedTimestampApp);
+        // sigimg_byte is read as a blob into a byte array. A NULL column stays null rather than
+        // becoming an empty array.
+        final byte[] _tmpSigImgByte;
+        if (_cursor.isNull(_cursorIndexOfSigImgByte)) {
+          _tmpSigImgByte = null;
+        } else {
+          _tmpSigImgByte = _cursor.getBlob(_cursorIndexOfSigImgByte);
+        }
+        _item.setSigImgByte(_tmpSigImgByte);
+        // Rows are added in the order the cursor returns them. The SQL has no ORDER BY, so that
+        // order is not guaranteed.
+        _result.add(_item);
+      }
+      // The list is built fresh on each call, and no other reference to it is kept in this class.
+      return _result;
+    } finally {
+      // The cursor is closed in the finally block so it never outlives the call, even when mapping
+      // throws. Nothing read from it is used after this point.
+      _cursor.close();
+      _statement.k();
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.dalravo.v2.model.sync;
+
+/**
+ * Declares no fields or methods, so T constrains nothing within it.
+ */
+public class ReactiveStackFlowable<T> {
+}

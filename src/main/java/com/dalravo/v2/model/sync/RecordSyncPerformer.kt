@@ -1,0 +1,10 @@
+package com.dalravo.v2.model.sync
+
+import io.reactivex.Observable
+
+interface RecordSyncPerformer<R> : SyncPerformer<R> {
+    /**
+     * Both id and record may be null, as may the result.
+     */
+    fun performRecordSync(id: Long?, record: Any?): Observable<*>?
+}

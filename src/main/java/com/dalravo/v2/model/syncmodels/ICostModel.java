@@ -1,0 +1,44 @@
+package com.dalravo.v2.model.syncmodels;
+
+import com.dalravo.v2.data.tables.Cost;
+
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+
+import java.util.List;
+
+public interface ICostModel {
+	/**
+	 * getCostsByJob and countByJob return directly on the caller's thread. `final` on interface
+	 * parameters does not bind implementations.
+	 */
+	List getCostsByJob(Long jobId);
+
+	int countByJob(Long jobId);
+
+	Single fetchByJob(Long jobId);
+
+	Single fetchCertificates(long jobId, long costTemplateId, long jobRecId);
+
+	Maybe findByJob(Long jobId);
+
+	Single insertCost(final Cost cost);
+
+	Single updateCost(final Cost cost);
+
+	Single saveCostLocal(Cost cost);
+
+	Single fetchByPair(Long currentCostId, Long currentJobId);
+
+	Single fetchRecords(long currentCostId, long currentJobId);
+
+	Single fetchByAmount(double costsAmount);
+
+	Single deleteCost(final Cost cost);
+
+	double getSyncInterval();
+
+	boolean isSyncEnabled();
+
+	double getSyncRetryDelay();
+}

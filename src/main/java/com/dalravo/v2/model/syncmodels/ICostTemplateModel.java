@@ -1,0 +1,26 @@
+package com.dalravo.v2.model.syncmodels;
+
+import com.dalravo.v2.data.tables.CostTemplate;
+
+import io.reactivex.Single;
+
+public interface ICostTemplateModel {
+	/**
+	 * Only the Single methods are asynchronous; isSyncEnabled and getSyncInterval return directly.
+	 */
+	Single getTemplateById(Long templateId);
+
+	Single getAll();
+
+	Single findByName(String name);
+
+	Single fetchByJob(Long currentJobId);
+
+	Single insertTemplate(final CostTemplate costTemplate);
+
+	Single updateTemplate(final CostTemplate costTemplate);
+
+	boolean isSyncEnabled();
+
+	double getSyncInterval();
+}

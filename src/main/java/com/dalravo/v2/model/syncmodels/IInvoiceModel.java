@@ -1,0 +1,28 @@
+package com.dalravo.v2.model.syncmodels;
+
+import com.dalravo.v2.data.tables.Invoice;
+
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+
+public interface IInvoiceModel extends IBaseModel<Invoice> {
+
+	/**
+	 * Number and status lookups are scoped by company. findLatest may complete without a value.
+	 */
+	Single fetchByJob(Long currentJobId);
+
+	Single fetchByVersion(long currentJobId, int saveVersion);
+
+	Single fetchByYear(int year);
+
+	Single fetchByNumber(String invoiceNumber, Long userCompanyId);
+
+	Single fetchByStatus(String status, Long userCompanyId);
+
+	Single saveInvoice(Invoice invoice);
+
+	Maybe findLatest(Long propertyId);
+
+	Single pushInvoice(Invoice invoice);
+}

@@ -1,0 +1,19 @@
+package com.dalravo.v2.model.syncmodels;
+
+import com.dalravo.v2.data.tables.JobRec;
+
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+
+public interface IJobRecModel extends IBaseModel<JobRec> {
+	/**
+	 * findLatest may complete without a value.
+	 */
+	Single fetchByJob(Long currentJobId);
+
+	Single saveRecord(JobRec jobRec, Long currentJobId);
+
+	Single pushRecord(JobRec jobRec);
+
+	Maybe findLatest(Long currentJobId);
+}

@@ -1,0 +1,46 @@
+package com.dalravo.v2.model.syncmodels;
+
+import com.dalravo.v2.data.tables.OilAppliance;
+
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+
+/**
+ * findById returns an OilAppliance directly on the caller's thread. Barcode and server-id lookups
+ * are Maybes and may complete without a value.
+ */
+public interface IOilApplianceModel extends ICertBaseModel<OilAppliance> {
+	Single getAll();
+
+	Single fetchByCustomer(long customerId, int deleted);
+
+	Single fetchByOwner(long ownerId, int ownerType);
+
+	Single fetchByProperty(long propertyId, int ownerType);
+
+	Single fetchByJob(Long currentJobId);
+
+	Single fetchByVersion(long currentJobId, int saveVersion);
+
+	Single fetchByJobVersion(long jobId, int version);
+
+	Single getStale();
+
+	Single getUnsynced();
+
+	Single getDeleted();
+
+	Single getLocal();
+
+	OilAppliance findById(long id);
+
+	Maybe findByBarcode(String barcode);
+
+	Maybe findByServerId(Long serverId);
+
+	Single removeById(long id);
+
+	Single getAppliancesModel(Long customerId);
+
+	Maybe findByName(String name);
+}

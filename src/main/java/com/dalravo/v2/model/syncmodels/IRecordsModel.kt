@@ -1,0 +1,41 @@
+package com.dalravo.v2.model.syncmodels
+
+import com.dalravo.v2.core.CertType
+import com.dalravo.v2.core.CertsFilters
+import com.dalravo.v2.core.InvoiceFilters
+import com.dalravo.v2.data.tables.CertBase
+
+import io.reactivex.Single
+
+interface IRecordsModel {
+
+    fun getCertRecords(query: String,
+                       customerPropId:Long,
+                       isPropertyId:Boolean,
+                       isJobId: Boolean,
+                       filter: CertsFilters ): Single<Any>
+
+    /**
+     * Returns the CertType directly, not through a Single; needCheckLandlord is false when
+     * omitted.
+     */
+    fun getCertTypeByCert(cert: CertBase, needCheckLandlord: Boolean = false) : CertType
+
+    fun getRecordsCountByType(idApp: Long, type: Int): Single<Any>
+
+    fun getRecordsByType(idApp: Long, type: Int): Single<Any>
+
+    /**
+     * recordType is nullable, so callers may pass no type at all.
+     */
+    fun getRecordsByJob(jobIdApp: Long, recordType: Int?): Single<Any>
+
+    fun getInvoiceRecords(
+        type: CertType,
+        searchQuery: String,
+        customerPropId: Long,
+        isPropertyId: Boolean,
+        isJobId: Boolean,
+        filter: InvoiceFilters
+    ):Single<Any>
+}

@@ -1,0 +1,58 @@
+package com.dalravo.v2.model.syncmodels;
+
+import com.dalravo.shared.preferences.PreferencesHelper;
+import com.dalravo.v2.core.mvp.SchedulerProvider;
+import com.dalravo.v2.data.dao.LpgInspectionDao;
+import com.dalravo.v2.data.dao.SyncTimestampsDao;
+import com.dalravo.v2.data.dao.SyncWarningDao;
+import com.dalravo.v2.restapi.SyncRestService;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import uk.co.obrovan.analytics.Analytics;
+
+/**
+ * Dagger factory for LpgInspectionModel. LpgCertModel_Factory asks for this type as well, and each
+ * get() here builds a new instance.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class LpgInspectionModel_Factory implements Factory<LpgInspectionModel> {
+  private Provider<SyncRestService> syncRestServiceProvider;
+
+  private Provider<PreferencesHelper> preferencesHelperProvider;
+
+  private Provider<SyncTimestampsDao> syncTimestampsDaoProvider;
+
+  private Provider<LpgInspectionDao> lpgInspectionDaoProvider;
+
+  private Provider<SyncWarningDao> syncWarningDaoProvider;
+
+  private Provider<Analytics> analyticsProvider;
+
+  private Provider<SchedulerProvider> schedulerProviderProvider;
+
+  // Each of the seven providers is read once per call, in the constructor's parameter order.
+  @Override
+  public LpgInspectionModel get() {
+    return newInstance(syncRestServiceProvider.get(), preferencesHelperProvider.get(), syncTimestampsDaoProvider.get(), lpgInspectionDaoProvider.get(), syncWarningDaoProvider.get(), analyticsProvider.get(), schedulerProviderProvider.get());
+  }
+
+  // Builds the model from ready instances and bypasses the providers.
+  public static LpgInspectionModel newInstance(SyncRestService syncRestService,
+      PreferencesHelper preferencesHelper, SyncTimestampsDao syncTimestampsDao,
+      LpgInspectionDao lpgInspectionDao, SyncWarningDao syncWarningDao, Analytics analytics,
+      SchedulerProvider schedulerProvider) {
+    return new LpgInspectionModel(syncRestService, preferencesHelper, syncTimestampsDao, lpgInspectionDao, syncWarningDao, analytics, schedulerProvider);
+  }
+}

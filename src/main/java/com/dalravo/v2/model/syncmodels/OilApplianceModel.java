@@ -1,0 +1,478 @@
+package com.dalravo.v2.model.syncmodels;
+
+import com.dalravo.shared.dto.SyncWarningType;
+import com.dalravo.shared.preferences.PreferencesHelper;
+import com.dalravo.v2.core.DateTimeUtil;
+import com.dalravo.v2.core.RestCallTransformer;
+import com.dalravo.v2.core.mvp.SchedulerProvider;
+import com.dalravo.v2.data.Converter;
+import com.dalravo.v2.data.GesDatabase;
+import com.dalravo.v2.data.dao.OilApplianceDao;
+import com.dalravo.v2.data.tables.OilAppliance;
+import com.dalravo.v2.data.tables.OilApplianceBurnerMake;
+import com.dalravo.v2.data.tables.OilApplianceBurnerModel;
+import com.dalravo.v2.data.tables.OilApplianceLocation;
+import com.dalravo.v2.data.tables.OilApplianceMake;
+import com.dalravo.v2.data.tables.OilApplianceModels;
+import com.dalravo.v2.model.response.Meta;
+import com.dalravo.v2.model.response.OilApplianceData;
+import com.dalravo.v2.model.sync.ISyncAppliance;
+import com.dalravo.v2.restapi.SyncRestService;
+
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+
+import java.util.List;
+
+/**
+ * Sync model for oil appliances and their lookup tables: makes, models, locations, burner makes
+ * and burner models. Lookup pages are upserted by server id, and rows already stored keep their
+ * app-side fields.
+ */
+public class OilApplianceModel
+        extends BaseCertModel<OilApplianceData, OilAppliance>
+        implements ISyncAppliance, IOilApplianceModel {
+    private final OilApplianceDao dao;
+
+    private final SyncRestService restService;
+
+    private final SchedulerProvider schedulerProvider;
+    /**
+     * Holds the meta of the last page handled by syncPages and is overwritten on every page.
+     */
+    private Meta meta;
+    /**
+     * This is the paging stop flag for syncPages. It is set from each page's meta and read by
+     * repeatUntil after each page completes.
+     */
+    private boolean complete = false;
+
+    public OilApplianceModel(PreferencesHelper helper, GesDatabase database, SyncRestService service, OilApplianceDao dao, IJobModel jobModel, SchedulerProvider schedulerProvider) {
+        super(helper, database, dao, jobModel);
+        this.restService = service;
+        this.dao = dao;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    @Override
+    public Single removeById(long id) {
+        return dao.removeById(id)
+                .subscribeOn(schedulerProvider.io());
+    }
+
+    @Override
+    public Maybe findByName(String name) {
+        return dao.findByName(name)
+                .subscribeOn(schedulerProvider.io());
+    }
+
+    @Override
+    public Maybe findByServerId(Long oilappliancelocationId) {
+        return dao.findByServerId(oilappliancelocationId)
+                .subscribeOn(schedulerProvider.io());
+    }
+
+    /**
+     * This runs the DAO query on the calling thread, unlike the reactive finders here, so it
+     * blocks the caller.
+     */
+    @Override
+    public OilAppliance findById(long id) {
+        return dao.getOilAppliance(id);
+    }
+
+    @Override
+    public Maybe findByBarcode(String barcode) {
+        return dao.findByBarcode(barcode)
+                .subscribeOn(schedulerProvider.io());
+    }
+
+    /**
+     * Pulls everything changed since the stored sync timestamp and reduces the result to true.
+     */
+    @Override
+    public Single fetchTimestamp() {
+        return syncCertificates(getSyncTimestamp())
+                .map(oilApplianceDatas -> true);
+    }
+
+    @Override
+    public Single fetchAppliances(long jobServerId, int applianceType) {
+        return syncPages(jobServerId, applianceType)
+                .flatMap(result -> Single.just(true));
+    }
+
+    /**
+     * Completes with no items, because this model has no per-certificate update step.
+     */
+    @Override
+    public Observable noOpUpdate(long certificateId, OilApplianceData certificate) {
+        return Observable.empty();
+    }
+
+    @Override
+    public Observable performSync(Long time) {
+        return restService.getOilAppliances(time)
+                .compose(new RestCallTransformer<>());
+    }
+
+    /**
+     * An id of 0 means the appliance has no server record yet, so it is created. Any other id
+     * updates that record.
+     */
+    @Override
+    public Observable saveAppliance(Long applianceId, OilApplianceData applianceData) {
+        if (applianceId == 0) {
+            return restService
+                    .createOilAppliances(applianceData)
+                    .compose(new RestCallTransformer<>());
+        } else {
+            return restService
+                    .updateOilAppliances(applianceId, applianceData)
+                    .compose(new RestCallTransformer<>());
+        }
+    }
+
+    @Override
+    public BaseModel.SyncApplianceType getSyncApplianceType() {
+        return BaseModel.SyncApplianceType.APPLIANCE_WITHOUT;
+    }
+
+    @Override
+    public Single fetchByJob(Long jobAppId) {
+        return dao.getByJob(jobAppId)
+                .subscribeOn(schedulerProvider.io());
+    }
+
+    /**
+     * Stamps the current time on the job's rows and passes the given version through unchanged for
+     * the caller to chain on.
+     */
+    @Override
+    public Single fetchByJobVersion(long jobAppId, int version) {
+        return Single.fromCallable(() -> {
+            dao.setTimestampByJobVersion(jobAppId, DateTimeUtil.currentTimestamp());
+            return version;
+        }).subscribeOn(schedulerProvider.io());
+    }
+
+    @Override
+    public SyncWarningType getWarningType() {
+        return SyncWarningType.OIL_APPLIANCE;
+    }
+
+
+    /**
+     * Fetches pages for one lookup type until the server meta reports up to date, saving each page
+     * before the next is requested. applianceType is 1 for make, 2 for model, 3 for location, 4
+     * for burner make and 5 for burner model.
+     */
+    public Single syncPages(Long lastSync, int applianceType) {
+        // The flag must be reset before subscribing. A true left over from an earlier run would
+        // stop repeatUntil after the first page.
+        complete = false;
+
+
+        // defer builds a fresh request on each resubscription, so repeatUntil makes a new call for
+        // every page.
+        return Observable
+                .defer(() -> fetchPage(lastSync, applianceType))
+                .subscribeOn(schedulerProvider.io())
+                .repeatUntil(() -> complete)
+                .concatMap(response -> {
+                    meta = response.getMeta();
+                    // This mapper runs on the page's onNext before the page's completion reaches
+                    // repeatUntil. The flag is therefore current when checked, and the final page
+                    // is still saved.
+                    complete = isUpToDate(meta);
+                    List<OilApplianceData> data = (List<OilApplianceData>) response.getData();
+                    if (applianceType == 1) {
+                        saveMakes(data);
+                    } else if (applianceType == 2) {
+                        saveModels(data);
+                    } else if (applianceType == 3) {
+                        saveLocations(data);
+                    } else if (applianceType == 4) {
+                        saveBurnerMakes(data);
+                    } else if (applianceType == 5) {
+                        saveBurnerModels(data);
+                    }
+
+                    return Observable.just(true);
+                })
+                .toList();
+    }
+
+
+    // applianceType: 1 make, 2 model, 3 location, 4 burner make, anything else burner model
+    public Observable fetchPage(Long lastSync, int applianceType) {
+        if (applianceType == 1)
+            return restService.getOilAppliancesMake(lastSync).compose(new RestCallTransformer<>());
+        else if (applianceType == 2)
+            return restService.getOilAppliancesModel(lastSync).compose(new RestCallTransformer<>());
+        else if (applianceType == 3)
+            return restService.getOilAppliancesLocation(lastSync).compose(new RestCallTransformer<>());
+        else if (applianceType == 4)
+            return restService.getOilAppliancesBurnerMake(lastSync).compose(new RestCallTransformer<>());
+        else
+            return restService.getOilAppliancesBurnerModel(lastSync).compose(new RestCallTransformer<>());
+    }
+
+    /**
+     * A null or empty page is skipped, so no conversion or DAO call happens.
+     */
+    public void saveMakes(List<OilApplianceData> oilApplianceOilAppliances) {
+        if (oilApplianceOilAppliances != null && oilApplianceOilAppliances.size() > 0) {
+            List<OilApplianceMake> oilApplianceMakes = Converter.toOilApplianceMakes(oilApplianceOilAppliances);
+            upsertMakes(oilApplianceMakes);
+        }
+    }
+
+
+    /**
+     * Upserts by server make id. An existing row keeps its local app id, app modified time, dirty
+     * flag and property link, so a server copy never replaces the local key or resets pending
+     * local edits.
+     */
+    public void upsertMakes(List<OilApplianceMake> callOuts) {
+        OilApplianceMake dbOilApplianceData;
+        for (int i = 0; i < callOuts.size(); i++) {
+            OilApplianceMake call = callOuts.get(i);
+            dbOilApplianceData = dao.findById(call.getOilappliancemakeId());
+
+            if (dbOilApplianceData != null) {
+                call.setModifiedTimestampApp(dbOilApplianceData.getModifiedTimestampApp());
+                call.setOilappliancemakeIdApp(dbOilApplianceData.getOilappliancemakeIdApp());
+                call.setDirty(dbOilApplianceData.getDirty());
+                call.setPropertyIdApp(dbOilApplianceData.getPropertyIdApp());
+
+                dao.updateOilApplianceMake(call);
+            } else {
+                dao.insertOilApplianceMake(call);
+            }
+        }
+    }
+
+    public void saveModels(List<OilApplianceData> oilApplianceOilAppliances) {
+        if (oilApplianceOilAppliances != null && oilApplianceOilAppliances.size() > 0) {
+            List<OilApplianceModels> oilApplianceLocations = Converter.toOilApplianceModels(oilApplianceOilAppliances);
+            upsertModels(oilApplianceLocations);
+        }
+    }
+
+
+    /**
+     * Upserts models by server model id and keeps the stored row's app-side fields, as for makes.
+     */
+    public void upsertModels(List<OilApplianceModels> callOuts) {
+        OilApplianceModels dbOilApplianceData;
+        for (int i = 0; i < callOuts.size(); i++) {
+            OilApplianceModels call = callOuts.get(i);
+            dbOilApplianceData = dao.findModelById(call.getOilappliancemodelId());
+
+            if (dbOilApplianceData != null) {
+                call.setModifiedTimestampApp(dbOilApplianceData.getModifiedTimestampApp());
+                call.setOilappliancemodelIdApp(dbOilApplianceData.getOilappliancemodelIdApp());
+
+                if (dbOilApplianceData.getOilappliancemakeId() != 0) {
+                    call.setOilappliancemakeIdApp(dbOilApplianceData.getOilappliancemakeId());
+                } else {
+                    call.setOilappliancemakeIdApp(dbOilApplianceData.getOilappliancemakeIdApp());
+                }
+
+                // On an existing row the make link comes from the stored row, not from the
+                // incoming server copy.
+                call.setOilappliancemakeId(dbOilApplianceData.getOilappliancemakeId());
+
+                call.setDirty(dbOilApplianceData.getDirty());
+                call.setPropertyIdApp(dbOilApplianceData.getPropertyIdApp());
+
+                dao.updateOilApplianceModels(call);
+            } else {
+                // A new model takes its local make id from the stored make with the same server
+                // id. Makes (type 1) need to be synced before models, or the link stays as
+                // converted.
+                OilApplianceMake oilApplianceMake = dao.findById(call.getOilappliancemakeId());
+                if (oilApplianceMake != null) {
+                    call.setOilappliancemakeIdApp(oilApplianceMake.getOilappliancemakeIdApp());
+                }
+                dao.insertOilApplianceModel(call);
+            }
+        }
+    }
+
+    public void saveLocations(List<OilApplianceData> oilApplianceOilAppliances) {
+        if (oilApplianceOilAppliances != null && oilApplianceOilAppliances.size() > 0) {
+            List<OilApplianceLocation> oilApplianceLocations = Converter.toOilApplianceLocations(oilApplianceOilAppliances);
+            upsertLocations(oilApplianceLocations);
+        }
+    }
+
+
+    /**
+     * Uses the same upsert rule as makes, keyed by server location id.
+     */
+    public void upsertLocations(List<OilApplianceLocation> callOuts) {
+        OilApplianceLocation dbOilApplianceData;
+        for (int i = 0; i < callOuts.size(); i++) {
+            OilApplianceLocation call = callOuts.get(i);
+            dbOilApplianceData = dao.findLocationById(call.getOilappliancelocationId());
+
+            if (dbOilApplianceData != null) {
+                call.setModifiedTimestampApp(dbOilApplianceData.getModifiedTimestampApp());
+                call.setOilappliancelocationIdApp(dbOilApplianceData.getOilappliancelocationIdApp());
+                call.setDirty(dbOilApplianceData.getDirty());
+                call.setPropertyIdApp(dbOilApplianceData.getPropertyIdApp());
+
+                dao.updateOilApplianceLocation(call);
+            } else {
+                dao.insertOilApplianceLocation(call);
+            }
+        }
+    }
+
+    public void saveBurnerMakes(List<OilApplianceData> oilApplianceOilAppliances) {
+        if (oilApplianceOilAppliances != null && oilApplianceOilAppliances.size() > 0) {
+            List<OilApplianceBurnerMake> oilApplianceLocations = Converter.toOilApplianceBurnerMakes(oilApplianceOilAppliances);
+            upsertBurnerMakes(oilApplianceLocations);
+        }
+    }
+
+
+    /**
+     * Uses the same upsert rule as makes, keyed by server burner make id.
+     */
+    public void upsertBurnerMakes(List<OilApplianceBurnerMake> callOuts) {
+        OilApplianceBurnerMake dbOilApplianceData;
+        for (int i = 0; i < callOuts.size(); i++) {
+            OilApplianceBurnerMake call = callOuts.get(i);
+            dbOilApplianceData = dao.findBurnerMakeById(call.getBurnermakeId());
+
+            if (dbOilApplianceData != null) {
+                call.setModifiedTimestampApp(dbOilApplianceData.getModifiedTimestampApp());
+                call.setBurnermakeIdApp(dbOilApplianceData.getBurnermakeIdApp());
+                call.setDirty(dbOilApplianceData.getDirty());
+                call.setPropertyIdApp(dbOilApplianceData.getPropertyIdApp());
+
+                dao.updateOilApplianceBurnerMake(call);
+            } else {
+                dao.insertOilApplianceBurnerMake(call);
+            }
+        }
+    }
+
+    public void saveBurnerModels(List<OilApplianceData> oilApplianceOilAppliances) {
+        if (oilApplianceOilAppliances != null && oilApplianceOilAppliances.size() > 0) {
+            List<OilApplianceBurnerModel> oilApplianceLocations = Converter.toOilApplianceBurnerModels(oilApplianceOilAppliances);
+            upsertBurnerModels(oilApplianceLocations);
+        }
+    }
+
+
+    /**
+     * Uses the same upsert rule as makes, keyed by server burner model id.
+     */
+    public void upsertBurnerModels(List<OilApplianceBurnerModel> callOuts) {
+        OilApplianceBurnerModel dbOilApplianceData;
+        for (int i = 0; i < callOuts.size(); i++) {
+            OilApplianceBurnerModel call = callOuts.get(i);
+            dbOilApplianceData = dao.findBurnerModelById(call.getBurnermodelId());
+
+            if (dbOilApplianceData != null) {
+                call.setModifiedTimestampApp(dbOilApplianceData.getModifiedTimestampApp());
+                call.setBurnermodelIdApp(dbOilApplianceData.getBurnermodelIdApp());
+                call.setDirty(dbOilApplianceData.getDirty());
+                call.setPropertyIdApp(dbOilApplianceData.getPropertyIdApp());
+                dao.updateOilApplianceBurnerModel(call);
+            } else {
+                dao.insertOilApplianceBurnerModel(call);
+            }
+        }
+    }
+
+    /**
+     * Like fetchByJobVersion, this stamps the property's rows with the current time and returns
+     * the timestamp argument unchanged.
+     */
+    @Override
+    public Single fetchByProperty(long serverPropertyId, int timestamp) {
+        return Single.fromCallable(() -> {
+            dao.setTimestampByProperty(serverPropertyId, DateTimeUtil.currentTimestamp());
+            return timestamp;
+        }).subscribeOn(schedulerProvider.io());
+
+    }
+
+    @Override
+    public Single fetchByCustomer(long serverJobId, int timestamp) {
+        return Single.fromCallable(() -> {
+            dao.setTimestampByCustomer(serverJobId, DateTimeUtil.currentTimestamp());
+            return timestamp;
+        }).subscribeOn(schedulerProvider.io());
+
+    }
+
+    @Override
+    public Single fetchByVersion(long serverJobId, int timestamp) {
+        return Single.fromCallable(() -> {
+            dao.setTimestampByVersion(serverJobId, DateTimeUtil.currentTimestamp());
+            return timestamp;
+        }).subscribeOn(schedulerProvider.io());
+
+    }
+
+    @Override
+    public Single fetchByOwner(long serverOwnerId, int timestamp) {
+        return Single.fromCallable(() -> {
+            dao.setTimestampByOwner(serverOwnerId, DateTimeUtil.currentTimestamp());
+            return timestamp;
+        }).subscribeOn(schedulerProvider.io());
+    }
+
+    /**
+     * Each of these queries is scoped to the company id read from preferences when the Single is
+     * subscribed, not when it is built.
+     */
+    @Override
+    public Single getLocal() {
+        return Single.fromCallable(() ->
+                dao.getLocal(getPreferences().getCompanyId()))
+                .subscribeOn(schedulerProvider.io());
+    }
+
+    @Override
+    public Single getStale() {
+        return Single.fromCallable(() ->
+                dao.getStale(getPreferences().getCompanyId()))
+                .subscribeOn(schedulerProvider.io());
+    }
+
+    @Override
+    public Single getDeleted() {
+        return Single.fromCallable(() ->
+                dao.getDeleted(getPreferences().getCompanyId()))
+                .subscribeOn(schedulerProvider.io());
+    }
+
+    @Override
+    public Single getAll() {
+        return Single.fromCallable(() ->
+                dao.getAll(getPreferences().getCompanyId()))
+                .subscribeOn(schedulerProvider.io());
+    }
+
+    @Override
+    public Single getAppliancesModel(Long id) {
+        return Single.fromCallable(() ->
+                dao.getAppliancesModel(id, getPreferences().getCompanyId()))
+                .subscribeOn(schedulerProvider.io());
+    }
+
+    @Override
+    public Single getUnsynced() {
+        return Single.fromCallable(() ->
+                dao.getUnsynced(getPreferences().getCompanyId()))
+                .subscribeOn(schedulerProvider.io());
+    }
+}

@@ -1,0 +1,21 @@
+package com.dalravo.v2.ui.calendar;
+
+import com.dalravo.v2.core.RoleChecker;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+
+@DaggerGenerated
+public final class CalendarFragment_MembersInjector  implements MembersInjector<CalendarFragment> {
+
+  /**
+   * Writes the field directly, so roleChecker must stay non-private in CalendarFragment.
+   */
+  public static void injectRoleChecker(CalendarFragment instance,
+      RoleChecker roleChecker) {
+    instance.roleChecker = roleChecker;
+  }
+}

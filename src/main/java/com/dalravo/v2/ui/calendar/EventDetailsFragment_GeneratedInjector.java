@@ -1,0 +1,17 @@
+package com.dalravo.v2.ui.calendar;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in FragmentComponent, so Hilt_EventDetailsFragment.inject() can cast that component to
+ * this type.
+ */
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = EventDetailsFragment.class)
+@GeneratedEntryPoint
+public interface EventDetailsFragment_GeneratedInjector {
+    void injectEventDetailsFragment(EventDetailsFragment fragment);
+}

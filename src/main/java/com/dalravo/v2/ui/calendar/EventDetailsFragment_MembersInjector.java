@@ -1,0 +1,27 @@
+package com.dalravo.v2.ui.calendar;
+
+import com.dalravo.v2.core.RoleChecker;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+
+@DaggerGenerated
+public final class EventDetailsFragment_MembersInjector  implements MembersInjector<EventDetailsFragment> {
+
+  /**
+   * Both setters write fields directly, so presenter and roleChecker must stay non-private in
+   * EventDetailsFragment.
+   */
+  public static void injectPresenter(EventDetailsFragment instance,
+      IEventDetailsPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void injectRoleChecker(EventDetailsFragment instance,
+      RoleChecker roleChecker) {
+    instance.roleChecker = roleChecker;
+  }
+}

@@ -1,0 +1,27 @@
+package com.dalravo.v2.ui.calendar;
+
+import com.dalravo.v2.core.RoleChecker;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+
+public final class EventFragment_MembersInjector implements MembersInjector<EventFragment> {
+
+  /**
+   * EventFragment receives the same IEventDetailsPresenter type as EventDetailsFragment; both
+   * fields must stay non-private.
+   */
+  public static void injectPresenter(EventFragment instance,
+      IEventDetailsPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void injectRoleChecker(EventFragment instance,
+      RoleChecker roleChecker) {
+    instance.roleChecker = roleChecker;
+  }
+}

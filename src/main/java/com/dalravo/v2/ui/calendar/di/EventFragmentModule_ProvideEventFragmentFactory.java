@@ -1,0 +1,35 @@
+package com.dalravo.v2.ui.calendar.di;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalravo.v2.ui.calendar.EventFragment;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for EventFragment. It keeps no instance, so each get() asks fragmentProvider again and
+ * runs the module method again.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class EventFragmentModule_ProvideEventFragmentFactory implements Factory<EventFragment> {
+  private Provider<Fragment> fragmentProvider;
+
+  @Override
+  public EventFragment get() {
+    return provideEventFragment(fragmentProvider.get());
+  }
+
+  public static EventFragment provideEventFragment(Fragment fragment) {
+    // The module is reached through its static INSTANCE, so this factory holds no module object of
+    // its own.
+    return Preconditions.e(EventFragmentModule.INSTANCE.provideEventFragment(fragment));
+  }
+}

@@ -1,0 +1,12 @@
+package com.dalravo.v2.ui.certificate
+
+import com.dalravo.v2.core.mvp.BaseView
+
+/**
+ * View contract for listing appliances and showing the chosen make and model.
+ */
+interface ApplianceTypeView : BaseView {
+    fun showAppliances(appliances: List<*>)
+    fun showSelectedAppliance(name: String, position: Int)
+    fun showMakeAndModel(makeName: String, modelName: String, makeId: Long)
+}

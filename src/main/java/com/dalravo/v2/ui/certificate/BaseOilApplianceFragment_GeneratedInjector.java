@@ -1,0 +1,18 @@
+package com.dalravo.v2.ui.certificate;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point through which the fragment component injects the fragment's fields.
+ */
+@OriginatingElement(
+    topLevelClass = BaseOilApplianceFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface BaseOilApplianceFragment_GeneratedInjector {
+  void inject(BaseOilApplianceFragment baseOilApplianceFragment);
+}

@@ -1,0 +1,42 @@
+package com.dalravo.v2.ui.certificate;
+
+import com.dalravo.v2.core.mvp.SchedulerProvider;
+import com.dalravo.v2.model.syncmodels.IOilApplianceModel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import uk.co.obrovan.analytics.Analytics;
+
+/**
+ * Each get() builds a new presenter from the three providers. No instance is cached.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class BaseOilAppliancePresenter_Factory implements Factory<BaseOilAppliancePresenter> {
+  private Provider<IOilApplianceModel> modelProvider;
+
+  private Provider<Analytics> analyticsProvider;
+
+  private Provider<SchedulerProvider> schedulerProvider;
+
+  @Override
+  public BaseOilAppliancePresenter get() {
+    return newInstance(modelProvider.get(), analyticsProvider.get(), schedulerProvider.get());
+  }
+
+  // This lets other generated code build the presenter from plain values without providers.
+  public static BaseOilAppliancePresenter newInstance(IOilApplianceModel model, Analytics analytics,
+      SchedulerProvider schedulerProvider) {
+    return new BaseOilAppliancePresenter(model, analytics, schedulerProvider);
+  }
+}

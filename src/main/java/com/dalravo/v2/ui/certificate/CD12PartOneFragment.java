@@ -1,0 +1,143 @@
+package com.dalravo.v2.ui.certificate;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dalravo.databinding.FragmentCd12Part1Binding;
+import com.dalravo.v2.BaseActivity;
+import com.dalravo.v2.data.tables.CertBase;
+import com.dalravo.v2.ui.existing.SearchResult;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+/**
+ * First page of the CD12 certificate. It hosts the oil appliance section and wires the three
+ * shared buttons to next, save and previous.
+ */
+@AndroidEntryPoint
+public class CD12PartOneFragment 
+    extends Hilt_CD12PartOneFragment
+        implements CertView
+{
+    ICD12Presenter presenter;
+
+    private FragmentCd12Part1Binding binding;
+
+    /**
+     * Stores the record under "record". Parts Two and Three read that same key back in onCreate,
+     * so the key must stay identical across all three pages.
+     */
+    public static CD12PartOneFragment newInstance(final SearchResult searchResult) {
+        final Bundle args = new Bundle();
+        args.putParcelable("record", searchResult);
+        final CD12PartOneFragment fragment = new CD12PartOneFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    private void onFirstButtonClick(View l) { goToNextPage(); }
+
+    private void onSecondButtonClick(View l) { saveCurrentPage(); }
+
+    private void onThirdButtonClick(View l) { goToPreviousPage(); }
+
+    @Override
+    public IBaseCertPresenter getPresenter()
+    {
+        return presenter;
+    }
+
+    @Override
+    protected void onCloseRequested()
+    {
+        // Asks for confirmation only when the certificate or the oil appliance section differs
+        // from its loaded state. Otherwise it closes straight away.
+        if (presenter.isReadyToSubmit() || oilAppliancePresenter.isReadyToSubmit()) {
+            showButtonsDialog(this::close);
+        } else {
+            close();
+        }
+    }
+
+    @Override
+    public View onCreateView(
+            final LayoutInflater inflater,
+            final ViewGroup container,
+            final Bundle savedState
+    ) {
+        binding = FragmentCd12Part1Binding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        presenter.onCreate();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        presenter.detachView();
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState)
+    {
+        super.onViewCreated(view, savedInstanceState);
+        setupOilAppliance(binding.oilAppliance, this);
+
+        setTitleRes(2131886350);
+
+        // The oil appliance presenter is handed over before attachView, and selectRecord runs
+        // last, so the presenter has its view when the record loads.
+        presenter.setOilAppliancePresenter(oilAppliancePresenter);
+        presenter.attachView(this);
+
+        presenter.selectRecord(searchResult);
+
+        binding.threeButtons.firstButton.setOnClickListener(this::onFirstButtonClick);
+        binding.threeButtons.secondButton.setOnClickListener(this::onSecondButtonClick);
+        binding.threeButtons.thirdButton.setOnClickListener(this::onThirdButtonClick);
+    }
+
+    @Override
+    public void onNextRequested()
+    {
+        goToNextPage();
+    }
+
+    /**
+     * Left empty because this page copies no fields into the certificate. The presenter's change
+     * check therefore sees no edits coming from it.
+     */
+    @Override
+    public void ensureDate(final CertBase cert) {}
+
+    @Override
+    public void onRecordIdReceived(long id)
+    {
+        // The id goes onto the shared search result, which is the object passed to Part Two when
+        // this page moves on.
+        searchResult.setTaskId(id);
+    }
+
+    @Override
+    public void openRecordSignature(Long recordId)
+    {
+        // Moves on to Part Two rather than to a signature page.
+        super.openRecordSignature(recordId);
+        CD12PartTwoFragment fragment = CD12PartTwoFragment.newInstance(searchResult);
+        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "cd12_part2");
+    }
+
+    @Override
+    public void enableOptionsMenu(final CertBase cert)
+    {
+        super.enableOptionsMenu(cert);
+    }
+}

@@ -1,0 +1,408 @@
+package com.dalravo.v2.ui.certificate;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.dalravo.R;
+import com.dalravo.databinding.FragmentGasServiceRecordBinding;
+import com.dalravo.v2.BaseActivity;
+import com.dalravo.v2.core.IntentHelper;
+import com.dalravo.v2.data.tables.Appliance;
+import com.dalravo.v2.data.tables.CertBase;
+import com.dalravo.v2.data.tables.GasService;
+import com.dalravo.v2.ui.existing.SearchResult;
+import com.dalravo.v2.ui.message.MessageDialogFragment;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import java.util.Locale;
+
+import javax.inject.Inject;
+
+/**
+ * Hilt generates the Hilt_GasServiceRecordFragment superclass, and that superclass injects the
+ * presenter before the fragment is used.
+ */
+@AndroidEntryPoint
+public class GasServiceRecordFragment extends Hilt_GasServiceRecordFragment implements CertView, BaseApplianceView {
+
+    /**
+     * Dagger assigns this field directly, so it must stay non-private.
+     */
+    @Inject
+    IGasServiceRecordPresenter presenter;
+    private FragmentGasServiceRecordBinding binding;
+    /**
+     * The launcher is registered while the field is initialised, so registration happens before
+     * the fragment is created. The Activity Result API requires this, and registering later, for
+     * example inside a click handler, throws.
+     */
+    private final ActivityResultLauncher<Intent> activityLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), this::onHeatInputResult);
+
+    // Puts a positive heat input value returned by the launched activity into the heat field.
+    private void onHeatInputResult(ActivityResult result) {
+        // A cancelled or failed scan leaves the heat field as it was.
+        if (result.getResultCode() != Activity.RESULT_OK) {
+            return;
+        }
+
+        Intent data = result.getData();
+        if (data == null) {
+            return;
+        }
+
+        // A missing "heat_input" extra reads as 0.0. Zero and negative values are both skipped, so
+        // the current text is kept.
+        double heatInput = data.getDoubleExtra("heat_input", 0.0d);
+        if (heatInput > 0) {
+            // Locale.UK keeps a dot as the decimal separator whatever the device locale. For
+            // example, 23.456 is shown as "23.46".
+            binding.safetyRecord.heatInput.setText(String.format(Locale.UK, "%.2f", heatInput));
+        }
+    }
+
+    /**
+     * This runs only when the delete dialog is confirmed. The result code is set first, then the
+     * presenter deletes, then the screen closes, so the code is already set when it closes.
+     */
+    private void onDiscardConfirmed() {
+        setResultCode(1);
+        presenter.deleteRecord();
+        close();
+    }
+
+    private void onBackClicked(View view) {
+        navigateBack();
+    }
+
+    /**
+     * Each focus handler scrolls only when its field gains focus; losing focus does nothing.
+     */
+    private void onHeatFocusChanged(View view, boolean isFocused) {
+        if (isFocused) {
+            scrollToView(binding.safetyRecord.heatInput.getEditText());
+        }
+    }
+
+    private void onPressureFocusChanged(View view, boolean isFocused) {
+        if (isFocused) {
+            scrollToView(binding.safetyRecord.pressureInput.getEditText());
+        }
+    }
+
+    /**
+     * This handler casts the focused view itself, so it must only be attached to an
+     * AppCompatEditText.
+     */
+    private void onCommentsFocusChanged(View view, boolean isFocused) {
+        if (isFocused) {
+            scrollToView((AppCompatEditText) view);
+        }
+    }
+
+    private void onCo2RatioFocusChanged(View view, boolean isFocused) {
+        if (isFocused) {
+            scrollToView(co2RatioInput);
+        }
+    }
+
+    private void onCoFocusChanged(View view, boolean isFocused) {
+        if (isFocused) {
+            scrollToView(coInput);
+        }
+    }
+
+    private void onCo2FocusChanged(View view, boolean isFocused) {
+        if (isFocused) {
+            scrollToView(co2Input);
+        }
+    }
+
+    private void onLowCo2RatioFocusChanged(View view, boolean isFocused) {
+        if (isFocused) {
+            scrollToView(lowCo2RatioInput);
+        }
+    }
+
+    private void onLowCoFocusChanged(View view, boolean isFocused) {
+        if (isFocused) {
+            scrollToView(lowCoInput);
+        }
+    }
+
+    private void onLowCo2FocusChanged(View view, boolean isFocused) {
+        if (isFocused) {
+            scrollToView(lowCo2Input);
+        }
+    }
+
+    /**
+     * The SearchResult is passed as the "record" argument, which the framework keeps when the
+     * fragment is recreated.
+     */
+    public static GasServiceRecordFragment newInstance(SearchResult record) {
+        GasServiceRecordFragment fragment = new GasServiceRecordFragment();
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("record", record);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void showDeleteConfirm(long position) {
+
+    }
+
+    private void onCertificateOneClicked(View v) {
+        openCertificateOne();
+    }
+
+    private void onCertificateTwoClicked(View v) {
+        openCertificateTwo();
+    }
+
+    private void onScanClicked(View v) {
+        // Launching through activityLauncher sends the scan result to onHeatInputResult.
+        IntentHelper.startGrcActivity(requireContext(), activityLauncher);
+    }
+
+    @Override
+    public IBaseCertPresenter getPresenter() {
+        return presenter;
+    }
+
+    @Override
+    protected void handleBack() {
+        // A prompt appears if either the certificate fields or the appliance differ from what was
+        // loaded. The dialog's action is close, and with no changes the screen closes at once.
+        if (presenter.hasUnsavedChanges() || appliancePresenter.hasApplianceChanges()) {
+            showButtonsDialog(this::close);
+        } else {
+            close();
+        }
+    }
+
+    @Override
+    public void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
+        // The menu is cleared first so that repeated calls don't stack items. The delete item is
+        // added only for a record with a nonzero task id.
+        menu.clear();
+        if (searchResult != null && searchResult.getTaskId() != 0) {
+            inflater.inflate(R.menu.delete_menu, menu);
+        }
+        super.onCreateOptionsMenu(menu, inflater);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = FragmentGasServiceRecordBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The presenter is detached before super so that it stops calling back into a view whose
+        // binding is being torn down.
+        presenter.detachView();
+        super.onDestroyView();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        // Delete always asks first, and only the confirm button runs onDiscardConfirmed. Returning
+        // true marks the item as handled.
+        if (item.getItemId() == R.id.delete) {
+            String title = getString(R.string.delete_all_data_caps);
+            String confirm = getString(R.string.confirm);
+            String cancel = getString(R.string.cancel);
+            String message = getString(R.string.all_documents_and_data_will_be_lost);
+            MessageDialogFragment dialogFragment = MessageDialogFragment.createWithColor(title, getString(2131886503), confirm, cancel, message);
+            dialogFragment.setConfirmListener(this::onDiscardConfirmed);
+            dialogFragment.show(getChildFragmentManager(), MessageDialogFragment.TAG);
+            return true;
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+    }
+
+    /**
+     * This copies every form field into certBase, which must be a GasService. hasUnsavedChanges
+     * calls it on a copy and compares with equals, so any field written to neither place would let
+     * edits go unnoticed.
+     */
+    @Override
+    public void ensureDate(CertBase certBase) {
+        super.ensureDate(certBase);
+        GasService data = (GasService) certBase;
+        data.setCo2Ratio(co2RatioInput.getText().toString());
+        data.setCo(coInput.getText().toString());
+        data.setCo2(co2Input.getText().toString());
+        data.setLowCO2Ratio(lowCo2RatioInput.getText().toString());
+        data.setLowCO2(lowCo2Input.getText().toString());
+        data.setLowCO(lowCoInput.getText().toString());
+        data.setHeat(binding.safetyRecord.heatInput.getText().toString());
+        data.setPressure(binding.safetyRecord.pressureInput.getText().toString());
+        data.setComments(binding.engineerComments.commentsInput.getText());
+        // Checkbox states are stored as the String form of their value.
+        data.setOutlet(String.valueOf(getCheckboxValue(binding.plumbingInspection.outlet)));
+        data.setPipework(String.valueOf(getCheckboxValue(binding.plumbingInspection.pipework)));
+        data.setTimer(String.valueOf(getCheckboxValue(binding.plumbingInspection.timer)));
+        data.setWorking(String.valueOf(getCheckboxValue(binding.plumbingInspection.working)));
+        data.setHotWater(String.valueOf(getCheckboxValue(binding.plumbingInspection.hotWater)));
+        data.setWaterQuality(String.valueOf(getCheckboxValue(binding.plumbingInspection.waterQuality)));
+        data.setMagnet(String.valueOf(getCheckboxValue(binding.plumbingInspection.magnet)));
+        data.setOperating(getSpinnerValue(binding.safetyRecord.operating));
+        data.setCurrentStds(getSpinnerValue(binding.safetyRecord.currentStandards));
+        data.setControls(getSpinnerValue(binding.safetyRecord.controls));
+        data.setFlueSafe(String.valueOf(getCheckboxValue(binding.safetyRecord.flueSafe)));
+        data.setVentilation(String.valueOf(getCheckboxValue(binding.safetyRecord.ventilation)));
+        data.setEmission(String.valueOf(getCheckboxValue(binding.safetyRecord.emission)));
+        data.setBurnPress(String.valueOf(getCheckboxValue(binding.safetyRecord.burnPress)));
+        data.setTightness(String.valueOf(getCheckboxValue(binding.safetyRecord.tightness)));
+        data.setCarbonMon(getSpinnerValue(binding.systemAdvice.carbonMonitor));
+        data.setSafe(getSpinnerValue(binding.systemAdvice.safe));
+        data.setFunction(getSpinnerValue(binding.systemAdvice.functional));
+        data.setReplacement(getSpinnerValue(binding.systemAdvice.replacement));
+        data.setImprove(getSpinnerValue(binding.systemAdvice.improvement));
+        data.setWarningLeft(String.valueOf(getCheckboxValue(binding.systemAdvice.warningLeft)));
+        data.setFgaData(buildFgaData());
+    }
+
+    @Override
+    public void showApplianceDetails(Appliance appliance) {
+        // Notes and flue type are filled here, and super fills the remaining appliance fields.
+        getNotesInput().setText(appliance.getNotes());
+        selectSpinnerItem(binding.recordForm.flueTypeSpinner, appliance.getFlueType());
+        super.showApplianceDetails(appliance);
+    }
+
+    @Override
+    public void showApplianceSaved(Appliance appliance) {
+        // Form values are written onto the appliance, which is marked as not a hot water cylinder
+        // (0) and dirty (1).
+        appliance.setIsHotWaterCylinder(0);
+        appliance.setApplianceType(getApplianceTypeInput().getText().toString());
+        appliance.setSerialNumber(getSerialNumberInput().getText());
+        appliance.setGcn(getGcnInput().getText());
+        appliance.setApplianceModel(getApplianceModelInput().getText().toString());
+        appliance.setApplianceLocation(getApplianceLocationInput().getText().toString());
+        appliance.setApplianceMake(getApplianceMakeInput().getText().toString());
+        appliance.setNotes(getNotesInput().getText());
+        appliance.setFlueType(getFlueTypeValue(binding.recordForm.flueTypeSpinner));
+        appliance.setDirty(1);
+        appliance.setArchive(isArchived());
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // Order matters: the appliance presenter is set before attachView, and the view is
+        // attached before loadSearchResult so that loading can report back to this fragment.
+        setupView(this);
+        setHasOptionsMenu(true);
+        setTitleRes(R.string.record_of_gas_servicing);
+        presenter.setAppliancePresenter(appliancePresenter);
+        presenter.attachView(this);
+        presenter.loadSearchResult(searchResult);
+
+        binding.systemAdvice.warningNote.setVisibility(View.GONE);
+        binding.systemAdvice.extraNote.setVisibility(View.GONE);
+        binding.analyserReadingHigh.title.setText(getString(R.string.analyser_reading_high));
+        binding.analyserReadingLow.title.setText(getString(R.string.analyser_reading_low));
+        getCertificateTypeGroup().check(R.id.gas_service);
+
+        binding.threeButtons.backButton.setOnClickListener(this::onBackClicked);
+        binding.threeButtons.certificateOneButton.setOnClickListener(this::onCertificateOneClicked);
+        binding.threeButtons.certificateTwoButton.setOnClickListener(this::onCertificateTwoClicked);
+        binding.safetyRecord.scanButton.setOnClickListener(this::onScanClicked);
+        co2RatioInput.setOnFocusChangeListener(this::onCo2RatioFocusChanged);
+        coInput.setOnFocusChangeListener(this::onCoFocusChanged);
+        co2Input.setOnFocusChangeListener(this::onCo2FocusChanged);
+        lowCo2RatioInput.setOnFocusChangeListener(this::onLowCo2RatioFocusChanged);
+        lowCoInput.setOnFocusChangeListener(this::onLowCoFocusChanged);
+        lowCo2Input.setOnFocusChangeListener(this::onLowCo2FocusChanged);
+        binding.safetyRecord.heatInput.setOnFocusChangeListener(this::onHeatFocusChanged);
+        binding.safetyRecord.pressureInput.setOnFocusChangeListener(this::onPressureFocusChanged);
+        binding.engineerComments.commentsInput.setOnFocusChangeListener(this::onCommentsFocusChanged);
+        // This certificate type shows the flue type row, and its spinner options come from
+        // flue_type_values.
+        binding.recordForm.flueTypeRow.setVisibility(View.VISIBLE);
+        binding.recordForm.flueTypeSpinner.setAdapter(new SpinnerAdapter(getLayoutInflater(), getContext(), R.layout.item_form_spinner, getResources().getStringArray(R.array.flue_type_values)));
+    }
+
+    @Override
+    public void enableOptionsMenu(CertBase certBase) {
+        // This fills the form from a loaded GasService and mirrors ensureDate. Keep the two in
+        // step so that a save and reload gives back the same values.
+        super.enableOptionsMenu(certBase);
+        GasService data = (GasService) certBase;
+        setCheckboxValue(binding.plumbingInspection.outlet, data.getOutlet());
+        setCheckboxValue(binding.plumbingInspection.pipework, data.getPipework());
+        setCheckboxValue(binding.plumbingInspection.timer, data.getTimer());
+        setCheckboxValue(binding.plumbingInspection.working, data.getWorking());
+        setCheckboxValue(binding.plumbingInspection.hotWater, data.getHotWater());
+        setCheckboxValue(binding.plumbingInspection.waterQuality, data.getWaterQuality());
+        setCheckboxValue(binding.plumbingInspection.magnet, data.getMagnet());
+        setCheckboxValue(binding.safetyRecord.operating, data.getOperating());
+        setCheckboxValue(binding.safetyRecord.currentStandards, data.getCurrentStds());
+        setCheckboxValue(binding.safetyRecord.controls, data.getControls());
+        setCheckboxValue(binding.safetyRecord.flueSafe, data.getFlueSafe());
+        setCheckboxValue(binding.safetyRecord.ventilation, data.getVentilation());
+        setCheckboxValue(binding.safetyRecord.emission, data.getEmission());
+        setCheckboxValue(binding.safetyRecord.burnPress, data.getBurnPress());
+        setCheckboxValue(binding.safetyRecord.tightness, data.getTightness());
+        setCheckboxValue(binding.systemAdvice.carbonMonitor, data.getCarbonMon());
+        setCheckboxValue(binding.systemAdvice.safe, data.getSafe());
+        setCheckboxValue(binding.systemAdvice.functional, data.getFunction());
+        setCheckboxValue(binding.systemAdvice.replacement, data.getReplacement());
+        setCheckboxValue(binding.systemAdvice.improvement, data.getImprove());
+        setCheckboxValue(binding.systemAdvice.warningLeft, data.getWarningLeft());
+        co2RatioInput.setText(data.getCo2Ratio());
+        coInput.setText(data.getCo());
+        co2Input.setText(data.getCo2());
+        lowCo2RatioInput.setText(data.getLowCO2Ratio());
+        lowCoInput.setText(data.getLowCO());
+        lowCo2Input.setText(data.getLowCO2());
+        binding.safetyRecord.heatInput.setText(data.getHeat());
+        binding.safetyRecord.pressureInput.setText(data.getPressure());
+        binding.engineerComments.commentsInput.setText(data.getComments());
+        applyFgaData(data.getFgaData());
+    }
+
+    @Override
+    public void openRecordSignature(Long id) {
+        // super runs first; then a signature screen for the same searchResult is pushed under the
+        // tag "record_signature".
+        super.openRecordSignature(id);
+        RecordSignatureFragment fragment = RecordSignatureFragment.newInstance(searchResult);
+        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "record_signature");
+    }
+
+    @Override
+    public void onRecordUpdated(Long id) {
+        // A null id keeps the existing customer id, and the toast is shown either way.
+        if (id != null) {
+            searchResult.setCustomerId(id);
+        }
+
+        Toast.makeText(getContext(), R.string.job_saved, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,12 @@
+package com.dalravo.v2.ui.certificate;
+
+import com.dalravo.v2.ui.existing.SearchResult;
+
+/**
+ * Oil certificate presenter that adds a submit-readiness check and record selection.
+ */
+public interface ICD14Presenter extends IBaseOilCertPresenter<CertView> {
+    boolean isReadyToSubmit();
+
+    void selectRecord(SearchResult searchResult);
+}

@@ -1,0 +1,10 @@
+package com.dalravo.v2.ui.certificate;
+
+import com.dalravo.v2.ui.existing.SearchResult;
+
+/**
+ * Gas certificate presenter that loads a record together with its list position.
+ */
+public interface IGasSafetyRecordPresenter extends IBaseGasCertPresenter<CertView> {
+    void loadRecord(SearchResult searchResult, int position);
+}

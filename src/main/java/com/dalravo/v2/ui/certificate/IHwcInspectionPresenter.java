@@ -1,0 +1,24 @@
+package com.dalravo.v2.ui.certificate;
+
+import com.dalravo.v2.core.mvp.IBasePresenter;
+import com.dalravo.v2.ui.existing.SearchResult;
+
+/**
+ * Inspection presenter for HwcInspectionView. It exposes both selectSearchResult and selectRecord
+ * for a search result.
+ */
+public interface IHwcInspectionPresenter extends IBasePresenter<HwcInspectionView> {
+    void refreshResult(SearchResult result, boolean fetchCustomer);
+
+    void setAppliancePresenter(IBaseGasAppliancePresenter appliancePresenter);
+
+    void selectSearchResult(SearchResult searchResult);
+
+    boolean isReadyToSubmit();
+
+    void saveInspection();
+
+    boolean isFormComplete();
+
+    void selectRecord(SearchResult searchResult);
+}

@@ -1,0 +1,9 @@
+package com.dalravo.v2.ui.certificate
+
+/**
+ * Adds saving and a completeness check to the gas certificate presenter.
+ */
+interface IInstCommChecklistPresenter : IBaseGasCertPresenter<CertView?> {
+    fun saveChecklist()
+    val isChecklistComplete: Boolean
+}

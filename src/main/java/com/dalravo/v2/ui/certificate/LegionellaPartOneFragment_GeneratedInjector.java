@@ -1,0 +1,19 @@
+package com.dalravo.v2.ui.certificate;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point installed in the fragment component, through which this fragment's fields are
+ * injected.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = LegionellaPartOneFragment.class
+)
+public interface LegionellaPartOneFragment_GeneratedInjector {
+  void inject(LegionellaPartOneFragment legionellaPartOneFragment);
+}

@@ -1,0 +1,17 @@
+package com.dalravo.v2.ui.certificate.di
+
+import androidx.fragment.app.Fragment
+
+import com.dalravo.v2.ui.certificate.PhotosFragment
+
+import dagger.Module
+import dagger.hilt.InstallIn
+
+@Module
+@InstallIn
+object PhotosFragmentModule {
+    /**
+     * Throws ClassCastException if the given Fragment is not a PhotosFragment.
+     */
+    fun providePhotosFragment(fragment: Fragment): PhotosFragment = fragment as PhotosFragment
+}

@@ -1,0 +1,17 @@
+package com.dalravo.v2.ui.certificate.di
+
+import androidx.fragment.app.Fragment
+
+import com.dalravo.v2.ui.certificate.TI133Fragment
+
+import dagger.Module
+import dagger.hilt.InstallIn
+
+@Module
+@InstallIn
+object TI133FragmentModule {
+    /**
+     * Throws ClassCastException if the given Fragment is not a TI133Fragment.
+     */
+    fun provideTI133Fragment(fragment: Fragment): TI133Fragment = fragment as TI133Fragment
+}

@@ -1,0 +1,38 @@
+package com.dalravo.v2.ui.details.di;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalravo.v2.ui.details.JobAddressesFragment;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Turns the bound Fragment into a JobAddressesFragment through the module's static instance.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class JobAddressesFragmentModule_ProvideJobAddressesFragmentFactory implements Factory<JobAddressesFragment> {
+  private Provider fragmentProvider;
+
+  @Override
+  public JobAddressesFragment get() {
+    // Raw Provider leaves this cast unchecked at compile time, so a non-Fragment throws
+    // ClassCastException here.
+    return provideJobAddressesFragment((Fragment) fragmentProvider.get());
+  }
+
+  public static JobAddressesFragment provideJobAddressesFragment(Fragment fragment) {
+    return Preconditions.e(JobAddressesFragmentModule.instance.toJobAddressesFragment(fragment));
+  }
+}

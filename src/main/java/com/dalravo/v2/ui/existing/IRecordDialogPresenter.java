@@ -1,0 +1,17 @@
+package com.dalravo.v2.ui.existing;
+
+import com.dalravo.v2.core.mvp.IBasePresenter;
+
+public interface IRecordDialogPresenter extends IBasePresenter<RecordDialogView> {
+
+
+    /**
+     * certType picks the record kind. The accepted values are those mapped in
+     * RecordDialogPresenter.getEditModel.
+     */
+    void deleteRecord(Long recordId, int certType);
+
+    void checkPdfAvailable(Long recordId, int certType);
+
+    void createPdf(Long recordId, int certType);
+}

@@ -1,0 +1,98 @@
+package com.dalravo.v2.ui.gasanalyzer
+
+import android.util.Log
+import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
+import com.google.gson.reflect.TypeToken
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+data class GasAnalyzer(
+    @SerializedName("V3_Readings") val v3Readings: MutableMap<String, String> = LinkedHashMap(),
+    @SerializedName("V5_Readings") val v5Readings: MutableMap<String, String> = LinkedHashMap(),
+    @SerializedName("Device_descriptor") var deviceDescriptor: MutableMap<String, String> = LinkedHashMap(),
+    @SerializedName("Flue_log_i200") val flueLogI200: MutableMap<String, String> = LinkedHashMap(),
+) {
+    // Parse a GasAnalyser object from a JSON String
+    companion object {
+
+        @JvmStatic
+        fun convertGasAnalyzer(json: String): GasAnalyzer? {
+            var object1: GasAnalyzer? = null
+            try {
+                val type = object : TypeToken<GasAnalyzer?>() {}.type
+                object1 = Gson().fromJson<GasAnalyzer>(json, type)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            return object1
+        }
+
+        // Convert a GasAnalyser object to a JSON String
+        fun GasAnalyzer.toJson4(): String? {
+            var object1: String? = null
+            try {
+                object1 = Gson().toJson(this)
+            } catch (e: java.lang.Exception) {
+                e.printStackTrace()
+            }
+            return object1
+        }
+    }
+
+    // Helper function to format doubles as Strings
+    private fun formatDecimal(v: String?): String {
+        var formattedValue = "NA"
+
+        try {
+            Log.d("convert2Decimal", String.format("Value = %s", v))
+            val doubleValue: Double? = v?.toDouble()
+            Log.d("convert2Decimal", String.format("double value = %f", doubleValue))
+            val formattedNum = doubleValue?.toDouble()?.let {
+                // Built from the double's exact binary value, not its decimal text.
+                BigDecimal(it).setScale(4, RoundingMode.HALF_UP)
+                    .stripTrailingZeros().toPlainString()
+            }
+            formattedValue = formattedNum ?: "NA"
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        return formattedValue
+    }
+
+    fun getCo(): String {
+        val v = v3Readings["CO"]
+        return formatDecimal(v)
+    }
+
+    fun getCo2(): String {
+        val v = v3Readings["CO2"]
+        return formatDecimal(v)
+    }
+
+    fun getEfficiency(): String {
+        val v = v3Readings["EFFICIENCY"]
+        return formatDecimal(v)
+    }
+
+    fun getLoss(): String {
+        val v = v3Readings["LOSS"]
+        return formatDecimal(v)
+    }
+
+    fun getEffNc(): String {
+        val v = v3Readings["EFFNC"]
+        return formatDecimal(v)
+    }
+
+    fun getRatio(): String {
+        val v = v3Readings["RATIO"]
+        return formatDecimal(v)
+    }
+
+    fun getSerialNumber(): String {
+        // Gives an empty string, not "NA", when the descriptor has no serial.
+        return deviceDescriptor["Serial Number"] ?: ""
+    }
+}

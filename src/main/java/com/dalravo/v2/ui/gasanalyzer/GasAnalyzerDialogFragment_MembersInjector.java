@@ -1,0 +1,29 @@
+package com.dalravo.v2.ui.gasanalyzer;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import uk.co.obrovan.analytics.Analytics;
+
+/**
+ * Writes straight into fields, so analytics and presenter in GasAnalyzerDialogFragment must stay
+ * non-private and in this package.
+ */
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class GasAnalyzerDialogFragment_MembersInjector implements MembersInjector<GasAnalyzerDialogFragment> {
+  public static void injectAnalytics(GasAnalyzerDialogFragment instance,
+      Analytics analytics) {
+    instance.analytics = analytics;
+  }
+
+  public static void injectPresenter(GasAnalyzerDialogFragment instance,
+      IGasAnalyzerPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

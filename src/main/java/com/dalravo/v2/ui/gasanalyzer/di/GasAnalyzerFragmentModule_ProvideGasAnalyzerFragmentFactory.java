@@ -1,0 +1,33 @@
+package com.dalravo.v2.ui.gasanalyzer.di;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalravo.v2.ui.gasanalyzer.GasAnalyzerDialogFragment;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class GasAnalyzerFragmentModule_ProvideGasAnalyzerFragmentFactory implements Factory<GasAnalyzerDialogFragment> {
+  private Provider<Fragment> fragmentProvider;
+
+  @Override
+  public GasAnalyzerDialogFragment get() {
+    return provideGasAnalyzerFragment(fragmentProvider.get());
+  }
+
+  public static GasAnalyzerDialogFragment provideGasAnalyzerFragment(Fragment fragment) {
+    return Preconditions.e(GasAnalyzerFragmentModule.INSTANCE.provideGasAnalyzerDialogFragment(fragment));
+  }
+}

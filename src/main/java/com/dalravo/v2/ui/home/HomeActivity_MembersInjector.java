@@ -1,0 +1,20 @@
+package com.dalravo.v2.ui.home;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import uk.co.obrovan.core.domain.InternetConnection;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class HomeActivity_MembersInjector implements MembersInjector<HomeActivity> {
+  /**
+   * The field is written directly, so internetConnection in HomeActivity must stay non-private and
+   * non-final.
+   */
+  public static void injectInternetConnection(HomeActivity instance,
+      InternetConnection internetConnection) {
+    instance.internetConnection = internetConnection;
+  }
+}

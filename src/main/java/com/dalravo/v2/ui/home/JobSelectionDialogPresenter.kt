@@ -1,0 +1,40 @@
+package com.dalravo.v2.ui.home
+
+import com.dalravo.v2.core.mvp.BasePresenter
+import com.dalravo.v2.core.mvp.SchedulerProvider
+import com.dalravo.v2.model.syncmodels.IJobModel
+import uk.co.obrovan.analytics.Analytics
+
+class JobSelectionDialogPresenter(private val jobModel: IJobModel,
+                                  analytics: Analytics,
+                                  schedulerProvider: SchedulerProvider): BasePresenter<JobSelectionView>(analytics, schedulerProvider),
+    IJobSelectionDialogPresenter {
+
+    override fun onCreate() {
+
+        // Disposes all subscriptions held so far, and is skipped when they are already disposed.
+        if (!disposables.isDisposed){
+            disposables.dispose()
+        }
+
+    }
+
+    override fun onJobSelectionRequested() {
+
+        // Only emptiness matters here. A non-empty list leaves the view untouched, and a load
+        // error also shows the empty state.
+        val disposable =  jobModel
+            .getAll()
+            .observeOn(schedulerProvider.computationScheduler())
+            .subscribe({ jobs ->
+                if (jobs.isEmpty()) {
+                    view?.showEmptyState()
+                }
+            }, {
+                view?.showEmptyState()
+            })
+        disposables.add(disposable)
+
+    }
+
+}

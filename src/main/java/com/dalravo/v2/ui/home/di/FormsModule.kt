@@ -1,0 +1,9 @@
+package com.dalravo.v2.ui.home.di
+
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
+
+@Module
+@InstallIn(FragmentComponent::class)
+abstract class FormsModule

@@ -1,0 +1,18 @@
+package com.dalravo.v2.ui.invoice;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Fragment-component entry point that Hilt uses to inject AddDiscountDialog.
+ */
+@OriginatingElement(
+    topLevelClass = AddDiscountDialog.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface AddDiscountDialog_GeneratedInjector {
+  void injectAddDiscountDialog(AddDiscountDialog addDiscountDialog);
+}

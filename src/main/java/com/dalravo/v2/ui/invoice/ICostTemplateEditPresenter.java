@@ -1,0 +1,23 @@
+package com.dalravo.v2.ui.invoice;
+
+import com.dalravo.v2.core.mvp.IBasePresenter;
+import com.dalravo.v2.data.tables.CostTemplate;
+
+/**
+ * Contract for the cost template editor's presenter, bound to a CostTemplateEditView.
+ */
+public interface ICostTemplateEditPresenter extends IBasePresenter<CostTemplateEditView> {
+    void loadCostTemplate(Long costTemplateId);
+
+    void saveCostTemplate(CostTemplate costTemplate);
+
+    void removeCostTemplate(Long costTemplateId);
+
+    void deleteCostTemplate(CostTemplate costTemplate);
+
+    boolean isValid();
+
+    boolean isNew();
+
+    double getTotal();
+}

@@ -1,0 +1,28 @@
+package com.dalravo.v2.ui.invoice;
+
+import com.dalravo.v2.core.mvp.IBasePresenter;
+import com.dalravo.v2.data.tables.Cost;
+
+/**
+ * Contract for the line item presenter; loadLineItem takes the id of the cost to edit.
+ */
+public interface ILineItemPresenter extends IBasePresenter<LineItemView> {
+
+    void loadLineItem(Long costId);
+
+    void addCost(Cost cost);
+
+    void removeCost(Cost cost);
+
+    void updateCost(Cost cost);
+
+    boolean isValid();
+
+    boolean isNew();
+
+    double getTotal();
+
+    double getDiscount();
+
+    void setDiscount(double discount);
+}

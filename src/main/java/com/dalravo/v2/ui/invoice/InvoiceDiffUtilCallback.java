@@ -1,0 +1,48 @@
+package com.dalravo.v2.ui.invoice;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.dalravo.v2.data.tables.Invoice;
+
+import java.util.List;
+
+/**
+ * The lists are raw types, so every element must be an Invoice or the casts throw
+ * ClassCastException.
+ */
+public class InvoiceDiffUtilCallback extends DiffUtil.Callback {
+
+    private List oldList;
+    private List newList;
+
+    @Override
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
+        final Invoice oldItem = (Invoice)oldList.get(oldItemPosition);
+        final Invoice newItem = (Invoice)newList.get(newItemPosition);
+
+        // A changed modified timestamp makes an edited invoice count as a different item. The app
+        // id and timestamp must be non-null, or equals throws.
+        return (oldItem.getInvoiceIdApp().equals(newItem.getInvoiceIdApp())
+                && oldItem.getModifiedTimestampApp().equals(newItem.getModifiedTimestampApp()));
+    }
+
+    @Override
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
+        final Invoice oldItem = (Invoice)oldList.get(oldItemPosition);
+        final Invoice newItem = (Invoice)newList.get(newItemPosition);
+        // This is the same test as areItemsTheSame, so items judged the same always report equal
+        // contents.
+        return (oldItem.getInvoiceIdApp().equals(newItem.getInvoiceIdApp()) 
+                && oldItem.getModifiedTimestampApp().equals(newItem.getModifiedTimestampApp()) );
+    }
+
+    @Override
+    public int getNewListSize() {
+        return newList.size();
+    }
+
+    @Override
+    public int getOldListSize() {
+        return oldList.size();
+    }
+}

@@ -1,0 +1,369 @@
+package com.dalravo.v2.ui.invoice
+
+import com.dalravo.shared.JsonUtil
+import com.dalravo.shared.dto.PaymentSystem
+import com.dalravo.shared.preferences.PreferencesHelper
+import com.dalravo.v2.core.DateTimeUtil
+import com.dalravo.v2.core.FormatUtil
+import com.dalravo.v2.core.mvp.BasePresenter
+import com.dalravo.v2.core.mvp.SaveSignatureType
+import com.dalravo.v2.core.mvp.SchedulerProvider
+import com.dalravo.v2.data.tables.Cost
+import com.dalravo.v2.data.tables.Invoice
+import com.dalravo.v2.data.tables.Payment
+import com.dalravo.v2.model.syncmodels.CompanyModel
+import com.dalravo.v2.model.syncmodels.ICostModel
+import com.dalravo.v2.model.syncmodels.IInvoiceModel
+import com.dalravo.v2.model.syncmodels.IPaymentModel
+import com.dalravo.v2.ui.existing.SearchResult
+import io.reactivex.Single
+import io.reactivex.functions.Function3
+import java.util.Locale
+import uk.co.obrovan.analytics.Analytics
+import uk.co.obrovan.core.domain.InternetConnection
+
+class InvoicePresenter(
+  private val invoiceModel: IInvoiceModel,
+  private val costModel: ICostModel,
+  private val paymentModel: IPaymentModel,
+  private val companyModel: CompanyModel,
+  private val connectionChecker: InternetConnection,
+  private val preferences: PreferencesHelper,
+  analytics: Analytics,
+  schedulerProvider: SchedulerProvider
+) : BasePresenter<InvoiceView>(analytics, schedulerProvider), IInvoicePresenter {
+
+  /**
+   * Must be assigned by openExistingInvoice, createLocalInvoice or displayInvoiceResult before any
+   * other method reads it, otherwise Kotlin throws UninitializedPropertyAccessException.
+   */
+  lateinit var invoice: Invoice
+  /**
+   * Set only in createInvoiceFromJobs; addCost reads it and fails if that was never called.
+   */
+  lateinit var jobIds: JobIdsParcelable
+
+  override fun createInvoiceFromJobs(jobIds: JobIdsParcelable) {
+    this.jobIds = jobIds
+    view?.showVatShown(preferences.hasVatNo())
+    initPaymentSystems()
+  }
+
+  override fun openJobs(existingItems: Int, jobIds: JobIdsParcelable) {
+    val invoice = Invoice(existingItems, jobIds, preferences.userId).apply {
+      dateIssued = DateTimeUtil.convertDmyToIsoDate(DateTimeUtil.todayDayMonthYear())
+    }
+
+    val obs = companyModel.getCompanyById(jobIds.companyId)
+    // The local invoice is created only after the company loads, so it always carries the company
+    // currency.
+    subscribeSingleWithCallbacks(obs, {
+      showCurrency(it.currency)
+      invoice.currency = it.currency
+      createLocalInvoice(invoice)
+    })
+  }
+
+  fun initPaymentSystems() {
+    // No stored payment systems means no companies are loaded and nothing is shown.
+    val paymentSystems: Map<String, PaymentSystem>? =
+      preferences.paymentSystems?.let { JsonUtil.fromJson(it) }
+
+    paymentSystems?.let {
+      subscribeSingleWithCallbacks(companyModel.loadCompanies(), {
+        val availablePaymentSystems = mutableListOf<PaymentSystem>()
+
+        // A payment system whose key matches a company name ignoring case ("Stripe" vs "stripe")
+        // is marked active in place. Active systems, including any already active in the stored
+        // JSON, are left out of the offered list.
+        for (paymentSystem in paymentSystems) {
+          for (company in it) {
+            if (company.lowercase(Locale.ROOT) == paymentSystem.key.lowercase(Locale.ROOT)) {
+              paymentSystem.value.active = true
+            }
+          }
+          if (!paymentSystem.value.active) availablePaymentSystems.add(paymentSystem.value)
+        }
+
+        // An empty list never reaches the view.
+        if (availablePaymentSystems.isNotEmpty()) view?.showPaymentSystems(availablePaymentSystems)
+      })
+    }
+  }
+
+  override fun openExistingInvoice(invoiceId: Long, jobId: Long) {
+    val invoiceObs = invoiceModel.getById(invoiceId)
+    val itemsObs = costModel.fetchByPair(invoiceId, jobId)
+    val paymentsObs = paymentModel.fetchByJob(invoiceId)
+    // The callback runs only once all three loads succeed; an error in any one of them skips it.
+    val combo = Single.zip(invoiceObs, itemsObs, paymentsObs,
+      Function3 { result: Invoice, items: List<Cost>, payments: List<Payment> -> Triple(result, items, payments) })
+    subscribeSingleWithCallbacks(combo, {
+      val (result, items, payments) = it
+
+      invoice = result
+      showCurrency(invoice.currency)
+      showItems(items)
+      updateAmountPaid(payments)
+      displayInvoiceResult(invoice)
+    })
+  }
+
+  override fun loadDefaults() {
+    when (connectionChecker.isConnected()) {
+      true -> view?.showLoading()
+      else -> view?.showError()
+    }
+  }
+
+  fun updateAmountPaid(payments: List<Payment>) {
+    // An empty list gives 0.0. Amounts 10.5 and 4.5 give 15.0.
+    var totalPaid = 0.00
+    payments.forEach { totalPaid += it.amount }
+
+    view?.showAmountPaid(totalPaid)
+  }
+
+  override fun openCostList() {
+    view?.showInvoiceDetails(invoice)
+  }
+
+  fun showItems(items: List<Cost>) {
+    view?.showLineItems(items)
+  }
+
+  fun showCurrency(currency: Int) {
+    view?.showCurrency(currency)
+  }
+
+  override fun finishEditing() {
+    view?.showInvoiceSummary(InvoiceIdsParcelable(invoice))
+  }
+
+  override fun onCreate() {
+    if (disposables.isDisposed.not()) disposables.dispose()
+  }
+
+  override fun deleteInvoice() {
+    view?.showInvoice(invoice, preferences.hasVatNo())
+  }
+
+  fun displayInvoiceResult(result: Invoice) {
+    invoice = result
+    view?.showAppId(invoice.invoiceIdApp)
+  }
+
+  override fun displayInvoice(invoice: Invoice) {
+    val invoiceObs = invoiceModel.updateLocal(invoice)
+    subscribeSingleWithCallbacks(invoiceObs, {})
+  }
+
+  override fun setNotes2(notes: String) {
+    invoice.notes = notes
+    val obs = invoiceModel.updateNotes(notes, invoice.invoiceIdApp)
+    subscribeSingleWithCallbacks(obs, {})
+  }
+
+  override fun saveInvoice(existing: Boolean, needGoBack: Boolean) {
+    when (existing) {
+      true -> {
+        val obs = invoiceModel.updateLocal(invoice)
+        // goBack happens only after the save succeeds.
+        subscribeSingleWithCallbacks(obs, { if (needGoBack) view?.goBack() })
+      }
+      false -> {
+        val obs = invoiceModel.createLocal(invoice)
+        subscribeSingleWithCallbacks(obs, { if (needGoBack) view?.goBack() })
+      }
+    }
+  }
+
+  override fun setExisting(isExisting: Boolean) {
+    when (isExisting) {
+      true -> {
+        val obs = invoiceModel.updateLocal(invoice)
+        subscribeSingleWithCallbacks(obs, { view?.showSaveSuccess() })
+      }
+      false -> {
+        val obs = invoiceModel.createLocal(invoice)
+        subscribeSingleWithCallbacks(obs, { view?.showSaveSuccess() })
+      }
+    }
+  }
+
+  override fun setPaymentTerm2(paymentTerm: String) {
+    invoice.paymentTerm = paymentTerm
+    val obs = invoiceModel.updatePaymentTerm(paymentTerm, invoice.invoiceIdApp)
+    subscribeSingleWithCallbacks(obs, {})
+  }
+
+  override fun setDateIssued2(dateIssued: String) {
+    // This changes memory only; it is persisted by a later save.
+    invoice.dateIssued = dateIssued
+  }
+
+  override fun setVatInclusive(isInc: Boolean) {
+    // Not saved here; the invoice is redisplayed with the new VAT flag.
+    invoice.isVatInc = isInc
+    deleteInvoice()
+  }
+
+  override fun addCost() {
+    val obs = invoiceModel.getJobRef(jobIds.jobIdApp)
+    subscribeMaybeWithCallbacks(obs, {
+      view?.showJobRef(it)
+    })
+  }
+
+  override fun updateCost(itemPos: Int, item: Cost) {
+    view?.showCostEditor(InvoiceIdsParcelable(invoice, item.isCis), item, itemPos, invoice.isVatInc)
+  }
+
+  /**
+   * issuedApp is set first so the openSearchResult check passes. That check runs at once, without
+   * waiting for the updateLocal started by refreshTotals.
+   */
+  override fun saveSignature(recordType: Int, type: SaveSignatureType) {
+    invoice.issuedApp = 1
+    refreshTotals()
+    openSearchResult(recordType, type)
+  }
+
+  override fun onInvoiceSaved(invoice: Invoice) {
+    val obs = invoiceModel.createLocal(invoice)
+    subscribeSingleWithCallbacks(obs, {})
+  }
+
+  override fun showTotals(subtotal: Double, taxTotal: Double) {
+    var totalDue = subtotal
+
+    // VAT counts only when the user has a VAT number. For subtotal 100 and tax 20, that gives 120,
+    // otherwise 100.
+    if (preferences.hasVatNo()) totalDue += taxTotal
+
+    view?.showDueDate(FormatUtil.poundFormat.format(totalDue))
+  }
+
+  override fun refreshTotals() {
+    val obs = invoiceModel.updateLocal(invoice)
+    subscribeSingleWithCallbacks(obs, {
+      if (invoice.issuedApp != 1) view?.hideProgress5()
+    })
+  }
+
+  override fun showLoading() {
+    view?.showVatOption(InvoiceIdsParcelable(invoice), invoice.isVatInc)
+  }
+
+  override fun setDrcVat2(isDRCVat: Boolean) {
+    invoice.drcVat = isDRCVat
+    deleteInvoice()
+  }
+
+  override fun clearSignature() {
+    view?.showInvoiceDetails(invoice)
+    saveInvoice(true, false)
+    view?.showVatInclusion(InvoiceIdsParcelable(invoice), invoice.isVatInc)
+  }
+
+  override fun sendInvoiceEmail() {
+    // If the invoice has no payment term (null or empty), the company's default is shown instead.
+    if (invoice.paymentTerm.isNullOrEmpty().not()) {
+      view?.showPaymentTerm(invoice.paymentTerm)
+    } else {
+      val obs = companyModel.getCompanyById(invoice.companyId)
+      subscribeSingleWithCallbacks(obs, {
+        view?.showPaymentTerm(it.paymentTerm)
+      })
+    }
+  }
+
+  override fun printInvoice() {
+    view?.showInvoiceNotes(invoice.notes)
+  }
+
+  override fun shareInvoice() {
+    val obs = invoiceModel.createLocal(invoice)
+    subscribeSingleWithCallbacks(obs, {
+      if (it.issuedApp != 1) view?.hideProgress5()
+    })
+  }
+
+  override fun requestSignature(type: SaveSignatureType) {
+    // The invoice number is fetched only when missing or empty, and it is stored as a string.
+    if (invoice.invoiceNo.isNullOrEmpty().not()) {
+      view?.showSignatureType(type)
+    } else {
+      val obs = invoiceModel.getInvoiceNumber(invoice.quote)
+      subscribeSingleWithCallbacks(obs, {
+        invoice.invoiceNo = it.toString()
+        view?.showSignatureType(type)
+      })
+    }
+  }
+
+  override fun validateInvoiceSummary() {
+    view?.showInvoiceIds(InvoiceIdsParcelable(invoice, true))
+  }
+
+  override fun showDiscount(discount: Cost, items: MutableList<Cost>, existingIndex: Int, subtotal: Double) {
+    // Archived discounts (archive != 0) change neither the list nor the total.
+    if (discount.archive == 0) {
+      // vatRate is a percentage. For quantity 2, unit price -5.0 and rate 20, cost is -10.0 and
+      // VAT is -2.0.
+      val cost = discount.quantity * discount.unitPrice
+      val vatTotal = discount.vatRate / 100.0 * cost
+      var totalDue = subtotal
+      // An index of -1 means a new discount, which is appended. Otherwise it replaces the item at
+      // that index in the caller's list.
+      if (existingIndex != -1) {
+        items.set(existingIndex, discount)
+        view?.showItemPosition(existingIndex)
+      } else {
+        items.add(discount)
+        view?.showPosition(items.size - 1)
+      }
+
+      if (preferences.hasVatNo()) {
+        totalDue = subtotal + cost + vatTotal
+      } else {
+        totalDue = subtotal + cost
+      }
+
+      view?.showDueDate(FormatUtil.poundFormat.format(totalDue))
+    }
+  }
+
+  fun openSearchResult(recordType: Int, type: SaveSignatureType) {
+    if (view == null) return
+    // Only invoices marked issued (issuedApp == 1) open a result; a null or other value does
+    // nothing.
+    if (invoice.issuedApp != null && invoice.issuedApp == 1) {
+      val result = SearchResult().apply {
+        customerId = invoice.invoiceIdApp
+        applianceId = invoice.customerIdApp
+        certificateId = invoice.companyId
+        visitId = invoice.jobId
+        jobId = invoice.jobIdApp
+        siteId = invoice.propertyId
+        engineerId = invoice.propertyIdApp
+        propertyId = invoice.emailIdApp
+        sortOrder = recordType
+        amountPaid = invoice.amtPaid.toDouble()
+        longitude = invoice.totalAmount.toDouble()
+      }
+
+      if (type == SaveSignatureType.PREVIEW) view?.previewRecord(result) else view?.showSearchDetail(result)
+    }
+  }
+
+  fun createLocalInvoice(invoice: Invoice) {
+    val obs = invoiceModel.createLocal(invoice)
+    // The in-memory invoice is replaced by the created record, which carries invoiceIdApp.
+    subscribeSingleWithCallbacks(obs, {
+      this.invoice = it
+      view?.showAppId(it.invoiceIdApp)
+      view?.showInvoiceId(it.invoiceIdApp)
+    })
+  }
+}

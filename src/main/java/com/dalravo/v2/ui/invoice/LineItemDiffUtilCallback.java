@@ -1,0 +1,48 @@
+package com.dalravo.v2.ui.invoice;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.dalravo.v2.data.tables.Cost;
+
+import java.util.List;
+
+/**
+ * Diffs Cost lists by app-side id and app-side modified timestamp.
+ */
+public class LineItemDiffUtilCallback extends DiffUtil.Callback {
+
+    private List<Cost> oldList, newList;
+
+    public LineItemDiffUtilCallback(List<Cost> oldCosts, List<Cost> newCosts) {
+        this.oldList = oldCosts;
+        this.newList = newCosts;
+    }
+
+    @Override
+    public int getOldListSize() {
+        return oldList.size();
+    }
+
+    @Override
+    public int getNewListSize() {
+        return newList.size();
+    }
+
+    @Override
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
+        Cost oldItem = oldList.get(oldItemPosition);
+        Cost newItem = newList.get(newItemPosition);
+        // The timestamp is part of identity, so an edited row with a new timestamp is treated as
+        // removed and re-added rather than changed.
+        return oldItem.getCostIdApp().equals(newItem.getCostIdApp()) && oldItem.getModifiedTimestampApp().equals(newItem.getModifiedTimestampApp());
+    }
+
+    @Override
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
+        Cost oldItem = oldList.get(oldItemPosition);
+        Cost newItem = newList.get(newItemPosition);
+        // Uses the same test as areItemsTheSame, so any pair that reaches this call already
+        // matches.
+        return oldItem.getCostIdApp().equals(newItem.getCostIdApp()) && oldItem.getModifiedTimestampApp().equals(newItem.getModifiedTimestampApp());
+    }
+}

@@ -1,0 +1,59 @@
+package com.dalravo.v2.ui.invoice
+
+import com.dalravo.v2.core.mvp.BasePresenter
+import com.dalravo.v2.core.mvp.SchedulerProvider
+import com.dalravo.v2.data.tables.Payment
+import com.dalravo.v2.model.syncmodels.ICostModel
+import com.dalravo.v2.model.syncmodels.IPaymentModel
+import uk.co.obrovan.analytics.Analytics
+
+/**
+ * The payment dialog presenter implementation
+ */
+class PaymentDialogPresenter(
+    private val model: IPaymentModel,
+    private val costModel: ICostModel,
+    analytics: Analytics,
+    schedulerProvider: SchedulerProvider
+) : BasePresenter<PaymentDialogView>(analytics, schedulerProvider),
+    IPaymentDialogPresenter {
+
+    override fun onCreate() {
+        if (!disposables.isDisposed) {
+            disposables.dispose()
+        }
+    }
+
+    /**
+     * Fetches the record's line items and hands them to the view as costs. The view may already be
+     * detached, hence the safe call.
+     */
+    override fun loadPaymentForRecord(appId: Long, recordId: Long) {
+        h3(
+            costModel.fetchLineItems(appId, recordId)
+        ) {
+            view?.showCosts(it)
+        }
+    }
+
+    override fun savePayment(payment: Payment) {
+        h3(
+            model.createLocal(payment)
+        ) {
+            view?.showPayment(it)
+        }
+    }
+
+    /**
+     * Same as savePayment, but invoiceAppId is also passed to createLocal for the invoice this
+     * payment belongs to.
+     */
+    override fun saveAndLinkPayment(payment: Payment, invoiceAppId: Long) {
+        h3(
+            model.createLocal(payment, invoiceAppId)
+        ) {
+            view?.showPayment(it)
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.dalravo.v2.ui.login
+
+/**
+ * Declares no members.
+ */
+interface PasswordValidation {
+}

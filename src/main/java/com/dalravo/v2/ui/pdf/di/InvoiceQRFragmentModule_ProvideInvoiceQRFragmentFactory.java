@@ -1,0 +1,32 @@
+package com.dalravo.v2.ui.pdf.di;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalravo.v2.ui.pdf.InvoiceQRDialog;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * @generated
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class InvoiceQRFragmentModule_ProvideInvoiceQRFragmentFactory implements Factory<InvoiceQRDialog> {
+    private Provider fragmentProvider;
+
+    @Override
+    public InvoiceQRDialog get() {
+        return InvoiceQRFragmentModule_ProvideInvoiceQRFragmentFactory.provideInvoiceQRFragment((Fragment) fragmentProvider.get());
+    }
+
+    public static InvoiceQRDialog provideInvoiceQRFragment(Fragment fragment) {
+        return Preconditions.e(InvoiceQRFragmentModule.instance.provideInvoiceQRDialog(fragment));
+    }
+}

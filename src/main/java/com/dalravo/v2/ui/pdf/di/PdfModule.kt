@@ -1,0 +1,13 @@
+package com.dalravo.v2.ui.pdf.di
+
+import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
+
+/**
+ * Installs the controller bindings and the PdfPreviewFragment binding into every fragment
+ * component.
+ */
+@Module(includes = [ControllerModule::class, PdfFragmentModule::class])
+@InstallIn(FragmentComponent::class)
+internal abstract class PdfModule

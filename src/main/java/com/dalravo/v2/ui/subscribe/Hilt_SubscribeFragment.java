@@ -1,0 +1,121 @@
+package com.dalravo.v2.ui.subscribe;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.dalravo.v2.core.BaseFragment;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base for SubscribeFragment. It builds the fragment's component lazily and injects the fragment's
+ * members once, on the first attach.
+ */
+public abstract class Hilt_SubscribeFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+  private ContextWrapper componentContext;
+
+  private boolean contextFixEnabled;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  /**
+   * The wrapper is created only once. Later calls keep the first wrapper even if
+   * super.getContext() changes.
+   */
+  private void ensureComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  /** Creates a new component manager for this fragment. */
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  /** Injects this fragment's members once. */
+  protected void injectIfNecessary() {
+    // The flag is set before inject runs, so whichever onAttach overload runs second does nothing,
+    // as does any re-entrant call. If inject throws, it is not retried.
+    if (!injected) {
+      injected = true;
+      ((SubscribeFragment_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<SubscribeFragment>unsafeCast(this));
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach, this returns null unless contextFixEnabled is set. Otherwise it returns the
+    // cached wrapper, not the raw super context.
+    if (super.getContext() == null && !contextFixEnabled) {
+      return null;
+    }
+    ensureComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentContext();
+    injectIfNecessary();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated through this inflater get a context tied to this fragment's component instead
+    // of the plain host context.
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+  }
+
+  public final FragmentComponentManager getComponentManager() {
+    // Double-checked locking. The volatile field makes a built manager visible to other threads,
+    // and the lock stops two managers from being created.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+
+    // This is read before ensureComponentContext, so the check compares the activity from an
+    // earlier attach with this one. On the first attach it is null and passes.
+    ContextWrapper wrappedContext = componentContext;
+    Preconditions.c(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureComponentContext();
+    injectIfNecessary();
+  }
+}

@@ -1,0 +1,18 @@
+package com.dalravo.v2.ui.subscribe
+
+import android.os.Bundle
+import com.appsflyer.R
+import com.dalravo.v2.BaseActivity
+
+class SubscribeActivity : BaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The isHelp extra defaults to false when the launching intent omits it.
+        val fragment = SubscribeFragment.newInstance(intent.getBooleanExtra("isHelp", false))
+        // The "Subscribe" tag lets the fragment be found later with findFragmentByTag.
+        supportFragmentManager.beginTransaction()
+                .add(R.id.content, fragment, "Subscribe")
+                .commit()
+    }
+}

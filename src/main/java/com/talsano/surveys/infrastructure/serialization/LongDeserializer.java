@@ -1,0 +1,3 @@
+package com.talsano.surveys.infrastructure.serialization;
+
+class LongDeserializer {}

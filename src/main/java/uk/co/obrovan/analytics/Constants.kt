@@ -1,0 +1,5 @@
+package uk.co.obrovan.analytics
+
+object Constants {
+
+}

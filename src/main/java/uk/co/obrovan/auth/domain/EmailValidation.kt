@@ -1,0 +1,8 @@
+package uk.co.obrovan.auth.domain
+
+interface EmailValidation {
+    /**
+     * Non-suspending, so it can be called synchronously without a coroutine.
+     */
+    fun isValidEmail(email: String): Boolean
+}

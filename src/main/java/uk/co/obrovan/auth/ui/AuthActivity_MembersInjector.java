@@ -1,0 +1,25 @@
+package uk.co.obrovan.auth.ui;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import uk.co.obrovan.analytics.Analytics;
+import uk.co.obrovan.core.di.ViewModelFactory;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class AuthActivity_MembersInjector implements MembersInjector<AuthActivity> {
+  /**
+   * Writes the field directly, so AuthActivity must keep analytics and viewModelFactory reachable
+   * from this package, not private.
+   */
+  public static void injectAnalytics(AuthActivity instance, Analytics analytics) {
+    instance.analytics = analytics;
+  }
+
+  public static void injectViewModelFactory(AuthActivity instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

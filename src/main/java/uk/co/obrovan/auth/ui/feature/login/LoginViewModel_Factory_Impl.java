@@ -1,0 +1,18 @@
+package uk.co.obrovan.auth.ui.feature.login;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.internal.DaggerGenerated;
+
+@DaggerGenerated
+public final class LoginViewModel_Factory_Impl implements LoginViewModel.Factory {
+  private LoginViewModel_Factory delegateFactory;
+
+  /**
+   * Forwards to the delegate unchanged, so the handle reaches LoginViewModel as given.
+   */
+  @Override
+  public LoginViewModel create(SavedStateHandle handle) {
+    return delegateFactory.create(handle);
+  }
+}

@@ -1,0 +1,8 @@
+package uk.co.obrovan.core.debug_tools
+
+interface DebugTools  {
+    /**
+     * The empty companion lets extension members target DebugTools itself.
+     */
+    companion object
+}

@@ -1,0 +1,6 @@
+package uk.co.obrovan.core.exceptions
+
+/**
+ * The message is optional; null leaves the exception without detail text.
+ */
+class RestException(message: String? = null) : RuntimeException(message)

@@ -1,0 +1,6 @@
+package uk.co.obrovan.core.exceptions
+
+/**
+ * Carries no message; callers recognise it by its type only.
+ */
+class UnsupportedSchemaVersionException : RuntimeException()

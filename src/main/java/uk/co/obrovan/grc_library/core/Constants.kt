@@ -1,0 +1,1 @@
+package uk.co.obrovan.grc_library.core

@@ -1,0 +1,39 @@
+package uk.co.obrovan.grc_library.ui.widgets
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.sp
+
+import uk.co.ralmetia.grc.Res
+
+object ComposableSingletons {
+
+    object PopupKt {
+
+        /**
+         * The cancel label uses onSurface so it follows the theme, and its fixed 16sp matches the
+         * remove label.
+         */
+        val lambda1: @Composable RowScope.() -> Unit = {
+            Text(
+                text = Res.strings.cancel,
+                color = MaterialTheme.colors.onSurface,
+                fontSize = 16.sp
+            )
+        }
+
+        /**
+         * Red sets the remove label apart from cancel.
+         */
+        val lambda2: @Composable RowScope.() -> Unit = {
+            Text(
+                text = Res.strings.remove,
+                color = Color.Red,
+                fontSize = 16.sp
+            )
+        }
+    }
+}

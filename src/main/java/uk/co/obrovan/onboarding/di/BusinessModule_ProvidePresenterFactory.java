@@ -1,0 +1,34 @@
+package uk.co.obrovan.onboarding.di;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import uk.co.obrovan.onboarding.ui.IBusinessPresenter;
+import uk.co.obrovan.onboarding.ui.IOnboardingRepository;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class BusinessModule_ProvidePresenterFactory implements Factory<IBusinessPresenter> {
+  private BusinessModule businessModule;
+
+  private Provider presenterProvider;
+
+  public static IBusinessPresenter providePresenter(BusinessModule businessModule,
+      IOnboardingRepository repository) {
+    return (IBusinessPresenter) Preconditions.e(businessModule.provideBusinessPresenter(repository));
+  }
+
+  @Override
+  public IBusinessPresenter get() {
+    // The repository is read from presenterProvider on every get(). The cast throws
+    // ClassCastException if it yields anything other than an IOnboardingRepository.
+    return providePresenter(businessModule, (IOnboardingRepository) presenterProvider.get());
+  }
+
+}

@@ -1,0 +1,4 @@
+package uk.co.ralmetia.grc;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.work.impl.model.SystemIdInfo
+import androidx.work.impl.model.SystemIdInfoDao
+import androidx.work.impl.model.WorkGenerationalId
+
+/**
+ * Both helpers pass id.b() and then id.a(), in the same order.
+ */
+internal fun SystemIdInfoDao.getSystemIdInfo(id: WorkGenerationalId): SystemIdInfo? =
+    b(id.b(), id.a())
+
+internal fun SystemIdInfoDao.removeSystemIdInfo(id: WorkGenerationalId) {
+    f(id.b(), id.a())
+}
