@@ -39,8 +39,12 @@ def merge_jar(jar,dest,tag):
 
 def explode(aars,dest_classes,keep_res):
     libs={}
+    done=os.path.join(dest_classes,'.aars')   # what an earlier run merged here: unchanged AARs are not unpacked again
+    same=os.path.exists(done) and open(done).read()==repr(sorted(aars.items()))
     for (g,a),path in sorted(aars.items()):
         d=os.path.join(o.work,g+'__'+a)
+        libs[f"{g}:{a}"]=d
+        if same and os.path.isdir(d): continue
         if os.path.exists(d): shutil.rmtree(d)
         os.makedirs(d)
         with zipfile.ZipFile(path) as z: z.extractall(d)
@@ -49,7 +53,7 @@ def explode(aars,dest_classes,keep_res):
         if os.path.isdir(os.path.join(d,'libs')):
             for j in sorted(os.listdir(os.path.join(d,'libs'))):
                 if j.endswith('.jar'): merge_jar(os.path.join(d,'libs',j),dest_classes,tag+'.'+j[:-4])
-        libs[f"{g}:{a}"]=d
+    open(done,'w').write(repr(sorted(aars.items())))
     return libs
 
 os.makedirs(o.work,exist_ok=True); os.makedirs(o.classes,exist_ok=True)
@@ -68,6 +72,13 @@ for k in keys:
     if has_res(libs[k]):
         m=re.search(r'package="([^"]+)"',open(os.path.join(libs[k],'AndroidManifest.xml'),encoding='utf-8').read())
         if m: pkgs.add(m.group(1))
+def tree_sig(*roots):
+    return repr([(os.path.relpath(os.path.join(r,f),x),os.path.getmtime(os.path.join(r,f)),os.path.getsize(os.path.join(r,f)))
+                 for x in roots if os.path.exists(x) for r,_,fs in sorted(os.walk(x)) for f in sorted(fs)]+[o.manifest,os.path.getmtime(o.manifest),res_dirs,o.extra,open(__file__).read()])
+sig_file=os.path.join(o.work,'_res.sig'); sig=tree_sig(o.res)
+if os.path.exists(sig_file) and open(sig_file).read()==sig and os.path.exists(o.ap) and os.path.isdir(o.gen):
+    print('aars.py: resources unchanged, R and the resource table kept',flush=True); sys.exit(0)
+if os.path.exists(sig_file): os.remove(sig_file)
 txt=os.path.join(o.work,'_rtxt'); shutil.rmtree(txt,ignore_errors=True); os.makedirs(txt)
 MAC=re.compile(r'<macro\s+name="([^"]+)"\s*>(.*?)</macro>',re.S)
 macros={}
@@ -182,3 +193,4 @@ for k in keys:
     out.append('}\n')
     open(os.path.join(d,'R.java'),'w').write('\n'.join(out)); n_lib+=1
 print(f'aars.py: R.java for {app_pkg}, {len([x for x in o.extra.split(":") if x])} extra package copies, {n_lib} AAR packages (non-transitive)',flush=True)
+open(sig_file,'w').write(sig)

@@ -1,16 +1,23 @@
 package com.dalravo;
-import android.app.Service;
-import androidx.lifecycle.SavedStateHandle;
 
+import android.app.Activity;
+import android.app.Service;
+import android.content.Context;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
 import com.dalravo.shared.preferences.PreferencesHelper;
 import com.dalravo.sync.BackgroundSyncWorker;
 import com.dalravo.sync.SyncWorker;
 import com.dalravo.sync.UploadDatabaseWorker;
 import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.BaseActivity_MembersInjector;
+import com.dalravo.v2.core.BaseDaggerFragment_MembersInjector;
+import com.dalravo.v2.core.BaseFragment_MembersInjector;
 import com.dalravo.v2.core.FirebaseNotificationService;
 import com.dalravo.v2.core.FirebaseNotificationService_MembersInjector;
 import com.dalravo.v2.core.di.modules.AppProvidesModule;
+import com.dalravo.v2.core.di.modules.AppProvidesModule_ProvideEmailValidationFactory;
 import com.dalravo.v2.core.di.modules.AppProvidesModule_ProvideRemoteConfigFactory;
 import com.dalravo.v2.core.di.modules.AppProvidesModule_ProvideSchedulerProviderFactory;
 import com.dalravo.v2.core.di.modules.AppProvidesModule_ProvideSessionStorageFactory;
@@ -71,37 +78,316 @@ import com.dalravo.v2.model.syncmodels.PaymentModel;
 import com.dalravo.v2.model.syncmodels.PhotoModel;
 import com.dalravo.v2.model.syncmodels.RecordsModel;
 import com.dalravo.v2.restapi.EditRecordRestService;
+import com.dalravo.v2.ui.barcode.ScannerFragment;
+import com.dalravo.v2.ui.barcode.ScannerFragment_MembersInjector;
+import com.dalravo.v2.ui.calendar.CalendarFragment;
+import com.dalravo.v2.ui.calendar.CalendarFragment_MembersInjector;
+import com.dalravo.v2.ui.calendar.CalendarPresenter;
+import com.dalravo.v2.ui.calendar.EventDetailsFragment;
+import com.dalravo.v2.ui.calendar.EventDetailsFragment_MembersInjector;
+import com.dalravo.v2.ui.calendar.EventDetailsPresenter;
+import com.dalravo.v2.ui.calendar.EventFragment;
+import com.dalravo.v2.ui.calendar.EventFragment_MembersInjector;
+import com.dalravo.v2.ui.certificate.ApplianceTypeFragment;
+import com.dalravo.v2.ui.certificate.ApplianceTypePresenter;
+import com.dalravo.v2.ui.certificate.AppliancesListFragment;
+import com.dalravo.v2.ui.certificate.AppliancesListPresenter;
+import com.dalravo.v2.ui.certificate.BaseGasApplianceFragment;
+import com.dalravo.v2.ui.certificate.BaseGasApplianceFragment_MembersInjector;
+import com.dalravo.v2.ui.certificate.BaseGasAppliancePresenter;
+import com.dalravo.v2.ui.certificate.BaseOilApplianceFragment;
+import com.dalravo.v2.ui.certificate.BaseOilApplianceFragment_MembersInjector;
+import com.dalravo.v2.ui.certificate.BaseOilAppliancePresenter;
+import com.dalravo.v2.ui.certificate.CD10PartOneFragment;
+import com.dalravo.v2.ui.certificate.CD10PartThreeFragment;
+import com.dalravo.v2.ui.certificate.CD10PartTwoFragment;
+import com.dalravo.v2.ui.certificate.CD10PartTwoFragment_MembersInjector;
+import com.dalravo.v2.ui.certificate.CD10Presenter;
+import com.dalravo.v2.ui.certificate.CD11PartOneFragment;
+import com.dalravo.v2.ui.certificate.CD11PartOneFragment_MembersInjector;
+import com.dalravo.v2.ui.certificate.CD11PartThreeFragment;
+import com.dalravo.v2.ui.certificate.CD11PartTwoFragment;
+import com.dalravo.v2.ui.certificate.CD11Presenter;
+import com.dalravo.v2.ui.certificate.CD12PartOneFragment;
+import com.dalravo.v2.ui.certificate.CD12PartOneFragment_MembersInjector;
+import com.dalravo.v2.ui.certificate.CD12PartThreeFragment;
+import com.dalravo.v2.ui.certificate.CD12PartTwoFragment;
+import com.dalravo.v2.ui.certificate.CD12Presenter;
+import com.dalravo.v2.ui.certificate.CD14Fragment;
+import com.dalravo.v2.ui.certificate.CD14Presenter;
+import com.dalravo.v2.ui.certificate.GSInspectionFragment;
+import com.dalravo.v2.ui.certificate.GSInspectionFragment_MembersInjector;
+import com.dalravo.v2.ui.certificate.GSInspectionPresenter;
+import com.dalravo.v2.ui.certificate.GasApplianceFragment;
+import com.dalravo.v2.ui.certificate.GasBreakdownPartOneFragment;
+import com.dalravo.v2.ui.certificate.GasBreakdownPartOneFragment_MembersInjector;
+import com.dalravo.v2.ui.certificate.GasBreakdownPartTwoFragment;
+import com.dalravo.v2.ui.certificate.GasBreakdownPresenter;
+import com.dalravo.v2.ui.certificate.GasSafetyRecordFragment;
+import com.dalravo.v2.ui.certificate.GasSafetyRecordPresenter;
+import com.dalravo.v2.ui.certificate.GasServiceRecordFragment;
+import com.dalravo.v2.ui.certificate.GasServiceRecordFragment_MembersInjector;
+import com.dalravo.v2.ui.certificate.GasServiceRecordPresenter;
+import com.dalravo.v2.ui.certificate.GasWarningNoticeFragment;
+import com.dalravo.v2.ui.certificate.GasWarningNoticeFragment_MembersInjector;
+import com.dalravo.v2.ui.certificate.GasWarningNoticePresenter;
+import com.dalravo.v2.ui.certificate.HWCylinderFragment;
+import com.dalravo.v2.ui.certificate.HwcInspectionFragment;
+import com.dalravo.v2.ui.certificate.HwcInspectionFragment_MembersInjector;
+import com.dalravo.v2.ui.certificate.InstCommChecklistFragment;
+import com.dalravo.v2.ui.certificate.InstCommChecklistFragment_MembersInjector;
+import com.dalravo.v2.ui.certificate.InstCommChecklistPresenter;
+import com.dalravo.v2.ui.certificate.LIGasSafetyFragment;
+import com.dalravo.v2.ui.certificate.LIGasSafetyPresenter;
+import com.dalravo.v2.ui.certificate.LPGasSafetyFragment;
+import com.dalravo.v2.ui.certificate.LPGasSafetyPresenter;
+import com.dalravo.v2.ui.certificate.LegionellaBaseFragment;
+import com.dalravo.v2.ui.certificate.LegionellaPartFiveFragment;
+import com.dalravo.v2.ui.certificate.LegionellaPartOneFragment;
+import com.dalravo.v2.ui.certificate.LegionellaPresenter;
+import com.dalravo.v2.ui.certificate.MinorWorksPartOneFragment;
+import com.dalravo.v2.ui.certificate.MinorWorksPartThreeFragment;
+import com.dalravo.v2.ui.certificate.MinorWorksPartTwoFragment;
+import com.dalravo.v2.ui.certificate.MinorWorksPresenter;
+import com.dalravo.v2.ui.certificate.NDCatInspectionFragment;
+import com.dalravo.v2.ui.certificate.NDCatInspectionPresenter;
+import com.dalravo.v2.ui.certificate.NDCateringPartOneFragment;
+import com.dalravo.v2.ui.certificate.NDCateringPartThreeFragment;
+import com.dalravo.v2.ui.certificate.NDCateringPartTwoFragment;
+import com.dalravo.v2.ui.certificate.NDCateringPresenter;
+import com.dalravo.v2.ui.certificate.NDGasSafetyFragment;
+import com.dalravo.v2.ui.certificate.NDGasSafetyPresenter;
+import com.dalravo.v2.ui.certificate.NDInspectionFragment;
+import com.dalravo.v2.ui.certificate.NDInspectionFragment_MembersInjector;
+import com.dalravo.v2.ui.certificate.NDInspectionPresenter;
+import com.dalravo.v2.ui.certificate.NDPurgePartFourFragment;
+import com.dalravo.v2.ui.certificate.NDPurgePartOneFragment;
+import com.dalravo.v2.ui.certificate.NDPurgePartThreeFragment;
+import com.dalravo.v2.ui.certificate.NDPurgePartTwoFragment;
+import com.dalravo.v2.ui.certificate.NDPurgePresenter;
+import com.dalravo.v2.ui.certificate.OilApplianceListFragment;
+import com.dalravo.v2.ui.certificate.OilApplianceListFragment_MembersInjector;
+import com.dalravo.v2.ui.certificate.OilApplianceListPresenter;
+import com.dalravo.v2.ui.certificate.PhotosFragment;
+import com.dalravo.v2.ui.certificate.PhotosFragment_MembersInjector;
+import com.dalravo.v2.ui.certificate.RecordSignatureFragment;
+import com.dalravo.v2.ui.certificate.RecordSignatureFragment_MembersInjector;
+import com.dalravo.v2.ui.certificate.SendEmailFragment;
+import com.dalravo.v2.ui.certificate.SendEmailFragment_MembersInjector;
+import com.dalravo.v2.ui.certificate.TI133Fragment;
+import com.dalravo.v2.ui.details.CustomerDetailsFragment;
+import com.dalravo.v2.ui.details.CustomerDetailsFragment_MembersInjector;
+import com.dalravo.v2.ui.details.CustomerDetailsPresenter;
+import com.dalravo.v2.ui.details.CustomersFragment;
+import com.dalravo.v2.ui.details.CustomersFragment_MembersInjector;
+import com.dalravo.v2.ui.details.CustomersPresenter;
+import com.dalravo.v2.ui.details.JobAddressDetailsFragment;
+import com.dalravo.v2.ui.details.JobAddressDetailsFragment_MembersInjector;
+import com.dalravo.v2.ui.details.JobAddressDetailsPresenter;
+import com.dalravo.v2.ui.details.JobAddressesFragment;
+import com.dalravo.v2.ui.details.JobAddressesFragment_MembersInjector;
+import com.dalravo.v2.ui.details.JobAddressesPresenter;
+import com.dalravo.v2.ui.details.JobSheetFragment;
+import com.dalravo.v2.ui.details.JobSheetFragment_MembersInjector;
+import com.dalravo.v2.ui.details.JobSheetPartTwo;
+import com.dalravo.v2.ui.details.JobSheetPartTwo_MembersInjector;
+import com.dalravo.v2.ui.details.JobSheetPresenter;
+import com.dalravo.v2.ui.details.JobsFragment;
+import com.dalravo.v2.ui.details.JobsFragment_MembersInjector;
+import com.dalravo.v2.ui.details.JobsPresenter;
+import com.dalravo.v2.ui.details.job_details.JobDetailsFragment;
+import com.dalravo.v2.ui.details.job_details.JobDetailsFragment_MembersInjector;
+import com.dalravo.v2.ui.details.job_details.JobDetailsPresenter;
+import com.dalravo.v2.ui.details.job_details.PreviousRecordDialog;
+import com.dalravo.v2.ui.details.job_details.PreviousRecordDialog_MembersInjector;
+import com.dalravo.v2.ui.existing.ExistingRecordsFragment;
+import com.dalravo.v2.ui.existing.ExistingRecordsFragment_MembersInjector;
+import com.dalravo.v2.ui.existing.OpenRecordDialogFragment;
+import com.dalravo.v2.ui.existing.OpenRecordDialogFragment_MembersInjector;
+import com.dalravo.v2.ui.gasanalyzer.GasAnalyzerDialogFragment;
+import com.dalravo.v2.ui.gasanalyzer.GasAnalyzerDialogFragment_MembersInjector;
+import com.dalravo.v2.ui.gasanalyzer.GasAnalyzerPresenter;
+import com.dalravo.v2.ui.gasanalyzer.di.GasAnalyzerFragmentModule_ProvideFgaReportParserFactory;
+import com.dalravo.v2.ui.home.FirstCertDialog;
 import com.dalravo.v2.ui.home.HomeActivity;
 import com.dalravo.v2.ui.home.HomeActivity_MembersInjector;
+import com.dalravo.v2.ui.home.HomeFragment;
+import com.dalravo.v2.ui.home.HomeFragment_MembersInjector;
+import com.dalravo.v2.ui.home.JobSelectionDialogFragment;
+import com.dalravo.v2.ui.home.JobSelectionDialogFragment_MembersInjector;
+import com.dalravo.v2.ui.home.JobSelectionDialogPresenter;
+import com.dalravo.v2.ui.home.JobsInfoPresenter;
 import com.dalravo.v2.ui.home.OnboardingRepository;
+import com.dalravo.v2.ui.home.RecordsMenuFragment;
+import com.dalravo.v2.ui.home.RecordsMenuFragment_MembersInjector;
+import com.dalravo.v2.ui.home.SubmenuFragment;
+import com.dalravo.v2.ui.home.SubmenuFragment_MembersInjector;
+import com.dalravo.v2.ui.home.certs.CertsFragment;
+import com.dalravo.v2.ui.home.certs.CertsFragment_MembersInjector;
+import com.dalravo.v2.ui.home.certs.CertsPresenter;
+import com.dalravo.v2.ui.invoice.AddDiscountDialog;
+import com.dalravo.v2.ui.invoice.AddPaymentDialog;
+import com.dalravo.v2.ui.invoice.CostTemplateEditFragment;
+import com.dalravo.v2.ui.invoice.CostTemplateEditFragment_MembersInjector;
+import com.dalravo.v2.ui.invoice.CostTemplateEditPresenter;
+import com.dalravo.v2.ui.invoice.CostTemplatesFragment;
+import com.dalravo.v2.ui.invoice.CostTemplatesFragment_MembersInjector;
+import com.dalravo.v2.ui.invoice.CostTemplatesPresenter;
+import com.dalravo.v2.ui.invoice.DiscountDialogPresenter;
+import com.dalravo.v2.ui.invoice.InvoiceFragment;
+import com.dalravo.v2.ui.invoice.InvoiceFragment_MembersInjector;
+import com.dalravo.v2.ui.invoice.InvoicePresenter;
+import com.dalravo.v2.ui.invoice.LineItemFragment;
+import com.dalravo.v2.ui.invoice.LineItemPresenter;
+import com.dalravo.v2.ui.login.AccountExpiredDialog;
+import com.dalravo.v2.ui.login.SplashActivity;
+import com.dalravo.v2.ui.login.SplashActivity_MembersInjector;
+import com.dalravo.v2.ui.pdf.InvoiceQRDialog;
+import com.dalravo.v2.ui.pdf.InvoiceQRDialog_MembersInjector;
+import com.dalravo.v2.ui.pdf.InvoiceQRPresenter;
+import com.dalravo.v2.ui.pdf.PdfPreviewFragment;
+import com.dalravo.v2.ui.pdf.PdfPreviewFragment_MembersInjector;
 import com.dalravo.v2.ui.photo_editor.PhotoEditorActivity;
 import com.dalravo.v2.ui.photo_editor.PhotoEditorActivity_MembersInjector;
+import com.dalravo.v2.ui.photo_editor.PhotoEditorPresenter;
+import com.dalravo.v2.ui.settings.SettingsFragment;
+import com.dalravo.v2.ui.subscribe.SubscribeFragment;
+import com.dalravo.v2.ui.subscribe.SubscribeFragment_MembersInjector;
+import com.dalravo.v2.ui.syncable.SyncableActivity;
 import com.dalravo.v2.ui.syncable.SyncableActivity_MembersInjector;
+import com.dalravo.v2.ui.syncable.SyncablePresenter;
+import com.dalravo.v2.ui.warning_dialog.WarningBottomSheet;
+import com.dalravo.v2.ui.warning_dialog.WarningBottomSheet_MembersInjector;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
-
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
-
+import dagger.internal.Preconditions;
+import dagger.internal.SingleCheck;
 import java.util.Map;
 import java.util.Set;
-
 import javax.inject.Provider;
-
 import okhttp3.OkHttpClient;
+import uk.co.obrovan.auth.di.AuthSubcomponent;
+import uk.co.obrovan.auth.ui.AuthActivity;
+import uk.co.obrovan.auth.ui.AuthActivity_MembersInjector;
+import uk.co.obrovan.auth.ui.feature.login.LoginViewModel;
+import uk.co.obrovan.auth.ui.feature.login.upload_database.UploadDatabaseViewModel;
+import uk.co.obrovan.auth.ui.feature.recovery_password.RecoveryPasswordViewModel;
+import uk.co.obrovan.auth.ui.feature.signup.SignupViewModel;
 import uk.co.obrovan.core.debug_tools.EndpointsStore;
+import uk.co.obrovan.core.di.AssistedSavedStateViewModelFactory;
+import uk.co.obrovan.core.di.ViewModelFactory;
+import uk.co.obrovan.onboarding.di.BusinessModule;
+import uk.co.obrovan.onboarding.di.BusinessModule_ProvidePresenterFactory;
+import uk.co.obrovan.onboarding.di.OnboardingSubcomponent;
+import uk.co.obrovan.onboarding.ui.BusinessFragment;
+import uk.co.obrovan.onboarding.ui.BusinessFragment_MembersInjector;
+import uk.co.obrovan.onboarding.ui.IBusinessPresenter;
 
+/**
+ * Root of the app's Hilt component tree. Each nested class is the component for one scope, from
+ * singleton through retained and activity down to fragment and view. Every child keeps a reference
+ * to each of its ancestors, so it reads wider-scoped bindings directly instead of passing them
+ * down one level at a time.
+ *
+ * Application-wide component. It is annotated as Dagger output, so it is rebuilt from the module
+ * and injection declarations, and changes belong there rather than in this class.
+ * Holder of the application component. All fragment-level injection is done by the nested
+ * FragmentCImpl.
+ */
+// Generated singleton component with its nested child components, builders, subcomponents and
+// factories, which inject the app's fragments, dialogs and views.
 @DaggerGenerated
 public final class DaggerGasEngApplication_HiltComponents_SingletonC {
+  private DaggerGasEngApplication_HiltComponents_SingletonC() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private AppProvidesModule appProvidesModule;
+
+    private ApplicationContextModule applicationContextModule;
+
+    private DbModule dbModule;
+
+    private NetworkModule networkModule;
+
+    private ToolsModule toolsModule;
+
+    private WorkersModule workersModule;
+
+    private Builder() {
+    }
+
+    public Builder appProvidesModule(AppProvidesModule appProvidesModule) {
+      this.appProvidesModule = Preconditions.checkNotNull(appProvidesModule);
+      return this;
+    }
+
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+      return this;
+    }
+
+    public Builder dbModule(DbModule dbModule) {
+      this.dbModule = Preconditions.checkNotNull(dbModule);
+      return this;
+    }
+
+    public Builder networkModule(NetworkModule networkModule) {
+      this.networkModule = Preconditions.checkNotNull(networkModule);
+      return this;
+    }
+
+    public Builder toolsModule(ToolsModule toolsModule) {
+      this.toolsModule = Preconditions.checkNotNull(toolsModule);
+      return this;
+    }
+
+    public Builder workersModule(WorkersModule workersModule) {
+      this.workersModule = Preconditions.checkNotNull(workersModule);
+      return this;
+    }
+
+    public GasEngApplication_HiltComponents.SingletonC build() {
+      if (appProvidesModule == null) {
+        this.appProvidesModule = new AppProvidesModule();
+      }
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      if (dbModule == null) {
+        this.dbModule = new DbModule();
+      }
+      if (networkModule == null) {
+        this.networkModule = new NetworkModule();
+      }
+      if (toolsModule == null) {
+        this.toolsModule = new ToolsModule();
+      }
+      if (workersModule == null) {
+        this.workersModule = new WorkersModule();
+      }
+      return new SingletonCImpl(appProvidesModule, applicationContextModule, dbModule, networkModule, toolsModule, workersModule);
+    }
+  }
 
   private static final class SingletonCImpl extends GasEngApplication_HiltComponents.SingletonC {
     private final ApplicationContextModule applicationContextModule;
@@ -550,13 +836,13 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public Map a() {
+    public Map getHiltViewModelMap() {
       // Always returns an empty immutable map.
       return ImmutableMap.of();
     }
 
     @Override
-    public Map b() {
+    public Map getHiltViewModelAssistedMap() {
       // Always returns an empty immutable map.
       return ImmutableMap.of();
     }
@@ -576,30 +862,30 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
       return impl.createRecordsModel();
     }
 
-    /**
+    /*
      * The same three base members are set first in every activity injector below. A subclass
      * injector must repeat them, because it does not call this method.
      */
-    private BaseActivity injectBaseActivityMembers(BaseActivity activity) {
+    private BaseActivity injectBaseActivity2(BaseActivity activity) {
       BaseActivity_MembersInjector.injectEndpointsStore(activity, SingletonCImpl.getEndpointsStore(singletonCImpl));
       BaseActivity_MembersInjector.injectOkHttpClient(activity, SingletonCImpl.getOkHttpClient(singletonCImpl));
       BaseActivity_MembersInjector.injectDatabase(activity, SingletonCImpl.getGesDatabase(singletonCImpl));
       return activity;
     }
 
-    private HomeActivity injectHomeActivity(HomeActivity activity) {
+    private HomeActivity injectHomeActivity2(HomeActivity activity) {
       BaseActivity_MembersInjector.injectEndpointsStore(activity, SingletonCImpl.getEndpointsStore(singletonCImpl));
       BaseActivity_MembersInjector.injectOkHttpClient(activity, SingletonCImpl.getOkHttpClient(singletonCImpl));
       BaseActivity_MembersInjector.injectDatabase(activity, SingletonCImpl.getGesDatabase(singletonCImpl));
       // A new SyncablePresenter is created for each HomeActivity injection. The logout presenter
       // is fetched through the singleton component.
-      SyncableActivity_MembersInjector.injectSyncablePresenter(activity, createSyncablePresenter());
+      SyncableActivity_MembersInjector.injectPresenter(activity, createSyncablePresenter());
       SyncableActivity_MembersInjector.injectLogoutPresenter(activity, SingletonCImpl.getLogoutPresenter(singletonCImpl));
       HomeActivity_MembersInjector.injectInternetConnection(activity, SingletonCImpl.getInternetConnection(singletonCImpl));
       return activity;
     }
 
-    private PhotoEditorActivity injectPhotoEditorActivity(PhotoEditorActivity activity) {
+    private PhotoEditorActivity injectPhotoEditorActivity2(PhotoEditorActivity activity) {
       BaseActivity_MembersInjector.injectEndpointsStore(activity, SingletonCImpl.getEndpointsStore(singletonCImpl));
       BaseActivity_MembersInjector.injectOkHttpClient(activity, SingletonCImpl.getOkHttpClient(singletonCImpl));
       BaseActivity_MembersInjector.injectDatabase(activity, SingletonCImpl.getGesDatabase(singletonCImpl));
@@ -608,5 +894,2039 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
       PhotoEditorActivity_MembersInjector.injectPresenter(activity, createPhotoEditorPresenter());
       return activity;
     }
+
+  /*
+   * Activity-scoped component. It hands itself, along with the singleton and retained components,
+   * to the fragment and view builders, so those children can reach every wider scope.
+   */
+
+
+
+    private ActivityCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      // The empty ImmutableSet means no Hilt view-model keys are registered here. The factory
+      // still receives a ViewModelCBuilder built from the singleton and retained components.
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ImmutableMap.of(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    }
+
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+      return ImmutableMap.of();
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public ViewComponentBuilder viewComponentBuilder() {
+      // Each call returns a new builder bound to this activity component, so views built from it
+      // share this activity's scope.
+      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    /**
+     * These public methods return void to satisfy the component interface, and each forwards to a
+     * private method with a "2" suffix. Java would reject a second method with the same name and
+     * parameter that differs only in return type, hence the suffix.
+     */
+    @Override
+    public void injectBaseActivity(BaseActivity activity) {
+      injectBaseActivity2(activity);
+    }
+
+    @Override
+    public void injectHomeActivity(HomeActivity activity) {
+      injectHomeActivity2(activity);
+    }
+
+    @Override
+    public void inject(SplashActivity activity) {
+      injectSplashActivity2(activity);
+    }
+
+    @Override
+    public void inject(SyncableActivity activity) {
+      injectSyncableActivity2(activity);
+    }
+
+    @Override
+    public void inject(PhotoEditorActivity activity) {
+      injectPhotoEditorActivity2(activity);
+    }
+
+    /**
+     * The BaseActivity members (endpoints store, HTTP client, database) are injected first, then
+     * SplashActivity's own PreferencesHelper.
+     */
+    private SplashActivity injectSplashActivity2(SplashActivity instance) {
+      BaseActivity_MembersInjector.injectEndpointsStore(instance, SingletonCImpl.getEndpointsStore(singletonCImpl));
+      BaseActivity_MembersInjector.injectOkHttpClient(instance, SingletonCImpl.getOkHttpClient(singletonCImpl));
+      BaseActivity_MembersInjector.injectDatabase(instance, SingletonCImpl.getGesDatabase(singletonCImpl));
+      SplashActivity_MembersInjector.injectPreferencesHelper(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      return instance;
+    }
+
+    /**
+     * Each injection builds a new SyncablePresenter, and with it a new RecordsModel. The logout
+     * presenter, by contrast, is taken from the singleton component.
+     */
+    private SyncableActivity injectSyncableActivity2(SyncableActivity instance) {
+      BaseActivity_MembersInjector.injectEndpointsStore(instance, SingletonCImpl.getEndpointsStore(singletonCImpl));
+      BaseActivity_MembersInjector.injectOkHttpClient(instance, SingletonCImpl.getOkHttpClient(singletonCImpl));
+      BaseActivity_MembersInjector.injectDatabase(instance, SingletonCImpl.getGesDatabase(singletonCImpl));
+      SyncableActivity_MembersInjector.injectPresenter(instance, createSyncablePresenter());
+      SyncableActivity_MembersInjector.injectLogoutPresenter(instance, SingletonCImpl.getLogoutPresenter(singletonCImpl));
+      return instance;
+    }
+
+    /**
+     * This presenter depends only on analytics and the scheduler provider, with no model or DAO.
+     */
+    private PhotoEditorPresenter createPhotoEditorPresenter() {
+      return new PhotoEditorPresenter(SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    /**
+     * The arguments are positional, with the RecordsModel built inline from createRecordsModel.
+     * Keep the order in step with SyncablePresenter's constructor.
+     */
+    private SyncablePresenter createSyncablePresenter() {
+      return new SyncablePresenter(SingletonCImpl.getInternetConnection(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getSyncWarningRepository(singletonCImpl), createRecordsModel(), SingletonCImpl.getCompanyDao(singletonCImpl), SingletonCImpl.getUserDao(singletonCImpl), SingletonCImpl.getSyncModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    /**
+     * RecordsModel is built here rather than taken from the singleton component, so each
+     * SyncablePresenter owns a separate RecordsModel. Its DAO, role checker, preferences and
+     * scheduler arguments are positional and must follow the constructor's order.
+     */
+    private RecordsModel createRecordsModel() {
+      return new RecordsModel(SingletonCImpl.getInvoiceDao(singletonCImpl), SingletonCImpl.getCd10Dao(singletonCImpl), SingletonCImpl.getCd11Dao(singletonCImpl), SingletonCImpl.getCd12Dao(singletonCImpl), SingletonCImpl.getCd13Dao(singletonCImpl), SingletonCImpl.getTi133Dao(singletonCImpl), SingletonCImpl.getGasBreakdownDao(singletonCImpl), SingletonCImpl.getInstCommChecklistDao(singletonCImpl), SingletonCImpl.getWarningNoticeDao(singletonCImpl), SingletonCImpl.getMinorElectroWorksDao(singletonCImpl), SingletonCImpl.getJobRecDao(singletonCImpl), SingletonCImpl.getGasServiceDao(singletonCImpl), SingletonCImpl.getGasSafetyRecordDao(singletonCImpl), SingletonCImpl.getLegionellaDao(singletonCImpl), SingletonCImpl.getNdGasSafetyDao(singletonCImpl), SingletonCImpl.getNdPurgeDao(singletonCImpl), SingletonCImpl.getCatInspectionDao(singletonCImpl), SingletonCImpl.getLpgCertDao(singletonCImpl), SingletonCImpl.getOilCertDao(singletonCImpl), SingletonCImpl.getHwCylinderDao(singletonCImpl), SingletonCImpl.getCompanyDao(singletonCImpl), SingletonCImpl.getUserDao(singletonCImpl), SingletonCImpl.getJobDao(singletonCImpl), SingletonCImpl.getEventDao(singletonCImpl), SingletonCImpl.getEmailDao(singletonCImpl), SingletonCImpl.getRoleChecker(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+  }
+
+  /**
+   * View-scoped component. It declares no bindings of its own here, so anything a view needs comes
+   * from the singleton, retained or activity component held below.
+   */
+  private static final class ViewCImpl extends GasEngApplication_HiltComponents.ViewC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final ViewCImpl viewCImpl = this;
+
+    private ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+  }
+
+  /**
+   * Fragment-scoped component. Every inject method sets the base-class members (analytics and
+   * preferences through BaseFragment_MembersInjector) before the subclass's own fields. Injection
+   * runs on an instance that already exists, so none of these fields are set while the fragment's
+   * constructor runs.
+   */
+  private static final class FragmentCImpl extends GasEngApplication_HiltComponents.FragmentC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl = this;
+
+    private final Fragment fragment;
+
+    /**
+     * Each create*Presenter call builds a new presenter. Every fragment instance therefore gets
+     * its own presenter, and two fragments of the same class share no presenter state.
+     */
+    private CustomersFragment injectCustomersFragment2(CustomersFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      CustomersFragment_MembersInjector.injectPresenter(instance, createCustomersPresenter());
+      return instance;
+    }
+
+    private SendEmailFragment injectSendEmailFragment2(SendEmailFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      SendEmailFragment_MembersInjector.injectPresenter(instance, createSendEmailPresenter());
+      return instance;
+    }
+
+    /**
+     * Besides the presenter, this fragment also receives the role checker from the singleton
+     * component.
+     */
+    private EventDetailsFragment injectEventDetailsFragment2(EventDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      EventDetailsFragment_MembersInjector.injectPresenter(instance, createEventDetailsPresenter());
+      EventDetailsFragment_MembersInjector.injectRoleChecker(instance, SingletonCImpl.getRoleChecker(singletonCImpl));
+      return instance;
+    }
+
+    private SettingsFragment injectSettingsFragment2(SettingsFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      // The presenter goes into the field declared on BaseDaggerFragment, not into a field of
+      // SettingsFragment. The same applies to TI133, GasBreakdownPartTwo and GasSafetyRecord
+      // below.
+      BaseDaggerFragment_MembersInjector.injectPresenter(instance, createSettingsPresenter());
+      return instance;
+    }
+
+    private EventFragment injectEventFragment2(EventFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      // EventFragment uses the same presenter type as EventDetailsFragment but gets a separate
+      // instance from its own createEventDetailsPresenter call.
+      EventFragment_MembersInjector.injectPresenter(instance, createEventDetailsPresenter());
+      EventFragment_MembersInjector.injectRoleChecker(instance, SingletonCImpl.getRoleChecker(singletonCImpl));
+      return instance;
+    }
+
+    private SubmenuFragment injectSubmenuFragment2(SubmenuFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      SubmenuFragment_MembersInjector.injectPresenter(instance, createJobsInfoPresenter());
+      SubmenuFragment_MembersInjector.injectRoleChecker(instance, SingletonCImpl.getRoleChecker(singletonCImpl));
+      return instance;
+    }
+
+    /**
+     * This fragment takes three injected collaborators after the base members: a fresh records
+     * presenter, the logout presenter and the role checker.
+     */
+    private ExistingRecordsFragment injectExistingRecordsFragment2(
+        ExistingRecordsFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      ExistingRecordsFragment_MembersInjector.injectPresenter(instance, createRecordsPresenter());
+      ExistingRecordsFragment_MembersInjector.injectLogoutPresenter(instance, SingletonCImpl.getLogoutPresenter(singletonCImpl));
+      ExistingRecordsFragment_MembersInjector.injectRoleChecker(instance, SingletonCImpl.getRoleChecker(singletonCImpl));
+      return instance;
+    }
+
+    private SubscribeFragment injectSubscribeFragment2(SubscribeFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      // provideSessionStorage is called on the module each time this runs, and no value is cached
+      // in this component. Whether repeated calls return the same object is up to the module.
+      SubscribeFragment_MembersInjector.injectSessionStorage(instance, AppProvidesModule_ProvideSessionStorageFactory.provideSessionStorage(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+      SubscribeFragment_MembersInjector.injectEndpointsStore(instance, SingletonCImpl.getEndpointsStore(singletonCImpl));
+      return instance;
+    }
+
+    /**
+     * Two separate presenters are injected: the appliance presenter declared on
+     * BaseGasApplianceFragment and the inspection presenter. They share no state through this
+     * component.
+     */
+    private GSInspectionFragment injectGSInspectionFragment2(GSInspectionFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseGasApplianceFragment_MembersInjector.injectPresenter(instance, createBaseGasAppliancePresenter());
+      GSInspectionFragment_MembersInjector.injectPresenter(instance, createGSInspectionPresenter());
+      return instance;
+    }
+
+    private TI133Fragment injectTI133Fragment2(TI133Fragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseDaggerFragment_MembersInjector.injectPresenter(instance, createTI133Presenter());
+      return instance;
+    }
+
+    /**
+     * This presenter needs both the gas and the oil appliance models, plus analytics and the
+     * scheduler provider.
+     */
+    private ApplianceTypePresenter createApplianceTypePresenter() {
+      return new ApplianceTypePresenter(SingletonCImpl.getApplianceModel(singletonCImpl), SingletonCImpl.getOilApplianceModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    /**
+     * The dialog and the bottom sheet use their own injectors rather than
+     * BaseFragment_MembersInjector. They receive only analytics and a presenter, and no
+     * PreferencesHelper.
+     */
+    private GasAnalyzerDialogFragment injectGasAnalyzerDialogFragment2(
+        GasAnalyzerDialogFragment instance) {
+      GasAnalyzerDialogFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      GasAnalyzerDialogFragment_MembersInjector.injectPresenter(instance, createGasAnalyzerPresenter());
+      return instance;
+    }
+
+    private WarningBottomSheet injectWarningBottomSheet2(WarningBottomSheet instance) {
+      WarningBottomSheet_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      WarningBottomSheet_MembersInjector.injectPresenter(instance, createWarningPresenter());
+      return instance;
+    }
+
+    /**
+     * The arguments are positional and must follow the constructor's parameter order. Many DAO
+     * arguments sit next to each other, so swapping two of the same type would still compile but
+     * wire the wrong DAO.
+     */
+    private AppliancesListPresenter createAppliancesListPresenter() {
+      return new AppliancesListPresenter(SingletonCImpl.getApplianceModel(singletonCImpl), SingletonCImpl.getGasApplianceDao(singletonCImpl), SingletonCImpl.getNdApplianceDao(singletonCImpl), SingletonCImpl.getCateringApplianceDao(singletonCImpl), SingletonCImpl.getLpgApplianceDao(singletonCImpl), SingletonCImpl.getNdCateringApplianceDao(singletonCImpl), SingletonCImpl.getInspectionApplianceDao(singletonCImpl), SingletonCImpl.getNdInspectionApplianceDao(singletonCImpl), SingletonCImpl.getCombustionAnalysisDao(singletonCImpl), SingletonCImpl.getLpgInspectionApplianceDao(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    /**
+     * This fragment receives only the appliance presenter on top of the base members, with no
+     * second presenter.
+     */
+    private GasApplianceFragment injectGasApplianceFragment2(GasApplianceFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseGasApplianceFragment_MembersInjector.injectPresenter(instance, createBaseGasAppliancePresenter());
+      return instance;
+    }
+
+    private InstCommChecklistPresenter createInstCommChecklistPresenter() {
+      return new InstCommChecklistPresenter(SingletonCImpl.getInstCommChecklistModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private BaseGasAppliancePresenter createBaseGasAppliancePresenter() {
+      return new BaseGasAppliancePresenter(SingletonCImpl.getApplianceModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    /**
+     * Part one and part two each call createGasBreakdownPresenter, so each holds its own breakdown
+     * presenter. Data kept in one presenter is not visible from the other.
+     */
+    private GasBreakdownPartOneFragment injectGasBreakdownPartOneFragment2(
+        GasBreakdownPartOneFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseGasApplianceFragment_MembersInjector.injectPresenter(instance, createBaseGasAppliancePresenter());
+      GasBreakdownPartOneFragment_MembersInjector.injectPresenter(instance, createGasBreakdownPresenter());
+      return instance;
+    }
+
+    /**
+     * Besides the invoice model and DAOs, this presenter receives connection state and
+     * preferences. Argument order must match its constructor.
+     */
+    private InvoicePresenter createInvoicePresenter() {
+      return new InvoicePresenter(SingletonCImpl.getInvoiceModel(singletonCImpl), SingletonCImpl.getInvoiceItemDao(singletonCImpl), SingletonCImpl.getPaymentDao(singletonCImpl), SingletonCImpl.getCustomerDao(singletonCImpl), SingletonCImpl.getInternetConnection(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private BaseOilAppliancePresenter createBaseOilAppliancePresenter() {
+      return new BaseOilAppliancePresenter(SingletonCImpl.getOilApplianceModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private GasBreakdownPartTwoFragment injectGasBreakdownPartTwoFragment2(
+        GasBreakdownPartTwoFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseDaggerFragment_MembersInjector.injectPresenter(instance, createGasBreakdownPresenter());
+      return instance;
+    }
+
+    private InvoiceQRPresenter createInvoiceQRPresenter() {
+      return new InvoiceQRPresenter(SingletonCImpl.getInvoiceModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private CD10Presenter createCD10Presenter() {
+      return new CD10Presenter(SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getCd10Model(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private GasSafetyRecordFragment injectGasSafetyRecordFragment2(
+        GasSafetyRecordFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseDaggerFragment_MembersInjector.injectPresenter(instance, createGasSafetyRecordPresenter());
+      return instance;
+    }
+
+    private JobAddressDetailsPresenter createJobAddressDetailsPresenter() {
+      return new JobAddressDetailsPresenter(SingletonCImpl.getJobAddressModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private CD11Presenter createCD11Presenter() {
+      return new CD11Presenter(SingletonCImpl.getCd11Model(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    /**
+     * The appliance presenter and the service record presenter are separate instances, built by
+     * separate create calls.
+     */
+    private GasServiceRecordFragment injectGasServiceRecordFragment2(
+        GasServiceRecordFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseGasApplianceFragment_MembersInjector.injectPresenter(instance, createBaseGasAppliancePresenter());
+      GasServiceRecordFragment_MembersInjector.injectPresenter(instance, createGasServiceRecordPresenter());
+      return instance;
+    }
+
+    private JobAddressesPresenter createJobAddressesPresenter() {
+      return new JobAddressesPresenter(SingletonCImpl.getJobAddressModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private CD12Presenter createCD12Presenter() {
+      return new CD12Presenter(SingletonCImpl.getCd12Model(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+  /*
+   * Per-fragment component. Every binding it needs from application scope is read through the
+   * static accessors on SingletonCImpl via the singletonCImpl reference, so this component never holds
+   * its own copies of models, analytics or preferences.
+   */
+    /*
+     * Parent component this fragment component reads all application-scope bindings from. Each
+     * presenter method below calls into it on every call.
+     */
+
+
+    /*
+     * Fragment this component was created for. None of the presenter methods shown pass it on, so
+     * presenters do not receive the fragment from here.
+     */
+
+    /**
+     * None of these presenter methods cache their result. Each call constructs a new presenter, so
+     * two injection sites that call the same method get two separate instances.
+     */
+    private GasWarningNoticePresenter createGasWarningNoticePresenter() {
+      // The scheduler provider is requested again through newInstance on every presenter build,
+      // passing the singleton's AppProvidesModule. Whether it is the same object each time depends
+      // on that module, not on this component.
+      return new GasWarningNoticePresenter(SingletonCImpl.getWarningNoticeModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private GSInspectionPresenter createGSInspectionPresenter() {
+      // Needs both the inspection model and the gas safety model. Arguments are passed in the
+      // presenter's constructor order, so reordering the constructor requires rebuilding this
+      // component.
+      return new GSInspectionPresenter(SingletonCImpl.getInspectionModel(singletonCImpl), SingletonCImpl.getGasSafetyModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private GasSafetyRecordPresenter createGasSafetyRecordPresenter() {
+      return new GasSafetyRecordPresenter(SingletonCImpl.getGasSafetyModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private DiscountDialogPresenter createDiscountDialogPresenter() {
+      return new DiscountDialogPresenter(SingletonCImpl.getLineItemModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private JobDetailsPresenter createJobDetailsPresenter() {
+      // Takes four separate models (job, job address, customer, job list) ahead of analytics and
+      // the scheduler provider. It is the widest constructor next to eventDetailsPresenter.
+      return new JobDetailsPresenter(SingletonCImpl.getJobModel(singletonCImpl), SingletonCImpl.getJobAddressModel(singletonCImpl), SingletonCImpl.getCustomerModel(singletonCImpl), SingletonCImpl.getJobListModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private LIGasSafetyPresenter createLIGasSafetyPresenter() {
+      return new LIGasSafetyPresenter(SingletonCImpl.getCp2CertModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private NDGasSafetyPresenter createNDGasSafetyPresenter() {
+      return new NDGasSafetyPresenter(SingletonCImpl.getNdGasSafetyModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private JobsInfoPresenter createJobsInfoPresenter() {
+      return new JobsInfoPresenter(SingletonCImpl.getCounterModel(singletonCImpl), SingletonCImpl.getJobModel(singletonCImpl), SingletonCImpl.getJobListModel(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private NDCateringPresenter createNDCateringPresenter() {
+      return new NDCateringPresenter(SingletonCImpl.getNdCateringModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private JobSheetPresenter createJobSheetPresenter() {
+      return new JobSheetPresenter(SingletonCImpl.getJobRecModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private JobsPresenter createJobsPresenter() {
+      return new JobsPresenter(SingletonCImpl.getJobModel(singletonCImpl), SingletonCImpl.getJobListModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private NDCatInspectionPresenter createNDCatInspectionPresenter() {
+      return new NDCatInspectionPresenter(SingletonCImpl.getNdCatInspectionModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private CD14Presenter createCD14Presenter() {
+      return new CD14Presenter(SingletonCImpl.getCd14Model(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private MinorWorksPresenter createMinorWorksPresenter() {
+      // Analytics comes first here, unlike the other presenters, because this constructor declares
+      // it first. The order follows the constructor, not a shared convention.
+      return new MinorWorksPresenter(SingletonCImpl.getAnalytics(singletonCImpl), SingletonCImpl.getMinorWorksModel(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private LegionellaPresenter createLegionellaPresenter() {
+      return new LegionellaPresenter(SingletonCImpl.getLegionellaModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private GasBreakdownPresenter createGasBreakdownPresenter() {
+      return new GasBreakdownPresenter(SingletonCImpl.getGasBreakdownModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private LPGasSafetyPresenter createLPGasSafetyPresenter() {
+      return new LPGasSafetyPresenter(SingletonCImpl.getLpGasSafetyModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private OilApplianceListPresenter createOilApplianceListPresenter() {
+      return new OilApplianceListPresenter(SingletonCImpl.getOilApplianceModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private CertsPresenter createCertsPresenter() {
+      // Receives the application context from ApplicationContextModule through its factory's b
+      // method, not the fragment. The presenter therefore gets a context that is not tied to this
+      // fragment.
+      return new CertsPresenter(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), SingletonCImpl.getCertsModel(singletonCImpl), SingletonCImpl.getCounterModel(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private CalendarPresenter createCalendarPresenter() {
+      return new CalendarPresenter(SingletonCImpl.getCalendarModel(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private GasServiceRecordPresenter createGasServiceRecordPresenter() {
+      return new GasServiceRecordPresenter(SingletonCImpl.getGasServiceRecordModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private NDInspectionPresenter createNDInspectionPresenter() {
+      return new NDInspectionPresenter(SingletonCImpl.getNdInspectionModel(singletonCImpl), SingletonCImpl.getCp2InspectionModel(singletonCImpl), SingletonCImpl.getApplianceModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private CostTemplatesPresenter createCostTemplatesPresenter() {
+      return new CostTemplatesPresenter(SingletonCImpl.getCostTemplateModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private LineItemPresenter createLineItemPresenter() {
+      return new LineItemPresenter(SingletonCImpl.getLineItemModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private NDPurgePresenter createNDPurgePresenter() {
+      return new NDPurgePresenter(SingletonCImpl.getNdPurgeModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private JobSelectionDialogPresenter createJobSelectionDialogPresenter() {
+      return new JobSelectionDialogPresenter(SingletonCImpl.getJobModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private CostTemplateEditPresenter createCostTemplateEditPresenter() {
+      return new CostTemplateEditPresenter(SingletonCImpl.getCostTemplateModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private GasAnalyzerPresenter createGasAnalyzerPresenter() {
+      // The report parser comes from a static provider on GasAnalyzerFragmentModule that takes no
+      // module instance. It is called anew on each presenter build, alongside the application
+      // context.
+      return new GasAnalyzerPresenter(GasAnalyzerFragmentModule_ProvideFgaReportParserFactory.provideFgaReportParser(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private CustomerDetailsPresenter createCustomerDetailsPresenter() {
+      return new CustomerDetailsPresenter(SingletonCImpl.getCustomerModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private EventDetailsPresenter createEventDetailsPresenter() {
+      // Takes seven dependencies, five of them models. Calendar and event models are both needed
+      // besides customer, job address and job.
+      return new EventDetailsPresenter(SingletonCImpl.getCalendarModel(singletonCImpl), SingletonCImpl.getEventModel(singletonCImpl), SingletonCImpl.getCustomerModel(singletonCImpl), SingletonCImpl.getJobAddressModel(singletonCImpl), SingletonCImpl.getJobModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private CustomersPresenter createCustomersPresenter() {
+      return new CustomersPresenter(SingletonCImpl.getCustomerModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    /**
+     * Analytics and preferences are injected before the presenter. The presenter goes in through
+     * BaseDaggerFragment_MembersInjector, so it lands in the field inherited from that base class
+     * rather than one declared on HWCylinderFragment.
+     */
+    private HWCylinderFragment injectHWCylinderFragment2(HWCylinderFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseDaggerFragment_MembersInjector.injectPresenter(instance, hWCylinderPresenter());
+      return instance;
+    }
+
+    /**
+     * Same order as the other BaseFragment subclasses: analytics, then preferences, then the
+     * fragment's own presenter.
+     */
+    private InvoiceFragment injectInvoiceFragment2(InvoiceFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      InvoiceFragment_MembersInjector.injectPresenter(instance, createInvoicePresenter());
+      return instance;
+    }
+
+    /**
+     * Only the presenter is injected. Analytics and preferences are never set on this dialog by
+     * this component.
+     */
+    private JobSelectionDialogFragment injectJobSelectionDialogFragment2(
+        JobSelectionDialogFragment instance) {
+      JobSelectionDialogFragment_MembersInjector.injectPresenter(instance, createJobSelectionDialogPresenter());
+      return instance;
+    }
+
+    /**
+     * As with the job selection dialog, only a presenter is injected. No analytics or preferences
+     * are set here.
+     */
+    private InvoiceQRDialog injectInvoiceQRDialog2(InvoiceQRDialog instance) {
+      InvoiceQRDialog_MembersInjector.injectPresenter(instance, createInvoiceQRPresenter());
+      return instance;
+    }
+
+    /**
+     * Receives two presenters. First a base appliance presenter goes in through
+     * BaseGasApplianceFragment_MembersInjector. Then a GasWarningNoticePresenter goes in through
+     * the fragment's own injector. Inherited members are set before the subclass's own, so the
+     * subclass injector always runs last.
+     */
+    private GasWarningNoticeFragment injectGasWarningNoticeFragment2(
+        GasWarningNoticeFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      // Base-class presenter. A new one is built for each fragment injected, since
+      // baseGasAppliancePresenter is not cached.
+      BaseGasApplianceFragment_MembersInjector.injectPresenter(instance, createBaseGasAppliancePresenter());
+      GasWarningNoticeFragment_MembersInjector.injectPresenter(instance, createGasWarningNoticePresenter());
+      return instance;
+    }
+
+    /**
+     * Same two-presenter pattern as the warning notice fragment: the base appliance presenter
+     * first, then the HWC inspection presenter.
+     */
+    private HwcInspectionFragment injectHwcInspectionFragment2(HwcInspectionFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseGasApplianceFragment_MembersInjector.injectPresenter(instance, createBaseGasAppliancePresenter());
+      HwcInspectionFragment_MembersInjector.injectPresenter(instance, hwcInspectionPresenter());
+      return instance;
+    }
+
+    /*
+     * Same two-presenter pattern: the base appliance presenter, then the checklist-specific one.
+     */
+    private InstCommChecklistFragment injectInstCommChecklistFragment2(
+        InstCommChecklistFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseGasApplianceFragment_MembersInjector.injectPresenter(instance, createBaseGasAppliancePresenter());
+      InstCommChecklistFragment_MembersInjector.injectPresenter(instance, createInstCommChecklistPresenter());
+      return instance;
+    }
+
+    private JobAddressDetailsFragment injectJobAddressDetailsFragment2(
+        JobAddressDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      JobAddressDetailsFragment_MembersInjector.injectPresenter(instance, createJobAddressDetailsPresenter());
+      return instance;
+    }
+
+    private JobAddressesFragment injectJobAddressesFragment2(JobAddressesFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      JobAddressesFragment_MembersInjector.injectPresenter(instance, createJobAddressesPresenter());
+      return instance;
+    }
+
+    private JobDetailsFragment injectJobDetailsFragment2(JobDetailsFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      JobDetailsFragment_MembersInjector.injectPresenter(instance, createJobDetailsPresenter());
+      return instance;
+    }
+
+    private JobSheetFragment injectJobSheetFragment2(JobSheetFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      // JobSheetFragment and JobSheetPartTwo both call jobSheetPresenter. Because nothing is
+      // cached, each fragment gets its own JobSheetPresenter, and state is not shared between the
+      // two through this component.
+      JobSheetFragment_MembersInjector.injectPresenter(instance, createJobSheetPresenter());
+      return instance;
+    }
+
+    private JobSheetPartTwo injectJobSheetPartTwo2(JobSheetPartTwo instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      JobSheetPartTwo_MembersInjector.injectPresenter(instance, createJobSheetPresenter());
+      return instance;
+    }
+
+    private LIGasSafetyFragment injectLIGasSafetyFragment2(LIGasSafetyFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      // Presenter goes into the inherited BaseDaggerFragment field, as in
+      // injectHWCylinderFragment.
+      BaseDaggerFragment_MembersInjector.injectPresenter(instance, createLIGasSafetyPresenter());
+      return instance;
+    }
+
+    private LPGasSafetyFragment injectLPGasSafetyFragment2(LPGasSafetyFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      // Same as the LI fragment: the presenter is set through the BaseDaggerFragment injector
+      // rather than an LP-specific one.
+      BaseDaggerFragment_MembersInjector.injectPresenter(instance, createLPGasSafetyPresenter());
+      return instance;
+    }
+
+    private JobsFragment injectJobsFragment2(JobsFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      JobsFragment_MembersInjector.injectPresenter(instance, createJobsPresenter());
+      return instance;
+    }
+
+    private HomeFragment injectHomeFragment2(HomeFragment instance) {
+      BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      // HomeFragment is the only fragment here with two distinct presenter fields on its own
+      // class, each set by a separate injector method.
+      HomeFragment_MembersInjector.injectHomePresenter(instance, homePresenter());
+      // The logout presenter is taken from the singleton component rather than built in this
+      // fragment component, unlike every other presenter shown here.
+      HomeFragment_MembersInjector.injectLogoutPresenter(instance, SingletonCImpl.getLogoutPresenter(singletonCImpl));
+      return instance;
+    }
+
+  /*
+   * Fragment-level component. It keeps references to its parent components (application, retained
+   * and activity) so each injector can reach bindings held at those levels.
+   */
+    /*
+     * Application component. Analytics, preferences, the role checker and the logout presenter are
+     * all read from it through its static accessors, which take this instance as an argument.
+     */
+    /*
+     * The fragment instance this component was built for.
+     */
+
+      /**
+       * Superclass members are filled before subclass members. First come the two BaseFragment
+       * fields, then the oil appliance base presenter, then the CD10 presenter. The two presenters
+       * go into separate fields declared on different classes, so both calls are needed; dropping
+       * either leaves that field unset by injection.
+       */
+      private CD10PartTwoFragment injectCD10PartTwoFragment2(
+              CD10PartTwoFragment cD10PartTwoFragment) {
+          BaseFragment_MembersInjector.injectAnalytics(cD10PartTwoFragment,
+                  SingletonCImpl.getAnalytics(singletonCImpl));
+          BaseFragment_MembersInjector.injectPreferences(cD10PartTwoFragment,
+                  SingletonCImpl.getPreferencesHelper(singletonCImpl));
+          BaseOilApplianceFragment_MembersInjector.injectPresenter(cD10PartTwoFragment,
+                  createBaseOilAppliancePresenter());
+          // This is a separate call from the base presenter above, so each presenter field gets
+          // its own object from its own factory method.
+          CD10PartTwoFragment_MembersInjector.injectPresenter(cD10PartTwoFragment,
+                  createCD10Presenter());
+          return cD10PartTwoFragment;
+      }
+
+      /**
+       * This is the same layering as the oil forms, with the gas appliance base presenter set
+       * beneath the inspection presenter. The order runs from BaseFragment fields, to the gas base
+       * presenter, to the NDInspection presenter.
+       */
+      private NDInspectionFragment injectNDInspectionFragment2(
+              NDInspectionFragment nDInspectionFragment) {
+          BaseFragment_MembersInjector.injectAnalytics(nDInspectionFragment,
+                  SingletonCImpl.getAnalytics(singletonCImpl));
+          BaseFragment_MembersInjector.injectPreferences(nDInspectionFragment,
+                  SingletonCImpl.getPreferencesHelper(singletonCImpl));
+          BaseGasApplianceFragment_MembersInjector.injectPresenter(nDInspectionFragment,
+                  createBaseGasAppliancePresenter());
+          NDInspectionFragment_MembersInjector.injectPresenter(nDInspectionFragment,
+                  createNDInspectionPresenter());
+          return nDInspectionFragment;
+      }
+
+      /**
+       * CD11 part one follows the CD10 pattern: BaseFragment fields, then the oil appliance base
+       * presenter, then the CD11 presenter in the subclass field.
+       */
+      private CD11PartOneFragment injectCD11PartOneFragment2(
+              CD11PartOneFragment cD11PartOneFragment) {
+          BaseFragment_MembersInjector.injectAnalytics(cD11PartOneFragment,
+                  SingletonCImpl.getAnalytics(singletonCImpl));
+          BaseFragment_MembersInjector.injectPreferences(cD11PartOneFragment,
+                  SingletonCImpl.getPreferencesHelper(singletonCImpl));
+          BaseOilApplianceFragment_MembersInjector.injectPresenter(cD11PartOneFragment,
+                  createBaseOilAppliancePresenter());
+          CD11PartOneFragment_MembersInjector.injectPresenter(cD11PartOneFragment,
+                  createCD11Presenter());
+          return cD11PartOneFragment;
+      }
+
+      /**
+       * The purge parts have no presenter field of their own. The shared ndPurgePresenter goes
+       * into the generic presenter field on BaseDaggerFragment. Parts one to four are all wired
+       * this way, so a change to one should be mirrored in the others.
+       */
+      private NDPurgePartFourFragment injectNDPurgePartFourFragment2(
+              NDPurgePartFourFragment nDPurgePartFourFragment) {
+          BaseFragment_MembersInjector.injectAnalytics(nDPurgePartFourFragment,
+                  SingletonCImpl.getAnalytics(singletonCImpl));
+          BaseFragment_MembersInjector.injectPreferences(nDPurgePartFourFragment,
+                  SingletonCImpl.getPreferencesHelper(singletonCImpl));
+          BaseDaggerFragment_MembersInjector.injectPresenter(nDPurgePartFourFragment,
+                  createNDPurgePresenter());
+          return nDPurgePartFourFragment;
+      }
+
+      /**
+       * CD11 parts two and three get only the CD11 presenter, through the generic base field. Part
+       * one also gets the oil appliance base presenter. The presenter type therefore appears in
+       * two different fields depending on the part.
+       */
+      private CD11PartThreeFragment injectCD11PartThreeFragment2(
+              CD11PartThreeFragment cD11PartThreeFragment) {
+          BaseFragment_MembersInjector.injectAnalytics(cD11PartThreeFragment,
+                  SingletonCImpl.getAnalytics(singletonCImpl));
+          BaseFragment_MembersInjector.injectPreferences(cD11PartThreeFragment,
+                  SingletonCImpl.getPreferencesHelper(singletonCImpl));
+          BaseDaggerFragment_MembersInjector.injectPresenter(cD11PartThreeFragment,
+                  createCD11Presenter());
+          return cD11PartThreeFragment;
+      }
+
+      private NDPurgePartOneFragment injectNDPurgePartOneFragment2(
+              NDPurgePartOneFragment nDPurgePartOneFragment) {
+          BaseFragment_MembersInjector.injectAnalytics(nDPurgePartOneFragment,
+                  SingletonCImpl.getAnalytics(singletonCImpl));
+          BaseFragment_MembersInjector.injectPreferences(nDPurgePartOneFragment,
+                  SingletonCImpl.getPreferencesHelper(singletonCImpl));
+          BaseDaggerFragment_MembersInjector.injectPresenter(nDPurgePartOneFragment,
+                  createNDPurgePresenter());
+          return nDPurgePartOneFragment;
+      }
+
+      private CD11PartTwoFragment injectCD11PartTwoFragment2(
+              CD11PartTwoFragment cD11PartTwoFragment) {
+          BaseFragment_MembersInjector.injectAnalytics(cD11PartTwoFragment,
+                  SingletonCImpl.getAnalytics(singletonCImpl));
+          BaseFragment_MembersInjector.injectPreferences(cD11PartTwoFragment,
+                  SingletonCImpl.getPreferencesHelper(singletonCImpl));
+          BaseDaggerFragment_MembersInjector.injectPresenter(cD11PartTwoFragment,
+                  createCD11Presenter());
+          return cD11PartTwoFragment;
+      }
+
+      private NDPurgePartThreeFragment injectNDPurgePartThreeFragment2(
+              NDPurgePartThreeFragment nDPurgePartThreeFragment) {
+          BaseFragment_MembersInjector.injectAnalytics(nDPurgePartThreeFragment,
+                  SingletonCImpl.getAnalytics(singletonCImpl));
+          BaseFragment_MembersInjector.injectPreferences(nDPurgePartThreeFragment,
+                  SingletonCImpl.getPreferencesHelper(singletonCImpl));
+          BaseDaggerFragment_MembersInjector.injectPresenter(nDPurgePartThreeFragment,
+                  createNDPurgePresenter());
+          return nDPurgePartThreeFragment;
+      }
+
+      /**
+       * CD12 part one mirrors CD11 part one: the oil appliance base presenter first, then the CD12
+       * presenter in its own subclass field.
+       */
+      private CD12PartOneFragment injectCD12PartOneFragment2(
+              CD12PartOneFragment cD12PartOneFragment) {
+          BaseFragment_MembersInjector.injectAnalytics(cD12PartOneFragment,
+                  SingletonCImpl.getAnalytics(singletonCImpl));
+          BaseFragment_MembersInjector.injectPreferences(cD12PartOneFragment,
+                  SingletonCImpl.getPreferencesHelper(singletonCImpl));
+          BaseOilApplianceFragment_MembersInjector.injectPresenter(cD12PartOneFragment,
+                  createBaseOilAppliancePresenter());
+          CD12PartOneFragment_MembersInjector.injectPresenter(cD12PartOneFragment,
+                  createCD12Presenter());
+          return cD12PartOneFragment;
+      }
+
+      private NDPurgePartTwoFragment injectNDPurgePartTwoFragment2(
+              NDPurgePartTwoFragment nDPurgePartTwoFragment) {
+          BaseFragment_MembersInjector.injectAnalytics(nDPurgePartTwoFragment,
+                  SingletonCImpl.getAnalytics(singletonCImpl));
+          BaseFragment_MembersInjector.injectPreferences(nDPurgePartTwoFragment,
+                  SingletonCImpl.getPreferencesHelper(singletonCImpl));
+          BaseDaggerFragment_MembersInjector.injectPresenter(nDPurgePartTwoFragment,
+                  createNDPurgePresenter());
+          return nDPurgePartTwoFragment;
+      }
+
+      /**
+       * CD12 parts two and three take the CD12 presenter through the generic BaseDaggerFragment
+       * field, as the CD11 parts do.
+       */
+      private CD12PartThreeFragment injectCD12PartThreeFragment2(
+              CD12PartThreeFragment cD12PartThreeFragment) {
+          BaseFragment_MembersInjector.injectAnalytics(cD12PartThreeFragment,
+                  SingletonCImpl.getAnalytics(singletonCImpl));
+          BaseFragment_MembersInjector.injectPreferences(cD12PartThreeFragment,
+                  SingletonCImpl.getPreferencesHelper(singletonCImpl));
+          BaseDaggerFragment_MembersInjector.injectPresenter(cD12PartThreeFragment,
+                  createCD12Presenter());
+          return cD12PartThreeFragment;
+      }
+
+      /**
+       * After the common BaseFragment fields, the list gets only its own presenter. No appliance
+       * base presenter is set, unlike the oil form parts.
+       */
+      private OilApplianceListFragment injectOilApplianceListFragment2(
+              OilApplianceListFragment oilApplianceListFragment) {
+          BaseFragment_MembersInjector.injectAnalytics(oilApplianceListFragment,
+                  SingletonCImpl.getAnalytics(singletonCImpl));
+          BaseFragment_MembersInjector.injectPreferences(oilApplianceListFragment,
+                  SingletonCImpl.getPreferencesHelper(singletonCImpl));
+          OilApplianceListFragment_MembersInjector.injectPresenter(oilApplianceListFragment,
+                  createOilApplianceListPresenter());
+          return oilApplianceListFragment;
+      }
+
+      private CD12PartTwoFragment injectCD12PartTwoFragment2(
+              CD12PartTwoFragment cD12PartTwoFragment) {
+          BaseFragment_MembersInjector.injectAnalytics(cD12PartTwoFragment,
+                  SingletonCImpl.getAnalytics(singletonCImpl));
+          BaseFragment_MembersInjector.injectPreferences(cD12PartTwoFragment,
+                  SingletonCImpl.getPreferencesHelper(singletonCImpl));
+          BaseDaggerFragment_MembersInjector.injectPresenter(cD12PartTwoFragment,
+                  createCD12Presenter());
+          return cD12PartTwoFragment;
+      }
+
+      /**
+       * Analytics, presenter and preferences are set through the dialog's own member injector
+       * rather than BaseFragment's, so these are fields declared on the dialog itself. The
+       * preferences setter here is injectPreferencesHelper, not injectPreferences as on the
+       * fragments.
+       */
+      private OpenRecordDialogFragment injectOpenRecordDialogFragment2(
+              OpenRecordDialogFragment openRecordDialogFragment) {
+          OpenRecordDialogFragment_MembersInjector.injectAnalytics(openRecordDialogFragment,
+                  SingletonCImpl.getAnalytics(singletonCImpl));
+          OpenRecordDialogFragment_MembersInjector.injectPresenter(openRecordDialogFragment,
+                  createRecordDialogPresenter());
+          OpenRecordDialogFragment_MembersInjector.injectPreferencesHelper(openRecordDialogFragment,
+                  SingletonCImpl.getPreferencesHelper(singletonCImpl));
+          return openRecordDialogFragment;
+      }
+
+      /**
+       * CD14 has only the generic presenter field filled, with cd14Presenter, after the two
+       * BaseFragment fields.
+       */
+      private CD14Fragment injectCD14Fragment2(CD14Fragment cD14Fragment) {
+          BaseFragment_MembersInjector.injectAnalytics(cD14Fragment,
+                  SingletonCImpl.getAnalytics(singletonCImpl));
+          BaseFragment_MembersInjector.injectPreferences(cD14Fragment,
+                  SingletonCImpl.getPreferencesHelper(singletonCImpl));
+          BaseDaggerFragment_MembersInjector.injectPresenter(cD14Fragment, createCD14Presenter());
+          return cD14Fragment;
+      }
+
+      /**
+       * Besides its own presenter, the preview gets the logout presenter from the application
+       * component rather than from a factory method on this component.
+       */
+      private PdfPreviewFragment injectPdfPreviewFragment2(PdfPreviewFragment pdfPreviewFragment) {
+          BaseFragment_MembersInjector.injectAnalytics(pdfPreviewFragment,
+                  SingletonCImpl.getAnalytics(singletonCImpl));
+          BaseFragment_MembersInjector.injectPreferences(pdfPreviewFragment,
+                  SingletonCImpl.getPreferencesHelper(singletonCImpl));
+          PdfPreviewFragment_MembersInjector.injectPresenter(pdfPreviewFragment,
+                  createPdfPreviewPresenter());
+          PdfPreviewFragment_MembersInjector.injectLogoutPresenter(pdfPreviewFragment,
+                  SingletonCImpl.getLogoutPresenter(singletonCImpl));
+          return pdfPreviewFragment;
+      }
+
+      /**
+       * The calendar presenter goes into the generic BaseDaggerFragment field. The role checker is
+       * a separate field on CalendarFragment, taken from the application component.
+       */
+      private CalendarFragment injectCalendarFragment2(
+              CalendarFragment calendarFragment) {
+          BaseFragment_MembersInjector.injectAnalytics(calendarFragment,
+                  SingletonCImpl.getAnalytics(singletonCImpl));
+          BaseFragment_MembersInjector.injectPreferences(calendarFragment,
+                  SingletonCImpl.getPreferencesHelper(singletonCImpl));
+          BaseDaggerFragment_MembersInjector.injectPresenter(calendarFragment, createCalendarPresenter());
+          CalendarFragment_MembersInjector.injectRoleChecker(calendarFragment,
+                  SingletonCImpl.getRoleChecker(singletonCImpl));
+          return calendarFragment;
+      }
+
+      private PhotosFragment injectPhotosFragment2(PhotosFragment photosFragment) {
+          BaseFragment_MembersInjector.injectAnalytics(photosFragment,
+                  SingletonCImpl.getAnalytics(singletonCImpl));
+          BaseFragment_MembersInjector.injectPreferences(photosFragment,
+                  SingletonCImpl.getPreferencesHelper(singletonCImpl));
+          PhotosFragment_MembersInjector.injectPresenter(photosFragment, createPhotoPresenter());
+          return photosFragment;
+      }
+
+      /**
+       * Certificates list: BaseFragment fields plus its own presenter, taken from certsPresenter.
+       */
+      private CertsFragment injectCertsFragment2(CertsFragment certsFragment) {
+          BaseFragment_MembersInjector.injectAnalytics(certsFragment,
+                  SingletonCImpl.getAnalytics(singletonCImpl));
+          BaseFragment_MembersInjector.injectPreferences(certsFragment,
+                  SingletonCImpl.getPreferencesHelper(singletonCImpl));
+          CertsFragment_MembersInjector.injectPresenter(certsFragment, createCertsPresenter());
+          return certsFragment;
+      }
+
+      /**
+       * Only the presenter is injected. This dialog receives no analytics or preferences from this
+       * component, unlike the fragments above.
+       */
+      private PreviousRecordDialog injectPreviousRecordDialog2(
+              PreviousRecordDialog previousRecordDialog) {
+          PreviousRecordDialog_MembersInjector.injectPresenter(previousRecordDialog,
+                  createPreviousRecordPresenter());
+          return previousRecordDialog;
+      }
+
+      private CostTemplateEditFragment injectCostTemplateEditFragment2(
+              CostTemplateEditFragment costTemplateEditFragment) {
+          BaseFragment_MembersInjector.injectAnalytics(costTemplateEditFragment,
+                  SingletonCImpl.getAnalytics(singletonCImpl));
+          BaseFragment_MembersInjector.injectPreferences(costTemplateEditFragment,
+                  SingletonCImpl.getPreferencesHelper(singletonCImpl));
+          CostTemplateEditFragment_MembersInjector.injectPresenter(costTemplateEditFragment,
+                  createCostTemplateEditPresenter());
+          return costTemplateEditFragment;
+      }
+
+      /**
+       * Signature capture: BaseFragment fields, then its own presenter from
+       * createRecordSignaturePresenter.
+       */
+      private RecordSignatureFragment injectRecordSignatureFragment2(
+              RecordSignatureFragment recordSignatureFragment) {
+          BaseFragment_MembersInjector.injectAnalytics(recordSignatureFragment,
+                  SingletonCImpl.getAnalytics(singletonCImpl));
+          BaseFragment_MembersInjector.injectPreferences(recordSignatureFragment,
+                  SingletonCImpl.getPreferencesHelper(singletonCImpl));
+          RecordSignatureFragment_MembersInjector.injectPresenter(recordSignatureFragment,
+                  createRecordSignaturePresenter());
+          return recordSignatureFragment;
+      }
+
+      private CostTemplatesFragment injectCostTemplatesFragment2(
+              CostTemplatesFragment costTemplatesFragment) {
+          BaseFragment_MembersInjector.injectAnalytics(costTemplatesFragment,
+                  SingletonCImpl.getAnalytics(singletonCImpl));
+          BaseFragment_MembersInjector.injectPreferences(costTemplatesFragment,
+                  SingletonCImpl.getPreferencesHelper(singletonCImpl));
+          CostTemplatesFragment_MembersInjector.injectPresenter(costTemplatesFragment,
+                  createCostTemplatesPresenter());
+          return costTemplatesFragment;
+      }
+
+      /**
+       * The records menu presenter comes from jobsInfoPresenter, not from a factory named after
+       * the menu.
+       */
+      private RecordsMenuFragment injectRecordsMenuFragment2(
+              RecordsMenuFragment recordsMenuFragment) {
+          BaseFragment_MembersInjector.injectAnalytics(recordsMenuFragment,
+                  SingletonCImpl.getAnalytics(singletonCImpl));
+          BaseFragment_MembersInjector.injectPreferences(recordsMenuFragment,
+                  SingletonCImpl.getPreferencesHelper(singletonCImpl));
+          RecordsMenuFragment_MembersInjector.injectPresenter(recordsMenuFragment,
+                  createJobsInfoPresenter());
+          return recordsMenuFragment;
+      }
+
+      private CustomerDetailsFragment injectCustomerDetailsFragment2(
+              CustomerDetailsFragment customerDetailsFragment) {
+          BaseFragment_MembersInjector.injectAnalytics(customerDetailsFragment,
+                  SingletonCImpl.getAnalytics(singletonCImpl));
+          BaseFragment_MembersInjector.injectPreferences(customerDetailsFragment,
+                  SingletonCImpl.getPreferencesHelper(singletonCImpl));
+          CustomerDetailsFragment_MembersInjector.injectPresenter(customerDetailsFragment,
+                  createCustomerDetailsPresenter());
+          return customerDetailsFragment;
+      }
+
+      /**
+       * The scanner gets only analytics, through its own member injector. No presenter or
+       * preferences are set here.
+       */
+      private ScannerFragment injectScannerFragment2(ScannerFragment scannerFragment) {
+          ScannerFragment_MembersInjector.injectAnalytics(scannerFragment,
+                  SingletonCImpl.getAnalytics(singletonCImpl));
+          return scannerFragment;
+      }
+
+    /**
+     * The inject overloads are the entry points declared by FragmentC. Each forwards to the
+     * matching private injector and discards the returned instance, since the fragment is filled
+     * in place.
+     */
+    @Override
+    public void injectFragment(CD11PartTwoFragment cd11PartTwoFragment) {
+        injectCD11PartTwoFragment2(cd11PartTwoFragment);
+      }
+
+    @Override
+    public void injectFragment(CD12PartOneFragment cd12PartOneFragment) {
+        injectCD12PartOneFragment2(cd12PartOneFragment);
+      }
+
+    @Override
+    public void injectFragment(CD12PartTwoFragment cd12PartTwoFragment) {
+        injectCD12PartTwoFragment2(cd12PartTwoFragment);
+      }
+
+      @Override
+      public void injectGasServiceRecordFragment(GasServiceRecordFragment gasServiceRecordFragment) {
+          injectGasServiceRecordFragment2(gasServiceRecordFragment);
+      }
+
+      /**
+       * Java picks an overload by the static type at the call site. A form subclass passed in
+       * typed as BaseOilApplianceFragment lands here, so it gets only the base-level fields and
+       * not its own presenter.
+       */
+      @Override
+      public void inject(BaseOilApplianceFragment baseOilApplianceFragment) {
+          injectBaseOilApplianceFragment2(baseOilApplianceFragment);
+      }
+
+      @Override
+      public void injectFragment(GasBreakdownPartTwoFragment gasBreakdownPartTwoFragment) {
+          injectGasBreakdownPartTwoFragment2(gasBreakdownPartTwoFragment);
+      }
+
+
+      @Override
+      public void injectJobsFragment(JobsFragment jobsFragment) {
+          injectJobsFragment2(jobsFragment);
+      }
+
+      @Override
+      public void injectNDInspectionFragment(NDInspectionFragment nDInspectionFragment) {
+          injectNDInspectionFragment2(nDInspectionFragment);
+      }
+
+      /**
+       * The same overload rule applies as for BaseOilApplianceFragment: only a caller holding the
+       * concrete subclass type reaches the subclass injector.
+       */
+      @Override
+      public void injectBaseGasApplianceFragment(BaseGasApplianceFragment baseGasApplianceFragment) {
+          injectBaseGasApplianceFragment2(baseGasApplianceFragment);
+      }
+
+      @Override
+      public void injectMinorWorksPartOneFragment(MinorWorksPartOneFragment minorWorksPartOneFragment) {
+          injectMinorWorksPartOneFragment2(minorWorksPartOneFragment);
+      }
+
+      @Override
+      public void inject(ExistingRecordsFragment existingRecordsFragment) {
+          injectExistingRecordsFragment2(existingRecordsFragment);
+      }
+
+      @Override
+      public void injectFragment(GasApplianceFragment gasApplianceFragment) {
+          injectGasApplianceFragment2(gasApplianceFragment);
+      }
+
+      @Override
+      public void inject(NDCateringPartThreeFragment nDCateringPartThreeFragment) {
+          injectNDCateringPartThreeFragment2(nDCateringPartThreeFragment);
+      }
+
+      @Override
+      public void inject(InvoiceFragment invoiceFragment) {
+          injectInvoiceFragment2(invoiceFragment);
+      }
+
+      /**
+       * This forwards to injectPdfPreviewFragment, which also sets the logout presenter.
+       */
+      @Override
+      public void injectPdfPreviewFragment(PdfPreviewFragment pdfPreviewFragment) {
+          injectPdfPreviewFragment2(pdfPreviewFragment);
+      }
+
+      @Override
+      public void injectFragment(CostTemplateEditFragment costTemplateEditFragment) {
+          injectCostTemplateEditFragment2(costTemplateEditFragment);
+      }
+
+      @Override
+      public void inject(JobSheetFragment jobSheetFragment) {
+          injectJobSheetFragment2(jobSheetFragment);
+      }
+
+      @Override
+      public void injectNDCateringPartTwoFragment(NDCateringPartTwoFragment nDCateringPartTwoFragment) {
+          injectNDCateringPartTwoFragment2(nDCateringPartTwoFragment);
+      }
+
+      @Override
+      public void injectCostTemplatesFragment(CostTemplatesFragment costTemplatesFragment) {
+          injectCostTemplatesFragment2(costTemplatesFragment);
+      }
+
+      @Override
+      public void injectFragment(JobAddressesFragment jobAddressesFragment) {
+          injectJobAddressesFragment2(jobAddressesFragment);
+      }
+
+      @Override
+      public void injectEventFragment(EventFragment eventFragment) {
+          injectEventFragment2(eventFragment);
+      }
+
+      /**
+       * This forwards to injectCalendarFragment, which sets the presenter and the role checker.
+       */
+      @Override
+      public void injectCalendarFragment(CalendarFragment calendarFragment) {
+          injectCalendarFragment2(calendarFragment);
+      }
+
+      @Override
+      public void injectCustomersFragment(CustomersFragment customersFragment) {
+          injectCustomersFragment2(customersFragment);
+      }
+
+      @Override
+    public void injectNDGasSafetyFragment(NDGasSafetyFragment nDGasSafetyFragment) {
+        injectNDGasSafetyFragment2(nDGasSafetyFragment);
+      }
+
+      @Override
+      public void inject(LegionellaPartOneFragment legionellaPartOneFragment) {
+          injectLegionellaPartOneFragment2(legionellaPartOneFragment);
+      }
+
+      @Override
+      public void injectCD10PartThreeFragment(CD10PartThreeFragment cd10PartThreeFragment) {
+          injectCD10PartThreeFragment2(cd10PartThreeFragment);
+      }
+
+      @Override
+      public void injectInvoiceQRDialog(InvoiceQRDialog invoiceQRDialog) {
+          injectInvoiceQRDialog2(invoiceQRDialog);
+      }
+
+      @Override
+      public void injectJobAddressDetailsFragment(JobAddressDetailsFragment jobAddressDetailsFragment) {
+          injectJobAddressDetailsFragment2(jobAddressDetailsFragment);
+      }
+
+      @Override
+    public void inject(LegionellaBaseFragment legionellaBaseFragment) {
+        injectLegionellaBaseFragment2(legionellaBaseFragment);
+      }
+
+    @Override
+    public void injectFragment(ApplianceTypeFragment applianceTypeFragment) {
+        injectApplianceTypeFragment2(applianceTypeFragment);
+      }
+
+      @Override
+      public void injectCustomerDetailsFragment(CustomerDetailsFragment customerDetailsFragment) {
+          injectCustomerDetailsFragment2(customerDetailsFragment);
+      }
+
+      @Override
+    public void inject(SettingsFragment settingsFragment) {
+        injectSettingsFragment2(settingsFragment);
+      }
+
+      @Override
+      public void injectJobSelectionDialogFragment(JobSelectionDialogFragment jobSelectionDialogFragment) {
+          injectJobSelectionDialogFragment2(jobSelectionDialogFragment);
+      }
+
+      @Override
+    public void inject(NDCateringPartOneFragment nDCateringPartOneFragment) {
+        injectNDCateringPartOneFragment2(nDCateringPartOneFragment);
+      }
+
+      @Override
+    public void injectCD10PartTwoFragment(CD10PartTwoFragment cd10PartTwoFragment) {
+        injectCD10PartTwoFragment2(cd10PartTwoFragment);
+      }
+
+      @Override
+    public void injectCD11PartOneFragment(CD11PartOneFragment cd11PartOneFragment) {
+        injectCD11PartOneFragment2(cd11PartOneFragment);
+      }
+
+      @Override
+    public void injectNDPurgePartThreeFragment(NDPurgePartThreeFragment nDPurgePartThreeFragment) {
+        injectNDPurgePartThreeFragment2(nDPurgePartThreeFragment);
+      }
+
+      /**
+       * This forwards to injectPreviousRecordDialog, which sets only the presenter.
+       */
+      @Override
+    public void inject(PreviousRecordDialog previousRecordDialog) {
+        injectPreviousRecordDialog2(previousRecordDialog);
+      }
+
+      @Override
+    public void inject(PhotosFragment photosFragment) {
+        injectPhotosFragment2(photosFragment);
+      }
+
+      /**
+       * The body is empty, so FirstCertDialog receives no fields from this component. Any field it
+       * reads must be set by other means.
+       */
+      @Override
+    public void injectFirstCertDialog(FirstCertDialog firstCertDialog) {
+        // Do Nothing
+      }
+
+      /*
+       * ViewModel factories are not built at fragment level. This call delegates to the activity
+       * component, so fragments resolve ViewModels through the activity's factory.
+       */
+      @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory(
+        ) {
+        return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+      @Override
+    public void injectFragment(GSInspectionFragment gsInspectionFragment) {
+        injectGSInspectionFragment2(gsInspectionFragment);
+      }
+
+    @Override
+    public void inject(WarningBottomSheet warningBottomSheet) {
+        injectWarningBottomSheet2(warningBottomSheet);
+      }
+
+      @Override
+    public void inject(GasAnalyzerDialogFragment gasAnalyzerDialogFragment) {
+        injectGasAnalyzerDialogFragment2(gasAnalyzerDialogFragment);
+      }
+
+      @Override
+    public void inject(SendEmailFragment sendEmailFragment) {
+        injectSendEmailFragment2(sendEmailFragment);
+      }
+
+      @Override
+      public void inject(AccountExpiredDialog accountExpiredDialog) {
+          injectAccountExpiredDialog2(accountExpiredDialog);
+      }
+
+    /*
+     * One instance per fragment. The public inject methods each forward to a matching private
+     * method of the same name with the suffix 2.
+     */
+        /*
+         * This self reference is what child builders receive, so views inside this fragment get
+         * this exact component as their parent.
+         */
+
+        private FragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+                ActivityCImpl activityCImpl, Fragment fragmentParam) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            this.activityCImpl = activityCImpl;
+            this.fragment = fragmentParam;
+        }
+
+        @Override
+        public void injectFragment(CD12PartThreeFragment fragment) {
+            injectCD12PartThreeFragment2(fragment);
+        }
+
+        @Override
+        public void injectFragment(CD11PartThreeFragment fragment) {
+            injectCD11PartThreeFragment2(fragment);
+        }
+
+        @Override
+        public void inject(LegionellaPartFiveFragment fragment) {
+            injectLegionellaPartFiveFragment2(fragment);
+        }
+
+        @Override
+        public void injectCertsFragment(CertsFragment fragment) {
+            injectCertsFragment2(fragment);
+        }
+
+        @Override
+        public void injectInstCommChecklistFragment(InstCommChecklistFragment fragment) {
+            injectInstCommChecklistFragment2(fragment);
+        }
+
+        @Override
+        public void inject(JobSheetPartTwo two) {
+            injectJobSheetPartTwo2(two);
+        }
+
+        @Override
+        public void inject(HWCylinderFragment fragment) {
+            injectHWCylinderFragment2(fragment);
+        }
+
+        @Override
+        public void injectFragment(HwcInspectionFragment fragment) {
+            injectHwcInspectionFragment2(fragment);
+        }
+
+        @Override
+        public void injectSubmenuFragment(SubmenuFragment fragment) {
+            injectSubmenuFragment2(fragment);
+        }
+
+        @Override
+        public void injectLIGasSafetyFragment(LIGasSafetyFragment fragment) {
+            injectLIGasSafetyFragment2(fragment);
+        }
+
+        @Override
+        public void injectGasSafetyRecordFragment(GasSafetyRecordFragment fragment) {
+            injectGasSafetyRecordFragment2(fragment);
+        }
+
+        @Override
+        public void injectFragment(CD10PartOneFragment fragment) {
+            injectCD10PartOneFragment2(fragment);
+        }
+
+        @Override
+        public void injectAppliancesListFragment(AppliancesListFragment fragment) {
+            injectAppliancesListFragment2(fragment);
+        }
+
+        @Override
+        public void injectAddPaymentDialog(AddPaymentDialog dialog) {
+            injectAddPaymentDialog2(dialog);
+        }
+
+        @Override
+        public void inject(JobDetailsFragment fragment) {
+            injectJobDetailsFragment2(fragment);
+        }
+
+        @Override
+        public void injectMinorWorksPartTwoFragment(MinorWorksPartTwoFragment fragment) {
+            injectMinorWorksPartTwoFragment2(fragment);
+        }
+
+        @Override
+        public void injectEventDetailsFragment(EventDetailsFragment fragment) {
+            injectEventDetailsFragment2(fragment);
+        }
+
+        @Override
+        public void injectFragment(NDPurgePartFourFragment fragment) {
+            injectNDPurgePartFourFragment2(fragment);
+        }
+
+        @Override
+        public void injectAddDiscountDialog(AddDiscountDialog dialog) {
+            injectAddDiscountDialog2(dialog);
+        }
+
+        @Override
+        public void inject(LPGasSafetyFragment fragment) {
+            injectLPGasSafetyFragment2(fragment);
+        }
+
+        @Override
+        public void injectNDPurgePartTwoFragment(NDPurgePartTwoFragment fragment) {
+            injectNDPurgePartTwoFragment2(fragment);
+        }
+
+        @Override
+        public void injectFragment(GasBreakdownPartOneFragment fragment) {
+            injectGasBreakdownPartOneFragment2(fragment);
+        }
+
+        @Override
+        public void injectHomeFragment(HomeFragment fragment) {
+            injectHomeFragment2(fragment);
+        }
+
+        @Override
+        public void inject(TI133Fragment fragment) {
+            injectTI133Fragment2(fragment);
+        }
+
+        @Override
+        public void injectFragment(NDCatInspectionFragment fragment) {
+            injectNDCatInspectionFragment2(fragment);
+        }
+
+        @Override
+        public void injectFragment(CD14Fragment fragment) {
+            injectCD14Fragment2(fragment);
+        }
+
+        @Override
+        public void injectScannerFragment(ScannerFragment fragment) {
+            injectScannerFragment2(fragment);
+        }
+
+        @Override
+        public void injectRecordsMenuFragment(RecordsMenuFragment fragment) {
+            injectRecordsMenuFragment2(fragment);
+        }
+
+        @Override
+        public void inject(GasWarningNoticeFragment fragment) {
+            injectGasWarningNoticeFragment2(fragment);
+        }
+
+        @Override
+        public void inject(SubscribeFragment fragment) {
+            injectSubscribeFragment2(fragment);
+        }
+
+        @Override
+        public void injectMinorWorksPartThreeFragment(MinorWorksPartThreeFragment fragment) {
+            injectMinorWorksPartThreeFragment2(fragment);
+        }
+
+        @Override
+        public void injectNDPurgePartOneFragment(NDPurgePartOneFragment fragment) {
+            injectNDPurgePartOneFragment2(fragment);
+        }
+
+        @Override
+        public void injectLineItemFragment(LineItemFragment fragment) {
+            injectLineItemFragment2(fragment);
+        }
+
+        @Override
+        public void inject(RecordSignatureFragment fragment) {
+            injectRecordSignatureFragment2(fragment);
+        }
+
+        @Override
+        public void inject(OpenRecordDialogFragment fragment) {
+            injectOpenRecordDialogFragment2(fragment);
+        }
+
+        @Override
+        public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+            // A new builder on every call. Views created inside a fragment see the fragment
+            // component as well as the activity one.
+            return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+        }
+
+        @Override
+        public void inject(OilApplianceListFragment fragment) {
+            injectOilApplianceListFragment2(fragment);
+        }
+  }
+
+    /**
+     * Each builder holds its parent components and the one required input, and it creates a fresh
+     * child component on every build().
+     */
+    private static final class ActivityRetainedCBuilder implements GasEngApplication_HiltComponents.ActivityRetainedC.Builder {
+        private final SingletonCImpl singletonCImpl;
+        private SavedStateHandleHolder savedStateHandleHolder;
+
+        private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+            this.singletonCImpl = singletonCImpl;
+        }
+
+        @Override
+        public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+            // Setters reject null right away with a NullPointerException. build() then only has to
+            // detect a setter that was never called.
+            this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
+            return this;
+        }
+
+        @Override
+        public GasEngApplication_HiltComponents.ActivityRetainedC build() {
+            // Throws IllegalStateException if savedStateHandleHolder() was never called. A
+            // retained component is never built without it.
+            Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+            return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
+        }
+  }
+
+    /**
+     * Views get their own component, which is given the singleton, retained and activity
+     * components as parents.
+     */
+    private static final class ViewCBuilder implements GasEngApplication_HiltComponents.ViewC.Builder {
+        private final SingletonCImpl singletonCImpl;
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+        private final ActivityCImpl activityCImpl;
+        private View view;
+
+        private ViewCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+                ActivityCImpl activityCImpl) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            this.activityCImpl = activityCImpl;
+        }
+
+        @Override
+        public ViewCBuilder view(View view) {
+            this.view = Preconditions.checkNotNull(view);
+            return this;
+        }
+
+        @Override
+        public GasEngApplication_HiltComponents.ViewC build() {
+            // build() refuses to run until view() has supplied a non-null View.
+            Preconditions.checkBuilderRequirement(view, View.class);
+            return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+        }
+  }
+
+    /**
+     * Activity components are always built under an existing retained component, which is passed
+     * in here and kept as the parent.
+     */
+    private static final class ActivityCBuilder implements GasEngApplication_HiltComponents.ActivityC.Builder {
+        private final SingletonCImpl singletonCImpl;
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+        private Activity activity;
+
+        private ActivityCBuilder(SingletonCImpl singletonCImpl,
+                ActivityRetainedCImpl activityRetainedCImpl) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+        }
+
+        @Override
+        public ActivityCBuilder activity(Activity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+            return this;
+        }
+
+        @Override
+        public GasEngApplication_HiltComponents.ActivityC build() {
+            // Fails with IllegalStateException if activity() was never called.
+            Preconditions.checkBuilderRequirement(activity, Activity.class);
+            return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
+        }
+  }
+
+    /**
+     * Fragment components hang off the activity component that created this builder. A fragment
+     * component never exists without an activity component.
+     */
+    private static final class FragmentCBuilder implements GasEngApplication_HiltComponents.FragmentC.Builder {
+        private final SingletonCImpl singletonCImpl;
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+        private final ActivityCImpl activityCImpl;
+        private Fragment fragment;
+
+        private FragmentCBuilder(SingletonCImpl singletonCImpl,
+                ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            this.activityCImpl = activityCImpl;
+        }
+
+        @Override
+        public FragmentCBuilder fragment(Fragment fragment) {
+            this.fragment = Preconditions.checkNotNull(fragment);
+            return this;
+        }
+
+        @Override
+        public GasEngApplication_HiltComponents.FragmentC build() {
+            // Fails with IllegalStateException if fragment() was never called.
+            Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+            return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
+        }
+  }
+
+    /**
+     * Like ViewCBuilder, but it also carries the fragment component, for views that belong to a
+     * fragment.
+     */
+    private static final class ViewWithFragmentCBuilder implements GasEngApplication_HiltComponents.ViewWithFragmentC.Builder {
+        private final SingletonCImpl singletonCImpl;
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+        private final ActivityCImpl activityCImpl;
+        private final FragmentCImpl fragmentCImpl;
+        private View view;
+
+        private ViewWithFragmentCBuilder(SingletonCImpl singletonCImpl,
+                ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+                FragmentCImpl fragmentCImpl) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            this.activityCImpl = activityCImpl;
+            this.fragmentCImpl = fragmentCImpl;
+        }
+
+        @Override
+        public ViewWithFragmentCBuilder view(View view) {
+            this.view = Preconditions.checkNotNull(view);
+            return this;
+        }
+
+        @Override
+        public GasEngApplication_HiltComponents.ViewWithFragmentC build() {
+            // Fails with IllegalStateException if view() was never called.
+            Preconditions.checkBuilderRequirement(view, View.class);
+            return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
+        }
+  }
+
+    /**
+     * Holds only the parent components. The View passed to the constructor is not kept as a field.
+     */
+    private static final class ViewWithFragmentCImpl extends GasEngApplication_HiltComponents.ViewWithFragmentC {
+        private final SingletonCImpl singletonCImpl;
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+        private final ActivityCImpl activityCImpl;
+        private final FragmentCImpl fragmentCImpl;
+        private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+        private ViewWithFragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+                ActivityCImpl activityCImpl, FragmentCImpl fragmentCImpl, View view) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            this.activityCImpl = activityCImpl;
+            this.fragmentCImpl = fragmentCImpl;
+        }
+  }
+
+    /**
+     * Service components have only the singleton component as a parent, with no activity or
+     * retained component.
+     */
+    private static final class ServiceCBuilder implements GasEngApplication_HiltComponents.ServiceC.Builder {
+        private final SingletonCImpl singletonCImpl;
+        private Service service;
+
+        private ServiceCBuilder(SingletonCImpl singletonCImpl) {
+            this.singletonCImpl = singletonCImpl;
+        }
+
+        @Override
+        public ServiceCBuilder service(Service service) {
+            this.service = Preconditions.checkNotNull(service);
+            return this;
+        }
+
+        @Override
+        public GasEngApplication_HiltComponents.ServiceC build() {
+            // Fails with IllegalStateException if service() was never called.
+            Preconditions.checkBuilderRequirement(service, Service.class);
+            return new ServiceCImpl(singletonCImpl, service);
+        }
+  }
+
+    /**
+     * Both the SavedStateHandle and the ViewModelLifecycle must be set before build(). Each setter
+     * rejects null right away.
+     */
+    private static final class ViewModelCBuilder implements GasEngApplication_HiltComponents.ViewModelC.Builder {
+        private final SingletonCImpl singletonCImpl;
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+        private SavedStateHandle savedStateHandle;
+        private ViewModelLifecycle viewModelLifecycle;
+
+        private ViewModelCBuilder(SingletonCImpl singletonCImpl,
+                ActivityRetainedCImpl activityRetainedCImpl) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+        }
+
+        @Override
+        public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = Preconditions.checkNotNull(handle);
+            return this;
+        }
+
+        @Override
+        public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle vml) {
+            this.viewModelLifecycle = Preconditions.checkNotNull(vml);
+            return this;
+        }
+
+        @Override
+        public GasEngApplication_HiltComponents.ViewModelC build() {
+            // These checks run in order, so a builder missing both inputs reports the
+            // SavedStateHandle first.
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+            return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
+        }
+  }
+
+    /**
+     * Every create() call returns a separate subcomponent, so cached factories are not shared
+     * between calls.
+     */
+    private static final class AuthSubcomponentFactory implements AuthSubcomponent.Factory {
+        private final SingletonCImpl singletonCImpl;
+
+        private AuthSubcomponentFactory(SingletonCImpl singletonCImpl) {
+            this.singletonCImpl = singletonCImpl;
+        }
+
+        @Override
+        public AuthSubcomponent create(Context context) {
+            // A null context fails here with a NullPointerException, before any subcomponent is
+            // built.
+            Preconditions.checkNotNull(context);
+            return new AuthSubcomponentImpl(singletonCImpl, context);
+        }
+  }
+
+    /**
+     * Each instance is created by AuthSubcomponentFactory. Its providers and cached factories live
+     * exactly as long as this object.
+     */
+    private static final class AuthSubcomponentImpl implements AuthSubcomponent {
+        private final SingletonCImpl singletonCImpl;
+        private final AuthSubcomponentImpl self = this;
+        private Provider<ViewModelFactory> viewModelFactoryProvider;
+        private Provider<UploadDatabaseViewModel> uploadDatabaseViewModelProvider;
+        private Provider<LoginViewModel.Factory> factoryProvider;
+        private Provider<RecoveryPasswordViewModel.Factory> factoryProvider2;
+        private Provider<SignupViewModel.Factory> factoryProvider3;
+
+        private AuthSubcomponentImpl(SingletonCImpl singletonCImpl, Context contextParam) {
+            this.singletonCImpl = singletonCImpl;
+            initialize(contextParam);
+        }
+
+        /**
+         * This static accessor lets SwitchingProvider reach the private instance method from its
+         * nested class.
+         */
+        static Map getAssistedViewModelFactoryMap(AuthSubcomponentImpl impl) {
+            return impl.assistedViewModelFactoryMap();
+        }
+
+        static Map getViewModelProviderMap(AuthSubcomponentImpl impl) {
+            return impl.viewModelProviderMap();
+        }
+
+        /**
+         * These providers stay lazy, so nothing is built here. The order only matters in that
+         * every field must be set before the first get(), and the constructor guarantees that.
+         */
+        private void initialize(Context contextParam) {
+            // SingleCheck keeps the first value it returns, so each assisted factory is created at
+            // most once per subcomponent and reused afterwards.
+            factoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, self, 1));
+            factoryProvider2 = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, self, 2));
+            factoryProvider3 = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, self, 3));
+            // This provider is deliberately not wrapped in SingleCheck. Every get() builds a new
+            // UploadDatabaseViewModel instead of handing back a shared one.
+            uploadDatabaseViewModelProvider = new SwitchingProvider<>(singletonCImpl, self, 4);
+            // Id 0 builds the ViewModelFactory from the maps below. SingleCheck means those maps
+            // are read once, on first use, and the factory keeps that snapshot.
+            viewModelFactoryProvider = SingleCheck.provider(new SwitchingProvider<>(singletonCImpl, self, 0));
+        }
+
+        /**
+         * Fetching the ViewModelFactory here is what first builds it, along with the factories
+         * behind it. Later injections reuse the same instance.
+         */
+        private AuthActivity injectAuthActivity(AuthActivity activity) {
+            AuthActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelFactory) viewModelFactoryProvider.get());
+            AuthActivity_MembersInjector.injectSharedDependency(activity, SingletonCImpl.getAuthSharedDependency(singletonCImpl));
+            return activity;
+        }
+
+        /**
+         * Calling this forces all three assisted factories into existence. ImmutableMap.of throws
+         * on a duplicate key or a null value, so each view-model class may appear only once.
+         */
+        private Map assistedViewModelFactoryMap() {
+            return ImmutableMap.of(LoginViewModel.class, (AssistedSavedStateViewModelFactory) factoryProvider.get(),
+                    RecoveryPasswordViewModel.class, (AssistedSavedStateViewModelFactory) factoryProvider2.get(),
+                    SignupViewModel.class, (AssistedSavedStateViewModelFactory) factoryProvider3.get());
+        }
+
+        /**
+         * The map holds the provider itself, not a view model, so each lookup through it yields a
+         * new UploadDatabaseViewModel.
+         */
+        private Map viewModelProviderMap() {
+            return ImmutableMap.of(UploadDatabaseViewModel.class, uploadDatabaseViewModelProvider);
+        }
+
+        @Override
+        public void inject(AuthActivity activity) {
+            injectAuthActivity(activity);
+        }
+
+        // Creates the binding selected by id.
+        private static final class SwitchingProvider<T> implements Provider<T> {
+            private final SingletonCImpl singletonCImpl;
+            private final AuthSubcomponentImpl authSubcomponent;
+            private final int id;
+
+            SwitchingProvider(SingletonCImpl singletonCImpl, AuthSubcomponentImpl authSubcomponent, int id) {
+                this.singletonCImpl = singletonCImpl;
+                this.authSubcomponent = authSubcomponent;
+                this.id = id;
+            }
+
+            /**
+             * Used by the anonymous factories below to reach the singleton component through the
+             * enclosing provider.
+             */
+            static SingletonCImpl getSingletonC(SwitchingProvider provider) {
+                return provider.singletonCImpl;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                // Ids match initialize(): 0 is the ViewModelFactory, 1 the login factory, 2
+                // recovery-password, 3 signup, 4 the upload-database view model.
+                int id = this.id;
+                if (id != 0) {
+                    if (id != 1) {
+                        if (id != 2) {
+                            if (id != 3) {
+                                if (id != 4) {
+                                    // Any id outside 0..4 is a wiring error and fails at once,
+                                    // rather than returning null.
+                                    throw new AssertionError(this.id);
+                                }
+                                // A new view model is built on every call, with no caching. That
+                                // is why id 4 is the one binding initialize() leaves unwrapped.
+                                return (T) new UploadDatabaseViewModel(SingletonCImpl.getUploadDatabaseRepository(singletonCImpl),
+                                        SingletonCImpl.getInternetConnection(singletonCImpl),
+                                        SingletonCImpl.getAuthSharedDependency(singletonCImpl));
+                            }
+                            // The returned factory captures this provider. Each create() call
+                            // builds a fresh SignupViewModel around the caller's SavedStateHandle
+                            // and asks the module for a new email validation each time.
+                            return (T) new SignupViewModel.Factory() {
+                                @Override
+                                public SignupViewModel create(SavedStateHandle handle) {
+                                    // The SavedStateHandle is passed straight through. This
+                                    // component never stores or checks it.
+                                    return new SignupViewModel(handle,
+                                            SingletonCImpl.getRegisterRepository(SwitchingProvider.getSingletonC(SwitchingProvider.this)),
+                                            AppProvidesModule_ProvideEmailValidationFactory.provideEmailValidation(SingletonCImpl.getAppProvidesModule(SwitchingProvider.getSingletonC(SwitchingProvider.this))),
+                                            SingletonCImpl.getAuthSharedDependency(SwitchingProvider.getSingletonC(SwitchingProvider.this)));
+                                }
+                            };
+                        }
+                        return (T) new RecoveryPasswordViewModel.Factory() {
+                            @Override
+                            public RecoveryPasswordViewModel create(SavedStateHandle handle) {
+                                return new RecoveryPasswordViewModel(handle,
+                                        SingletonCImpl.getResetPasswordRepository(SwitchingProvider.getSingletonC(SwitchingProvider.this)),
+                                        AppProvidesModule_ProvideEmailValidationFactory.provideEmailValidation(SingletonCImpl.getAppProvidesModule(SwitchingProvider.getSingletonC(SwitchingProvider.this))),
+                                        SingletonCImpl.getAuthSharedDependency(SwitchingProvider.getSingletonC(SwitchingProvider.this)));
+                            }
+                        };
+                    }
+                    // Same pattern as the other assisted factories: one LoginViewModel per
+                    // create() call, tied to the handle given.
+                    return (T) new LoginViewModel.Factory() {
+                        @Override
+                        public LoginViewModel create(SavedStateHandle handle) {
+                            return new LoginViewModel(handle,
+                                    SingletonCImpl.getLoginRepository(SwitchingProvider.getSingletonC(SwitchingProvider.this)),
+                                    AppProvidesModule_ProvideEmailValidationFactory.provideEmailValidation(SingletonCImpl.getAppProvidesModule(SwitchingProvider.getSingletonC(SwitchingProvider.this))),
+                                    SingletonCImpl.getVersionManager(SwitchingProvider.getSingletonC(SwitchingProvider.this)),
+                                    SingletonCImpl.getAuthSharedDependency(SwitchingProvider.getSingletonC(SwitchingProvider.this)));
+                        }
+                    };
+                }
+                // The middle map is always empty. Only the assisted map (ids 1-3) and the plain
+                // provider map (id 4) are filled.
+                return (T) new ViewModelFactory(AuthSubcomponentImpl.getAssistedViewModelFactoryMap(authSubcomponent),
+                        ImmutableMap.of(), AuthSubcomponentImpl.getViewModelProviderMap(authSubcomponent));
+            }
+        }
+  }
+
+    /**
+     * Creates onboarding subcomponents under the singleton component. A null context is rejected
+     * in create().
+     */
+    private static final class OnboardingSubcomponentFactory implements OnboardingSubcomponent.Factory {
+        private final SingletonCImpl singletonCImpl;
+
+        private OnboardingSubcomponentFactory(SingletonCImpl singletonCImpl) {
+            this.singletonCImpl = singletonCImpl;
+        }
+
+        @Override
+        public OnboardingSubcomponent create(Context context) {
+            Preconditions.checkNotNull(context);
+            // Each subcomponent gets its own new BusinessModule. Module state is never shared
+            // between onboarding instances.
+            return new OnboardingSubcomponentImpl(singletonCImpl, new BusinessModule(), context);
+        }
+  }
+
+    /**
+     * Injects BusinessFragment only. Everything else it uses comes from the singleton component or
+     * its own BusinessModule.
+     */
+    private static final class OnboardingSubcomponentImpl implements OnboardingSubcomponent {
+        private final SingletonCImpl singletonCImpl;
+        private final OnboardingSubcomponentImpl self = this;
+        private final BusinessModule businessModule;
+
+        private OnboardingSubcomponentImpl(SingletonCImpl singletonCImpl, BusinessModule businessModule,
+                Context contextParam) {
+            this.singletonCImpl = singletonCImpl;
+            this.businessModule = businessModule;
+        }
+
+        /**
+         * The presenter is set on the instance passed in, and that same instance is returned.
+         */
+        private BusinessFragment injectBusinessFragment(BusinessFragment instance) {
+            BusinessFragment_MembersInjector.injectPresenter(instance, createBusinessPresenter());
+            return instance;
+        }
+
+        @Override
+        public void inject(BusinessFragment fragment) {
+            injectBusinessFragment(fragment);
+        }
+
+        /**
+         * The module is called again on every injection, with no caching in this class. Two
+         * fragments injected through the same subcomponent each trigger their own providePresenter
+         * call.
+         */
+        private IBusinessPresenter createBusinessPresenter() {
+            return BusinessModule_ProvidePresenterFactory.providePresenter(businessModule, SingletonCImpl.getOnboardingRepository(singletonCImpl));
+        }
   }
 }

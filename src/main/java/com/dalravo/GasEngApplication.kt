@@ -1,7 +1,7 @@
 package com.dalravo
 
 import android.app.ActivityOptions
-import android.app.Application
+import android.content.Context
 import android.content.Intent
 import com.dalravo.shared.preferences.PreferencesHelper
 import com.dalravo.v2.core.Validator
@@ -31,7 +31,7 @@ import uk.co.obrovan.onboarding.di.OnboardingSubcomponent
 import uk.co.obrovan.onboarding.di.provider.OnboardingComponentProvider
 
 @HiltAndroidApp
-class GasEngApplication : Application(), OnboardingComponentProvider, AuthComponentProvider {
+class GasEngApplication : Hilt_GasEngApplication(), OnboardingComponentProvider, AuthComponentProvider {
 
     override fun onCreate() {
         // Assigned first so the companion's gesApp and appDirectory work during the rest of
@@ -52,7 +52,7 @@ class GasEngApplication : Application(), OnboardingComponentProvider, AuthCompon
         // Every launch starts a fresh analytics session; a stored userId of 0 means nobody is
         // signed in, so no one is identified.
         analytics.logout()
-        ph.logoutNeeded = false
+        ph.setLogoutNeeded(false)
         ph.eventIdApp = 0
 
         if (ph.userId != 0L) {
@@ -70,10 +70,10 @@ class GasEngApplication : Application(), OnboardingComponentProvider, AuthCompon
 
         // Remote Config
         val context = gesApp.applicationContext
-        remoteConfig.init(context)
+        remoteConfig.initDefaults(context)
         // The callback runs later; the instance is passed so the static handler can reach injected
         // fields.
-        remoteConfig.fetchAndActivate { task -> onRemoteConfigFetched(this@GasEngApplication, task) }
+        remoteConfig.fetch { task -> onRemoteConfigFetched(this@GasEngApplication, task) }
     }
 
     private inner class Initialization : Callable<Void> {
@@ -136,10 +136,10 @@ class GasEngApplication : Application(), OnboardingComponentProvider, AuthCompon
      * Clears the stored user, then restarts at the splash screen.
      */
     fun logoutToSplash() {
-        ph.firstLogin = false
-        ph.justRegistered = false
+        ph.isFirstLogin = false
+        ph.isJustRegistered = false
         ph.resetUserId()
-        ph.userId = 0
+        ph.setUserId(0)
         ph.apply()
 
         val intent = Intent(applicationContext, SplashActivity::class.java)
@@ -175,7 +175,23 @@ class GasEngApplication : Application(), OnboardingComponentProvider, AuthCompon
             private set
 
         @JvmStatic
+        val instance: GasEngApplication
+            @JvmName("getApplication") get() = gesApp
+
+        @JvmStatic
+        fun getInstance() = gesApp
+
+        @JvmStatic
+        fun requireInstance() = gesApp
+
+        @JvmStatic
+        fun getAppContext(): Context = gesApp.applicationContext
+
+        @JvmStatic
         val appDirectory: File by lazy { gesApp.applicationContext.filesDir }
+
+        @JvmStatic
+        fun getAppDirectoryFile(): File = appDirectory
 
         private fun onRemoteConfigFetched(
             gesApplication: GasEngApplication,
@@ -190,10 +206,10 @@ class GasEngApplication : Application(), OnboardingComponentProvider, AuthCompon
                 // Only a valid URL replaces the stored base URL; the dump URL must also end with
                 // "/".
                 if (Validator.isValid(baseUrl)) {
-                    gesApplication.ph.baseUrl = baseUrl
+                    gesApplication.ph.setBaseUrl(baseUrl)
                 }
 
-                val dbUrl = gesApplication.remoteConfig.dbDumpUrl
+                val dbUrl = gesApplication.remoteConfig.dbDumpServiceUrl
                 if (Validator.isValid(dbUrl) && dbUrl.endsWith("/")) {
                     gesApplication.ph.dbDumpServiceFullUrl = dbUrl
                 }

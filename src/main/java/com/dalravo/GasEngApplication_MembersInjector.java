@@ -80,17 +80,17 @@ public final class GasEngApplication_MembersInjector implements MembersInjector<
    */
   public static void injectOnboardingFactory(GasEngApplication instance,
       OnboardingSubcomponent.Factory onboardingFactory) {
-    instance.onboardingFactory = onboardingFactory;
+    instance.onboardingComponent = onboardingFactory;
   }
 
   public static void injectAuthFactory(GasEngApplication instance,
       AuthSubcomponent.Factory authFactory) {
-    instance.authFactory = authFactory;
+    instance.authComponent = authFactory;
   }
 
   public static void injectPreferencesHelper(GasEngApplication instance,
       PreferencesHelper preferencesHelper) {
-    instance.preferencesHelper = preferencesHelper;
+    instance.ph = preferencesHelper;
   }
 
   public static void injectWorkManagerInitializer(GasEngApplication instance,

@@ -28,7 +28,7 @@ public abstract class Hilt_GasEngApplication extends Application implements Gene
     // The flag stops a repeated call from re-assigning every field.
     if (!injected) {
       injected = true;
-      ((GasEngApplication_GeneratedInjector) generatedComponent()).injectMembers(UnsafeCasts.<GasEngApplication>unsafeCast(this));
+      ((GasEngApplication_GeneratedInjector) generatedComponent()).injectGasEngApplication(UnsafeCasts.<GasEngApplication>unsafeCast(this));
     }
   }
 

@@ -34,28 +34,28 @@ public final class ApalianceAnalyserReadingHightBinding implements ViewBinding {
     public final ImageView imageThird;
 
     @NonNull
-    public final AppCompatEditText editFirst;
+    public final AppCompatEditText etGasRate;
 
     @NonNull
-    public final AppCompatEditText editSecond;
+    public final AppCompatEditText etPressureMeter;
 
     @NonNull
-    public final AppCompatEditText editThird;
+    public final AppCompatEditText etPressureInlet;
 
     @NonNull
     public final LinearLayout contentLayout;
 
     @NonNull
-    public final AppCompatTextView labelFirst;
+    public final AppCompatTextView label;
 
     @NonNull
-    public final AppCompatTextView labelSecond;
+    public final AppCompatTextView title;
 
     @NonNull
-    public final AppCompatTextView labelThird;
+    public final AppCompatTextView etWorkingPressureMeterMax;
 
     @NonNull
-    public final AppCompatTextView labelFourth;
+    public final AppCompatTextView etWorkingPressureInletMax;
 
     @NonNull
     public final View divider;
@@ -72,14 +72,14 @@ public final class ApalianceAnalyserReadingHightBinding implements ViewBinding {
         this.imageFirst = imageFirst;
         this.imageSecond = imageSecond;
         this.imageThird = imageThird;
-        this.editFirst = editFirst;
-        this.editSecond = editSecond;
-        this.editThird = editThird;
+        this.etGasRate = editFirst;
+        this.etPressureMeter = editSecond;
+        this.etPressureInlet = editThird;
         this.contentLayout = contentLayout;
-        this.labelFirst = labelFirst;
-        this.labelSecond = labelSecond;
-        this.labelThird = labelThird;
-        this.labelFourth = labelFourth;
+        this.label = labelFirst;
+        this.title = labelSecond;
+        this.etWorkingPressureMeterMax = labelThird;
+        this.etWorkingPressureInletMax = labelFourth;
         this.divider = divider;
     }
 

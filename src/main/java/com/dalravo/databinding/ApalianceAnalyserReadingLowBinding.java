@@ -34,10 +34,10 @@ public final class ApalianceAnalyserReadingLowBinding implements ViewBinding {
     public final ImageView imageThird;
 
     @NonNull
-    public final AppCompatEditText editFirst;
+    public final AppCompatEditText etHeat;
 
     @NonNull
-    public final AppCompatEditText editSecond;
+    public final AppCompatEditText etRunningSetPointTemperature;
 
     @NonNull
     public final AppCompatEditText editThird;
@@ -46,7 +46,7 @@ public final class ApalianceAnalyserReadingLowBinding implements ViewBinding {
     public final LinearLayout contentLayout;
 
     @NonNull
-    public final AppCompatTextView labelFirst;
+    public final AppCompatTextView title;
 
     @NonNull
     public final AppCompatTextView labelSecond;
@@ -72,11 +72,11 @@ public final class ApalianceAnalyserReadingLowBinding implements ViewBinding {
         this.imageFirst = imageFirst;
         this.imageSecond = imageSecond;
         this.imageThird = imageThird;
-        this.editFirst = editFirst;
-        this.editSecond = editSecond;
+        this.etHeat = editFirst;
+        this.etRunningSetPointTemperature = editSecond;
         this.editThird = editThird;
         this.contentLayout = contentLayout;
-        this.labelFirst = labelFirst;
+        this.title = labelFirst;
         this.labelSecond = labelSecond;
         this.labelThird = labelThird;
         this.labelFourth = labelFourth;

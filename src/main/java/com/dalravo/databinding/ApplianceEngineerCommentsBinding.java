@@ -19,13 +19,13 @@ public final class ApplianceEngineerCommentsBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final CustomEditText comments;
+    public final CustomEditText commentsInput;
 
     @NonNull
     public final LinearLayout contentLayout;
 
     @NonNull
-    public final AppCompatTextView labelFirst;
+    public final AppCompatTextView comments;
 
     @NonNull
     public final AppCompatTextView labelSecond;
@@ -34,9 +34,9 @@ public final class ApplianceEngineerCommentsBinding implements ViewBinding {
             @NonNull LinearLayout contentLayout, @NonNull AppCompatTextView labelFirst,
             @NonNull AppCompatTextView labelSecond) {
         this.rootView = rootView;
-        this.comments = comments;
+        this.commentsInput = comments;
         this.contentLayout = contentLayout;
-        this.labelFirst = labelFirst;
+        this.comments = labelFirst;
         this.labelSecond = labelSecond;
     }
 

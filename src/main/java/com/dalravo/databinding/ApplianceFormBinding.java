@@ -41,14 +41,14 @@ public final class ApplianceFormBinding implements ViewBinding {
      * Nested binding, not a view. Reach its views through it, and its root through getRoot.
      */
     @NonNull
-    public final EditTextErrorBinding errorOne;
+    public final EditTextErrorBinding errorLayout;
 
     /**
      * Bound from the component_heat_exchange ID, not an error_ ID. The field name does not match
      * its ID.
      */
     @NonNull
-    public final EditTextErrorBinding errorTwo;
+    public final EditTextErrorBinding validationErrorLayout;
 
     @NonNull
     public final CustomEditText input;
@@ -69,29 +69,29 @@ public final class ApplianceFormBinding implements ViewBinding {
     public final CustomEditText inputThird;
 
     @NonNull
-    public final AppCompatEditText editText;
+    public final AppCompatEditText validationText;
 
     /**
      * Same object as rootView and getRoot(), not a separate card inside it.
      */
     @NonNull
-    public final MaterialCardView cardView;
+    public final MaterialCardView homeownerSection;
 
     /**
      * A constraint Group is a View, so it is found like any child. Lookup fails if the layout
      * drops it.
      */
     @NonNull
-    public final Group group;
+    public final Group landlordEquipmentGroup;
 
     @NonNull
-    public final RadioGroup radioGroupFirst;
+    public final RadioGroup inspectedGroup;
 
     @NonNull
-    public final RadioGroup radioGroupSecond;
+    public final RadioGroup applianceInspected;
 
     @NonNull
-    public final Spinner spinner;
+    public final Spinner flueTypeSpinner;
 
     @NonNull
     public final AppCompatTextView labelFourth;
@@ -115,16 +115,16 @@ public final class ApplianceFormBinding implements ViewBinding {
     public final AppCompatTextView labelTenth;
 
     @NonNull
-    public final AppCompatRadioButton radioFirst;
+    public final AppCompatRadioButton applianceRadioB;
 
     @NonNull
-    public final AppCompatRadioButton radioSecond;
+    public final AppCompatRadioButton checkOne;
 
     @NonNull
-    public final AppCompatRadioButton radioThird;
+    public final AppCompatRadioButton checkTwo;
 
     @NonNull
-    public final AppCompatRadioButton radioFourth;
+    public final AppCompatRadioButton applianceRadioC;
 
     @NonNull
     public final AppCompatTextView labelEleventh;
@@ -136,10 +136,10 @@ public final class ApplianceFormBinding implements ViewBinding {
     public final AppCompatTextView labelThirteenth;
 
     @NonNull
-    public final AppCompatRadioButton radioFifth;
+    public final AppCompatRadioButton applianceRadioA;
 
     @NonNull
-    public final AppCompatRadioButton radioSixth;
+    public final AppCompatRadioButton checkThree;
 
     /**
      * Private, so only bind builds instances. Parameter order is positional and must match the
@@ -177,20 +177,20 @@ public final class ApplianceFormBinding implements ViewBinding {
         this.imageSecond = imageSecond;
         this.imageThird = imageThird;
         this.imageFourth = imageFourth;
-        this.errorOne = errorOne;
-        this.errorTwo = errorTwo;
+        this.errorLayout = errorOne;
+        this.validationErrorLayout = errorTwo;
         this.input = input;
         this.labelFirst = labelFirst;
         this.labelSecond = labelSecond;
         this.labelThird = labelThird;
         this.inputSecond = inputSecond;
         this.inputThird = inputThird;
-        this.editText = editText;
-        this.cardView = cardView;
-        this.group = group;
-        this.radioGroupFirst = radioGroupFirst;
-        this.radioGroupSecond = radioGroupSecond;
-        this.spinner = spinner;
+        this.validationText = editText;
+        this.homeownerSection = cardView;
+        this.landlordEquipmentGroup = group;
+        this.inspectedGroup = radioGroupFirst;
+        this.applianceInspected = radioGroupSecond;
+        this.flueTypeSpinner = spinner;
         this.labelFourth = labelFourth;
         this.labelFifth = labelFifth;
         this.labelSixth = labelSixth;
@@ -198,15 +198,15 @@ public final class ApplianceFormBinding implements ViewBinding {
         this.labelEighth = labelEighth;
         this.labelNinth = labelNinth;
         this.labelTenth = labelTenth;
-        this.radioFirst = radioFirst;
-        this.radioSecond = radioSecond;
-        this.radioThird = radioThird;
-        this.radioFourth = radioFourth;
+        this.applianceRadioB = radioFirst;
+        this.checkOne = radioSecond;
+        this.checkTwo = radioThird;
+        this.applianceRadioC = radioFourth;
         this.labelEleventh = labelEleventh;
         this.labelTwelfth = labelTwelfth;
         this.labelThirteenth = labelThirteenth;
-        this.radioFifth = radioFifth;
-        this.radioSixth = radioSixth;
+        this.applianceRadioA = radioFifth;
+        this.checkThree = radioSixth;
     }
 
     @Override

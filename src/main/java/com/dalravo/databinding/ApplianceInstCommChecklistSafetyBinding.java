@@ -21,7 +21,7 @@ public final class ApplianceInstCommChecklistSafetyBinding implements ViewBindin
      * Always the same object as rootView. Changing its children changes the root layout.
      */
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout flueTypeLayout;
 
     @NonNull
     private final LinearLayout rootView;
@@ -88,7 +88,7 @@ public final class ApplianceInstCommChecklistSafetyBinding implements ViewBindin
         this.rootView = rootView;
         this.firstEditText = firstEditText;
         this.secondEditText = secondEditText;
-        this.container = container;
+        this.flueTypeLayout = container;
         this.firstRadioGroup = firstRadioGroup;
         this.secondRadioGroup = secondRadioGroup;
         this.firstLabel = firstLabel;

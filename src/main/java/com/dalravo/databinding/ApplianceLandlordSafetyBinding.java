@@ -24,88 +24,88 @@ public final class ApplianceLandlordSafetyBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatImageView imageView;
+  public final AppCompatImageView applianceSafeToUse;
 
   @NonNull
-  public final CustomEditText editText1;
+  public final CustomEditText heatInput;
 
   @NonNull
-  public final CustomEditText editText2;
+  public final CustomEditText operatingPressure;
 
   @NonNull
-  public final CustomEditText editText3;
+  public final CustomEditText fluePerformance;
 
   @NonNull
-  public final CustomEditText editText4;
+  public final CustomEditText flueTermination;
 
   /**
    * Same view as the root, not a separate child; changing one changes the other.
    */
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout safetyDevices;
 
   @NonNull
-  public final RadioGroup radioGroup1;
+  public final RadioGroup applianceSafeToUseGroup;
 
   @NonNull
-  public final RadioGroup radioGroup2;
+  public final RadioGroup coAlarmFittedGroup;
 
   @NonNull
-  public final RadioGroup radioGroup3;
+  public final RadioGroup coAlarmInDateGroup;
 
   @NonNull
-  public final RadioGroup radioGroup4;
+  public final RadioGroup coAlarmTestGroup;
 
   @NonNull
-  public final RadioGroup radioGroup5;
+  public final RadioGroup flueAndTerminationGroup;
 
   @NonNull
-  public final RadioGroup radioGroup6;
+  public final RadioGroup fluePerformanceGroup;
 
   @NonNull
-  public final RadioGroup radioGroup7;
+  public final RadioGroup labelAndNoticeGroup;
 
   @NonNull
-  public final RadioGroup radioGroup8;
+  public final RadioGroup safetyDevicesGroup;
 
   @NonNull
-  public final RadioGroup radioGroup9;
+  public final RadioGroup ventilationGroup;
 
   @NonNull
-  public final RadioGroup radioGroup10;
+  public final RadioGroup applianceServicedGroup;
 
   @NonNull
-  public final AppCompatTextView textView1;
+  public final AppCompatTextView coAlarmInDateLabel;
 
   @NonNull
-  public final AppCompatTextView textView2;
+  public final AppCompatTextView defects;
 
   @NonNull
-  public final AppCompatTextView textView3;
+  public final AppCompatTextView ventilation;
 
   @NonNull
-  public final AppCompatTextView textView4;
+  public final AppCompatTextView applianceServiced;
 
   @NonNull
-  public final AppCompatTextView textView5;
+  public final AppCompatTextView attachButton;
 
   @NonNull
   public final AppCompatRadioButton radioButton1;
 
   @NonNull
-  public final AppCompatTextView textView6;
+  public final AppCompatTextView defectsField;
 
   @NonNull
-  public final AppCompatTextView textView7;
+  public final AppCompatTextView remedialActionField;
 
   @NonNull
-  public final AppCompatTextView textView8;
+  public final AppCompatTextView coAlarmHeader;
 
   @NonNull
-  public final AppCompatTextView textView9;
+  public final AppCompatTextView heatInputScanButton;
 
   @NonNull
-  public final AppCompatTextView textView10;
+  public final AppCompatTextView coAlarmTestLabel;
 
   @NonNull
   public final AppCompatRadioButton radioButton2;
@@ -165,13 +165,13 @@ public final class ApplianceLandlordSafetyBinding implements ViewBinding {
   public final AppCompatRadioButton radioButton20;
 
   @NonNull
-  public final AppCompatTextView textView11;
+  public final AppCompatTextView labelAndNoticeIssued;
 
   @NonNull
   public final AppCompatRadioButton radioButton21;
 
   @NonNull
-  public final AppCompatTextView textView12;
+  public final AppCompatTextView remedialLabel;
 
   @NonNull
   public final AppCompatTextView textView13;
@@ -248,33 +248,33 @@ public final class ApplianceLandlordSafetyBinding implements ViewBinding {
     // The root is kept private and exposed only through getRoot, which returns this same
     // LinearLayout.
     this.rootView = rootView;
-    this.imageView = imageView;
-    this.editText1 = editText1;
-    this.editText2 = editText2;
-    this.editText3 = editText3;
-    this.editText4 = editText4;
-    this.contentLayout = contentLayout;
-    this.radioGroup1 = radioGroup1;
-    this.radioGroup2 = radioGroup2;
-    this.radioGroup3 = radioGroup3;
-    this.radioGroup4 = radioGroup4;
-    this.radioGroup5 = radioGroup5;
-    this.radioGroup6 = radioGroup6;
-    this.radioGroup7 = radioGroup7;
-    this.radioGroup8 = radioGroup8;
-    this.radioGroup9 = radioGroup9;
-    this.radioGroup10 = radioGroup10;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
+    this.applianceSafeToUse = imageView;
+    this.heatInput = editText1;
+    this.operatingPressure = editText2;
+    this.fluePerformance = editText3;
+    this.flueTermination = editText4;
+    this.safetyDevices = contentLayout;
+    this.applianceSafeToUseGroup = radioGroup1;
+    this.coAlarmFittedGroup = radioGroup2;
+    this.coAlarmInDateGroup = radioGroup3;
+    this.coAlarmTestGroup = radioGroup4;
+    this.flueAndTerminationGroup = radioGroup5;
+    this.fluePerformanceGroup = radioGroup6;
+    this.labelAndNoticeGroup = radioGroup7;
+    this.safetyDevicesGroup = radioGroup8;
+    this.ventilationGroup = radioGroup9;
+    this.applianceServicedGroup = radioGroup10;
+    this.coAlarmInDateLabel = textView1;
+    this.defects = textView2;
+    this.ventilation = textView3;
+    this.applianceServiced = textView4;
+    this.attachButton = textView5;
     this.radioButton1 = radioButton1;
-    this.textView6 = textView6;
-    this.textView7 = textView7;
-    this.textView8 = textView8;
-    this.textView9 = textView9;
-    this.textView10 = textView10;
+    this.defectsField = textView6;
+    this.remedialActionField = textView7;
+    this.coAlarmHeader = textView8;
+    this.heatInputScanButton = textView9;
+    this.coAlarmTestLabel = textView10;
     this.radioButton2 = radioButton2;
     this.radioButton3 = radioButton3;
     this.radioButton4 = radioButton4;
@@ -294,9 +294,9 @@ public final class ApplianceLandlordSafetyBinding implements ViewBinding {
     this.radioButton18 = radioButton18;
     this.radioButton19 = radioButton19;
     this.radioButton20 = radioButton20;
-    this.textView11 = textView11;
+    this.labelAndNoticeIssued = textView11;
     this.radioButton21 = radioButton21;
-    this.textView12 = textView12;
+    this.remedialLabel = textView12;
     this.textView13 = textView13;
     this.textView14 = textView14;
     this.textView15 = textView15;

@@ -29,25 +29,25 @@ public final class AppliancePlumbingInspectionBinding implements ViewBinding {
   public final LinearLayout innerLayout;
 
   @NonNull
-  public final RadioGroup plumbingRadioGroup1;
+  public final RadioGroup outlet;
 
   @NonNull
-  public final RadioGroup plumbingRadioGroup2;
+  public final RadioGroup pipework;
 
   @NonNull
-  public final RadioGroup plumbingRadioGroup3;
+  public final RadioGroup timer;
 
   @NonNull
-  public final RadioGroup plumbingRadioGroup4;
+  public final RadioGroup working;
 
   @NonNull
-  public final RadioGroup plumbingRadioGroup5;
+  public final RadioGroup hotWater;
 
   @NonNull
-  public final RadioGroup plumbingRadioGroup6;
+  public final RadioGroup waterQuality;
 
   @NonNull
-  public final RadioGroup plumbingRadioGroup7;
+  public final RadioGroup magnet;
 
   @NonNull
   public final AppCompatTextView labelOne;
@@ -167,13 +167,13 @@ public final class AppliancePlumbingInspectionBinding implements ViewBinding {
       @NonNull AppCompatRadioButton radioOption21) {
     this.rootView = rootView;
     this.innerLayout = innerLayout;
-    this.plumbingRadioGroup1 = plumbingRadioGroup1;
-    this.plumbingRadioGroup2 = plumbingRadioGroup2;
-    this.plumbingRadioGroup3 = plumbingRadioGroup3;
-    this.plumbingRadioGroup4 = plumbingRadioGroup4;
-    this.plumbingRadioGroup5 = plumbingRadioGroup5;
-    this.plumbingRadioGroup6 = plumbingRadioGroup6;
-    this.plumbingRadioGroup7 = plumbingRadioGroup7;
+    this.outlet = plumbingRadioGroup1;
+    this.pipework = plumbingRadioGroup2;
+    this.timer = plumbingRadioGroup3;
+    this.working = plumbingRadioGroup4;
+    this.hotWater = plumbingRadioGroup5;
+    this.waterQuality = plumbingRadioGroup6;
+    this.magnet = plumbingRadioGroup7;
     this.labelOne = labelOne;
     this.labelTwo = labelTwo;
     this.labelThree = labelThree;

@@ -28,7 +28,7 @@ public final class ApplianceServiceRecordFormBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout boilerOnlyLayout;
 
   @NonNull
   public final ImageView imageOne;
@@ -71,28 +71,28 @@ public final class ApplianceServiceRecordFormBinding implements ViewBinding {
   public final AppCompatEditText plainInput;
 
   @NonNull
-  public final FrameLayout frameOne;
+  public final FrameLayout cylinderOnlyLayout;
 
   @NonNull
-  public final FrameLayout frameTwo;
+  public final FrameLayout boilerOnlyLayoutLower;
 
   @NonNull
-  public final FrameLayout frameThree;
+  public final FrameLayout optionalSection;
 
   @NonNull
-  public final FrameLayout frameFour;
+  public final FrameLayout flueTypeRow;
 
   @NonNull
-  public final FrameLayout frameFive;
+  public final FrameLayout detailsLayout;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout boilerOnlyLayoutBottom;
 
   @NonNull
   public final RadioGroup radioGroup;
 
   @NonNull
-  public final Spinner spinner;
+  public final Spinner applianceSpinner;
 
   @NonNull
   public final AppCompatTextView labelFour;
@@ -153,7 +153,7 @@ public final class ApplianceServiceRecordFormBinding implements ViewBinding {
       @NonNull AppCompatTextView labelTen, @NonNull AppCompatTextView labelEleven,
       @NonNull AppCompatTextView labelTwelve, @NonNull AppCompatRadioButton radioThree) {
     this.rootView = rootView;
-    this.constraintLayout = constraintLayout;
+    this.boilerOnlyLayout = constraintLayout;
     this.imageOne = imageOne;
     this.imageTwo = imageTwo;
     this.imageThree = imageThree;
@@ -166,14 +166,14 @@ public final class ApplianceServiceRecordFormBinding implements ViewBinding {
     this.customInputTwo = customInputTwo;
     this.customInputThree = customInputThree;
     this.plainInput = plainInput;
-    this.frameOne = frameOne;
-    this.frameTwo = frameTwo;
-    this.frameThree = frameThree;
-    this.frameFour = frameFour;
-    this.frameFive = frameFive;
-    this.contentLayout = contentLayout;
+    this.cylinderOnlyLayout = frameOne;
+    this.boilerOnlyLayoutLower = frameTwo;
+    this.optionalSection = frameThree;
+    this.flueTypeRow = frameFour;
+    this.detailsLayout = frameFive;
+    this.boilerOnlyLayoutBottom = contentLayout;
     this.radioGroup = radioGroup;
-    this.spinner = spinner;
+    this.applianceSpinner = spinner;
     this.labelFour = labelFour;
     this.labelFive = labelFive;
     this.labelSix = labelSix;

@@ -23,47 +23,47 @@ public final class ApplianceServiceRecordSafetyBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final CustomEditText ago;
+  public final CustomEditText heatInput;
 
   @NonNull
-  public final CustomEditText agoValue;
+  public final CustomEditText pressureInput;
 
   /**
    * This is the same object as the root view, not a separate child. bind assigns it by casting
    * rootView, so it and getRoot() return one view.
    */
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout controls;
 
   @NonNull
-  public final RadioGroup gho0;
+  public final RadioGroup operating;
 
   @NonNull
-  public final RadioGroup gho1;
+  public final RadioGroup currentStandards;
 
   @NonNull
-  public final RadioGroup gho2;
+  public final RadioGroup flueSafe;
 
   @NonNull
-  public final RadioGroup gho3;
+  public final RadioGroup ventilation;
 
   @NonNull
-  public final RadioGroup gho4;
+  public final RadioGroup emission;
 
   @NonNull
-  public final RadioGroup gho5;
+  public final RadioGroup burnPress;
 
   @NonNull
-  public final RadioGroup gho6;
+  public final RadioGroup tightness;
 
   @NonNull
-  public final RadioGroup gho7;
+  public final RadioGroup operatingGroup;
 
   @NonNull
-  public final AppCompatTextView h1;
+  public final AppCompatTextView pressure;
 
   @NonNull
-  public final AppCompatTextView h2;
+  public final AppCompatTextView heatInputButton;
 
   @NonNull
   public final AppCompatTextView h3;
@@ -160,7 +160,7 @@ public final class ApplianceServiceRecordSafetyBinding implements ViewBinding {
    * returns the LinearLayout passed to bind.
    */
   @NonNull
-  public final AppCompatImageView root;
+  public final AppCompatImageView scanButton;
 
   /**
    * Parameters follow the argument list in bind, not the order of lookups there. root is looked up
@@ -188,19 +188,19 @@ public final class ApplianceServiceRecordSafetyBinding implements ViewBinding {
       @NonNull AppCompatRadioButton ht62, @NonNull AppCompatRadioButton ht7,
       @NonNull AppCompatImageView root) {
     this.rootView = rootView;
-    this.ago = ago;
-    this.agoValue = agoValue;
-    this.contentLayout = contentLayout;
-    this.gho0 = gho0;
-    this.gho1 = gho1;
-    this.gho2 = gho2;
-    this.gho3 = gho3;
-    this.gho4 = gho4;
-    this.gho5 = gho5;
-    this.gho6 = gho6;
-    this.gho7 = gho7;
-    this.h1 = h1;
-    this.h2 = h2;
+    this.heatInput = ago;
+    this.pressureInput = agoValue;
+    this.controls = contentLayout;
+    this.operating = gho0;
+    this.currentStandards = gho1;
+    this.flueSafe = gho2;
+    this.ventilation = gho3;
+    this.emission = gho4;
+    this.burnPress = gho5;
+    this.tightness = gho6;
+    this.operatingGroup = gho7;
+    this.pressure = h1;
+    this.heatInputButton = h2;
     this.h3 = h3;
     this.h4 = h4;
     this.h5 = h5;
@@ -231,7 +231,7 @@ public final class ApplianceServiceRecordSafetyBinding implements ViewBinding {
     this.ht61 = ht61;
     this.ht62 = ht62;
     this.ht7 = ht7;
-    this.root = root;
+    this.scanButton = root;
   }
 
   @Override

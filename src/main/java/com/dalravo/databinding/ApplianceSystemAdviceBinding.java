@@ -26,37 +26,37 @@ public final class ApplianceSystemAdviceBinding implements ViewBinding {
   public final LinearLayout contentLayout;
 
   @NonNull
-  public final RadioGroup fgsg0;
+  public final RadioGroup carbonMonitor;
 
   @NonNull
-  public final RadioGroup fgsg1;
+  public final RadioGroup safe;
 
   @NonNull
-  public final RadioGroup fgsg2;
+  public final RadioGroup functional;
 
   @NonNull
-  public final RadioGroup fgsg3;
+  public final RadioGroup replacement;
 
   @NonNull
-  public final RadioGroup fgsg4;
+  public final RadioGroup improvement;
 
   @NonNull
-  public final RadioGroup fgsg5;
+  public final RadioGroup warningLeft;
 
   @NonNull
-  public final RadioGroup fgsg6;
+  public final RadioGroup faultLocationGroup;
 
   @NonNull
-  public final AppCompatTextView g1;
+  public final AppCompatTextView warningNote;
 
   @NonNull
-  public final AppCompatTextView g2;
+  public final AppCompatTextView extraNote;
 
   @NonNull
-  public final AppCompatTextView g3;
+  public final AppCompatTextView partsFittedNote;
 
   @NonNull
-  public final AppCompatTextView g4;
+  public final AppCompatTextView partsReqNote;
 
   @NonNull
   public final AppCompatTextView g5;
@@ -139,17 +139,17 @@ public final class ApplianceSystemAdviceBinding implements ViewBinding {
       @NonNull AppCompatRadioButton te1, @NonNull AppCompatRadioButton te2) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
-    this.fgsg0 = fgsg0;
-    this.fgsg1 = fgsg1;
-    this.fgsg2 = fgsg2;
-    this.fgsg3 = fgsg3;
-    this.fgsg4 = fgsg4;
-    this.fgsg5 = fgsg5;
-    this.fgsg6 = fgsg6;
-    this.g1 = g1;
-    this.g2 = g2;
-    this.g3 = g3;
-    this.g4 = g4;
+    this.carbonMonitor = fgsg0;
+    this.safe = fgsg1;
+    this.functional = fgsg2;
+    this.replacement = fgsg3;
+    this.improvement = fgsg4;
+    this.warningLeft = fgsg5;
+    this.faultLocationGroup = fgsg6;
+    this.warningNote = g1;
+    this.extraNote = g2;
+    this.partsFittedNote = g3;
+    this.partsReqNote = g4;
     this.g5 = g5;
     this.g6 = g6;
     this.g711 = g711;

@@ -20,13 +20,13 @@ public final class BottomSheetBinding implements ViewBinding {
   private final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ImageButton imageButton;
+  public final ImageButton resetButton;
 
   @NonNull
   public final AppCompatSeekBar seekBar;
 
   @NonNull
-  public final ImageButton secondImageButton;
+  public final ImageButton rotateButton;
 
   @NonNull
   public final TextView textView;
@@ -38,9 +38,9 @@ public final class BottomSheetBinding implements ViewBinding {
       @NonNull AppCompatSeekBar seekBar, @NonNull ImageButton secondImageButton,
       @NonNull TextView textView, @NonNull Guideline guideline) {
     this.rootLayout = rootView;
-    this.imageButton = imageButton;
+    this.resetButton = imageButton;
     this.seekBar = seekBar;
-    this.secondImageButton = secondImageButton;
+    this.rotateButton = secondImageButton;
     this.textView = textView;
     this.guideline = guideline;
   }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.appsflyer.R;
+import com.dalravo.R;
 
 /**
  * Binding for a sheet rooted in a LinearLayout. Every field is required, so bind throws rather

@@ -25,58 +25,58 @@ public final class CardsAddressDetailsBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final LinearLayout buttonContainer;
+  public final LinearLayout focusHolder;
 
   @NonNull
-  public final MaterialButton cancelButton;
+  public final MaterialButton btnChooseAddress;
 
   @NonNull
   public final MaterialCardView addressCard;
 
   @NonNull
-  public final EditTextErrorBinding firstEditTextError;
+  public final EditTextErrorBinding addressError;
 
   @NonNull
-  public final EditTextErrorBinding secondEditTextError;
+  public final EditTextErrorBinding emailError;
 
   @NonNull
-  public final AppCompatImageView closeIcon;
+  public final AppCompatImageView ivInstallPhone;
 
   @NonNull
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final MaterialButton deleteButton;
+  public final MaterialButton btnClearBuilding;
 
   @NonNull
-  public final AppCompatEditText addressLine1Input;
+  public final AppCompatEditText etBuilding;
 
   @NonNull
-  public final AppCompatEditText addressLine2Input;
+  public final AppCompatEditText etStreet;
 
   @NonNull
-  public final AppCompatEditText cityInput;
+  public final AppCompatEditText etTown;
 
   @NonNull
-  public final CustomEditText postcodeInput;
+  public final CustomEditText etPostcode;
 
   @NonNull
-  public final AppCompatEditText countyInput;
+  public final AppCompatEditText etGsExpiry;
 
   @NonNull
-  public final AppCompatEditText countryInput;
+  public final AppCompatEditText etRegion;
 
   @NonNull
-  public final AppCompatEditText phoneInput;
+  public final AppCompatEditText etInstallPhone;
 
   @NonNull
-  public final AppCompatEditText emailInput;
+  public final AppCompatEditText etEmail;
 
   @NonNull
-  public final AppCompatEditText nameInput;
+  public final AppCompatEditText etInstallName;
 
   @NonNull
-  public final AppCompatEditText notesInput;
+  public final AppCompatEditText etAccessNotes;
 
   @NonNull
   public final FrameLayout leftFrame;
@@ -85,22 +85,22 @@ public final class CardsAddressDetailsBinding implements ViewBinding {
   public final FrameLayout rightFrame;
 
   @NonNull
-  public final AppCompatImageView eighthIcon;
+  public final AppCompatImageView btnOpenMap;
 
   @NonNull
-  public final AppCompatImageView fifthIcon;
+  public final AppCompatImageView btnFillFromCustomer;
 
   @NonNull
   public final View headerSeparator;
 
   @NonNull
-  public final AppCompatImageView firstIcon;
+  public final AppCompatImageView btnClearStreet;
 
   @NonNull
-  public final AppCompatTextView label1;
+  public final AppCompatTextView tvInstallNameLabel;
 
   @NonNull
-  public final AppCompatTextView label2;
+  public final AppCompatTextView btnEmail;
 
   @NonNull
   public final AppCompatTextView label3;
@@ -127,25 +127,25 @@ public final class CardsAddressDetailsBinding implements ViewBinding {
   public final AppCompatTextView label10;
 
   @NonNull
-  public final MaterialButton saveButton;
+  public final MaterialButton btnClearGsExpiry;
 
   @NonNull
   public final View separator;
 
   @NonNull
-  public final AppCompatImageView seventhIcon;
+  public final AppCompatImageView btnClearTown;
 
   @NonNull
-  public final AppCompatImageView sixthIcon;
+  public final AppCompatImageView btnClearRegion;
 
   @NonNull
-  public final AppCompatImageView secondIcon;
+  public final AppCompatImageView btnClearPostcode;
 
   @NonNull
-  public final AppCompatImageView thirdIcon;
+  public final AppCompatImageView btnClearInstallName;
 
   @NonNull
-  public final AppCompatImageView fourthIcon;
+  public final AppCompatImageView btnInstallPhone;
 
   /**
    * Arguments are positional and many share a type. Swapping two icons, inputs or labels still
@@ -175,32 +175,32 @@ public final class CardsAddressDetailsBinding implements ViewBinding {
       @NonNull AppCompatTextView label10) {
     // Assignment order differs from parameter order; only the name pairing matters here.
     this.rootView = rootView;
-    this.buttonContainer = buttonContainer;
-    this.cancelButton = cancelButton;
+    this.focusHolder = buttonContainer;
+    this.btnChooseAddress = cancelButton;
     this.addressCard = addressCard;
-    this.firstEditTextError = firstEditTextError;
-    this.secondEditTextError = secondEditTextError;
-    this.closeIcon = closeIcon;
+    this.addressError = firstEditTextError;
+    this.emailError = secondEditTextError;
+    this.ivInstallPhone = closeIcon;
     this.contentLayout = contentLayout;
-    this.deleteButton = deleteButton;
-    this.addressLine1Input = addressLine1Input;
-    this.addressLine2Input = addressLine2Input;
-    this.cityInput = cityInput;
-    this.postcodeInput = postcodeInput;
-    this.countyInput = countyInput;
-    this.countryInput = countryInput;
-    this.phoneInput = phoneInput;
-    this.emailInput = emailInput;
-    this.nameInput = nameInput;
-    this.notesInput = notesInput;
+    this.btnClearBuilding = deleteButton;
+    this.etBuilding = addressLine1Input;
+    this.etStreet = addressLine2Input;
+    this.etTown = cityInput;
+    this.etPostcode = postcodeInput;
+    this.etGsExpiry = countyInput;
+    this.etRegion = countryInput;
+    this.etInstallPhone = phoneInput;
+    this.etEmail = emailInput;
+    this.etInstallName = nameInput;
+    this.etAccessNotes = notesInput;
     this.leftFrame = leftFrame;
     this.rightFrame = rightFrame;
-    this.eighthIcon = eighthIcon;
-    this.fifthIcon = fifthIcon;
+    this.btnOpenMap = eighthIcon;
+    this.btnFillFromCustomer = fifthIcon;
     this.headerSeparator = headerSeparator;
-    this.firstIcon = firstIcon;
-    this.label1 = label1;
-    this.label2 = label2;
+    this.btnClearStreet = firstIcon;
+    this.tvInstallNameLabel = label1;
+    this.btnEmail = label2;
     this.label3 = label3;
     this.label4 = label4;
     this.label5 = label5;
@@ -209,13 +209,13 @@ public final class CardsAddressDetailsBinding implements ViewBinding {
     this.label8 = label8;
     this.label9 = label9;
     this.label10 = label10;
-    this.saveButton = saveButton;
+    this.btnClearGsExpiry = saveButton;
     this.separator = separator;
-    this.seventhIcon = seventhIcon;
-    this.sixthIcon = sixthIcon;
-    this.secondIcon = secondIcon;
-    this.thirdIcon = thirdIcon;
-    this.fourthIcon = fourthIcon;
+    this.btnClearTown = seventhIcon;
+    this.btnClearRegion = sixthIcon;
+    this.btnClearPostcode = secondIcon;
+    this.btnClearInstallName = thirdIcon;
+    this.btnInstallPhone = fourthIcon;
   }
 
   @Override

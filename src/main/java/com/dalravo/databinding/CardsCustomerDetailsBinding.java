@@ -34,46 +34,46 @@ public final class CardsCustomerDetailsBinding implements ViewBinding {
   public final View view1;
 
   @NonNull
-  public final AppCompatImageView imageView1;
+  public final AppCompatImageView iconAccount;
 
   @NonNull
-  public final AppCompatImageView imageView2;
+  public final AppCompatImageView iconDelete;
 
   @NonNull
-  public final AppCompatImageView imageView3;
+  public final AppCompatImageView iconEmail;
 
   @NonNull
-  public final AppCompatImageView imageView4;
+  public final AppCompatImageView iconMobile;
 
   @NonNull
-  public final AppCompatImageView imageView5;
+  public final AppCompatImageView iconNotes;
 
   @NonNull
-  public final AppCompatImageView imageView6;
+  public final AppCompatImageView iconPhone;
 
   @NonNull
-  public final AppCompatImageView imageView7;
+  public final AppCompatImageView iconPostcode;
 
   @NonNull
-  public final AppCompatImageView imageView8;
+  public final AppCompatImageView iconVat;
 
   @NonNull
-  public final AppCompatImageView imageView9;
+  public final AppCompatImageView photoFrame1;
 
   @NonNull
-  public final AppCompatImageView imageView10;
+  public final AppCompatImageView iconAddress;
 
   @NonNull
-  public final MaterialButton button1;
+  public final MaterialButton cancelButton;
 
   @NonNull
-  public final MaterialButton button2;
+  public final MaterialButton saveButton;
 
   @NonNull
-  public final AppCompatImageView imageView11;
+  public final AppCompatImageView iconClose;
 
   @NonNull
-  public final AppCompatImageView imageView12;
+  public final AppCompatImageView iconCompany;
 
   @NonNull
   public final LinearLayout contentLayout;
@@ -95,59 +95,59 @@ public final class CardsCustomerDetailsBinding implements ViewBinding {
    * binding, not through fields of this class.
    */
   @NonNull
-  public final EditTextErrorBinding errorBinding1;
+  public final EditTextErrorBinding addressErrorField;
 
   @NonNull
-  public final EditTextErrorBinding errorBinding2;
+  public final EditTextErrorBinding emailErrorField;
 
   @NonNull
-  public final EditTextErrorBinding errorBinding3;
+  public final EditTextErrorBinding nameErrorField;
 
   @NonNull
-  public final EditTextErrorBinding errorBinding4;
+  public final EditTextErrorBinding phoneErrorField;
 
   @NonNull
-  public final AppCompatEditText editText1;
+  public final AppCompatEditText addressLine1Input;
 
   @NonNull
-  public final AppCompatEditText editText2;
+  public final AppCompatEditText addressLine2Input;
 
   @NonNull
-  public final AppCompatEditText editText3;
+  public final AppCompatEditText labelName3;
 
   @NonNull
-  public final AppCompatEditText editText4;
+  public final AppCompatEditText firstNameInput;
 
   @NonNull
-  public final AppCompatEditText editText5;
+  public final AppCompatEditText notesInput;
 
   @NonNull
-  public final AppCompatEditText editText6;
+  public final AppCompatEditText labelName6;
 
   @NonNull
-  public final AppCompatEditText editText7;
+  public final AppCompatEditText lastNameInput;
 
   /**
    * The only field typed as CustomEditText. The view at its id must be that class or a subclass,
    * or the assignment in bind throws ClassCastException.
    */
   @NonNull
-  public final CustomEditText customEditText;
+  public final CustomEditText companyInput;
 
   @NonNull
-  public final AppCompatEditText editText8;
+  public final AppCompatEditText emailInput;
 
   @NonNull
-  public final AppCompatEditText editText9;
+  public final AppCompatEditText labelName9;
 
   @NonNull
-  public final AppCompatEditText editText10;
+  public final AppCompatEditText postcodeInput;
 
   @NonNull
-  public final AppCompatEditText editText11;
+  public final AppCompatEditText mobileInput;
 
   @NonNull
-  public final AppCompatEditText editText12;
+  public final AppCompatEditText countyInput;
 
   @NonNull
   public final FrameLayout frameLayout1;
@@ -162,7 +162,7 @@ public final class CardsCustomerDetailsBinding implements ViewBinding {
   public final FrameLayout frameLayout4;
 
   @NonNull
-  public final AppCompatImageView imageView13;
+  public final AppCompatImageView iconCustomer;
 
   @NonNull
   public final View view3;
@@ -171,16 +171,16 @@ public final class CardsCustomerDetailsBinding implements ViewBinding {
   public final View view4;
 
   @NonNull
-  public final Spinner spinner;
+  public final Spinner titleSpinner;
 
   @NonNull
-  public final AppCompatTextView textView1;
+  public final AppCompatTextView cityInput;
 
   @NonNull
-  public final AppCompatTextView textView2;
+  public final AppCompatTextView vatInput;
 
   @NonNull
-  public final AppCompatTextView textView3;
+  public final AppCompatTextView phoneNumberInput;
 
   @NonNull
   public final AppCompatTextView textView4;
@@ -255,52 +255,52 @@ public final class CardsCustomerDetailsBinding implements ViewBinding {
       @NonNull AppCompatTextView textView15) {
     this.rootView = rootView;
     this.view1 = view1;
-    this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
-    this.imageView3 = imageView3;
-    this.imageView4 = imageView4;
-    this.imageView5 = imageView5;
-    this.imageView6 = imageView6;
-    this.imageView7 = imageView7;
-    this.imageView8 = imageView8;
-    this.imageView9 = imageView9;
-    this.imageView10 = imageView10;
-    this.button1 = button1;
-    this.button2 = button2;
-    this.imageView11 = imageView11;
-    this.imageView12 = imageView12;
+    this.iconAccount = imageView1;
+    this.iconDelete = imageView2;
+    this.iconEmail = imageView3;
+    this.iconMobile = imageView4;
+    this.iconNotes = imageView5;
+    this.iconPhone = imageView6;
+    this.iconPostcode = imageView7;
+    this.iconVat = imageView8;
+    this.photoFrame1 = imageView9;
+    this.iconAddress = imageView10;
+    this.cancelButton = button1;
+    this.saveButton = button2;
+    this.iconClose = imageView11;
+    this.iconCompany = imageView12;
     this.contentLayout = contentLayout;
     this.constraintLayout = constraintLayout;
     this.cardView = cardView;
     this.view2 = view2;
-    this.errorBinding1 = errorBinding1;
-    this.errorBinding2 = errorBinding2;
-    this.errorBinding3 = errorBinding3;
-    this.errorBinding4 = errorBinding4;
-    this.editText1 = editText1;
-    this.editText2 = editText2;
-    this.editText3 = editText3;
-    this.editText4 = editText4;
-    this.editText5 = editText5;
-    this.editText6 = editText6;
-    this.editText7 = editText7;
-    this.customEditText = customEditText;
-    this.editText8 = editText8;
-    this.editText9 = editText9;
-    this.editText10 = editText10;
-    this.editText11 = editText11;
-    this.editText12 = editText12;
+    this.addressErrorField = errorBinding1;
+    this.emailErrorField = errorBinding2;
+    this.nameErrorField = errorBinding3;
+    this.phoneErrorField = errorBinding4;
+    this.addressLine1Input = editText1;
+    this.addressLine2Input = editText2;
+    this.labelName3 = editText3;
+    this.firstNameInput = editText4;
+    this.notesInput = editText5;
+    this.labelName6 = editText6;
+    this.lastNameInput = editText7;
+    this.companyInput = customEditText;
+    this.emailInput = editText8;
+    this.labelName9 = editText9;
+    this.postcodeInput = editText10;
+    this.mobileInput = editText11;
+    this.countyInput = editText12;
     this.frameLayout1 = frameLayout1;
     this.frameLayout2 = frameLayout2;
     this.frameLayout3 = frameLayout3;
     this.frameLayout4 = frameLayout4;
-    this.imageView13 = imageView13;
+    this.iconCustomer = imageView13;
     this.view3 = view3;
     this.view4 = view4;
-    this.spinner = spinner;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
+    this.titleSpinner = spinner;
+    this.cityInput = textView1;
+    this.vatInput = textView2;
+    this.phoneNumberInput = textView3;
     this.textView4 = textView4;
     this.textView5 = textView5;
     this.textView6 = textView6;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.appsflyer.R;
+import com.dalravo.R;
 
 /**
  * Holds the circular progress include under a RelativeLayout root. The include is required, and

@@ -20,7 +20,7 @@ public final class ContentSyncErrorBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final AppCompatButton actionButton1;
+  public final AppCompatButton title;
 
   @NonNull
   public final AppCompatButton actionButton2;
@@ -38,7 +38,7 @@ public final class ContentSyncErrorBinding implements ViewBinding {
   public final AppCompatTextView messageText;
 
   @NonNull
-  public final AppCompatImageView statusIcon;
+  public final AppCompatImageView icon;
 
   /**
    * Parameter order differs from the lookup order in bind. The four buttons share one type, so
@@ -50,13 +50,13 @@ public final class ContentSyncErrorBinding implements ViewBinding {
       @NonNull FrameLayout contentFrame, @NonNull AppCompatTextView messageText,
       @NonNull AppCompatImageView statusIcon) {
     this.rootView = rootView;
-    this.actionButton1 = actionButton1;
+    this.title = actionButton1;
     this.actionButton2 = actionButton2;
     this.actionButton3 = actionButton3;
     this.actionButton4 = actionButton4;
     this.contentFrame = contentFrame;
     this.messageText = messageText;
-    this.statusIcon = statusIcon;
+    this.icon = statusIcon;
   }
 
   @Override

@@ -21,30 +21,30 @@ public final class CustomEditTextBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatImageView firstImage;
+  public final AppCompatImageView barcodeRead;
 
   @NonNull
-  public final ConstraintLayout root;
+  public final ConstraintLayout clear;
 
   @NonNull
   public final AppCompatImageView secondImage;
 
   @NonNull
-  public final AppCompatEditText textInputEditText;
+  public final AppCompatEditText clWrapEditText;
 
   @NonNull
-  public final TextView titleLabel;
+  public final TextView inputElement;
 
   private CustomEditTextBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView firstImage, @NonNull ConstraintLayout root,
       @NonNull AppCompatImageView secondImage, @NonNull AppCompatEditText textInputEditText,
       @NonNull TextView titleLabel) {
     this.rootView = rootView;
-    this.firstImage = firstImage;
-    this.root = root;
+    this.barcodeRead = firstImage;
+    this.clear = root;
     this.secondImage = secondImage;
-    this.textInputEditText = textInputEditText;
-    this.titleLabel = titleLabel;
+    this.clWrapEditText = textInputEditText;
+    this.inputElement = titleLabel;
   }
 
   @Override

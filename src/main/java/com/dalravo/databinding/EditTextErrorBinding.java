@@ -16,11 +16,14 @@ public final class EditTextErrorBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatTextView error;
+  public final AppCompatTextView errorText;
+
+  // Some screens read the same text view under these names.
+  public final AppCompatTextView tvError, label, errorView;
 
   private EditTextErrorBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView error) {
     this.rootView = rootView;
-    this.error = error;
+    this.errorText = this.tvError = this.label = this.errorView = error;
   }
 
   @Override

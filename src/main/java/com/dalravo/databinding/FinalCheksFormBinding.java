@@ -21,37 +21,37 @@ public final class FinalCheksFormBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final CustomEditText electricalBuildingEditText;
+  public final CustomEditText notesInput;
 
   @NonNull
   public final LinearLayout finalChecks;
 
   @NonNull
-  public final RadioGroup finalChecksVentilationMajor;
+  public final RadioGroup rgCoAlarmFitted;
 
   @NonNull
-  public final RadioGroup finalChecksVentilationMedium;
+  public final RadioGroup rgCoAlarmTested;
 
   @NonNull
-  public final RadioGroup finalChecksVentilationMinor;
+  public final RadioGroup rgSmokeAlarmFitted;
 
   @NonNull
-  public final RadioGroup flueSystemMajor;
+  public final RadioGroup rgSmokeAlarmTested;
 
   @NonNull
-  public final RadioGroup flueSystemMedium;
+  public final RadioGroup rgTightness;
 
   @NonNull
-  public final RadioGroup flueSystemMinor;
+  public final RadioGroup rgEnsureAppliance;
 
   @NonNull
-  public final RadioGroup hotWaterTemperatureMajor;
+  public final RadioGroup rgWaterQuality;
 
   @NonNull
-  public final RadioGroup hotWaterTemperatureMedium;
+  public final RadioGroup rgBondingTest;
 
   @NonNull
-  public final RadioGroup hotWaterTemperatureMinor;
+  public final RadioGroup rgAllAreAccessible;
 
   @NonNull
   public final AppCompatTextView htwTemperatureMinor;
@@ -218,17 +218,17 @@ public final class FinalCheksFormBinding implements ViewBinding {
     // The constructor is private, so bind is its only caller and passes views it has already
     // checked for null.
     this.rootView = rootView;
-    this.electricalBuildingEditText = electricalBuildingEditText;
+    this.notesInput = electricalBuildingEditText;
     this.finalChecks = finalChecks;
-    this.finalChecksVentilationMajor = finalChecksVentilationMajor;
-    this.finalChecksVentilationMedium = finalChecksVentilationMedium;
-    this.finalChecksVentilationMinor = finalChecksVentilationMinor;
-    this.flueSystemMajor = flueSystemMajor;
-    this.flueSystemMedium = flueSystemMedium;
-    this.flueSystemMinor = flueSystemMinor;
-    this.hotWaterTemperatureMajor = hotWaterTemperatureMajor;
-    this.hotWaterTemperatureMedium = hotWaterTemperatureMedium;
-    this.hotWaterTemperatureMinor = hotWaterTemperatureMinor;
+    this.rgCoAlarmFitted = finalChecksVentilationMajor;
+    this.rgCoAlarmTested = finalChecksVentilationMedium;
+    this.rgSmokeAlarmFitted = finalChecksVentilationMinor;
+    this.rgSmokeAlarmTested = flueSystemMajor;
+    this.rgTightness = flueSystemMedium;
+    this.rgEnsureAppliance = flueSystemMinor;
+    this.rgWaterQuality = hotWaterTemperatureMajor;
+    this.rgBondingTest = hotWaterTemperatureMedium;
+    this.rgAllAreAccessible = hotWaterTemperatureMinor;
     this.htwTemperatureMinor = htwTemperatureMinor;
     this.includeWhenRecordingSummarizingDefectCatA = includeWhenRecordingSummarizingDefectCatA;
     this.includeWhenRecordingSummarizingDefectCatB = includeWhenRecordingSummarizingDefectCatB;

@@ -20,28 +20,28 @@ public final class FooterAddressDetailsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialButton addCertificate;
+  public final MaterialButton btnSave;
 
   @NonNull
-  public final MaterialButton addObservation;
+  public final MaterialButton btnNext;
 
   @NonNull
-  public final MaterialButton addReport;
+  public final MaterialButton btnOilAppliances;
 
   @NonNull
-  public final MaterialButton buttonCreateInvoice;
+  public final MaterialButton btnExisting;
 
   @NonNull
-  public final MaterialButton btnBack;
+  public final MaterialButton btnAppliances;
 
   @NonNull
-  public final MaterialButton buttonApp;
+  public final MaterialButton btnCustomer;
 
   @NonNull
-  public final MaterialButton tenative;
+  public final MaterialButton btnRecord;
 
   @NonNull
-  public final ConstraintLayout cl1;
+  public final ConstraintLayout containerLayout;
 
   @NonNull
   public final Group group;
@@ -56,14 +56,14 @@ public final class FooterAddressDetailsBinding implements ViewBinding {
       @NonNull MaterialButton tenative, @NonNull ConstraintLayout cl1, @NonNull Group group,
       @NonNull Guideline guideline) {
     this.rootView = rootView;
-    this.addCertificate = addCertificate;
-    this.addObservation = addObservation;
-    this.addReport = addReport;
-    this.buttonCreateInvoice = buttonCreateInvoice;
-    this.btnBack = btnBack;
-    this.buttonApp = buttonApp;
-    this.tenative = tenative;
-    this.cl1 = cl1;
+    this.btnSave = addCertificate;
+    this.btnNext = addObservation;
+    this.btnOilAppliances = addReport;
+    this.btnExisting = buttonCreateInvoice;
+    this.btnAppliances = btnBack;
+    this.btnCustomer = buttonApp;
+    this.btnRecord = tenative;
+    this.containerLayout = cl1;
     this.group = group;
     this.guideline = guideline;
   }

@@ -35,7 +35,7 @@ public final class FooterCustomerDetailsBinding implements ViewBinding {
   public final MaterialButton fifthButton;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout focusView;
 
   @NonNull
   public final Group group;
@@ -57,7 +57,7 @@ public final class FooterCustomerDetailsBinding implements ViewBinding {
     this.thirdButton = thirdButton;
     this.fourthButton = fourthButton;
     this.fifthButton = fifthButton;
-    this.contentLayout = contentLayout;
+    this.focusView = contentLayout;
     this.group = group;
     this.guideline = guideline;
   }

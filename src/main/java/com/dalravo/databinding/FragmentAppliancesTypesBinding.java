@@ -32,7 +32,7 @@ public final class FragmentAppliancesTypesBinding implements ViewBinding {
   public final FrameLayout frameContainer;
 
   @NonNull
-  public final AppCompatEditText searchField;
+  public final AppCompatEditText etSearch;
 
   @NonNull
   public final AppCompatImageView iconView;
@@ -61,7 +61,7 @@ public final class FragmentAppliancesTypesBinding implements ViewBinding {
     this.rootView = rootView;
     this.toolbar = toolbar;
     this.frameContainer = frameContainer;
-    this.searchField = searchField;
+    this.etSearch = searchField;
     this.iconView = iconView;
     this.linearContainer = linearContainer;
     this.relativeContainer = relativeContainer;

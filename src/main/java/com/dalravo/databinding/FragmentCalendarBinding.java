@@ -20,7 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.appsflyer.R;
+import com.dalravo.R;
 import com.bosphere.fadingedgelayout.FadingEdgeLayout;
 import com.dalravo.v2.ui.calendar.WeekView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -42,7 +42,7 @@ public final class FragmentCalendarBinding implements ViewBinding {
   public final AppBarLayout appBar;
 
   @NonNull
-  public final CalendarView calendarView;
+  public final CalendarView calendar;
 
   @NonNull
   public final CoordinatorLayout coordinatorContainer;
@@ -51,7 +51,7 @@ public final class FragmentCalendarBinding implements ViewBinding {
   public final CollapsingToolbarLayout collapsingToolbar;
 
   @NonNull
-  public final AppCompatEditText searchField;
+  public final AppCompatEditText etSearch;
 
   @NonNull
   public final FadingEdgeLayout fadingEdgeLayout;
@@ -72,10 +72,10 @@ public final class FragmentCalendarBinding implements ViewBinding {
   public final SwipeRefreshLayout swipeRefresh;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvEvents;
 
   @NonNull
-  public final Group group;
+  public final Group searchGroup;
 
   @NonNull
   public final FrameLayout frameLayout;
@@ -87,25 +87,25 @@ public final class FragmentCalendarBinding implements ViewBinding {
   public final MaterialToolbar toolbar;
 
   @NonNull
-  public final AppCompatTextView labelOne;
+  public final AppCompatTextView tvNoFoundEventsForDate;
 
   @NonNull
   public final AppCompatTextView labelTwo;
 
   @NonNull
-  public final AppCompatTextView labelThree;
+  public final AppCompatTextView tvNoUpcomingFoundEvents;
 
   @NonNull
-  public final AppCompatTextView labelFour;
+  public final AppCompatTextView tvNoFoundEvents;
 
   @NonNull
-  public final AppCompatTextView labelFive;
+  public final AppCompatTextView tvHint;
 
   @NonNull
   public final WeekView weekView;
 
   @NonNull
-  public final ScrollView scrollView;
+  public final ScrollView weekViewContainer;
 
   /**
    * Arguments are assigned by position. Swapping two same-typed arguments, such as the five
@@ -125,28 +125,28 @@ public final class FragmentCalendarBinding implements ViewBinding {
       @NonNull ScrollView scrollView) {
     this.rootView = rootView;
     this.appBar = appBar;
-    this.calendarView = calendarView;
+    this.calendar = calendarView;
     this.coordinatorContainer = coordinatorContainer;
     this.collapsingToolbar = collapsingToolbar;
-    this.searchField = searchField;
+    this.etSearch = searchField;
     this.fadingEdgeLayout = fadingEdgeLayout;
     this.iconImage = iconImage;
     this.titleText = titleText;
     this.imageView = imageView;
     this.contentLayout = contentLayout;
     this.swipeRefresh = swipeRefresh;
-    this.recyclerView = recyclerView;
-    this.group = group;
+    this.rvEvents = recyclerView;
+    this.searchGroup = group;
     this.frameLayout = frameLayout;
     this.placeholderView = placeholderView;
     this.toolbar = toolbar;
-    this.labelOne = labelOne;
+    this.tvNoFoundEventsForDate = labelOne;
     this.labelTwo = labelTwo;
-    this.labelThree = labelThree;
-    this.labelFour = labelFour;
-    this.labelFive = labelFive;
+    this.tvNoUpcomingFoundEvents = labelThree;
+    this.tvNoFoundEvents = labelFour;
+    this.tvHint = labelFive;
     this.weekView = weekView;
-    this.scrollView = scrollView;
+    this.weekViewContainer = scrollView;
   }
 
   @Override

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.appsflyer.R;
+import com.dalravo.R;
 
 /**
  * CD10 - Part 2 Binding
@@ -32,13 +32,13 @@ public final class FragmentCd10Part2Binding implements ViewBinding {
     public final ToolbarBinding toolbar;
 
     @NonNull
-    public final LayoutThreeButtonsBinding threeButtons;
+    public final LayoutThreeButtonsBinding buttonBar;
 
     @NonNull
-    public final LayoutElectricalSafetyDetailsBinding electricalSafety;
+    public final LayoutElectricalSafetyDetailsBinding electricalDetails;
 
     @NonNull
-    public final LayoutFlueingArrangementsBinding flueGasAnalysis;
+    public final LayoutFlueingArrangementsBinding flueDetails;
 
     /**
      * Only bind calls this, once every required view has been found.
@@ -52,9 +52,9 @@ public final class FragmentCd10Part2Binding implements ViewBinding {
         this.rootView = rootView;
         this.scrollView = scrollView;
         this.toolbar = toolbar;
-        this.threeButtons = threeButtons;
-        this.electricalSafety = electricalSafety;
-        this.flueGasAnalysis = flueGasAnalysis;
+        this.buttonBar = threeButtons;
+        this.electricalDetails = electricalSafety;
+        this.flueDetails = flueGasAnalysis;
     }
 
     @Override

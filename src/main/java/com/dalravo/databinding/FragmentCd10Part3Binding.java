@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.appsflyer.R;
+import com.dalravo.R;
 
 /**
  * CD10 - Part 3 Binding
@@ -32,16 +32,16 @@ public final class FragmentCd10Part3Binding implements ViewBinding {
     public final ToolbarBinding toolbar;
 
     @NonNull
-    public final LayoutThreeButtonsBinding threeButtons;
+    public final LayoutThreeButtonsBinding buttonBar;
 
     @NonNull
-    public final LayoutCommissioningBinding oilCodeCalculator;
+    public final LayoutCommissioningBinding commissioning;
 
     @NonNull
-    public final LayoutControlDetailsBinding oilTypeSelector;
+    public final LayoutControlDetailsBinding controlDetails;
 
     @NonNull
-    public final LayoutSystemDetailsBinding oilSystemCode;
+    public final LayoutSystemDetailsBinding systemDetails;
 
     /**
      * Reached only through bind, which guarantees every argument is non-null.
@@ -56,10 +56,10 @@ public final class FragmentCd10Part3Binding implements ViewBinding {
         this.rootView = rootView;
         this.scrollView = scrollView;
         this.toolbar = toolbar;
-        this.threeButtons = threeButtons;
-        this.oilCodeCalculator = oilCodeCalculator;
-        this.oilTypeSelector = oilTypeSelector;
-        this.oilSystemCode = oilSystemCode;
+        this.buttonBar = threeButtons;
+        this.commissioning = oilCodeCalculator;
+        this.controlDetails = oilTypeSelector;
+        this.systemDetails = oilSystemCode;
     }
 
     @Override

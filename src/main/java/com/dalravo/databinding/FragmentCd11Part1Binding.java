@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.appsflyer.R;
+import com.dalravo.R;
 
 /**
  * CD11 - Part 1 Binding
@@ -32,13 +32,13 @@ public final class FragmentCd11Part1Binding implements ViewBinding {
     public final ToolbarBinding toolbar;
 
     @NonNull
-    public final LayoutThreeButtonsBinding threeButtons;
+    public final LayoutThreeButtonsBinding buttonBar;
 
     @NonNull
-    public final LayoutOilApplianceV2Binding oilAppliance;
+    public final LayoutOilApplianceV2Binding applianceDetails;
 
     @NonNull
-    public final LayoutPreCommissioningChecksBinding preCommissioningTests;
+    public final LayoutPreCommissioningChecksBinding cd11Details;
 
     /**
      * Private. bind is the only way in, and it checks each view first.
@@ -52,9 +52,9 @@ public final class FragmentCd11Part1Binding implements ViewBinding {
         this.rootView = rootView;
         this.scrollView = scrollView;
         this.toolbar = toolbar;
-        this.threeButtons = threeButtons;
-        this.oilAppliance = oilAppliance;
-        this.preCommissioningTests = preCommissioningTests;
+        this.buttonBar = threeButtons;
+        this.applianceDetails = oilAppliance;
+        this.cd11Details = preCommissioningTests;
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.appsflyer.R;
+import com.dalravo.R;
 
 /**
  * CD11 - Part 2 Binding
@@ -35,13 +35,13 @@ public final class FragmentCd11Part2Binding implements ViewBinding {
     public final LayoutThreeButtonsBinding threeButtons;
 
     @NonNull
-    public final LayoutCallTypeBinding jobDetails;
+    public final LayoutCallTypeBinding callType;
 
     @NonNull
-    public final LayoutHeatingSystemServiceBinding warningNotice;
+    public final LayoutHeatingSystemServiceBinding heatingSystemService;
 
     @NonNull
-    public final LayoutOilFiringServiceBinding serviceChecks;
+    public final LayoutOilFiringServiceBinding oilFiringService;
 
     /**
      * Called only from bind, with every section already found and bound.
@@ -57,9 +57,9 @@ public final class FragmentCd11Part2Binding implements ViewBinding {
         this.scrollView = scrollView;
         this.toolbar = toolbar;
         this.threeButtons = threeButtons;
-        this.jobDetails = jobDetails;
-        this.warningNotice = warningNotice;
-        this.serviceChecks = serviceChecks;
+        this.callType = jobDetails;
+        this.heatingSystemService = warningNotice;
+        this.oilFiringService = serviceChecks;
     }
 
     @Override

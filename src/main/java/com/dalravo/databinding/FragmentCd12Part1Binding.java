@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.appsflyer.R;
+import com.dalravo.R;
 
 /**
  * CD12 - Part 1 Binding
@@ -35,7 +35,7 @@ public final class FragmentCd12Part1Binding implements ViewBinding {
     public final LayoutThreeButtonsBinding threeButtons;
 
     @NonNull
-    public final LayoutOilApplianceV2Binding primaryAppliance;
+    public final LayoutOilApplianceV2Binding oilAppliance;
 
     /**
      * Built only by bind, once the toolbar, buttons, appliance and scroll views exist.
@@ -49,7 +49,7 @@ public final class FragmentCd12Part1Binding implements ViewBinding {
         this.scrollView = scrollView;
         this.toolbar = toolbar;
         this.threeButtons = threeButtons;
-        this.primaryAppliance = primaryAppliance;
+        this.oilAppliance = primaryAppliance;
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.appsflyer.R;
+import com.dalravo.R;
 
 /**
  * CD12 - Part 2 Binding
@@ -35,10 +35,10 @@ public final class FragmentCd12Part2Binding implements ViewBinding {
     public final LayoutThreeButtonsBinding threeButtons;
 
     @NonNull
-    public final LayoutCommentsObservationsBinding repeatBoiler;
+    public final LayoutCommentsObservationsBinding commentsObservations;
 
     @NonNull
-    public final LayoutScheduleBinding secondaryAppliance;
+    public final LayoutScheduleBinding schedule;
 
     /**
      * Private, so an instance exists only after bind has found all five views.
@@ -53,8 +53,8 @@ public final class FragmentCd12Part2Binding implements ViewBinding {
         this.scrollView = scrollView;
         this.toolbar = toolbar;
         this.threeButtons = threeButtons;
-        this.repeatBoiler = repeatBoiler;
-        this.secondaryAppliance = secondaryAppliance;
+        this.commentsObservations = repeatBoiler;
+        this.schedule = secondaryAppliance;
     }
 
     @Override

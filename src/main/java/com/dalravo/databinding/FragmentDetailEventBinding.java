@@ -195,19 +195,19 @@ public final class FragmentDetailEventBinding implements ViewBinding {
   public final TextView detailText2;
 
   @NonNull
-  public final Spinner spinner1;
+  public final Spinner sEngeneer;
 
   @NonNull
-  public final Spinner spinner2;
+  public final Spinner sActivityOutcome;
 
   @NonNull
-  public final Spinner spinner3;
+  public final Spinner sActivityType;
 
   @NonNull
-  public final Spinner spinner4;
+  public final Spinner sStartTime;
 
   @NonNull
-  public final Spinner spinner5;
+  public final Spinner sEndTime;
 
   @NonNull
   public final ScrollView scrollView;
@@ -350,11 +350,11 @@ public final class FragmentDetailEventBinding implements ViewBinding {
     this.icon15 = icon15;
     this.detailText1 = detailText1;
     this.detailText2 = detailText2;
-    this.spinner1 = spinner1;
-    this.spinner2 = spinner2;
-    this.spinner3 = spinner3;
-    this.spinner4 = spinner4;
-    this.spinner5 = spinner5;
+    this.sEngeneer = spinner1;
+    this.sActivityOutcome = spinner2;
+    this.sActivityType = spinner3;
+    this.sStartTime = spinner4;
+    this.sEndTime = spinner5;
     this.scrollView = scrollView;
     this.infoText1 = infoText1;
     this.infoText2 = infoText2;

@@ -30,10 +30,10 @@ public final class FragmentDialogAddDiscountBinding implements ViewBinding {
   public final MaterialButton confirmButton;
 
   @NonNull
-  public final AppCompatImageView discountInfoButton;
+  public final AppCompatImageView firstIcon;
 
   @NonNull
-  public final AppCompatImageView discountValueButton;
+  public final AppCompatImageView secondIcon;
 
   @NonNull
   public final ConstraintLayout headerContainer;
@@ -42,16 +42,16 @@ public final class FragmentDialogAddDiscountBinding implements ViewBinding {
   public final ConstraintLayout contentContainer;
 
   @NonNull
-  public final AppCompatEditText discountValueInput;
+  public final AppCompatEditText amountInput;
 
   @NonNull
-  public final AppCompatEditText discountDescriptionInput;
+  public final AppCompatEditText discountInput;
 
   @NonNull
   public final Group percentageGroup;
 
   @NonNull
-  public final AppCompatImageView closeButton;
+  public final AppCompatImageView closeIcon;
 
   /**
    * This is the same object as the root returned by getRoot. It is exposed under the root view's
@@ -73,7 +73,7 @@ public final class FragmentDialogAddDiscountBinding implements ViewBinding {
   public final AppCompatTextView secondOptionText;
 
   @NonNull
-  public final AppCompatTextView valueLabel;
+  public final AppCompatTextView valueText;
 
   /**
    * Private, so bind is the only way to build one. Arguments are positional and many share a type,
@@ -97,20 +97,20 @@ public final class FragmentDialogAddDiscountBinding implements ViewBinding {
       @NonNull AppCompatTextView valueLabel) {
     this.rootView = rootView;
     this.confirmButton = confirmButton;
-    this.discountInfoButton = discountInfoButton;
-    this.discountValueButton = discountValueButton;
+    this.firstIcon = discountInfoButton;
+    this.secondIcon = discountValueButton;
     this.headerContainer = headerContainer;
     this.contentContainer = contentContainer;
-    this.discountValueInput = discountValueInput;
-    this.discountDescriptionInput = discountDescriptionInput;
+    this.amountInput = discountValueInput;
+    this.discountInput = discountDescriptionInput;
     this.percentageGroup = percentageGroup;
-    this.closeButton = closeButton;
+    this.closeIcon = closeButton;
     this.dialogLayout = dialogLayout;
     this.discountTypeLabel = discountTypeLabel;
     this.titleText = titleText;
     this.firstOptionText = firstOptionText;
     this.secondOptionText = secondOptionText;
-    this.valueLabel = valueLabel;
+    this.valueText = valueLabel;
   }
 
   @Override

@@ -29,19 +29,19 @@ public final class FragmentDialogAddPaymentBinding implements ViewBinding {
   public final MaterialButton confirmButton;
 
   @NonNull
-  public final AppCompatImageView infoButton;
+  public final AppCompatImageView secondIcon;
 
   @NonNull
-  public final AppCompatImageView actionIcon;
+  public final AppCompatImageView firstIcon;
 
   @NonNull
-  public final AppCompatCheckBox paymentCheckbox;
+  public final AppCompatCheckBox checkBox;
 
   @NonNull
-  public final ConstraintLayout headerContainer;
+  public final ConstraintLayout containerFour;
 
   @NonNull
-  public final ConstraintLayout contentContainer;
+  public final ConstraintLayout container;
 
   @NonNull
   public final ConstraintLayout paymentContainer;
@@ -50,13 +50,13 @@ public final class FragmentDialogAddPaymentBinding implements ViewBinding {
   public final ConstraintLayout paymentTypeContainer;
 
   @NonNull
-  public final AppCompatEditText paymentAmountInput;
+  public final AppCompatEditText amountInput;
 
   @NonNull
-  public final AppCompatEditText paymentNoteInput;
+  public final AppCompatEditText noteInput;
 
   @NonNull
-  public final AppCompatImageView typeIcon;
+  public final AppCompatImageView fourthIcon;
 
   @NonNull
   public final AppCompatImageView closeButton;
@@ -68,10 +68,10 @@ public final class FragmentDialogAddPaymentBinding implements ViewBinding {
   public final ConstraintLayout mainLayout;
 
   @NonNull
-  public final Spinner paymentTypeSpinner;
+  public final Spinner spinner;
 
   @NonNull
-  public final AppCompatTextView amountLabel;
+  public final AppCompatTextView labelFour;
 
   @NonNull
   public final AppCompatTextView infoText;
@@ -109,20 +109,20 @@ public final class FragmentDialogAddPaymentBinding implements ViewBinding {
       @NonNull AppCompatTextView typeLabel) {
     this.rootView = rootView;
     this.confirmButton = confirmButton;
-    this.infoButton = infoButton;
-    this.actionIcon = actionIcon;
-    this.paymentCheckbox = paymentCheckbox;
-    this.headerContainer = headerContainer;
-    this.contentContainer = contentContainer;
+    this.secondIcon = infoButton;
+    this.firstIcon = actionIcon;
+    this.checkBox = paymentCheckbox;
+    this.containerFour = headerContainer;
+    this.container = contentContainer;
     this.paymentContainer = paymentContainer;
     this.paymentTypeContainer = paymentTypeContainer;
-    this.paymentAmountInput = paymentAmountInput;
-    this.paymentNoteInput = paymentNoteInput;
-    this.typeIcon = typeIcon;
+    this.amountInput = paymentAmountInput;
+    this.noteInput = paymentNoteInput;
+    this.fourthIcon = typeIcon;
     this.closeButton = closeButton;
     this.mainLayout = mainLayout;
-    this.paymentTypeSpinner = paymentTypeSpinner;
-    this.amountLabel = amountLabel;
+    this.spinner = paymentTypeSpinner;
+    this.labelFour = amountLabel;
     this.infoText = infoText;
     this.titleText = titleText;
     this.firstOptionText = firstOptionText;

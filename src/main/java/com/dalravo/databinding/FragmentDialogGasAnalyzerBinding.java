@@ -27,22 +27,22 @@ public final class FragmentDialogGasAnalyzerBinding implements ViewBinding {
   private final DialogLayout rootView;
 
   @NonNull
-  public final MaterialButton recordReadButton;
+  public final MaterialButton stopButton;
 
   @NonNull
-  public final MaterialButton connectButton;
+  public final MaterialButton startButton;
 
   @NonNull
-  public final MaterialButton cancelButton;
+  public final MaterialButton retryButton;
 
   @NonNull
-  public final MaterialCardView readingsCard;
+  public final MaterialCardView resultCard;
 
   @NonNull
-  public final Group readingsGroup;
+  public final Group loadingGroup;
 
   @NonNull
-  public final Group statusGroup;
+  public final Group resultGroup;
 
   @NonNull
   public final ImageView helpIcon;
@@ -57,10 +57,10 @@ public final class FragmentDialogGasAnalyzerBinding implements ViewBinding {
   public final RecyclerView readingsList;
 
   @NonNull
-  public final AppCompatTextView descriptionText;
+  public final AppCompatTextView unitText;
 
   @NonNull
-  public final AppCompatTextView introText;
+  public final AppCompatTextView valueText;
 
   @NonNull
   public final AppCompatTextView titleText;
@@ -77,18 +77,18 @@ public final class FragmentDialogGasAnalyzerBinding implements ViewBinding {
       @NonNull RecyclerView readingsList, @NonNull AppCompatTextView descriptionText,
       @NonNull AppCompatTextView introText, @NonNull AppCompatTextView titleText) {
     this.rootView = rootView;
-    this.recordReadButton = recordReadButton;
-    this.connectButton = connectButton;
-    this.cancelButton = cancelButton;
-    this.readingsCard = readingsCard;
-    this.readingsGroup = readingsGroup;
-    this.statusGroup = statusGroup;
+    this.stopButton = recordReadButton;
+    this.startButton = connectButton;
+    this.retryButton = cancelButton;
+    this.resultCard = readingsCard;
+    this.loadingGroup = readingsGroup;
+    this.resultGroup = statusGroup;
     this.helpIcon = helpIcon;
     this.statusIcon = statusIcon;
     this.progressBar = progressBar;
     this.readingsList = readingsList;
-    this.descriptionText = descriptionText;
-    this.introText = introText;
+    this.unitText = descriptionText;
+    this.valueText = introText;
     this.titleText = titleText;
   }
 

@@ -25,16 +25,16 @@ public final class FragmentDialogInvoiceNotesBinding implements ViewBinding {
   private final DialogLayout rootView;
 
   @NonNull
-  public final MaterialButton addNotesButton;
+  public final MaterialButton saveButton;
 
   @NonNull
-  public final CustomEditText addNotesInput;
+  public final CustomEditText notesInput;
 
   @NonNull
   public final FrameLayout addNotesContainer;
 
   @NonNull
-  public final AppCompatImageView closeButton;
+  public final AppCompatImageView closeIcon;
 
   @NonNull
   public final AppCompatTextView title;
@@ -47,10 +47,10 @@ public final class FragmentDialogInvoiceNotesBinding implements ViewBinding {
       @NonNull FrameLayout addNotesContainer, @NonNull AppCompatImageView closeButton,
       @NonNull AppCompatTextView title, @NonNull AppCompatTextView tvTitle) {
     this.rootView = rootView;
-    this.addNotesButton = addNotesButton;
-    this.addNotesInput = addNotesInput;
+    this.saveButton = addNotesButton;
+    this.notesInput = addNotesInput;
     this.addNotesContainer = addNotesContainer;
-    this.closeButton = closeButton;
+    this.closeIcon = closeButton;
     this.title = title;
     this.tvTitle = tvTitle;
   }

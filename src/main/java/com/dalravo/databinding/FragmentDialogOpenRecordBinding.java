@@ -20,21 +20,21 @@ import com.google.android.material.button.MaterialButton;
  * be null.
  */
 public final class FragmentDialogOpenRecordBinding implements ViewBinding {
-    public final MaterialButton eightButton;
-    public final MaterialButton fiveButton;
-    public final MaterialButton fourButton;
+    public final MaterialButton eighthButton;
+    public final MaterialButton btnDelete;
+    public final MaterialButton btnOpen;
     public final AppCompatImageView imageView;
-    public final AppCompatTextView infoText;
+    public final AppCompatTextView firstText;
     public final ConstraintLayout lowerConstraintLayout;
-    public final AppCompatTextView mainText;
+    public final AppCompatTextView secondText;
     public final MaterialButton ninthButton;
-    public final MaterialButton oneButton;
+    public final MaterialButton btnOption;
     public final ConstraintLayout rowOneConstraintLayout;
-    public final Group rowOneGroup;
-    public final Group rowTwoGroup;
-    public final MaterialButton sevenButton;
-    public final MaterialButton sixButton;
-    public final MaterialButton threeButton;
+    public final Group groupIssued;
+    public final Group groupYesNo;
+    public final MaterialButton seventhButton;
+    public final MaterialButton sixthButton;
+    public final MaterialButton thirdButton;
     public final MaterialButton twoButton;
     private final DialogLayout rootView;
 
@@ -143,21 +143,21 @@ public final class FragmentDialogOpenRecordBinding implements ViewBinding {
      */
     private FragmentDialogOpenRecordBinding(DialogLayout rootView, MaterialButton eightButton, MaterialButton twoButton, MaterialButton threeButton, MaterialButton fourButton, MaterialButton fiveButton, MaterialButton sixButton, MaterialButton sevenButton, MaterialButton oneButton, MaterialButton ninthButton, ConstraintLayout lowerConstraintLayout, ConstraintLayout rowOneConstraintLayout, Group rowOneGroup, Group rowTwoGroup, AppCompatImageView imageView, AppCompatTextView infoText, AppCompatTextView mainText) {
         this.rootView = rootView;
-        this.eightButton = eightButton;
+        this.eighthButton = eightButton;
         this.twoButton = twoButton;
-        this.threeButton = threeButton;
-        this.fourButton = fourButton;
-        this.fiveButton = fiveButton;
-        this.sixButton = sixButton;
-        this.sevenButton = sevenButton;
-        this.oneButton = oneButton;
+        this.thirdButton = threeButton;
+        this.btnOpen = fourButton;
+        this.btnDelete = fiveButton;
+        this.sixthButton = sixButton;
+        this.seventhButton = sevenButton;
+        this.btnOption = oneButton;
         this.ninthButton = ninthButton;
         this.lowerConstraintLayout = lowerConstraintLayout;
         this.rowOneConstraintLayout = rowOneConstraintLayout;
-        this.rowOneGroup = rowOneGroup;
-        this.rowTwoGroup = rowTwoGroup;
+        this.groupIssued = rowOneGroup;
+        this.groupYesNo = rowTwoGroup;
         this.imageView = imageView;
-        this.infoText = infoText;
-        this.mainText = mainText;
+        this.firstText = infoText;
+        this.secondText = mainText;
     }
 }

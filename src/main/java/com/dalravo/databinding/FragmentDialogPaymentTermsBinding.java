@@ -21,7 +21,7 @@ public final class FragmentDialogPaymentTermsBinding implements ViewBinding {
     public final CustomEditText amountEditText;
     public final AppCompatImageView imageView;
     private final DialogLayout rootView;
-    public final MaterialButton submitButton;
+    public final MaterialButton confirmButton;
     public final AppCompatTextView textView2;
     public final FrameLayout txtNoFrame;
     public final AppCompatTextView txtPayOnline;
@@ -79,7 +79,7 @@ public final class FragmentDialogPaymentTermsBinding implements ViewBinding {
 
     private FragmentDialogPaymentTermsBinding(DialogLayout rootView, MaterialButton submitButton, CustomEditText amountEditText, FrameLayout txtNoFrame, AppCompatImageView imageView, AppCompatTextView txtPayOnline, AppCompatTextView textView2) {
         this.rootView = rootView;
-        this.submitButton = submitButton;
+        this.confirmButton = submitButton;
         this.amountEditText = amountEditText;
         this.txtNoFrame = txtNoFrame;
         this.imageView = imageView;

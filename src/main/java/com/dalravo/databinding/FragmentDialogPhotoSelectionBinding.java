@@ -18,10 +18,10 @@ import com.mikepenz.iconics.view.IconicsImageView;
  * DialogLayout root were found.
  */
 public final class FragmentDialogPhotoSelectionBinding implements ViewBinding {
-    public final IconicsImageView iconView;
+    public final IconicsImageView photoIcon;
     public final AppCompatImageView imageView2;
-    public final MaterialButton materialButton;
-    public final MaterialButton materialButton1;
+    public final MaterialButton firstButton;
+    public final MaterialButton secondButton;
     private final DialogLayout rootView;
     public final AppCompatTextView textView2;
     public final AppCompatTextView textView3;
@@ -76,9 +76,9 @@ public final class FragmentDialogPhotoSelectionBinding implements ViewBinding {
 
     private FragmentDialogPhotoSelectionBinding(DialogLayout rootView, MaterialButton materialButton, MaterialButton materialButton1, IconicsImageView iconView, AppCompatImageView imageView2, AppCompatTextView textView2, AppCompatTextView textView3) {
         this.rootView = rootView;
-        this.materialButton = materialButton;
-        this.materialButton1 = materialButton1;
-        this.iconView = iconView;
+        this.firstButton = materialButton;
+        this.secondButton = materialButton1;
+        this.photoIcon = iconView;
         this.imageView2 = imageView2;
         this.textView2 = textView2;
         this.textView3 = textView3;

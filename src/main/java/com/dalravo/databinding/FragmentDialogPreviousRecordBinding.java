@@ -17,10 +17,10 @@ import com.google.android.material.button.MaterialButton;
  * Views of the previous-record dialog. All seven children plus the DialogLayout root are required.
  */
 public final class FragmentDialogPreviousRecordBinding implements ViewBinding {
-    public final MaterialButton ytesButton;
-    public final MaterialButton nobutton;
+    public final MaterialButton firstButton;
+    public final MaterialButton secondButton;
     public final AppCompatImageView imageView;
-    public final AppCompatTextView infoText;
+    public final AppCompatTextView secondText;
     public final AppCompatTextView mainText;
     private final DialogLayout rootView;
     public final FrameLayout siteTreeRecordRootLayout;
@@ -81,11 +81,11 @@ public final class FragmentDialogPreviousRecordBinding implements ViewBinding {
 
     private FragmentDialogPreviousRecordBinding(DialogLayout rootView, MaterialButton ytesButton, MaterialButton nobutton, FrameLayout siteTreeRecordRootLayout, AppCompatImageView imageView, AppCompatTextView infoText, AppCompatTextView mainText, AppCompatTextView yesNoHeadingText) {
         this.rootView = rootView;
-        this.ytesButton = ytesButton;
-        this.nobutton = nobutton;
+        this.firstButton = ytesButton;
+        this.secondButton = nobutton;
         this.siteTreeRecordRootLayout = siteTreeRecordRootLayout;
         this.imageView = imageView;
-        this.infoText = infoText;
+        this.secondText = infoText;
         this.mainText = mainText;
         // The camel-case parameter is stored in the snake-case field, so callers must use
         // yes_no_heading_text.

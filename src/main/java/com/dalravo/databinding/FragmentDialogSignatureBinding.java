@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.appsflyer.R;
+import com.dalravo.R;
 import com.dalravo.v2.SignatureView;
 
 /**
@@ -21,12 +21,12 @@ import com.dalravo.v2.SignatureView;
  * plain LinearLayout, not a DialogLayout.
  */
 public final class FragmentDialogSignatureBinding implements ViewBinding {
-    public final AppCompatButton clear;
+    public final AppCompatButton confirmButton;
     public final View dividerView;
-    public final FrameLayout frameLayout;
+    public final FrameLayout secondFrameLayout;
     public final FrameLayout frameLayout2;
-    public final AppCompatImageView imageView;
-    public final AppCompatImageView imageView2;
+    public final AppCompatImageView firstImageView;
+    public final AppCompatImageView secondImageView;
     public final LinearLayout linearLayout;
     private final LinearLayout rootView;
     public final SignatureView signaturePad;
@@ -116,11 +116,11 @@ public final class FragmentDialogSignatureBinding implements ViewBinding {
 
     private FragmentDialogSignatureBinding(LinearLayout rootView, AppCompatButton clear, FrameLayout frameLayout, FrameLayout frameLayout2, AppCompatImageView imageView, AppCompatImageView imageView2, SignatureView signaturePad, LinearLayout linearLayout, View dividerView, LinearLayout tl2, RelativeLayout top, AppCompatTextView txtOr, AppCompatTextView txtOr2) {
         this.rootView = rootView;
-        this.clear = clear;
-        this.frameLayout = frameLayout;
+        this.confirmButton = clear;
+        this.secondFrameLayout = frameLayout;
         this.frameLayout2 = frameLayout2;
-        this.imageView = imageView;
-        this.imageView2 = imageView2;
+        this.firstImageView = imageView;
+        this.secondImageView = imageView2;
         this.signaturePad = signaturePad;
         this.linearLayout = linearLayout;
         this.dividerView = dividerView;

@@ -36,7 +36,7 @@ public final class FragmentExistingRecordsBinding implements ViewBinding {
   public final MaterialButton buttonFirst;
 
   @NonNull
-  public final MaterialButton buttonSecond;
+  public final MaterialButton btnHome;
 
   @NonNull
   public final MaterialButton buttonThird;
@@ -51,10 +51,10 @@ public final class FragmentExistingRecordsBinding implements ViewBinding {
   public final MaterialCardView card;
 
   @NonNull
-  public final AppCompatEditText searchInput;
+  public final AppCompatEditText etSearch;
 
   @NonNull
-  public final Group emptyGroup;
+  public final Group groupBtn;
 
   @NonNull
   public final Guideline guideline;
@@ -66,7 +66,7 @@ public final class FragmentExistingRecordsBinding implements ViewBinding {
   public final ProgressBar progress;
 
   @NonNull
-  public final LottieAnimationView animation;
+  public final LottieAnimationView paymentAnimation;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -81,16 +81,16 @@ public final class FragmentExistingRecordsBinding implements ViewBinding {
     this.root = root;
     this.toolbar = toolbar;
     this.buttonFirst = buttonFirst;
-    this.buttonSecond = buttonSecond;
+    this.btnHome = buttonSecond;
     this.buttonThird = buttonThird;
     this.content = content;
     this.card = card;
-    this.searchInput = searchInput;
-    this.emptyGroup = emptyGroup;
+    this.etSearch = searchInput;
+    this.groupBtn = emptyGroup;
     this.guideline = guideline;
     this.icon = icon;
     this.progress = progress;
-    this.animation = animation;
+    this.paymentAnimation = animation;
     this.recyclerView = recyclerView;
   }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.appsflyer.R;
+import com.dalravo.R;
 
 /**
  * Binding for the second breakdown fragment layout. It holds six nested bindings for included
@@ -22,22 +22,22 @@ public final class FragmentGasBreakdownPart2Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ApplianceSystemAdviceBinding systemAdvice;
+  public final ApplianceSystemAdviceBinding faultSection;
 
   @NonNull
   public final ToolbarBinding toolbar;
 
   @NonNull
-  public final LayoutBreakdownBinding breakdownLayout;
+  public final LayoutBreakdownBinding safetySection;
 
   @NonNull
   public final LayoutThreeButtonsBinding threeButtons;
 
   @NonNull
-  public final ApplianceEngineerCommentsBinding engineerComments;
+  public final ApplianceEngineerCommentsBinding commentsSection;
 
   @NonNull
-  public final ApplianceServiceRecordSafetyBinding safetyRecord;
+  public final ApplianceServiceRecordSafetyBinding applianceChecks;
 
   @NonNull
   public final ScrollView scrollView;
@@ -49,12 +49,12 @@ public final class FragmentGasBreakdownPart2Binding implements ViewBinding {
       @NonNull ApplianceEngineerCommentsBinding engineerComments,
       @NonNull ApplianceServiceRecordSafetyBinding safetyRecord, @NonNull ScrollView scrollView) {
     this.rootView = rootView;
-    this.systemAdvice = systemAdvice;
+    this.faultSection = systemAdvice;
     this.toolbar = toolbar;
-    this.breakdownLayout = breakdownLayout;
+    this.safetySection = breakdownLayout;
     this.threeButtons = threeButtons;
-    this.engineerComments = engineerComments;
-    this.safetyRecord = safetyRecord;
+    this.commentsSection = engineerComments;
+    this.applianceChecks = safetyRecord;
     this.scrollView = scrollView;
   }
 

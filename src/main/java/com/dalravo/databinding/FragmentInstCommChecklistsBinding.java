@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.appsflyer.R;
+import com.dalravo.R;
 
 /**
  * Binding with a LinearLayout root and no toolbar field. Every public field is non-null, because
@@ -22,7 +22,7 @@ public final class FragmentInstCommChecklistsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final LayoutThreeButtonsBinding threeButtons;
+  public final LayoutThreeButtonsBinding actionButtons;
 
   @NonNull
   public final LayoutEngineerCommentsBinding engineerComments;
@@ -31,16 +31,16 @@ public final class FragmentInstCommChecklistsBinding implements ViewBinding {
   public final ApplianceServiceRecordFormBinding applianceServiceRecordForm;
 
   @NonNull
-  public final InstCommChecklistFormBinding instCommChecklistForm;
+  public final InstCommChecklistFormBinding commentsSection;
 
   @NonNull
-  public final ApalianceAnalyserReadingHightBinding analyserReadingHigh;
+  public final ApalianceAnalyserReadingHightBinding pressureSection;
 
   @NonNull
-  public final ApalianceAnalyserReadingLowBinding analyserReadingLow;
+  public final ApalianceAnalyserReadingLowBinding safetySection;
 
   @NonNull
-  public final ApplianceInstCommChecklistSafetyBinding instCommChecklistSafety;
+  public final ApplianceInstCommChecklistSafetyBinding applianceSection;
 
   @NonNull
   public final ScrollView scrollView;
@@ -55,13 +55,13 @@ public final class FragmentInstCommChecklistsBinding implements ViewBinding {
       @NonNull ApplianceInstCommChecklistSafetyBinding instCommChecklistSafety,
       @NonNull ScrollView scrollView) {
     this.rootView = rootView;
-    this.threeButtons = threeButtons;
+    this.actionButtons = threeButtons;
     this.engineerComments = engineerComments;
     this.applianceServiceRecordForm = applianceServiceRecordForm;
-    this.instCommChecklistForm = instCommChecklistForm;
-    this.analyserReadingHigh = analyserReadingHigh;
-    this.analyserReadingLow = analyserReadingLow;
-    this.instCommChecklistSafety = instCommChecklistSafety;
+    this.commentsSection = instCommChecklistForm;
+    this.pressureSection = analyserReadingHigh;
+    this.safetySection = analyserReadingLow;
+    this.applianceSection = instCommChecklistSafety;
     this.scrollView = scrollView;
   }
 

@@ -26,22 +26,22 @@ public final class FragmentJobAddressDetailsBinding implements ViewBinding {
   public final ToolbarBinding toolbar;
 
   @NonNull
-  public final ConstraintLayout constraintLayout5;
+  public final ConstraintLayout focusHolder;
 
   @NonNull
-  public final FooterAddressDetailsBinding include2;
+  public final FooterAddressDetailsBinding footer;
 
   @NonNull
-  public final ScrollView scrollView2;
+  public final ScrollView scrollView;
 
   private FragmentJobAddressDetailsBinding(@NonNull ConstraintLayout rootView,
       @NonNull ToolbarBinding toolbar, @NonNull ConstraintLayout constraintLayout5,
       @NonNull FooterAddressDetailsBinding include2, @NonNull ScrollView scrollView2) {
     this.rootView = rootView;
     this.toolbar = toolbar;
-    this.constraintLayout5 = constraintLayout5;
-    this.include2 = include2;
-    this.scrollView2 = scrollView2;
+    this.focusHolder = constraintLayout5;
+    this.footer = include2;
+    this.scrollView = scrollView2;
   }
 
   @Override

@@ -33,22 +33,22 @@ public final class FragmentJobAddressesBinding implements ViewBinding {
   public final ToolbarBinding toolbar;
 
   @NonNull
-  public final MaterialButton btnSubmit;
+  public final MaterialButton submitButton;
 
   @NonNull
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout contentLayout;
 
   @NonNull
   public final MaterialCardView crdView;
 
   @NonNull
-  public final AppCompatEditText etSearch;
+  public final AppCompatEditText editText;
 
   @NonNull
   public final FadingEdgeLayout fadingEdgeLayout;
 
   @NonNull
-  public final FrameLayout flProgressBar;
+  public final FrameLayout progressBar;
 
   @NonNull
   public final IconicsImageView gbc;
@@ -70,12 +70,12 @@ public final class FragmentJobAddressesBinding implements ViewBinding {
       @NonNull RelativeLayout rr, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.toolbar = toolbar;
-    this.btnSubmit = btnSubmit;
-    this.constraintLayout = constraintLayout;
+    this.submitButton = btnSubmit;
+    this.contentLayout = constraintLayout;
     this.crdView = crdView;
-    this.etSearch = etSearch;
+    this.editText = etSearch;
     this.fadingEdgeLayout = fadingEdgeLayout;
-    this.flProgressBar = flProgressBar;
+    this.progressBar = flProgressBar;
     this.gbc = gbc;
     this.pbar = pbar;
     this.rr = rr;

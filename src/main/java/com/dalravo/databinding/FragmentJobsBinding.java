@@ -45,7 +45,7 @@ public final class FragmentJobsBinding implements ViewBinding {
   public final MaterialCardView cardView;
 
   @NonNull
-  public final AppCompatEditText searchEditText;
+  public final AppCompatEditText etSearch;
 
   @NonNull
   public final FadingEdgeLayout fadingEdgeLayout;
@@ -71,7 +71,7 @@ public final class FragmentJobsBinding implements ViewBinding {
     this.listLayout = listLayout;
     this.contentLayout = contentLayout;
     this.cardView = cardView;
-    this.searchEditText = searchEditText;
+    this.etSearch = searchEditText;
     this.fadingEdgeLayout = fadingEdgeLayout;
     this.imageView = imageView;
     this.progressBar = progressBar;

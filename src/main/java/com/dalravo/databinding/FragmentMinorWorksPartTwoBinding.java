@@ -27,7 +27,7 @@ public final class FragmentMinorWorksPartTwoBinding implements ViewBinding {
   public final ToolbarBinding toolbar;
 
   @NonNull
-  public final LayoutThreeButtonsBinding threeButtons;
+  public final LayoutThreeButtonsBinding buttons;
 
   @NonNull
   public final ConstraintLayout contentLayout;
@@ -96,7 +96,7 @@ public final class FragmentMinorWorksPartTwoBinding implements ViewBinding {
       @NonNull AppCompatTextView secondLabel) {
     this.rootView = rootView;
     this.toolbar = toolbar;
-    this.threeButtons = threeButtons;
+    this.buttons = threeButtons;
     this.contentLayout = contentLayout;
     this.firstInput = firstInput;
     this.secondInput = secondInput;

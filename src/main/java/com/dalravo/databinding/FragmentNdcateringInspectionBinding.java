@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.appsflyer.R;
+import com.dalravo.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -26,13 +26,13 @@ public final class FragmentNdcateringInspectionBinding implements ViewBinding {
   public final ToolbarBinding toolbar;
 
   @NonNull
-  public final ApplianceServiceRecordFormBinding applianceServiceRecordForm;
+  public final ApplianceServiceRecordFormBinding applianceDetails;
 
   @NonNull
   public final MaterialButton button;
 
   @NonNull
-  public final LayoutCateringSafetyChecksBinding cateringSafetyChecks;
+  public final LayoutCateringSafetyChecksBinding inspectionDetails;
 
   @NonNull
   public final ScrollView scrollView;
@@ -44,9 +44,9 @@ public final class FragmentNdcateringInspectionBinding implements ViewBinding {
       @NonNull ScrollView scrollView) {
     this.rootView = rootView;
     this.toolbar = toolbar;
-    this.applianceServiceRecordForm = applianceServiceRecordForm;
+    this.applianceDetails = applianceServiceRecordForm;
     this.button = button;
-    this.cateringSafetyChecks = cateringSafetyChecks;
+    this.inspectionDetails = cateringSafetyChecks;
     this.scrollView = scrollView;
   }
 

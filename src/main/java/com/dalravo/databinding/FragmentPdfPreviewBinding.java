@@ -29,7 +29,7 @@ public final class FragmentPdfPreviewBinding implements ViewBinding {
   public final ToolbarBinding toolbar;
 
   @NonNull
-  public final MaterialButton firstButton;
+  public final MaterialButton btnAddPayment;
 
   @NonNull
   public final MaterialButton secondButton;
@@ -38,7 +38,7 @@ public final class FragmentPdfPreviewBinding implements ViewBinding {
   public final MaterialButton thirdButton;
 
   @NonNull
-  public final MaterialButton fourthButton;
+  public final MaterialButton btnPrint;
 
   @NonNull
   public final MaterialButton fifthButton;
@@ -53,7 +53,7 @@ public final class FragmentPdfPreviewBinding implements ViewBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final LottieAnimationView animationView;
+  public final LottieAnimationView paymentAnimation;
 
   @NonNull
   public final TextSwitcher textSwitcher;
@@ -62,7 +62,7 @@ public final class FragmentPdfPreviewBinding implements ViewBinding {
   public final PDFView pdfView;
 
   @NonNull
-  public final Group group;
+  public final Group progressGroup;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -76,18 +76,18 @@ public final class FragmentPdfPreviewBinding implements ViewBinding {
       @NonNull PDFView pdfView, @NonNull Group group, @NonNull ConstraintLayout rootLayout) {
     this.rootView = rootView;
     this.toolbar = toolbar;
-    this.firstButton = firstButton;
+    this.btnAddPayment = firstButton;
     this.secondButton = secondButton;
     this.thirdButton = thirdButton;
-    this.fourthButton = fourthButton;
+    this.btnPrint = fourthButton;
     this.fifthButton = fifthButton;
     this.firstView = firstView;
     this.secondView = secondView;
     this.progressBar = progressBar;
-    this.animationView = animationView;
+    this.paymentAnimation = animationView;
     this.textSwitcher = textSwitcher;
     this.pdfView = pdfView;
-    this.group = group;
+    this.progressGroup = group;
     this.rootLayout = rootLayout;
   }
 

@@ -645,7 +645,7 @@ public final class FragmentTi133Binding implements ViewBinding {
       // Unlike the others, this id is read from a resource constant rather than written as a
       // number. The lookup still only succeeds if that value matches the ScrollView's id in the
       // inflated layout.
-      id = com.appsflyer.R.id.scrollView;
+      id = com.dalravo.R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

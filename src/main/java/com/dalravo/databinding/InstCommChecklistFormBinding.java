@@ -22,7 +22,7 @@ public final class InstCommChecklistFormBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final CustomEditText etCheckedBy;
+  public final CustomEditText etEngineersComments;
 
   @NonNull
   public final CustomEditText etClientWitness;
@@ -108,7 +108,7 @@ public final class InstCommChecklistFormBinding implements ViewBinding {
       @NonNull AppCompatRadioButton rbYesInstChecklist,
       @NonNull AppCompatRadioButton rbNoInstChecklist) {
     this.rootView = rootView;
-    this.etCheckedBy = etCheckedBy;
+    this.etEngineersComments = etCheckedBy;
     this.etClientWitness = etClientWitness;
     this.etEngSignature = etEngSignature;
     this.etTimeSpent = etTimeSpent;

@@ -15,12 +15,12 @@ public final class ItemAnalyzerDeviceBinding implements ViewBinding {
   private final MaterialButton rootView;
 
   @NonNull
-  public final MaterialButton btnDevice;
+  public final MaterialButton deviceButton;
 
   private ItemAnalyzerDeviceBinding(@NonNull MaterialButton rootView,
       @NonNull MaterialButton btnDevice) {
     this.rootView = rootView;
-    this.btnDevice = btnDevice;
+    this.deviceButton = btnDevice;
   }
 
   @Override

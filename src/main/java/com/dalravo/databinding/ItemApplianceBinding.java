@@ -19,20 +19,20 @@ public final class ItemApplianceBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout lltData;
+  public final ConstraintLayout separatorView;
 
   @NonNull
   public final View line;
 
   @NonNull
-  public final AppCompatTextView tvData;
+  public final AppCompatTextView titleText;
 
   private ItemApplianceBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout lltData,
       @NonNull View line, @NonNull AppCompatTextView tvData) {
     this.rootView = rootView;
-    this.lltData = lltData;
+    this.separatorView = lltData;
     this.line = line;
-    this.tvData = tvData;
+    this.titleText = tvData;
   }
 
   @Override

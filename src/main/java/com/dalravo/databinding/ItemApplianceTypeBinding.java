@@ -22,18 +22,18 @@ public final class ItemApplianceTypeBinding implements ViewBinding {
   public final ConstraintLayout lltData;
 
   @NonNull
-  public final AppCompatImageButton startButton;
+  public final AppCompatImageButton actionButton;
 
   @NonNull
-  public final AppCompatTextView tvData;
+  public final AppCompatTextView titleText;
 
   private ItemApplianceTypeBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout lltData, @NonNull AppCompatImageButton startButton,
       @NonNull AppCompatTextView tvData) {
     this.rootView = rootView;
     this.lltData = lltData;
-    this.startButton = startButton;
-    this.tvData = tvData;
+    this.actionButton = startButton;
+    this.titleText = tvData;
   }
 
   @Override

@@ -14,12 +14,12 @@ public final class ItemAttachmentBinding implements ViewBinding {
   private final CheckBox rootView;
 
   @NonNull
-  public final CheckBox checkboxAttachment;
+  public final CheckBox checkBox;
 
   private ItemAttachmentBinding(@NonNull CheckBox rootView,
       @NonNull CheckBox checkboxAttachment) {
     this.rootView = rootView;
-    this.checkboxAttachment = checkboxAttachment;
+    this.checkBox = checkboxAttachment;
   }
 
   @Override

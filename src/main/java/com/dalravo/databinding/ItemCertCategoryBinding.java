@@ -20,7 +20,7 @@ public final class ItemCertCategoryBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final RecyclerView rvCertListFiles;
+  public final RecyclerView recyclerView;
 
   /**
    * Typed as LinearLayout, so a view of another class under rv_downloaded_certs makes bind throw
@@ -30,15 +30,15 @@ public final class ItemCertCategoryBinding implements ViewBinding {
   public final LinearLayout rvDownloadedCerts;
 
   @NonNull
-  public final TextView tvCertName;
+  public final TextView titleText;
 
   private ItemCertCategoryBinding(@NonNull RelativeLayout rootView,
       @NonNull RecyclerView rvCertListFiles, @NonNull LinearLayout rvDownloadedCerts,
       @NonNull TextView tvCertName) {
     this.rootView = rootView;
-    this.rvCertListFiles = rvCertListFiles;
+    this.recyclerView = rvCertListFiles;
     this.rvDownloadedCerts = rvDownloadedCerts;
-    this.tvCertName = tvCertName;
+    this.titleText = tvCertName;
   }
 
   @Override

@@ -21,19 +21,19 @@ public final class ItemCostBinding implements ViewBinding {
   public final ConstraintLayout lltData;
 
   @NonNull
-  public final AppCompatTextView tv1;
+  public final AppCompatTextView costLabelFive;
 
   @NonNull
-  public final AppCompatTextView tv2;
+  public final AppCompatTextView costLabelFour;
 
   @NonNull
-  public final AppCompatTextView tv3;
+  public final AppCompatTextView costLabelOne;
 
   @NonNull
-  public final AppCompatTextView tv4;
+  public final AppCompatTextView costLabelThree;
 
   @NonNull
-  public final AppCompatTextView tv5;
+  public final AppCompatTextView costLabelTwo;
 
   private ItemCostBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout lltData,
       @NonNull AppCompatTextView tv1, @NonNull AppCompatTextView tv2,
@@ -41,11 +41,11 @@ public final class ItemCostBinding implements ViewBinding {
       @NonNull AppCompatTextView tv5) {
     this.rootView = rootView;
     this.lltData = lltData;
-    this.tv1 = tv1;
-    this.tv2 = tv2;
-    this.tv3 = tv3;
-    this.tv4 = tv4;
-    this.tv5 = tv5;
+    this.costLabelFive = tv1;
+    this.costLabelFour = tv2;
+    this.costLabelOne = tv3;
+    this.costLabelThree = tv4;
+    this.costLabelTwo = tv5;
   }
 
   @Override

@@ -24,10 +24,10 @@ public final class ItemCustomerBinding implements ViewBinding {
    * Group is a ConstraintLayout helper view and is resolved by id like any other child.
    */
   @NonNull
-  public final Group fourthButtonGroup;
+  public final Group primaryGroup;
 
   @NonNull
-  public final Group thirdButtonGroup;
+  public final Group secondaryGroup;
 
   @NonNull
   public final AppCompatImageView buttonThree;
@@ -39,16 +39,16 @@ public final class ItemCustomerBinding implements ViewBinding {
   public final ConstraintLayout lltData;
 
   @NonNull
-  public final AppCompatTextView tvAddress;
+  public final AppCompatTextView textFour;
 
   @NonNull
-  public final AppCompatTextView tvAnonymous;
+  public final AppCompatTextView textOne;
 
   @NonNull
-  public final AppCompatTextView tvCustomerName;
+  public final AppCompatTextView textThree;
 
   @NonNull
-  public final AppCompatTextView tvEmail;
+  public final AppCompatTextView textTwo;
 
   private ItemCustomerBinding(@NonNull ConstraintLayout rootView,
       @NonNull Group fourthButtonGroup, @NonNull Group thirdButtonGroup,
@@ -57,15 +57,15 @@ public final class ItemCustomerBinding implements ViewBinding {
       @NonNull AppCompatTextView tvAnonymous, @NonNull AppCompatTextView tvCustomerName,
       @NonNull AppCompatTextView tvEmail) {
     this.rootView = rootView;
-    this.fourthButtonGroup = fourthButtonGroup;
-    this.thirdButtonGroup = thirdButtonGroup;
+    this.primaryGroup = fourthButtonGroup;
+    this.secondaryGroup = thirdButtonGroup;
     this.buttonThree = buttonThree;
     this.editButton = editButton;
     this.lltData = lltData;
-    this.tvAddress = tvAddress;
-    this.tvAnonymous = tvAnonymous;
-    this.tvCustomerName = tvCustomerName;
-    this.tvEmail = tvEmail;
+    this.textFour = tvAddress;
+    this.textOne = tvAnonymous;
+    this.textThree = tvCustomerName;
+    this.textTwo = tvEmail;
   }
 
   @Override

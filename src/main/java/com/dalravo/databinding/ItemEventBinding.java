@@ -20,38 +20,38 @@ public final class ItemEventBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final FrameLayout button;
+  public final FrameLayout contentLayout;
 
   /**
    * This is a nested binding whose own child views are resolved by
    * ItemEventWithoutDateBinding.bind.
    */
   @NonNull
-  public final ItemEventWithoutDateBinding eventLayout;
+  public final ItemEventWithoutDateBinding includedBinding;
 
   @NonNull
   public final TextView eventTextOne;
 
   @NonNull
-  public final TextView eventTextTwo;
+  public final TextView tvDateNumber;
 
   @NonNull
   public final TextView eventTextThree;
 
   @NonNull
-  public final LinearLayout lltData;
+  public final LinearLayout date;
 
   private ItemEventBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout button,
       @NonNull ItemEventWithoutDateBinding eventLayout, @NonNull TextView eventTextOne,
       @NonNull TextView eventTextTwo, @NonNull TextView eventTextThree,
       @NonNull LinearLayout lltData) {
     this.rootView = rootView;
-    this.button = button;
-    this.eventLayout = eventLayout;
+    this.contentLayout = button;
+    this.includedBinding = eventLayout;
     this.eventTextOne = eventTextOne;
-    this.eventTextTwo = eventTextTwo;
+    this.tvDateNumber = eventTextTwo;
     this.eventTextThree = eventTextThree;
-    this.lltData = lltData;
+    this.date = lltData;
   }
 
   @Override

@@ -15,12 +15,12 @@ public final class ItemEventBottomButtonBinding implements ViewBinding {
   private final MaterialButton rootView;
 
   @NonNull
-  public final MaterialButton startButton;
+  public final MaterialButton actionButton;
 
   private ItemEventBottomButtonBinding(@NonNull MaterialButton rootView,
       @NonNull MaterialButton startButton) {
     this.rootView = rootView;
-    this.startButton = startButton;
+    this.actionButton = startButton;
   }
 
   @Override

@@ -22,10 +22,10 @@ public final class ItemEventWithoutDateBinding implements ViewBinding {
   public final View divider;
 
   @NonNull
-  public final Group group;
+  public final Group groupAddress;
 
   @NonNull
-  public final ImageView imageView1;
+  public final ImageView imgCustomer;
 
   @NonNull
   public final ImageView imageView2;
@@ -43,25 +43,25 @@ public final class ItemEventWithoutDateBinding implements ViewBinding {
   public final ImageView imageView6;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView tvActivityType;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView tvAddress;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView tvCurrentJob;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView tvCustomer;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView tvEngineer;
 
   @NonNull
-  public final TextView textView6;
+  public final TextView tvOutcome;
 
   @NonNull
-  public final TextView textView7;
+  public final TextView tvTime;
 
   /**
    * Private, so instances come only from bind() and only after every child has been found.
@@ -74,20 +74,20 @@ public final class ItemEventWithoutDateBinding implements ViewBinding {
       @NonNull TextView textView6, @NonNull TextView textView7) {
     this.rootView = rootView;
     this.divider = divider;
-    this.group = group;
-    this.imageView1 = imageView1;
+    this.groupAddress = group;
+    this.imgCustomer = imageView1;
     this.imageView2 = imageView2;
     this.imageView3 = imageView3;
     this.imageView4 = imageView4;
     this.imageView5 = imageView5;
     this.imageView6 = imageView6;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.textView6 = textView6;
-    this.textView7 = textView7;
+    this.tvActivityType = textView1;
+    this.tvAddress = textView2;
+    this.tvCurrentJob = textView3;
+    this.tvCustomer = textView4;
+    this.tvEngineer = textView5;
+    this.tvOutcome = textView6;
+    this.tvTime = textView7;
   }
 
   @Override

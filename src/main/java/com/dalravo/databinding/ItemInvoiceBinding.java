@@ -21,10 +21,10 @@ public final class ItemInvoiceBinding implements ViewBinding {
   public final ConstraintLayout container;
 
   @NonNull
-  public final AppCompatImageView imageView1;
+  public final AppCompatImageView siteAddressIcon;
 
   @NonNull
-  public final AppCompatImageView imageView2;
+  public final AppCompatImageView statusBadge;
 
   @NonNull
   public final AppCompatImageView imageView3;
@@ -45,31 +45,31 @@ public final class ItemInvoiceBinding implements ViewBinding {
   public final View divider;
 
   @NonNull
-  public final AppCompatTextView textView1;
+  public final AppCompatTextView addressText;
 
   @NonNull
-  public final AppCompatTextView textView2;
+  public final AppCompatTextView amountLabel;
 
   @NonNull
-  public final AppCompatTextView textView3;
+  public final AppCompatTextView amountText;
 
   @NonNull
-  public final AppCompatTextView textView4;
+  public final AppCompatTextView dateText;
 
   @NonNull
-  public final AppCompatTextView textView5;
+  public final AppCompatTextView engineerText;
 
   @NonNull
-  public final AppCompatTextView textView6;
+  public final AppCompatTextView siteAddressText;
 
   @NonNull
-  public final AppCompatTextView textView7;
+  public final AppCompatTextView subtitleText;
 
   @NonNull
-  public final AppCompatTextView textView8;
+  public final AppCompatTextView timeText;
 
   @NonNull
-  public final AppCompatTextView textView9;
+  public final AppCompatTextView titleText;
 
   /**
    * Private, so instances are built only by bind() once every required child has been found.
@@ -86,23 +86,23 @@ public final class ItemInvoiceBinding implements ViewBinding {
       @NonNull AppCompatTextView textView8, @NonNull AppCompatTextView textView9) {
     this.rootView = rootView;
     this.container = container;
-    this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
+    this.siteAddressIcon = imageView1;
+    this.statusBadge = imageView2;
     this.imageView3 = imageView3;
     this.imageView4 = imageView4;
     this.imageView5 = imageView5;
     this.imageView6 = imageView6;
     this.imageView7 = imageView7;
     this.divider = divider;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.textView6 = textView6;
-    this.textView7 = textView7;
-    this.textView8 = textView8;
-    this.textView9 = textView9;
+    this.addressText = textView1;
+    this.amountLabel = textView2;
+    this.amountText = textView3;
+    this.dateText = textView4;
+    this.engineerText = textView5;
+    this.siteAddressText = textView6;
+    this.subtitleText = textView7;
+    this.timeText = textView8;
+    this.titleText = textView9;
   }
 
   @Override

@@ -26,16 +26,16 @@ public final class ItemJobAddressBinding implements ViewBinding {
   public final ConstraintLayout container;
 
   @NonNull
-  public final AppCompatTextView textView1;
+  public final AppCompatTextView emailLabel;
 
   @NonNull
-  public final AppCompatTextView textView2;
+  public final AppCompatTextView installNameLabel;
 
   @NonNull
-  public final AppCompatTextView textView3;
+  public final AppCompatTextView addressLine;
 
   @NonNull
-  public final AppCompatTextView textView4;
+  public final AppCompatTextView townPostcode;
 
   private ItemJobAddressBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView imageView1, @NonNull AppCompatImageView imageView2,
@@ -46,10 +46,10 @@ public final class ItemJobAddressBinding implements ViewBinding {
     this.imageView1 = imageView1;
     this.imageView2 = imageView2;
     this.container = container;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
+    this.emailLabel = textView1;
+    this.installNameLabel = textView2;
+    this.addressLine = textView3;
+    this.townPostcode = textView4;
   }
 
   @Override

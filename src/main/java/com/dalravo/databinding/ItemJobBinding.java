@@ -22,7 +22,7 @@ public final class ItemJobBinding implements ViewBinding {
   public final ConstraintLayout container;
 
   @NonNull
-  public final AppCompatImageView imageView1;
+  public final AppCompatImageView ivNotes;
 
   @NonNull
   public final AppCompatImageView imageView2;
@@ -31,19 +31,19 @@ public final class ItemJobBinding implements ViewBinding {
   public final AppCompatImageView imageView3;
 
   @NonNull
-  public final AppCompatTextView textView1;
+  public final AppCompatTextView tvDescription;
 
   @NonNull
-  public final AppCompatTextView textView2;
+  public final AppCompatTextView tvEngineerName;
 
   @NonNull
-  public final AppCompatTextView textView3;
+  public final AppCompatTextView tvJobCustomer;
 
   @NonNull
-  public final AppCompatTextView textView4;
+  public final AppCompatTextView tvJobReal;
 
   @NonNull
-  public final AppCompatTextView textView5;
+  public final AppCompatTextView tvNotes;
 
   private ItemJobBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout container,
       @NonNull AppCompatImageView imageView1, @NonNull AppCompatImageView imageView2,
@@ -52,14 +52,14 @@ public final class ItemJobBinding implements ViewBinding {
       @NonNull AppCompatTextView textView4, @NonNull AppCompatTextView textView5) {
     this.rootView = rootView;
     this.container = container;
-    this.imageView1 = imageView1;
+    this.ivNotes = imageView1;
     this.imageView2 = imageView2;
     this.imageView3 = imageView3;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
+    this.tvDescription = textView1;
+    this.tvEngineerName = textView2;
+    this.tvJobCustomer = textView3;
+    this.tvJobReal = textView4;
+    this.tvNotes = textView5;
   }
 
   @Override

@@ -19,13 +19,13 @@ public final class ItemMainMenuBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final IconicsImageView iconView1;
+  public final IconicsImageView icon;
 
   @NonNull
-  public final IconicsImageView iconView2;
+  public final IconicsImageView rrBorder;
 
   @NonNull
-  public final FrameLayout container;
+  public final FrameLayout rrPulse;
 
   @NonNull
   public final FrameLayout frameLayout1;
@@ -34,19 +34,19 @@ public final class ItemMainMenuBinding implements ViewBinding {
   public final FrameLayout frameLayout2;
 
   @NonNull
-  public final AppCompatTextView textView;
+  public final AppCompatTextView title;
 
   private ItemMainMenuBinding(@NonNull FrameLayout rootView, @NonNull IconicsImageView iconView1,
       @NonNull IconicsImageView iconView2, @NonNull FrameLayout container,
       @NonNull FrameLayout frameLayout1, @NonNull FrameLayout frameLayout2,
       @NonNull AppCompatTextView textView) {
     this.rootView = rootView;
-    this.iconView1 = iconView1;
-    this.iconView2 = iconView2;
-    this.container = container;
+    this.icon = iconView1;
+    this.rrBorder = iconView2;
+    this.rrPulse = container;
     this.frameLayout1 = frameLayout1;
     this.frameLayout2 = frameLayout2;
-    this.textView = textView;
+    this.title = textView;
   }
 
   @Override

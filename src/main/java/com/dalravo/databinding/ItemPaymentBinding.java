@@ -23,16 +23,16 @@ public final class ItemPaymentBinding implements ViewBinding {
   public final ConstraintLayout container;
 
   @NonNull
-  public final MaterialCardView cardView;
+  public final MaterialCardView card;
 
   @NonNull
-  public final AppCompatImageView imageView;
+  public final AppCompatImageView logoImage;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView tvActive;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView tvInActive;
 
   @NonNull
   public final TextView textView3;
@@ -46,10 +46,10 @@ public final class ItemPaymentBinding implements ViewBinding {
       @NonNull TextView textView2, @NonNull TextView textView3, @NonNull TextView textView4) {
     this.rootView = rootView;
     this.container = container;
-    this.cardView = cardView;
-    this.imageView = imageView;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
+    this.card = cardView;
+    this.logoImage = imageView;
+    this.tvActive = textView1;
+    this.tvInActive = textView2;
     this.textView3 = textView3;
     this.textView4 = textView4;
   }

@@ -16,7 +16,7 @@ public final class ItemPhotoAddBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatImageView imageView;
+  public final AppCompatImageView addButton;
 
   @NonNull
   public final ConstraintLayout container;
@@ -24,7 +24,7 @@ public final class ItemPhotoAddBinding implements ViewBinding {
   private ItemPhotoAddBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView imageView, @NonNull ConstraintLayout container) {
     this.rootView = rootView;
-    this.imageView = imageView;
+    this.addButton = imageView;
     this.container = container;
   }
 

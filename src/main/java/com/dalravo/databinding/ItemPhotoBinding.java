@@ -31,7 +31,7 @@ public final class ItemPhotoBinding implements ViewBinding {
     public final FrameLayout container;
 
     @NonNull
-    public final TextInputEditText editText;
+    public final TextInputEditText etTitle;
 
     @NonNull
     public final AppCompatImageView imageView;
@@ -54,7 +54,7 @@ public final class ItemPhotoBinding implements ViewBinding {
         this.actionImage = actionImage;
         this.contentLayout = contentLayout;
         this.container = container;
-        this.editText = editText;
+        this.etTitle = editText;
         this.imageView = imageView;
         this.checkBox = checkBox;
         this.previewImage = previewImage;

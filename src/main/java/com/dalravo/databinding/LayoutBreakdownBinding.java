@@ -52,16 +52,16 @@ public final class LayoutBreakdownBinding implements ViewBinding {
     public final AppCompatRadioButton radioOption8;
 
     @NonNull
-    public final RadioGroup radioGroup1;
+    public final RadioGroup carbonMonGroup;
 
     @NonNull
-    public final RadioGroup radioGroup2;
+    public final RadioGroup functionGroup;
 
     @NonNull
-    public final RadioGroup radioGroup3;
+    public final RadioGroup improveGroup;
 
     @NonNull
-    public final RadioGroup radioGroup4;
+    public final RadioGroup magnetGroup;
 
     @NonNull
     public final AppCompatTextView resultText;
@@ -90,10 +90,10 @@ public final class LayoutBreakdownBinding implements ViewBinding {
         this.radioOption6 = radioOption6;
         this.radioOption7 = radioOption7;
         this.radioOption8 = radioOption8;
-        this.radioGroup1 = radioGroup1;
-        this.radioGroup2 = radioGroup2;
-        this.radioGroup3 = radioGroup3;
-        this.radioGroup4 = radioGroup4;
+        this.carbonMonGroup = radioGroup1;
+        this.functionGroup = radioGroup2;
+        this.improveGroup = radioGroup3;
+        this.magnetGroup = radioGroup4;
         this.resultText = resultText;
     }
 

@@ -20,16 +20,16 @@ public final class LayoutCalculatePurgeBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final AppCompatCheckBox purgeCheckBox;
+    public final AppCompatCheckBox detectorSafeCheck;
 
     @NonNull
-    public final CustomEditText firstEditText;
+    public final CustomEditText pvMeterInput;
 
     @NonNull
-    public final CustomEditText secondEditText;
+    public final CustomEditText pvPipesInput;
 
     @NonNull
-    public final CustomEditText thirdEditText;
+    public final CustomEditText pvTotalInput;
 
     @NonNull
     public final AppCompatTextView resultText;
@@ -42,10 +42,10 @@ public final class LayoutCalculatePurgeBinding implements ViewBinding {
             @NonNull CustomEditText firstEditText, @NonNull CustomEditText secondEditText,
             @NonNull CustomEditText thirdEditText, @NonNull AppCompatTextView resultText) {
         this.rootView = rootView;
-        this.purgeCheckBox = purgeCheckBox;
-        this.firstEditText = firstEditText;
-        this.secondEditText = secondEditText;
-        this.thirdEditText = thirdEditText;
+        this.detectorSafeCheck = purgeCheckBox;
+        this.pvMeterInput = firstEditText;
+        this.pvPipesInput = secondEditText;
+        this.pvTotalInput = thirdEditText;
         this.resultText = resultText;
     }
 

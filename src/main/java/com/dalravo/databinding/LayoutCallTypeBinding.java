@@ -19,19 +19,19 @@ public final class LayoutCallTypeBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final AppCompatCheckBox callTypeCheckBox1;
+    public final AppCompatCheckBox breakdownCheck;
 
     @NonNull
-    public final AppCompatCheckBox callTypeCheckBox2;
+    public final AppCompatCheckBox commissionCheck;
 
     @NonNull
-    public final AppCompatCheckBox callTypeCheckBox3;
+    public final AppCompatCheckBox returnVisitCheck;
 
     @NonNull
-    public final AppCompatCheckBox callTypeCheckBox4;
+    public final AppCompatCheckBox serviceCheck;
 
     @NonNull
-    public final AppCompatCheckBox callTypeCheckBox5;
+    public final AppCompatCheckBox warrantyCheck;
 
     /**
      * The five AppCompatCheckBox parameters share one type, so swapping arguments in bind compiles
@@ -41,11 +41,11 @@ public final class LayoutCallTypeBinding implements ViewBinding {
             @NonNull AppCompatCheckBox callTypeCheckBox2, @NonNull AppCompatCheckBox callTypeCheckBox3,
             @NonNull AppCompatCheckBox callTypeCheckBox4, @NonNull AppCompatCheckBox callTypeCheckBox5) {
         this.rootView = rootView;
-        this.callTypeCheckBox1 = callTypeCheckBox1;
-        this.callTypeCheckBox2 = callTypeCheckBox2;
-        this.callTypeCheckBox3 = callTypeCheckBox3;
-        this.callTypeCheckBox4 = callTypeCheckBox4;
-        this.callTypeCheckBox5 = callTypeCheckBox5;
+        this.breakdownCheck = callTypeCheckBox1;
+        this.commissionCheck = callTypeCheckBox2;
+        this.returnVisitCheck = callTypeCheckBox3;
+        this.serviceCheck = callTypeCheckBox4;
+        this.warrantyCheck = callTypeCheckBox5;
     }
 
     @Override

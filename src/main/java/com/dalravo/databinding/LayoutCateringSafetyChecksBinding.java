@@ -31,16 +31,16 @@ public final class LayoutCateringSafetyChecksBinding implements ViewBinding {
     public final AppCompatImageView imageView;
 
     @NonNull
-    public final CustomEditText editText1;
+    public final CustomEditText heatInput;
 
     @NonNull
-    public final CustomEditText editText2;
+    public final CustomEditText co2;
 
     @NonNull
-    public final CustomEditText editText3;
+    public final CustomEditText operatingPressure;
 
     @NonNull
-    public final CustomEditText editText4;
+    public final CustomEditText co;
 
     @NonNull
     public final AppCompatRadioButton radioButton1;
@@ -94,28 +94,28 @@ public final class LayoutCateringSafetyChecksBinding implements ViewBinding {
     public final AppCompatRadioButton radioButton9;
 
     @NonNull
-    public final RadioGroup radioGroup1;
+    public final RadioGroup manufacturers;
 
     @NonNull
-    public final RadioGroup radioGroup2;
+    public final RadioGroup fsdFitted;
 
     @NonNull
-    public final RadioGroup radioGroup3;
+    public final RadioGroup fsdCorrectOperation;
 
     @NonNull
-    public final RadioGroup radioGroup4;
+    public final RadioGroup gasIsolation;
 
     @NonNull
-    public final RadioGroup radioGroup5;
+    public final RadioGroup gasHose;
 
     @NonNull
-    public final RadioGroup radioGroup6;
+    public final RadioGroup pipeworkGas;
 
     @NonNull
-    public final RadioGroup radioGroup7;
+    public final RadioGroup safeToUse;
 
     @NonNull
-    public final AppCompatTextView textView;
+    public final AppCompatTextView heatInputButton;
 
     private LayoutCateringSafetyChecksBinding(@NonNull LinearLayout rootView,
                                               @NonNull AppCompatImageView imageView, @NonNull CustomEditText editText1,
@@ -139,10 +139,10 @@ public final class LayoutCateringSafetyChecksBinding implements ViewBinding {
                                               @NonNull RadioGroup radioGroup7, @NonNull AppCompatTextView textView) {
         this.rootView = rootView;
         this.imageView = imageView;
-        this.editText1 = editText1;
-        this.editText2 = editText2;
-        this.editText3 = editText3;
-        this.editText4 = editText4;
+        this.heatInput = editText1;
+        this.co2 = editText2;
+        this.operatingPressure = editText3;
+        this.co = editText4;
         this.radioButton1 = radioButton1;
         this.radioButton2 = radioButton2;
         this.radioButton3 = radioButton3;
@@ -160,14 +160,14 @@ public final class LayoutCateringSafetyChecksBinding implements ViewBinding {
         this.radioButton15 = radioButton15;
         this.radioButton16 = radioButton16;
         this.radioButton17 = radioButton17;
-        this.radioGroup1 = radioGroup1;
-        this.radioGroup2 = radioGroup2;
-        this.radioGroup3 = radioGroup3;
-        this.radioGroup4 = radioGroup4;
-        this.radioGroup5 = radioGroup5;
-        this.radioGroup6 = radioGroup6;
-        this.radioGroup7 = radioGroup7;
-        this.textView = textView;
+        this.manufacturers = radioGroup1;
+        this.fsdFitted = radioGroup2;
+        this.fsdCorrectOperation = radioGroup3;
+        this.gasIsolation = radioGroup4;
+        this.gasHose = radioGroup5;
+        this.pipeworkGas = radioGroup6;
+        this.safeToUse = radioGroup7;
+        this.heatInputButton = textView;
     }
 
     /**

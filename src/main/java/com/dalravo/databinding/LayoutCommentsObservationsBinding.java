@@ -19,25 +19,25 @@ public final class LayoutCommentsObservationsBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final AppCompatCheckBox checkBox1;
+    public final AppCompatCheckBox cbFaultsRemedied;
 
     @NonNull
-    public final AppCompatCheckBox checkBox2;
+    public final AppCompatCheckBox cbNotBeUsed;
 
     @NonNull
-    public final AppCompatCheckBox checkBox3;
+    public final AppCompatCheckBox cbWarningLabel;
 
     @NonNull
-    public final CustomEditText editText;
+    public final CustomEditText comments;
 
     private LayoutCommentsObservationsBinding(@NonNull LinearLayout rootView,
                                               @NonNull AppCompatCheckBox checkBox1, @NonNull AppCompatCheckBox checkBox2,
                                               @NonNull AppCompatCheckBox checkBox3, @NonNull CustomEditText editText) {
         this.rootView = rootView;
-        this.checkBox1 = checkBox1;
-        this.checkBox2 = checkBox2;
-        this.checkBox3 = checkBox3;
-        this.editText = editText;
+        this.cbFaultsRemedied = checkBox1;
+        this.cbNotBeUsed = checkBox2;
+        this.cbWarningLabel = checkBox3;
+        this.comments = editText;
     }
 
     @Override

@@ -17,16 +17,16 @@ public final class LayoutCommissioningBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final AppCompatCheckBox checkBox1;
+    public final AppCompatCheckBox allEquipment;
 
     @NonNull
-    public final AppCompatCheckBox checkBox2;
+    public final AppCompatCheckBox oftecCd11Form;
 
     private LayoutCommissioningBinding(@NonNull LinearLayout rootView,
                                        @NonNull AppCompatCheckBox checkBox1, @NonNull AppCompatCheckBox checkBox2) {
         this.rootView = rootView;
-        this.checkBox1 = checkBox1;
-        this.checkBox2 = checkBox2;
+        this.allEquipment = checkBox1;
+        this.oftecCd11Form = checkBox2;
     }
 
     @Override

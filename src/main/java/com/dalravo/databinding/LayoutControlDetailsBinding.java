@@ -19,43 +19,43 @@ public final class LayoutControlDetailsBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final AppCompatCheckBox checkBox1;
+    public final AppCompatCheckBox heatingControlsInstalled;
 
     @NonNull
-    public final AppCompatCheckBox checkBox10;
+    public final AppCompatCheckBox programmer;
 
     @NonNull
-    public final AppCompatCheckBox checkBox11;
+    public final AppCompatCheckBox roomThermostat;
 
     @NonNull
-    public final AppCompatCheckBox checkBox2;
+    public final AppCompatCheckBox roomThermostatsProgrammable;
 
     @NonNull
-    public final AppCompatCheckBox checkBox3;
+    public final AppCompatCheckBox cylinderThermostat;
 
     @NonNull
-    public final AppCompatCheckBox checkBox4;
+    public final AppCompatCheckBox trvs;
 
     @NonNull
-    public final AppCompatCheckBox checkBox5;
+    public final AppCompatCheckBox networkTrvs;
 
     @NonNull
-    public final AppCompatCheckBox checkBox6;
+    public final AppCompatCheckBox weatherCompensation;
 
     @NonNull
-    public final AppCompatCheckBox checkBox7;
+    public final AppCompatCheckBox dhw;
 
     @NonNull
-    public final AppCompatCheckBox checkBox8;
+    public final AppCompatCheckBox autoBypass;
 
     @NonNull
-    public final AppCompatCheckBox checkBox9;
+    public final AppCompatCheckBox boilerPreventShort;
 
     @NonNull
-    public final CustomEditText editText1;
+    public final CustomEditText zonesHeating;
 
     @NonNull
-    public final CustomEditText editText2;
+    public final CustomEditText dhwTemp;
 
     /**
      * Parameters run checkBox1 to checkBox11, then editText1 and editText2, with the same type
@@ -72,19 +72,19 @@ public final class LayoutControlDetailsBinding implements ViewBinding {
                                         @NonNull AppCompatCheckBox checkBox11, @NonNull CustomEditText editText1,
                                         @NonNull CustomEditText editText2) {
         this.rootView = rootView;
-        this.checkBox1 = checkBox1;
-        this.checkBox2 = checkBox2;
-        this.checkBox3 = checkBox3;
-        this.checkBox4 = checkBox4;
-        this.checkBox5 = checkBox5;
-        this.checkBox6 = checkBox6;
-        this.checkBox7 = checkBox7;
-        this.checkBox8 = checkBox8;
-        this.checkBox9 = checkBox9;
-        this.checkBox10 = checkBox10;
-        this.checkBox11 = checkBox11;
-        this.editText1 = editText1;
-        this.editText2 = editText2;
+        this.heatingControlsInstalled = checkBox1;
+        this.roomThermostatsProgrammable = checkBox2;
+        this.cylinderThermostat = checkBox3;
+        this.trvs = checkBox4;
+        this.networkTrvs = checkBox5;
+        this.weatherCompensation = checkBox6;
+        this.dhw = checkBox7;
+        this.autoBypass = checkBox8;
+        this.boilerPreventShort = checkBox9;
+        this.programmer = checkBox10;
+        this.roomThermostat = checkBox11;
+        this.zonesHeating = editText1;
+        this.dhwTemp = editText2;
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.appsflyer.R;
+import com.dalravo.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -22,31 +22,31 @@ public final class LayoutCustomerInfoBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final MaterialButton button;
+  public final MaterialButton viewCustomerButton;
 
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout infoLayout;
 
   @NonNull
-  public final ConstraintLayout detailsLayout;
+  public final ConstraintLayout customerDetailsLayout;
 
   @NonNull
-  public final Group group1;
+  public final Group addressLayout;
 
   @NonNull
-  public final Group group2;
+  public final Group secondEmailLayout;
 
   @NonNull
-  public final Group group3;
+  public final Group secondPhoneLayout;
 
   @NonNull
-  public final Group group4;
+  public final Group phoneLayout;
 
   @NonNull
-  public final Group group5;
+  public final Group emailLayout;
 
   @NonNull
-  public final Group group6;
+  public final Group extraInfoLayout;
 
   @NonNull
   public final Group group7;
@@ -76,25 +76,31 @@ public final class LayoutCustomerInfoBinding implements ViewBinding {
   public final TextView title;
 
   @NonNull
-  public final TextView titleText1;
+  public final TextView addressText;
 
   @NonNull
-  public final TextView titleText2;
+  public final TextView emailText;
 
   @NonNull
-  public final TextView titleText3;
+  public final TextView extraInfoText;
 
   @NonNull
-  public final TextView titleText4;
+  public final TextView infoText;
 
   @NonNull
-  public final TextView titleText5;
+  public final TextView phoneText;
 
   @NonNull
-  public final TextView titleText6;
+  public final TextView secondEmailText;
 
   @NonNull
-  public final TextView titleText7;
+  public final TextView secondPhoneText;
+
+  // EventFragment reads these fields under their minified names.
+  public final MaterialButton b;
+  public final ConstraintLayout c;
+  public final Group e, f, g, h, i, j, k;
+  public final TextView t, u, v, w, x, y, z;
 
   private LayoutCustomerInfoBinding(@NonNull ConstraintLayout rootView,
       @NonNull MaterialButton button, @NonNull ConstraintLayout container,
@@ -107,15 +113,15 @@ public final class LayoutCustomerInfoBinding implements ViewBinding {
       @NonNull TextView titleText4, @NonNull TextView titleText5, @NonNull TextView titleText6,
       @NonNull TextView titleText7) {
     this.rootView = rootView;
-    this.button = button;
-    this.container = container;
-    this.detailsLayout = detailsLayout;
-    this.group1 = group1;
-    this.group2 = group2;
-    this.group3 = group3;
-    this.group4 = group4;
-    this.group5 = group5;
-    this.group6 = group6;
+    this.viewCustomerButton = button;
+    this.infoLayout = container;
+    this.customerDetailsLayout = detailsLayout;
+    this.addressLayout = group1;
+    this.secondEmailLayout = group2;
+    this.secondPhoneLayout = group3;
+    this.phoneLayout = group4;
+    this.emailLayout = group5;
+    this.extraInfoLayout = group6;
     this.group7 = group7;
     this.icon1 = icon1;
     this.icon2 = icon2;
@@ -125,13 +131,14 @@ public final class LayoutCustomerInfoBinding implements ViewBinding {
     this.icon6 = icon6;
     this.icon7 = icon7;
     this.title = title;
-    this.titleText1 = titleText1;
-    this.titleText2 = titleText2;
-    this.titleText3 = titleText3;
-    this.titleText4 = titleText4;
-    this.titleText5 = titleText5;
-    this.titleText6 = titleText6;
-    this.titleText7 = titleText7;
+    this.addressText = titleText1;
+    this.emailText = titleText2;
+    this.extraInfoText = titleText3;
+    this.infoText = titleText4;
+    this.phoneText = titleText5;
+    this.secondEmailText = titleText6;
+    this.secondPhoneText = titleText7;
+    this.b = viewCustomerButton; this.c = infoLayout; this.e = addressLayout; this.f = secondEmailLayout; this.g = secondPhoneLayout; this.h = phoneLayout; this.i = emailLayout; this.j = extraInfoLayout; this.k = group7; this.t = addressText; this.u = emailText; this.v = extraInfoText; this.w = infoText; this.x = phoneText; this.y = secondEmailText; this.z = secondPhoneText;
   }
 
   @Override

@@ -19,10 +19,10 @@ public final class LayoutDeclarationBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatRadioButton radioButton1;
+  public final AppCompatRadioButton declarationOne;
 
   @NonNull
-  public final AppCompatRadioButton radioButton2;
+  public final AppCompatRadioButton declarationTwo;
 
   @NonNull
   public final RadioGroup radioGroup;
@@ -34,8 +34,8 @@ public final class LayoutDeclarationBinding implements ViewBinding {
       @NonNull AppCompatRadioButton radioButton1, @NonNull AppCompatRadioButton radioButton2,
       @NonNull RadioGroup radioGroup, @NonNull AppCompatTextView title) {
     this.rootView = rootView;
-    this.radioButton1 = radioButton1;
-    this.radioButton2 = radioButton2;
+    this.declarationOne = radioButton1;
+    this.declarationTwo = radioButton2;
     this.radioGroup = radioGroup;
     this.title = title;
   }

@@ -20,28 +20,28 @@ public final class LayoutDischargePipeworkD1Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final CustomEditText input1;
+  public final CustomEditText lengthD1Input;
 
   @NonNull
-  public final CustomEditText input2;
+  public final CustomEditText nominalSizeD1Input;
 
   @NonNull
-  public final CustomEditText input3;
+  public final CustomEditText numDischargesInput;
 
   @NonNull
-  public final CustomEditText input4;
+  public final CustomEditText sizeManifoldInput;
 
   @NonNull
-  public final Spinner spinner1;
+  public final Spinner nominalSizeD1TypeSpinner;
 
   @NonNull
-  public final Spinner spinner2;
+  public final Spinner identifyingDischargeInstalledSpinner;
 
   @NonNull
-  public final Spinner spinner3;
+  public final Spinner tundishInstalledSpinner;
 
   @NonNull
-  public final Spinner spinner4;
+  public final Spinner tundishVisibleSpinner;
 
   @NonNull
   public final AppCompatTextView title;
@@ -51,14 +51,14 @@ public final class LayoutDischargePipeworkD1Binding implements ViewBinding {
       @NonNull CustomEditText input4, @NonNull Spinner spinner1, @NonNull Spinner spinner2,
       @NonNull Spinner spinner3, @NonNull Spinner spinner4, @NonNull AppCompatTextView title) {
     this.rootView = rootView;
-    this.input1 = input1;
-    this.input2 = input2;
-    this.input3 = input3;
-    this.input4 = input4;
-    this.spinner1 = spinner1;
-    this.spinner2 = spinner2;
-    this.spinner3 = spinner3;
-    this.spinner4 = spinner4;
+    this.lengthD1Input = input1;
+    this.nominalSizeD1Input = input2;
+    this.numDischargesInput = input3;
+    this.sizeManifoldInput = input4;
+    this.nominalSizeD1TypeSpinner = spinner1;
+    this.identifyingDischargeInstalledSpinner = spinner2;
+    this.tundishInstalledSpinner = spinner3;
+    this.tundishVisibleSpinner = spinner4;
     this.title = title;
   }
 

@@ -20,25 +20,25 @@ public final class LayoutDischargePipeworkD2Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final CustomEditText input1;
+  public final CustomEditText pipeworkMaterialInput;
 
   @NonNull
-  public final CustomEditText input2;
+  public final CustomEditText nominalSizeD2Input;
 
   @NonNull
-  public final Spinner spinner1;
+  public final Spinner methodTerminationSatisfactorySpinner;
 
   @NonNull
-  public final Spinner spinner2;
+  public final Spinner nominalSizeD2TypeSpinner;
 
   @NonNull
-  public final Spinner spinner3;
+  public final Spinner methodTerminationSpinner;
 
   @NonNull
-  public final Spinner spinner4;
+  public final Spinner minimumVerticalLengthSpinner;
 
   @NonNull
-  public final Spinner spinner5;
+  public final Spinner pipeworkFallSpinner;
 
   @NonNull
   public final AppCompatTextView title;
@@ -48,13 +48,13 @@ public final class LayoutDischargePipeworkD2Binding implements ViewBinding {
       @NonNull Spinner spinner2, @NonNull Spinner spinner3, @NonNull Spinner spinner4,
       @NonNull Spinner spinner5, @NonNull AppCompatTextView title) {
     this.rootView = rootView;
-    this.input1 = input1;
-    this.input2 = input2;
-    this.spinner1 = spinner1;
-    this.spinner2 = spinner2;
-    this.spinner3 = spinner3;
-    this.spinner4 = spinner4;
-    this.spinner5 = spinner5;
+    this.pipeworkMaterialInput = input1;
+    this.nominalSizeD2Input = input2;
+    this.methodTerminationSatisfactorySpinner = spinner1;
+    this.nominalSizeD2TypeSpinner = spinner2;
+    this.methodTerminationSpinner = spinner3;
+    this.minimumVerticalLengthSpinner = spinner4;
+    this.pipeworkFallSpinner = spinner5;
     this.title = title;
   }
 

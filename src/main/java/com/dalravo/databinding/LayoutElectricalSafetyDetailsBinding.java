@@ -16,12 +16,12 @@ public final class LayoutElectricalSafetyDetailsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatCheckBox checkBox;
+  public final AppCompatCheckBox workUndertaken;
 
   private LayoutElectricalSafetyDetailsBinding(@NonNull LinearLayout rootView,
       @NonNull AppCompatCheckBox checkBox) {
     this.rootView = rootView;
-    this.checkBox = checkBox;
+    this.workUndertaken = checkBox;
   }
 
   @Override

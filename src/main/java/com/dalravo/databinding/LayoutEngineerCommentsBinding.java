@@ -19,7 +19,7 @@ public final class LayoutEngineerCommentsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final CustomEditText input1;
+  public final CustomEditText commentsInput;
 
   @NonNull
   public final AppCompatTextView title;
@@ -27,7 +27,7 @@ public final class LayoutEngineerCommentsBinding implements ViewBinding {
   private LayoutEngineerCommentsBinding(@NonNull LinearLayout rootView,
       @NonNull CustomEditText input1, @NonNull AppCompatTextView title) {
     this.rootView = rootView;
-    this.input1 = input1;
+    this.commentsInput = input1;
     this.title = title;
   }
 

@@ -22,7 +22,7 @@ public final class LayoutFindingsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final CustomEditText notes;
+  public final CustomEditText actualPressureInput;
 
   @NonNull
   public final AppCompatRadioButton option1;
@@ -31,10 +31,10 @@ public final class LayoutFindingsBinding implements ViewBinding {
   public final AppCompatRadioButton option2;
 
   @NonNull
-  public final RadioGroup optionGroup;
+  public final RadioGroup strengthTestGroup;
 
   @NonNull
-  public final Spinner spinner;
+  public final Spinner actualPressureUnitsSpinner;
 
   @NonNull
   public final AppCompatTextView title;
@@ -43,11 +43,11 @@ public final class LayoutFindingsBinding implements ViewBinding {
       @NonNull AppCompatRadioButton option1, @NonNull AppCompatRadioButton option2,
       @NonNull RadioGroup optionGroup, @NonNull Spinner spinner, @NonNull AppCompatTextView title) {
     this.rootView = rootView;
-    this.notes = notes;
+    this.actualPressureInput = notes;
     this.option1 = option1;
     this.option2 = option2;
-    this.optionGroup = optionGroup;
-    this.spinner = spinner;
+    this.strengthTestGroup = optionGroup;
+    this.actualPressureUnitsSpinner = spinner;
     this.title = title;
   }
 

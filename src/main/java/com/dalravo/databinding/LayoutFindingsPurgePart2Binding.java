@@ -22,7 +22,7 @@ public final class LayoutFindingsPurgePart2Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final CustomEditText comments;
+  public final CustomEditText purgeTestReadingInput;
 
   @NonNull
   public final AppCompatRadioButton radioButton1;
@@ -31,10 +31,10 @@ public final class LayoutFindingsPurgePart2Binding implements ViewBinding {
   public final AppCompatRadioButton radioButton2;
 
   @NonNull
-  public final RadioGroup radioGroup;
+  public final RadioGroup purgeTestGroup;
 
   @NonNull
-  public final Spinner spinner;
+  public final Spinner purgeTestReadingUnitsSpinner;
 
   @NonNull
   public final AppCompatTextView title;
@@ -44,11 +44,11 @@ public final class LayoutFindingsPurgePart2Binding implements ViewBinding {
       @NonNull AppCompatRadioButton radioButton2, @NonNull RadioGroup radioGroup,
       @NonNull Spinner spinner, @NonNull AppCompatTextView title) {
     this.rootView = rootView;
-    this.comments = comments;
+    this.purgeTestReadingInput = comments;
     this.radioButton1 = radioButton1;
     this.radioButton2 = radioButton2;
-    this.radioGroup = radioGroup;
-    this.spinner = spinner;
+    this.purgeTestGroup = radioGroup;
+    this.purgeTestReadingUnitsSpinner = spinner;
     this.title = title;
   }
 

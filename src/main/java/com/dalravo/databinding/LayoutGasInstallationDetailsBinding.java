@@ -20,7 +20,7 @@ import com.dalravo.v2.core.views.CustomEditText;
 public final class LayoutGasInstallationDetailsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
-  public final CustomEditText editText;
+  public final CustomEditText inputR13;
 
   /**
    * Fields are declared in name order (radioButton1, radioButton10, radioButton11, ...), while the
@@ -111,33 +111,33 @@ public final class LayoutGasInstallationDetailsBinding implements ViewBinding {
 
   public final AppCompatRadioButton radioButton9;
 
-  public final RadioGroup radioGroup1;
+  public final RadioGroup radioGroupR1;
 
-  public final RadioGroup radioGroup10;
+  public final RadioGroup radioGroupR10;
 
-  public final RadioGroup radioGroup11;
+  public final RadioGroup radioGroupR11;
 
-  public final RadioGroup radioGroup12;
+  public final RadioGroup radioGroupR12;
 
-  public final RadioGroup radioGroup13;
+  public final RadioGroup radioGroupR15;
 
-  public final RadioGroup radioGroup14;
+  public final RadioGroup radioGroupR14;
 
-  public final RadioGroup radioGroup2;
+  public final RadioGroup radioGroupR2;
 
-  public final RadioGroup radioGroup3;
+  public final RadioGroup radioGroupR3;
 
-  public final RadioGroup radioGroup4;
+  public final RadioGroup radioGroupR4;
 
-  public final RadioGroup radioGroup5;
+  public final RadioGroup radioGroupR5;
 
-  public final RadioGroup radioGroup6;
+  public final RadioGroup radioGroupR6;
 
-  public final RadioGroup radioGroup7;
+  public final RadioGroup radioGroupR7;
 
-  public final RadioGroup radioGroup8;
+  public final RadioGroup radioGroupR8;
 
-  public final RadioGroup radioGroup9;
+  public final RadioGroup radioGroupR9;
 
   public final AppCompatTextView textView;
 
@@ -179,7 +179,7 @@ public final class LayoutGasInstallationDetailsBinding implements ViewBinding {
     // Only stores references; no listener, text or checked state is touched, so binding leaves the
     // views exactly as inflated.
     this.rootView = rootView;
-    this.editText = editText;
+    this.inputR13 = editText;
     this.radioButton1 = radioButton1;
     this.radioButton2 = radioButton2;
     this.radioButton3 = radioButton3;
@@ -222,20 +222,20 @@ public final class LayoutGasInstallationDetailsBinding implements ViewBinding {
     this.radioButton40 = radioButton40;
     this.radioButton41 = radioButton41;
     this.radioButton42 = radioButton42;
-    this.radioGroup1 = radioGroup1;
-    this.radioGroup2 = radioGroup2;
-    this.radioGroup3 = radioGroup3;
-    this.radioGroup4 = radioGroup4;
-    this.radioGroup5 = radioGroup5;
-    this.radioGroup6 = radioGroup6;
-    this.radioGroup7 = radioGroup7;
-    this.radioGroup8 = radioGroup8;
-    this.radioGroup9 = radioGroup9;
-    this.radioGroup10 = radioGroup10;
-    this.radioGroup11 = radioGroup11;
-    this.radioGroup12 = radioGroup12;
-    this.radioGroup13 = radioGroup13;
-    this.radioGroup14 = radioGroup14;
+    this.radioGroupR1 = radioGroup1;
+    this.radioGroupR2 = radioGroup2;
+    this.radioGroupR3 = radioGroup3;
+    this.radioGroupR4 = radioGroup4;
+    this.radioGroupR5 = radioGroup5;
+    this.radioGroupR6 = radioGroup6;
+    this.radioGroupR7 = radioGroup7;
+    this.radioGroupR8 = radioGroup8;
+    this.radioGroupR9 = radioGroup9;
+    this.radioGroupR10 = radioGroup10;
+    this.radioGroupR11 = radioGroup11;
+    this.radioGroupR12 = radioGroup12;
+    this.radioGroupR15 = radioGroup13;
+    this.radioGroupR14 = radioGroup14;
     this.textView = textView;
   }
 

@@ -18,17 +18,17 @@ import com.dalravo.v2.core.views.CustomEditText;
 public final class LayoutHeatingSystemServiceBinding implements ViewBinding {
   private final LinearLayout rootView;
 
-  public final CustomEditText editText1;
+  public final CustomEditText controls;
 
-  public final CustomEditText editText2;
+  public final CustomEditText hotWaterType;
 
-  public final CustomEditText editText3;
+  public final CustomEditText warmAirType;
 
-  public final AppCompatRadioButton radioButton1;
+  public final AppCompatRadioButton controlsCheck;
 
-  public final AppCompatRadioButton radioButton2;
+  public final AppCompatRadioButton hotWaterTypeCheck;
 
-  public final AppCompatRadioButton radioButton3;
+  public final AppCompatRadioButton warmAirTypeCheck;
 
   public final AppCompatRadioButton radioButton4;
 
@@ -61,12 +61,12 @@ public final class LayoutHeatingSystemServiceBinding implements ViewBinding {
       AppCompatRadioButton radioButton8, AppCompatRadioButton radioButton9, RadioGroup radioGroup1,
       RadioGroup radioGroup2, RadioGroup radioGroup3) {
     this.rootView = rootView;
-    this.editText1 = editText1;
-    this.editText2 = editText2;
-    this.editText3 = editText3;
-    this.radioButton1 = radioButton1;
-    this.radioButton2 = radioButton2;
-    this.radioButton3 = radioButton3;
+    this.controls = editText1;
+    this.hotWaterType = editText2;
+    this.warmAirType = editText3;
+    this.controlsCheck = radioButton1;
+    this.hotWaterTypeCheck = radioButton2;
+    this.warmAirTypeCheck = radioButton3;
     this.radioButton4 = radioButton4;
     this.radioButton5 = radioButton5;
     this.radioButton6 = radioButton6;

@@ -19,28 +19,28 @@ public final class LayoutHwStorageVesselBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final CustomEditText editText1;
+  public final CustomEditText systemOpInput;
 
   @NonNull
-  public final CustomEditText editText2;
+  public final CustomEditText opExpansionVesselInput;
 
   @NonNull
-  public final CustomEditText editText3;
+  public final CustomEditText opExpansionValveInput;
 
   @NonNull
-  public final CustomEditText editText4;
+  public final CustomEditText otTempReliefValveInput;
 
   @NonNull
-  public final CustomEditText editText5;
+  public final CustomEditText pressureReliefValveInput;
 
   @NonNull
-  public final CustomEditText editText6;
+  public final CustomEditText maxPrimaryCircuitPresInput;
 
   @NonNull
-  public final CustomEditText editText7;
+  public final CustomEditText operatingTemperatureInput;
 
   @NonNull
-  public final CustomEditText editText8;
+  public final CustomEditText flowTemperatureInput;
 
   @NonNull
   public final AppCompatTextView textView;
@@ -55,14 +55,14 @@ public final class LayoutHwStorageVesselBinding implements ViewBinding {
       @NonNull CustomEditText editText7, @NonNull CustomEditText editText8,
       @NonNull AppCompatTextView textView) {
     this.rootView = rootView;
-    this.editText1 = editText1;
-    this.editText2 = editText2;
-    this.editText3 = editText3;
-    this.editText4 = editText4;
-    this.editText5 = editText5;
-    this.editText6 = editText6;
-    this.editText7 = editText7;
-    this.editText8 = editText8;
+    this.systemOpInput = editText1;
+    this.opExpansionVesselInput = editText2;
+    this.opExpansionValveInput = editText3;
+    this.otTempReliefValveInput = editText4;
+    this.pressureReliefValveInput = editText5;
+    this.maxPrimaryCircuitPresInput = editText6;
+    this.operatingTemperatureInput = editText7;
+    this.flowTemperatureInput = editText8;
     this.textView = textView;
   }
 

@@ -17,12 +17,12 @@ public final class LayoutImportantCommentsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final CustomEditText editText;
+  public final CustomEditText comments;
 
   private LayoutImportantCommentsBinding(@NonNull LinearLayout rootView,
       @NonNull CustomEditText editText) {
     this.rootView = rootView;
-    this.editText = editText;
+    this.comments = editText;
   }
 
   @Override

@@ -18,13 +18,13 @@ public final class LayoutIndicateWorkUndertakenBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatCheckBox checkBox1;
+  public final AppCompatCheckBox strength;
 
   @NonNull
-  public final AppCompatCheckBox checkBox2;
+  public final AppCompatCheckBox tight;
 
   @NonNull
-  public final AppCompatCheckBox checkBox3;
+  public final AppCompatCheckBox purge;
 
   @NonNull
   public final AppCompatTextView textView1;
@@ -48,9 +48,9 @@ public final class LayoutIndicateWorkUndertakenBinding implements ViewBinding {
       @NonNull AppCompatCheckBox checkBox2, @NonNull AppCompatCheckBox checkBox3,
       @NonNull AppCompatTextView textView4) {
     this.rootView = rootView;
-    this.checkBox1 = checkBox1;
-    this.checkBox2 = checkBox2;
-    this.checkBox3 = checkBox3;
+    this.strength = checkBox1;
+    this.tight = checkBox2;
+    this.purge = checkBox3;
     this.textView1 = textView1;
     this.textView2 = textView2;
     this.textView3 = textView3;

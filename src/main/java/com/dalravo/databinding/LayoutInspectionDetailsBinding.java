@@ -20,25 +20,25 @@ public final class LayoutInspectionDetailsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final CustomEditText editText1;
+  public final CustomEditText boilerSolarIHeaters;
 
   @NonNull
-  public final CustomEditText editText2;
+  public final CustomEditText capacity;
 
   @NonNull
-  public final CustomEditText editText3;
+  public final CustomEditText inletWaterPressure;
 
   @NonNull
-  public final CustomEditText editText4;
+  public final CustomEditText flowRate;
 
   @NonNull
-  public final Spinner spinner1;
+  public final Spinner directSpinner;
 
   @NonNull
-  public final Spinner spinner2;
+  public final Spinner fullyCommissionedSpinner;
 
   @NonNull
-  public final Spinner spinner3;
+  public final Spinner makersWarningSpinner;
 
   @NonNull
   public final AppCompatTextView textView;
@@ -53,13 +53,13 @@ public final class LayoutInspectionDetailsBinding implements ViewBinding {
       @NonNull Spinner spinner1, @NonNull Spinner spinner2, @NonNull Spinner spinner3,
       @NonNull AppCompatTextView textView) {
     this.rootView = rootView;
-    this.editText1 = editText1;
-    this.editText2 = editText2;
-    this.editText3 = editText3;
-    this.editText4 = editText4;
-    this.spinner1 = spinner1;
-    this.spinner2 = spinner2;
-    this.spinner3 = spinner3;
+    this.boilerSolarIHeaters = editText1;
+    this.capacity = editText2;
+    this.inletWaterPressure = editText3;
+    this.flowRate = editText4;
+    this.directSpinner = spinner1;
+    this.fullyCommissionedSpinner = spinner2;
+    this.makersWarningSpinner = spinner3;
     this.textView = textView;
   }
 

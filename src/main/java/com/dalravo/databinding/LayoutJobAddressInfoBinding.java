@@ -24,25 +24,25 @@ public final class LayoutJobAddressInfoBinding implements ViewBinding {
   public final MaterialButton button;
 
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout phoneLayout;
 
   @NonNull
-  public final Group group1;
+  public final Group infoLayout;
 
   @NonNull
-  public final Group group2;
+  public final Group emailLayout;
 
   @NonNull
-  public final Group group3;
+  public final Group jobAddressDetailsLayout;
 
   @NonNull
-  public final Group group4;
+  public final Group addressLayout;
 
   @NonNull
-  public final Group group5;
+  public final Group extraInfoLayout;
 
   @NonNull
-  public final ImageView imageView1;
+  public final ImageView viewJobAddressButton;
 
   @NonNull
   public final ImageView imageView2;
@@ -57,22 +57,29 @@ public final class LayoutJobAddressInfoBinding implements ViewBinding {
   public final ImageView imageView5;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView addressText;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView emailText;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView extraInfoText;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView infoText;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView phoneText;
 
   @NonNull
   public final TextView textView6;
+
+  // EventFragment reads these fields under their minified names.
+  public final MaterialButton b;
+  public final ConstraintLayout c;
+  public final Group e, f, g, h;
+  public final ImageView i;
+  public final TextView o, p, q, r, s;
 
   /**
    * Parameter order differs from field order: container and textView1 come before the groups, and
@@ -89,23 +96,24 @@ public final class LayoutJobAddressInfoBinding implements ViewBinding {
       @NonNull TextView textView6) {
     this.rootView = rootView;
     this.button = button;
-    this.container = container;
-    this.group1 = group1;
-    this.group2 = group2;
-    this.group3 = group3;
-    this.group4 = group4;
-    this.group5 = group5;
-    this.imageView1 = imageView1;
+    this.phoneLayout = container;
+    this.infoLayout = group1;
+    this.emailLayout = group2;
+    this.jobAddressDetailsLayout = group3;
+    this.addressLayout = group4;
+    this.extraInfoLayout = group5;
+    this.viewJobAddressButton = imageView1;
     this.imageView2 = imageView2;
     this.imageView3 = imageView3;
     this.imageView4 = imageView4;
     this.imageView5 = imageView5;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
+    this.addressText = textView1;
+    this.emailText = textView2;
+    this.extraInfoText = textView3;
+    this.infoText = textView4;
+    this.phoneText = textView5;
     this.textView6 = textView6;
+    this.b = button; this.c = phoneLayout; this.e = emailLayout; this.f = jobAddressDetailsLayout; this.g = addressLayout; this.h = extraInfoLayout; this.i = viewJobAddressButton; this.o = emailText; this.p = extraInfoText; this.q = infoText; this.r = phoneText; this.s = textView6;
   }
 
   @Override

@@ -94,6 +94,12 @@ public final class LayoutLegionellaRowBlockBinding implements ViewBinding {
     this.textView2 = textView2;
   }
 
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
   /**
    * Looks up each required child by id in a fixed order and stops at the first absent one. A
    * layout without all fourteen views yields an exception, never a partly filled binding.

@@ -22,70 +22,70 @@ public final class LayoutOilFiringServiceBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final CustomEditText editText1;
+  public final CustomEditText oilStorage;
 
   @NonNull
-  public final CustomEditText editText2;
+  public final CustomEditText oilSupplySys;
 
   @NonNull
-  public final CustomEditText editText3;
+  public final CustomEditText airSupply;
 
   @NonNull
-  public final CustomEditText editText4;
+  public final CustomEditText chimneyFlue;
 
   @NonNull
-  public final CustomEditText editText5;
+  public final CustomEditText electricalSafety;
 
   @NonNull
-  public final CustomEditText editText6;
+  public final CustomEditText heatExchanger;
 
   @NonNull
-  public final CustomEditText editText7;
+  public final CustomEditText combustionChamber;
 
   @NonNull
-  public final CustomEditText editText8;
+  public final CustomEditText pressureJet;
 
   @NonNull
-  public final CustomEditText editText9;
+  public final CustomEditText vaporAndWallFlame;
 
   @NonNull
-  public final CustomEditText editText10;
+  public final CustomEditText wallFlameAdd;
 
   @NonNull
-  public final CustomEditText editText11;
+  public final CustomEditText safetyControls;
 
   @NonNull
-  public final AppCompatRadioButton radioButton1;
+  public final AppCompatRadioButton oilStorageCheck;
 
   @NonNull
-  public final AppCompatRadioButton radioButton10;
+  public final AppCompatRadioButton oilSupplySysCheck;
 
   @NonNull
-  public final AppCompatRadioButton radioButton11;
+  public final AppCompatRadioButton airSupplyCheck;
 
   @NonNull
-  public final AppCompatRadioButton radioButton12;
+  public final AppCompatRadioButton chimneyFlueCheck;
 
   @NonNull
-  public final AppCompatRadioButton radioButton13;
+  public final AppCompatRadioButton electricalSafetyCheck;
 
   @NonNull
-  public final AppCompatRadioButton radioButton14;
+  public final AppCompatRadioButton heatExchangerCheck;
 
   @NonNull
-  public final AppCompatRadioButton radioButton15;
+  public final AppCompatRadioButton combustionChamberCheck;
 
   @NonNull
-  public final AppCompatRadioButton radioButton16;
+  public final AppCompatRadioButton pressureJetCheck;
 
   @NonNull
-  public final AppCompatRadioButton radioButton17;
+  public final AppCompatRadioButton vaporAndWallFlameCheck;
 
   @NonNull
-  public final AppCompatRadioButton radioButton18;
+  public final AppCompatRadioButton wallFlameAddCheck;
 
   @NonNull
-  public final AppCompatRadioButton radioButton19;
+  public final AppCompatRadioButton safetyControlsCheck;
 
   @NonNull
   public final AppCompatRadioButton radioButton2;
@@ -223,28 +223,28 @@ public final class LayoutOilFiringServiceBinding implements ViewBinding {
     // Fields are final, so a binding never points at a different view after it is built. Binding
     // another root means calling bind again.
     this.rootView = rootView;
-    this.editText1 = editText1;
-    this.editText2 = editText2;
-    this.editText3 = editText3;
-    this.editText4 = editText4;
-    this.editText5 = editText5;
-    this.editText6 = editText6;
-    this.editText7 = editText7;
-    this.editText8 = editText8;
-    this.editText9 = editText9;
-    this.editText10 = editText10;
-    this.editText11 = editText11;
-    this.radioButton1 = radioButton1;
-    this.radioButton10 = radioButton10;
-    this.radioButton11 = radioButton11;
-    this.radioButton12 = radioButton12;
-    this.radioButton13 = radioButton13;
-    this.radioButton14 = radioButton14;
-    this.radioButton15 = radioButton15;
-    this.radioButton16 = radioButton16;
-    this.radioButton17 = radioButton17;
-    this.radioButton18 = radioButton18;
-    this.radioButton19 = radioButton19;
+    this.oilStorage = editText1;
+    this.oilSupplySys = editText2;
+    this.airSupply = editText3;
+    this.chimneyFlue = editText4;
+    this.electricalSafety = editText5;
+    this.heatExchanger = editText6;
+    this.combustionChamber = editText7;
+    this.pressureJet = editText8;
+    this.vaporAndWallFlame = editText9;
+    this.wallFlameAdd = editText10;
+    this.safetyControls = editText11;
+    this.oilStorageCheck = radioButton1;
+    this.oilSupplySysCheck = radioButton10;
+    this.airSupplyCheck = radioButton11;
+    this.chimneyFlueCheck = radioButton12;
+    this.electricalSafetyCheck = radioButton13;
+    this.heatExchangerCheck = radioButton14;
+    this.combustionChamberCheck = radioButton15;
+    this.pressureJetCheck = radioButton16;
+    this.vaporAndWallFlameCheck = radioButton17;
+    this.wallFlameAddCheck = radioButton18;
+    this.safetyControlsCheck = radioButton19;
     this.radioButton2 = radioButton2;
     this.radioButton20 = radioButton20;
     this.radioButton21 = radioButton21;
@@ -278,6 +278,12 @@ public final class LayoutOilFiringServiceBinding implements ViewBinding {
     this.radioGroup7 = radioGroup7;
     this.radioGroup8 = radioGroup8;
     this.radioGroup9 = radioGroup9;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   /**

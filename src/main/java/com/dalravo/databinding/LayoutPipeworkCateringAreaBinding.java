@@ -87,25 +87,25 @@ public final class LayoutPipeworkCateringAreaBinding implements ViewBinding {
     public final AppCompatRadioButton radioButton21;
 
     @NonNull
-    public final RadioGroup radioGroup1;
+    public final RadioGroup radioGroupR16;
 
     @NonNull
-    public final RadioGroup radioGroup2;
+    public final RadioGroup radioGroupR17;
 
     @NonNull
-    public final RadioGroup radioGroup3;
+    public final RadioGroup radioGroupR18;
 
     @NonNull
-    public final RadioGroup radioGroup4;
+    public final RadioGroup radioGroupR19;
 
     @NonNull
-    public final RadioGroup radioGroup5;
+    public final RadioGroup radioGroupR20;
 
     @NonNull
-    public final RadioGroup radioGroup6;
+    public final RadioGroup radioGroupR21;
 
     @NonNull
-    public final RadioGroup radioGroup7;
+    public final RadioGroup radioGroupR22;
 
     @NonNull
     public final AppCompatTextView textView;
@@ -152,13 +152,13 @@ public final class LayoutPipeworkCateringAreaBinding implements ViewBinding {
         this.radioButton19 = radioButton19;
         this.radioButton20 = radioButton20;
         this.radioButton21 = radioButton21;
-        this.radioGroup1 = radioGroup1;
-        this.radioGroup2 = radioGroup2;
-        this.radioGroup3 = radioGroup3;
-        this.radioGroup4 = radioGroup4;
-        this.radioGroup5 = radioGroup5;
-        this.radioGroup6 = radioGroup6;
-        this.radioGroup7 = radioGroup7;
+        this.radioGroupR16 = radioGroup1;
+        this.radioGroupR17 = radioGroup2;
+        this.radioGroupR18 = radioGroup3;
+        this.radioGroupR19 = radioGroup4;
+        this.radioGroupR20 = radioGroup5;
+        this.radioGroupR21 = radioGroup6;
+        this.radioGroupR22 = radioGroup7;
         this.textView = textView;
     }
 

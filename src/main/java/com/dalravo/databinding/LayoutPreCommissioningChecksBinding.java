@@ -22,28 +22,28 @@ public final class LayoutPreCommissioningChecksBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final CustomEditText editText;
+    public final CustomEditText refNo;
 
     @NonNull
     public final FrameLayout frameLayout;
 
     @NonNull
-    public final AppCompatRadioButton radioButton;
+    public final AppCompatRadioButton completedCd10Yes;
 
     @NonNull
-    public final AppCompatRadioButton radioButtonSecond;
+    public final AppCompatRadioButton completedCd10No;
 
     @NonNull
-    public final AppCompatRadioButton radioButtonThird;
+    public final AppCompatRadioButton buildingNoticeYes;
 
     @NonNull
-    public final AppCompatRadioButton radioButtonFourth;
+    public final AppCompatRadioButton buildingNoticeNo;
 
     @NonNull
-    public final RadioGroup radioGroup;
+    public final RadioGroup buildingNoticeGroup;
 
     @NonNull
-    public final RadioGroup radioGroupSecond;
+    public final RadioGroup completedCd10Group;
 
     @NonNull
     public final AppCompatTextView textView;
@@ -54,14 +54,14 @@ public final class LayoutPreCommissioningChecksBinding implements ViewBinding {
             @NonNull AppCompatRadioButton radioButtonFourth, @NonNull RadioGroup radioGroup,
             @NonNull RadioGroup radioGroupSecond, @NonNull AppCompatTextView textView) {
         this.rootView = rootView;
-        this.editText = editText;
+        this.refNo = editText;
         this.frameLayout = frameLayout;
-        this.radioButton = radioButton;
-        this.radioButtonSecond = radioButtonSecond;
-        this.radioButtonThird = radioButtonThird;
-        this.radioButtonFourth = radioButtonFourth;
-        this.radioGroup = radioGroup;
-        this.radioGroupSecond = radioGroupSecond;
+        this.completedCd10Yes = radioButton;
+        this.completedCd10No = radioButtonSecond;
+        this.buildingNoticeYes = radioButtonThird;
+        this.buildingNoticeNo = radioButtonFourth;
+        this.buildingNoticeGroup = radioGroup;
+        this.completedCd10Group = radioGroupSecond;
         this.textView = textView;
     }
 

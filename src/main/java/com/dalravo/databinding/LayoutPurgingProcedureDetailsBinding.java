@@ -22,19 +22,19 @@ public final class LayoutPurgingProcedureDetailsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatCheckBox purgeCheckBox1;
+  public final AppCompatCheckBox electricalBandFittedCheck;
 
   @NonNull
-  public final AppCompatCheckBox purgeCheckBox2;
+  public final AppCompatCheckBox nitrogenVerifiedCheck;
 
   @NonNull
-  public final AppCompatCheckBox purgeCheckBox3;
+  public final AppCompatCheckBox noSmokingCheck;
 
   @NonNull
-  public final AppCompatCheckBox purgeCheckBox4;
+  public final AppCompatCheckBox personsAdvisedCheck;
 
   @NonNull
-  public final AppCompatCheckBox purgeCheckBox5;
+  public final AppCompatCheckBox valvesLabeledCheck;
 
   @NonNull
   public final AppCompatRadioButton purgeRadioButton1;
@@ -58,13 +58,13 @@ public final class LayoutPurgingProcedureDetailsBinding implements ViewBinding {
   public final AppCompatRadioButton purgeRadioButton7;
 
   @NonNull
-  public final RadioGroup purgeRadioGroup1;
+  public final RadioGroup radiosAvailableGroup;
 
   @NonNull
-  public final RadioGroup purgeRadioGroup2;
+  public final RadioGroup riskAssessmentGroup;
 
   @NonNull
-  public final RadioGroup purgeRadioGroup3;
+  public final RadioGroup writtenProcedureGroup;
 
   @NonNull
   public final AppCompatTextView purgeTextView;
@@ -82,11 +82,11 @@ public final class LayoutPurgingProcedureDetailsBinding implements ViewBinding {
       @NonNull RadioGroup purgeRadioGroup2, @NonNull RadioGroup purgeRadioGroup3,
       @NonNull AppCompatTextView purgeTextView) {
     this.rootView = rootView;
-    this.purgeCheckBox1 = purgeCheckBox1;
-    this.purgeCheckBox2 = purgeCheckBox2;
-    this.purgeCheckBox3 = purgeCheckBox3;
-    this.purgeCheckBox4 = purgeCheckBox4;
-    this.purgeCheckBox5 = purgeCheckBox5;
+    this.electricalBandFittedCheck = purgeCheckBox1;
+    this.nitrogenVerifiedCheck = purgeCheckBox2;
+    this.noSmokingCheck = purgeCheckBox3;
+    this.personsAdvisedCheck = purgeCheckBox4;
+    this.valvesLabeledCheck = purgeCheckBox5;
     this.purgeRadioButton1 = purgeRadioButton1;
     this.purgeRadioButton2 = purgeRadioButton2;
     this.purgeRadioButton3 = purgeRadioButton3;
@@ -94,9 +94,9 @@ public final class LayoutPurgingProcedureDetailsBinding implements ViewBinding {
     this.purgeRadioButton5 = purgeRadioButton5;
     this.purgeRadioButton6 = purgeRadioButton6;
     this.purgeRadioButton7 = purgeRadioButton7;
-    this.purgeRadioGroup1 = purgeRadioGroup1;
-    this.purgeRadioGroup2 = purgeRadioGroup2;
-    this.purgeRadioGroup3 = purgeRadioGroup3;
+    this.radiosAvailableGroup = purgeRadioGroup1;
+    this.riskAssessmentGroup = purgeRadioGroup2;
+    this.writtenProcedureGroup = purgeRadioGroup3;
     this.purgeTextView = purgeTextView;
   }
 

@@ -31,10 +31,10 @@ public final class LayoutRiskAnalysisBinding implements ViewBinding {
   public final AppCompatRadioButton riskRadioButton3;
 
   @NonNull
-  public final RadioGroup riskRadioGroup;
+  public final RadioGroup riskAssessmentGroup;
 
   @NonNull
-  public final Spinner riskSpinner;
+  public final Spinner outcomeSpinner;
 
   @NonNull
   public final AppCompatTextView riskTextView;
@@ -48,8 +48,8 @@ public final class LayoutRiskAnalysisBinding implements ViewBinding {
     this.riskRadioButton1 = riskRadioButton1;
     this.riskRadioButton2 = riskRadioButton2;
     this.riskRadioButton3 = riskRadioButton3;
-    this.riskRadioGroup = riskRadioGroup;
-    this.riskSpinner = riskSpinner;
+    this.riskAssessmentGroup = riskRadioGroup;
+    this.outcomeSpinner = riskSpinner;
     this.riskTextView = riskTextView;
   }
 

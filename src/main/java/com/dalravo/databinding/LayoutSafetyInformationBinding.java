@@ -23,7 +23,7 @@ public final class LayoutSafetyInformationBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final CustomEditText safetyEditText;
+  public final CustomEditText inputR5;
 
   @NonNull
   public final AppCompatRadioButton safetyRadioButton1;
@@ -53,16 +53,16 @@ public final class LayoutSafetyInformationBinding implements ViewBinding {
   public final AppCompatRadioButton safetyRadioButton9;
 
   @NonNull
-  public final RadioGroup safetyRadioGroup1;
+  public final RadioGroup radioGroupR1;
 
   @NonNull
-  public final RadioGroup safetyRadioGroup2;
+  public final RadioGroup radioGroupR2;
 
   @NonNull
-  public final RadioGroup safetyRadioGroup3;
+  public final RadioGroup radioGroupR3;
 
   @NonNull
-  public final Spinner safetySpinner;
+  public final Spinner spinnerR4;
 
   @NonNull
   public final AppCompatTextView safetyTextView;
@@ -80,7 +80,7 @@ public final class LayoutSafetyInformationBinding implements ViewBinding {
       @NonNull RadioGroup safetyRadioGroup2, @NonNull RadioGroup safetyRadioGroup3,
       @NonNull Spinner safetySpinner, @NonNull AppCompatTextView safetyTextView) {
     this.rootView = rootView;
-    this.safetyEditText = safetyEditText;
+    this.inputR5 = safetyEditText;
     this.safetyRadioButton1 = safetyRadioButton1;
     this.safetyRadioButton2 = safetyRadioButton2;
     this.safetyRadioButton3 = safetyRadioButton3;
@@ -90,10 +90,10 @@ public final class LayoutSafetyInformationBinding implements ViewBinding {
     this.safetyRadioButton7 = safetyRadioButton7;
     this.safetyRadioButton8 = safetyRadioButton8;
     this.safetyRadioButton9 = safetyRadioButton9;
-    this.safetyRadioGroup1 = safetyRadioGroup1;
-    this.safetyRadioGroup2 = safetyRadioGroup2;
-    this.safetyRadioGroup3 = safetyRadioGroup3;
-    this.safetySpinner = safetySpinner;
+    this.radioGroupR1 = safetyRadioGroup1;
+    this.radioGroupR2 = safetyRadioGroup2;
+    this.radioGroupR3 = safetyRadioGroup3;
+    this.spinnerR4 = safetySpinner;
     this.safetyTextView = safetyTextView;
   }
 

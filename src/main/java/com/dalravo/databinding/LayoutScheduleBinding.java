@@ -20,40 +20,40 @@ public final class LayoutScheduleBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatCheckBox scheduleCheckBox1;
+  public final AppCompatCheckBox cbAirSupply;
 
   @NonNull
-  public final AppCompatCheckBox scheduleCheckBox2;
+  public final AppCompatCheckBox cbBurner;
 
   @NonNull
-  public final AppCompatCheckBox scheduleCheckBox3;
+  public final AppCompatCheckBox cbChimneyFlue;
 
   @NonNull
-  public final AppCompatCheckBox scheduleCheckBox4;
+  public final AppCompatCheckBox cbOilStorage;
 
   @NonNull
-  public final AppCompatCheckBox scheduleCheckBox5;
+  public final AppCompatCheckBox cbOilSupplySys;
 
   @NonNull
-  public final AppCompatCheckBox scheduleCheckBox6;
+  public final AppCompatCheckBox cbSafetyControls;
 
   @NonNull
-  public final CustomEditText scheduleEditText1;
+  public final CustomEditText oilStorage;
 
   @NonNull
-  public final CustomEditText scheduleEditText2;
+  public final CustomEditText oilSupplySys;
 
   @NonNull
-  public final CustomEditText scheduleEditText3;
+  public final CustomEditText airSupply;
 
   @NonNull
-  public final CustomEditText scheduleEditText4;
+  public final CustomEditText chimneyFlue;
 
   @NonNull
-  public final CustomEditText scheduleEditText5;
+  public final CustomEditText burner;
 
   @NonNull
-  public final CustomEditText scheduleEditText6;
+  public final CustomEditText safetyControls;
 
   private LayoutScheduleBinding(@NonNull LinearLayout rootView,
       @NonNull AppCompatCheckBox scheduleCheckBox1, @NonNull AppCompatCheckBox scheduleCheckBox2,
@@ -63,18 +63,18 @@ public final class LayoutScheduleBinding implements ViewBinding {
       @NonNull CustomEditText scheduleEditText3, @NonNull CustomEditText scheduleEditText4,
       @NonNull CustomEditText scheduleEditText5, @NonNull CustomEditText scheduleEditText6) {
     this.rootView = rootView;
-    this.scheduleCheckBox1 = scheduleCheckBox1;
-    this.scheduleCheckBox2 = scheduleCheckBox2;
-    this.scheduleCheckBox3 = scheduleCheckBox3;
-    this.scheduleCheckBox4 = scheduleCheckBox4;
-    this.scheduleCheckBox5 = scheduleCheckBox5;
-    this.scheduleCheckBox6 = scheduleCheckBox6;
-    this.scheduleEditText1 = scheduleEditText1;
-    this.scheduleEditText2 = scheduleEditText2;
-    this.scheduleEditText3 = scheduleEditText3;
-    this.scheduleEditText4 = scheduleEditText4;
-    this.scheduleEditText5 = scheduleEditText5;
-    this.scheduleEditText6 = scheduleEditText6;
+    this.cbAirSupply = scheduleCheckBox1;
+    this.cbBurner = scheduleCheckBox2;
+    this.cbChimneyFlue = scheduleCheckBox3;
+    this.cbOilStorage = scheduleCheckBox4;
+    this.cbOilSupplySys = scheduleCheckBox5;
+    this.cbSafetyControls = scheduleCheckBox6;
+    this.oilStorage = scheduleEditText1;
+    this.oilSupplySys = scheduleEditText2;
+    this.airSupply = scheduleEditText3;
+    this.chimneyFlue = scheduleEditText4;
+    this.burner = scheduleEditText5;
+    this.safetyControls = scheduleEditText6;
   }
 
   @Override

@@ -23,22 +23,22 @@ public final class LayoutStrengthTestDetailsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final CustomEditText strengthEditText1;
+  public final CustomEditText stpInput;
 
   @NonNull
-  public final CustomEditText strengthEditText2;
+  public final CustomEditText strTestMediumInput;
 
   @NonNull
-  public final CustomEditText strengthEditText3;
+  public final CustomEditText strStabilisationPeriodInput;
 
   @NonNull
-  public final CustomEditText strengthEditText4;
+  public final CustomEditText stdInput;
 
   @NonNull
-  public final CustomEditText strengthEditText5;
+  public final CustomEditText permittedPressureInput;
 
   @NonNull
-  public final CustomEditText strengthEditText6;
+  public final CustomEditText calculatedPressureInput;
 
   @NonNull
   public final AppCompatRadioButton strengthRadioButton1;
@@ -62,19 +62,19 @@ public final class LayoutStrengthTestDetailsBinding implements ViewBinding {
   public final AppCompatRadioButton strengthRadioButton7;
 
   @NonNull
-  public final RadioGroup strengthRadioGroup1;
+  public final RadioGroup installationStrengthGroup;
 
   @NonNull
-  public final RadioGroup strengthRadioGroup2;
+  public final RadioGroup componentIsolatedGroup;
 
   @NonNull
-  public final RadioGroup strengthRadioGroup3;
+  public final RadioGroup testMethodGroup;
 
   @NonNull
-  public final Spinner strengthSpinner1;
+  public final Spinner calculatedPressureUnitsSpinner;
 
   @NonNull
-  public final Spinner strengthSpinner2;
+  public final Spinner stpUnitsSpinner;
 
   @NonNull
   public final AppCompatTextView strengthTextView;
@@ -98,12 +98,12 @@ public final class LayoutStrengthTestDetailsBinding implements ViewBinding {
       @NonNull RadioGroup strengthRadioGroup3, @NonNull Spinner strengthSpinner1,
       @NonNull Spinner strengthSpinner2, @NonNull AppCompatTextView strengthTextView) {
     this.rootView = rootView;
-    this.strengthEditText1 = strengthEditText1;
-    this.strengthEditText2 = strengthEditText2;
-    this.strengthEditText3 = strengthEditText3;
-    this.strengthEditText4 = strengthEditText4;
-    this.strengthEditText5 = strengthEditText5;
-    this.strengthEditText6 = strengthEditText6;
+    this.stpInput = strengthEditText1;
+    this.strTestMediumInput = strengthEditText2;
+    this.strStabilisationPeriodInput = strengthEditText3;
+    this.stdInput = strengthEditText4;
+    this.permittedPressureInput = strengthEditText5;
+    this.calculatedPressureInput = strengthEditText6;
     this.strengthRadioButton1 = strengthRadioButton1;
     this.strengthRadioButton2 = strengthRadioButton2;
     this.strengthRadioButton3 = strengthRadioButton3;
@@ -111,11 +111,11 @@ public final class LayoutStrengthTestDetailsBinding implements ViewBinding {
     this.strengthRadioButton5 = strengthRadioButton5;
     this.strengthRadioButton6 = strengthRadioButton6;
     this.strengthRadioButton7 = strengthRadioButton7;
-    this.strengthRadioGroup1 = strengthRadioGroup1;
-    this.strengthRadioGroup2 = strengthRadioGroup2;
-    this.strengthRadioGroup3 = strengthRadioGroup3;
-    this.strengthSpinner1 = strengthSpinner1;
-    this.strengthSpinner2 = strengthSpinner2;
+    this.installationStrengthGroup = strengthRadioGroup1;
+    this.componentIsolatedGroup = strengthRadioGroup2;
+    this.testMethodGroup = strengthRadioGroup3;
+    this.calculatedPressureUnitsSpinner = strengthSpinner1;
+    this.stpUnitsSpinner = strengthSpinner2;
     this.strengthTextView = strengthTextView;
   }
 

@@ -20,34 +20,34 @@ public final class LayoutSystemDetailsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatCheckBox checkBox1;
+  public final AppCompatCheckBox prep;
 
   @NonNull
-  public final AppCompatCheckBox checkBox2;
+  public final AppCompatCheckBox complete;
 
   @NonNull
-  public final AppCompatCheckBox checkBox3;
+  public final AppCompatCheckBox inhibitor;
 
   @NonNull
-  public final AppCompatCheckBox checkBox4;
+  public final AppCompatCheckBox wetHeatingSystemInstalled;
 
   @NonNull
-  public final AppCompatCheckBox checkBox5;
+  public final AppCompatCheckBox wetHeatingNewOrReplaced;
 
   @NonNull
-  public final AppCompatCheckBox checkBox6;
+  public final AppCompatCheckBox heatLossCalculationCompleted;
 
   @NonNull
-  public final AppCompatCheckBox checkBox7;
+  public final AppCompatCheckBox inlineFilterFitted;
 
   @NonNull
-  public final CustomEditText editText1;
+  public final CustomEditText measurements;
 
   @NonNull
-  public final CustomEditText editText2;
+  public final CustomEditText designFlowTemp;
 
   @NonNull
-  public final CustomEditText editText3;
+  public final CustomEditText returnTemp;
 
   /**
    * Private, so bind, which checks every view first, is the only way to build one. Argument order
@@ -60,16 +60,16 @@ public final class LayoutSystemDetailsBinding implements ViewBinding {
       @NonNull AppCompatCheckBox checkBox7, @NonNull CustomEditText editText1,
       @NonNull CustomEditText editText2, @NonNull CustomEditText editText3) {
     this.rootView = rootView;
-    this.checkBox1 = checkBox1;
-    this.checkBox2 = checkBox2;
-    this.checkBox3 = checkBox3;
-    this.checkBox4 = checkBox4;
-    this.checkBox5 = checkBox5;
-    this.checkBox6 = checkBox6;
-    this.checkBox7 = checkBox7;
-    this.editText1 = editText1;
-    this.editText2 = editText2;
-    this.editText3 = editText3;
+    this.prep = checkBox1;
+    this.complete = checkBox2;
+    this.inhibitor = checkBox3;
+    this.wetHeatingSystemInstalled = checkBox4;
+    this.wetHeatingNewOrReplaced = checkBox5;
+    this.heatLossCalculationCompleted = checkBox6;
+    this.inlineFilterFitted = checkBox7;
+    this.measurements = editText1;
+    this.designFlowTemp = editText2;
+    this.returnTemp = editText3;
   }
 
   @Override

@@ -35,55 +35,55 @@ public final class LayoutTestResultsBinding implements ViewBinding {
    * mapping in step.
    */
   @NonNull
-  public final CustomEditText editText1;
+  public final CustomEditText pumpPressure;
 
   @NonNull
-  public final CustomEditText editText2;
+  public final CustomEditText co2;
 
   @NonNull
-  public final CustomEditText editText3;
+  public final CustomEditText pumpVacuum;
 
   @NonNull
-  public final CustomEditText editText4;
+  public final CustomEditText nett;
 
   @NonNull
-  public final CustomEditText editText5;
+  public final CustomEditText gross;
 
   @NonNull
-  public final CustomEditText editText6;
+  public final CustomEditText smokeNo;
 
   @NonNull
-  public final CustomEditText editText7;
+  public final CustomEditText co;
 
   @NonNull
-  public final CustomEditText editText8;
+  public final CustomEditText excessAir;
 
   @NonNull
-  public final CustomEditText editText9;
+  public final CustomEditText draught;
 
   @NonNull
-  public final CustomEditText editText10;
+  public final CustomEditText nozzleSize;
 
   @NonNull
-  public final CustomEditText editText11;
+  public final CustomEditText nozzleAngle;
 
   @NonNull
-  public final CustomEditText editText12;
+  public final CustomEditText nozzlePattern;
 
   @NonNull
-  public final CustomEditText editText13;
+  public final CustomEditText flowRateOilLow;
 
   @NonNull
-  public final CustomEditText editText14;
+  public final CustomEditText flowRateOilHigh;
 
   @NonNull
-  public final CustomEditText editText15;
+  public final CustomEditText flueGasTemp;
 
   @NonNull
-  public final CustomEditText editText16;
+  public final CustomEditText flowRateDhwCold;
 
   @NonNull
-  public final CustomEditText editText17;
+  public final CustomEditText flowRateDhwHot;
 
   /**
    * radioButton1 and radioButton2 are rb_101_yes and rb_101_no, and radioButton3 and radioButton4
@@ -105,22 +105,22 @@ public final class LayoutTestResultsBinding implements ViewBinding {
    * radioGroup1 is rg_101 and radioGroup2 is rg_221.
    */
   @NonNull
-  public final RadioGroup radioGroup1;
+  public final RadioGroup printoutAttached;
 
   @NonNull
-  public final RadioGroup radioGroup2;
+  public final RadioGroup recipientStatus;
 
   /**
    * spinner1 is sp_103, spinner2 is sp_311 and spinner3 is sp_312.
    */
   @NonNull
-  public final Spinner spinner1;
+  public final Spinner pumpPressureUnits;
 
   @NonNull
-  public final Spinner spinner2;
+  public final Spinner pumpVacuumUnits;
 
   @NonNull
-  public final Spinner spinner3;
+  public final Spinner draughtUnits;
 
   /**
    * Bound from R.id.view and typed as plain View, so anything beyond View methods needs a cast by
@@ -149,32 +149,32 @@ public final class LayoutTestResultsBinding implements ViewBinding {
       @NonNull Spinner spinner3, @NonNull View view) {
     this.rootView = rootView;
     this.button = button;
-    this.editText1 = editText1;
-    this.editText2 = editText2;
-    this.editText3 = editText3;
-    this.editText4 = editText4;
-    this.editText5 = editText5;
-    this.editText6 = editText6;
-    this.editText7 = editText7;
-    this.editText8 = editText8;
-    this.editText9 = editText9;
-    this.editText10 = editText10;
-    this.editText11 = editText11;
-    this.editText12 = editText12;
-    this.editText13 = editText13;
-    this.editText14 = editText14;
-    this.editText15 = editText15;
-    this.editText16 = editText16;
-    this.editText17 = editText17;
+    this.pumpPressure = editText1;
+    this.co2 = editText2;
+    this.pumpVacuum = editText3;
+    this.nett = editText4;
+    this.gross = editText5;
+    this.smokeNo = editText6;
+    this.co = editText7;
+    this.excessAir = editText8;
+    this.draught = editText9;
+    this.nozzleSize = editText10;
+    this.nozzleAngle = editText11;
+    this.nozzlePattern = editText12;
+    this.flowRateOilLow = editText13;
+    this.flowRateOilHigh = editText14;
+    this.flueGasTemp = editText15;
+    this.flowRateDhwCold = editText16;
+    this.flowRateDhwHot = editText17;
     this.radioButton1 = radioButton1;
     this.radioButton2 = radioButton2;
     this.radioButton3 = radioButton3;
     this.radioButton4 = radioButton4;
-    this.radioGroup1 = radioGroup1;
-    this.radioGroup2 = radioGroup2;
-    this.spinner1 = spinner1;
-    this.spinner2 = spinner2;
-    this.spinner3 = spinner3;
+    this.printoutAttached = radioGroup1;
+    this.recipientStatus = radioGroup2;
+    this.pumpPressureUnits = spinner1;
+    this.pumpVacuumUnits = spinner2;
+    this.draughtUnits = spinner3;
     this.view = view;
   }
 

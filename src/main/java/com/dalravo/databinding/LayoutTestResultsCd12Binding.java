@@ -31,25 +31,25 @@ public final class LayoutTestResultsCd12Binding implements ViewBinding {
    * LayoutTestResultsBinding. Here editText6 is et_131 and editText7 is et_321.
    */
   @NonNull
-  public final CustomEditText editText1;
+  public final CustomEditText etSmokeNo;
 
   @NonNull
-  public final CustomEditText editText2;
+  public final CustomEditText etCo2;
 
   @NonNull
-  public final CustomEditText editText3;
+  public final CustomEditText etDraught;
 
   @NonNull
-  public final CustomEditText editText4;
+  public final CustomEditText etFlueGasTemp;
 
   @NonNull
-  public final CustomEditText editText5;
+  public final CustomEditText etCo;
 
   @NonNull
-  public final CustomEditText editText6;
+  public final CustomEditText etNett;
 
   @NonNull
-  public final CustomEditText editText7;
+  public final CustomEditText etGross;
 
   /**
    * Here radioButton1 and radioButton2 are rb_403_yes and rb_403_no, and the rb_101 and rb_221
@@ -79,19 +79,19 @@ public final class LayoutTestResultsCd12Binding implements ViewBinding {
    * shift as well.
    */
   @NonNull
-  public final RadioGroup radioGroup1;
+  public final RadioGroup rgEquipmentServiced;
 
   @NonNull
-  public final RadioGroup radioGroup2;
+  public final RadioGroup rgPrintoutAttached;
 
   @NonNull
-  public final RadioGroup radioGroup3;
+  public final RadioGroup rgRecipientStatus;
 
   /**
    * The single spinner is sp_103.
    */
   @NonNull
-  public final Spinner spinner;
+  public final Spinner spDraughtUnits;
 
   @NonNull
   public final View view;
@@ -111,23 +111,23 @@ public final class LayoutTestResultsCd12Binding implements ViewBinding {
       @NonNull RadioGroup radioGroup3, @NonNull Spinner spinner, @NonNull View view) {
     this.rootView = rootView;
     this.button = button;
-    this.editText1 = editText1;
-    this.editText2 = editText2;
-    this.editText3 = editText3;
-    this.editText4 = editText4;
-    this.editText5 = editText5;
-    this.editText6 = editText6;
-    this.editText7 = editText7;
+    this.etSmokeNo = editText1;
+    this.etCo2 = editText2;
+    this.etDraught = editText3;
+    this.etFlueGasTemp = editText4;
+    this.etCo = editText5;
+    this.etNett = editText6;
+    this.etGross = editText7;
     this.radioButton1 = radioButton1;
     this.radioButton2 = radioButton2;
     this.radioButton3 = radioButton3;
     this.radioButton4 = radioButton4;
     this.radioButton5 = radioButton5;
     this.radioButton6 = radioButton6;
-    this.radioGroup1 = radioGroup1;
-    this.radioGroup2 = radioGroup2;
-    this.radioGroup3 = radioGroup3;
-    this.spinner = spinner;
+    this.rgEquipmentServiced = radioGroup1;
+    this.rgPrintoutAttached = radioGroup2;
+    this.rgRecipientStatus = radioGroup3;
+    this.spDraughtUnits = spinner;
     this.view = view;
   }
 

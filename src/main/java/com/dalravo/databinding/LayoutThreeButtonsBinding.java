@@ -29,6 +29,11 @@ public final class LayoutThreeButtonsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout container;
 
+  // The screens read the three buttons under these names (left to right).
+  public final MaterialButton firstButton, primaryButton, section1Button, pageOneButton, partOneButton, firstActionButton, saveButton, removeButton, saveAndContinueButton, imageButton, helpButton, btnExit, backButton, btnPrimary;
+  public final MaterialButton secondButton, secondaryButton, section2Button, pageTwoButton, partTwoButton, secondActionButton, printButton, saveDraftButton, addButton, documentButton, notesButton, btnInfo, certificateOneButton, btnSecondary, cancelButton;
+  public final MaterialButton thirdButton, tertiaryButton, section3Button, pageThreeButton, partThreeButton, thirdActionButton, signButton, saveAndCloseButton, copyButton, photoButton, signatureButton, btnHelp, certificateTwoButton, btnSave, previewButton;
+
   private LayoutThreeButtonsBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton button1,
       @NonNull MaterialButton button2, @NonNull MaterialButton button3,
       @NonNull LinearLayout container) {
@@ -37,6 +42,9 @@ public final class LayoutThreeButtonsBinding implements ViewBinding {
     this.button2 = button2;
     this.button3 = button3;
     this.container = container;
+    this.firstButton = this.primaryButton = this.section1Button = this.pageOneButton = this.partOneButton = this.firstActionButton = this.saveButton = this.removeButton = this.saveAndContinueButton = this.imageButton = this.helpButton = this.btnExit = this.backButton = this.btnPrimary = button1;
+    this.secondButton = this.secondaryButton = this.section2Button = this.pageTwoButton = this.partTwoButton = this.secondActionButton = this.printButton = this.saveDraftButton = this.addButton = this.documentButton = this.notesButton = this.btnInfo = this.certificateOneButton = this.btnSecondary = this.cancelButton = button2;
+    this.thirdButton = this.tertiaryButton = this.section3Button = this.pageThreeButton = this.partThreeButton = this.thirdActionButton = this.signButton = this.saveAndCloseButton = this.copyButton = this.photoButton = this.signatureButton = this.btnHelp = this.certificateTwoButton = this.btnSave = this.previewButton = button3;
   }
 
   @Override

@@ -23,37 +23,37 @@ public final class LayoutTightnessTestDetailsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final CustomEditText editText1;
+  public final CustomEditText meterTypeInput;
 
   @NonNull
-  public final CustomEditText editText2;
+  public final CustomEditText meterModelInput;
 
   @NonNull
-  public final CustomEditText editText3;
+  public final CustomEditText ivMeterInput;
 
   @NonNull
-  public final CustomEditText editText4;
+  public final CustomEditText ivPipesInput;
 
   @NonNull
-  public final CustomEditText editText5;
+  public final CustomEditText ivTotalInput;
 
   @NonNull
-  public final CustomEditText editText6;
+  public final CustomEditText tightTestPressureInput;
 
   @NonNull
-  public final CustomEditText editText7;
+  public final CustomEditText pressureGaugeTypeInput;
 
   @NonNull
-  public final CustomEditText editText8;
+  public final CustomEditText mplrmapdInput;
 
   @NonNull
-  public final CustomEditText editText9;
+  public final CustomEditText letByPeriodInput;
 
   @NonNull
-  public final CustomEditText editText10;
+  public final CustomEditText tightStabilisationPeriodInput;
 
   @NonNull
-  public final CustomEditText editText11;
+  public final CustomEditText ttdInput;
 
   @NonNull
   public final AppCompatRadioButton radioButton1;
@@ -104,28 +104,28 @@ public final class LayoutTightnessTestDetailsBinding implements ViewBinding {
   public final AppCompatRadioButton radioButton16;
 
   @NonNull
-  public final RadioGroup radioGroup1;
+  public final RadioGroup areaToCheckGroup;
 
   @NonNull
-  public final RadioGroup radioGroup2;
+  public final RadioGroup barometricCorrectionGroup;
 
   @NonNull
-  public final RadioGroup radioGroup3;
+  public final RadioGroup gasTypeGroup;
 
   @NonNull
-  public final RadioGroup radioGroup4;
+  public final RadioGroup installationTightGroup;
 
   @NonNull
-  public final RadioGroup radioGroup5;
+  public final RadioGroup meterBypassGroup;
 
   @NonNull
-  public final RadioGroup radioGroup6;
+  public final RadioGroup tightTestMediumGroup;
 
   @NonNull
-  public final RadioGroup radioGroup7;
+  public final RadioGroup weatherAffectGroup;
 
   @NonNull
-  public final Spinner spinner;
+  public final Spinner tightTestPressureUnitsSpinner;
 
   @NonNull
   public final AppCompatTextView textView;
@@ -155,17 +155,17 @@ public final class LayoutTightnessTestDetailsBinding implements ViewBinding {
       @NonNull RadioGroup radioGroup6, @NonNull RadioGroup radioGroup7, @NonNull Spinner spinner,
       @NonNull AppCompatTextView textView) {
     this.rootView = rootView;
-    this.editText1 = editText1;
-    this.editText2 = editText2;
-    this.editText3 = editText3;
-    this.editText4 = editText4;
-    this.editText5 = editText5;
-    this.editText6 = editText6;
-    this.editText7 = editText7;
-    this.editText8 = editText8;
-    this.editText9 = editText9;
-    this.editText10 = editText10;
-    this.editText11 = editText11;
+    this.meterTypeInput = editText1;
+    this.meterModelInput = editText2;
+    this.ivMeterInput = editText3;
+    this.ivPipesInput = editText4;
+    this.ivTotalInput = editText5;
+    this.tightTestPressureInput = editText6;
+    this.pressureGaugeTypeInput = editText7;
+    this.mplrmapdInput = editText8;
+    this.letByPeriodInput = editText9;
+    this.tightStabilisationPeriodInput = editText10;
+    this.ttdInput = editText11;
     this.radioButton1 = radioButton1;
     this.radioButton2 = radioButton2;
     this.radioButton3 = radioButton3;
@@ -182,14 +182,14 @@ public final class LayoutTightnessTestDetailsBinding implements ViewBinding {
     this.radioButton14 = radioButton14;
     this.radioButton15 = radioButton15;
     this.radioButton16 = radioButton16;
-    this.radioGroup1 = radioGroup1;
-    this.radioGroup2 = radioGroup2;
-    this.radioGroup3 = radioGroup3;
-    this.radioGroup4 = radioGroup4;
-    this.radioGroup5 = radioGroup5;
-    this.radioGroup6 = radioGroup6;
-    this.radioGroup7 = radioGroup7;
-    this.spinner = spinner;
+    this.areaToCheckGroup = radioGroup1;
+    this.barometricCorrectionGroup = radioGroup2;
+    this.gasTypeGroup = radioGroup3;
+    this.installationTightGroup = radioGroup4;
+    this.meterBypassGroup = radioGroup5;
+    this.tightTestMediumGroup = radioGroup6;
+    this.weatherAffectGroup = radioGroup7;
+    this.tightTestPressureUnitsSpinner = spinner;
     this.textView = textView;
   }
 

@@ -34,35 +34,35 @@ public final class LayoutVentilationExtractSystemBinding implements ViewBinding 
    * them is optional.
    */
   @NonNull
-  public final ImageView imageView1;
+  public final ImageView clearR26Button;
 
   @NonNull
-  public final ImageView imageView2;
+  public final ImageView clearR29Button;
 
   @NonNull
-  public final ImageView imageView3;
+  public final ImageView clearR31Button;
 
   /**
    * bind assigns the found view to this type without checking it. A view with this ID but a
    * different class fails with ClassCastException, not with the missing-view exception.
    */
   @NonNull
-  public final CustomEditText editText1;
+  public final CustomEditText r29Input;
 
   @NonNull
-  public final CustomEditText editText2;
+  public final CustomEditText r31Input;
 
   @NonNull
-  public final CustomEditText editText3;
+  public final CustomEditText r22Input;
 
   @NonNull
-  public final CustomEditText editText4;
+  public final CustomEditText r23Input;
 
   @NonNull
-  public final CustomEditText editText5;
+  public final CustomEditText r24Input;
 
   @NonNull
-  public final CustomEditText editText6;
+  public final CustomEditText r6Input;
 
   /**
    * The three AppCompatEditText fields are interleaved with the CustomEditText ones in the same
@@ -70,25 +70,25 @@ public final class LayoutVentilationExtractSystemBinding implements ViewBinding 
    * and in the call inside bind.
    */
   @NonNull
-  public final AppCompatEditText appCompatEditText1;
+  public final AppCompatEditText r26Input;
 
   @NonNull
-  public final CustomEditText editText7;
+  public final CustomEditText r13Input;
 
   @NonNull
-  public final AppCompatEditText appCompatEditText2;
+  public final AppCompatEditText r18Input;
 
   @NonNull
-  public final CustomEditText editText8;
+  public final CustomEditText r19Input;
 
   @NonNull
-  public final CustomEditText editText9;
+  public final CustomEditText r28Input;
 
   @NonNull
-  public final AppCompatEditText appCompatEditText3;
+  public final AppCompatEditText r3Input;
 
   @NonNull
-  public final CustomEditText editText10;
+  public final CustomEditText r30Input;
 
   /**
    * Radio buttons 1 to 50 are bound one by one. Nothing in this class ties a button to the group
@@ -248,55 +248,55 @@ public final class LayoutVentilationExtractSystemBinding implements ViewBinding 
    * Seventeen groups, each looked up by its own ID. They are checked after all fifty buttons.
    */
   @NonNull
-  public final RadioGroup radioGroup1;
+  public final RadioGroup r1Group;
 
   @NonNull
-  public final RadioGroup radioGroup2;
+  public final RadioGroup r2Group;
 
   @NonNull
-  public final RadioGroup radioGroup3;
+  public final RadioGroup r21Group;
 
   @NonNull
-  public final RadioGroup radioGroup4;
+  public final RadioGroup r4Group;
 
   @NonNull
-  public final RadioGroup radioGroup5;
+  public final RadioGroup r5Group;
 
   @NonNull
-  public final RadioGroup radioGroup6;
+  public final RadioGroup r27Group;
 
   @NonNull
-  public final RadioGroup radioGroup7;
+  public final RadioGroup r7Group;
 
   @NonNull
-  public final RadioGroup radioGroup8;
+  public final RadioGroup r8Group;
 
   @NonNull
-  public final RadioGroup radioGroup9;
+  public final RadioGroup r9Group;
 
   @NonNull
-  public final RadioGroup radioGroup10;
+  public final RadioGroup r10Group;
 
   @NonNull
-  public final RadioGroup radioGroup11;
+  public final RadioGroup r11Group;
 
   @NonNull
-  public final RadioGroup radioGroup12;
+  public final RadioGroup r12Group;
 
   @NonNull
-  public final RadioGroup radioGroup13;
+  public final RadioGroup r20Group;
 
   @NonNull
-  public final RadioGroup radioGroup14;
+  public final RadioGroup r14Group;
 
   @NonNull
-  public final RadioGroup radioGroup15;
+  public final RadioGroup r15Group;
 
   @NonNull
-  public final RadioGroup radioGroup16;
+  public final RadioGroup r16Group;
 
   @NonNull
-  public final RadioGroup radioGroup17;
+  public final RadioGroup r17Group;
 
   /**
    * The last view checked in bind. It is reported missing only when every other view was found.
@@ -354,22 +354,22 @@ public final class LayoutVentilationExtractSystemBinding implements ViewBinding 
       @NonNull AppCompatTextView textView1) {
     // Each field is assigned in parameter order. No view is copied, wrapped or changed.
     this.rootView = rootView;
-    this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
-    this.imageView3 = imageView3;
-    this.editText1 = editText1;
-    this.editText2 = editText2;
-    this.editText3 = editText3;
-    this.editText4 = editText4;
-    this.editText5 = editText5;
-    this.editText6 = editText6;
-    this.appCompatEditText1 = appCompatEditText1;
-    this.editText7 = editText7;
-    this.appCompatEditText2 = appCompatEditText2;
-    this.editText8 = editText8;
-    this.editText9 = editText9;
-    this.appCompatEditText3 = appCompatEditText3;
-    this.editText10 = editText10;
+    this.clearR26Button = imageView1;
+    this.clearR29Button = imageView2;
+    this.clearR31Button = imageView3;
+    this.r29Input = editText1;
+    this.r31Input = editText2;
+    this.r22Input = editText3;
+    this.r23Input = editText4;
+    this.r24Input = editText5;
+    this.r6Input = editText6;
+    this.r26Input = appCompatEditText1;
+    this.r13Input = editText7;
+    this.r18Input = appCompatEditText2;
+    this.r19Input = editText8;
+    this.r28Input = editText9;
+    this.r3Input = appCompatEditText3;
+    this.r30Input = editText10;
     this.radioButton1 = radioButton1;
     this.radioButton2 = radioButton2;
     this.radioButton3 = radioButton3;
@@ -420,23 +420,23 @@ public final class LayoutVentilationExtractSystemBinding implements ViewBinding 
     this.radioButton48 = radioButton48;
     this.radioButton49 = radioButton49;
     this.radioButton50 = radioButton50;
-    this.radioGroup1 = radioGroup1;
-    this.radioGroup2 = radioGroup2;
-    this.radioGroup3 = radioGroup3;
-    this.radioGroup4 = radioGroup4;
-    this.radioGroup5 = radioGroup5;
-    this.radioGroup6 = radioGroup6;
-    this.radioGroup7 = radioGroup7;
-    this.radioGroup8 = radioGroup8;
-    this.radioGroup9 = radioGroup9;
-    this.radioGroup10 = radioGroup10;
-    this.radioGroup11 = radioGroup11;
-    this.radioGroup12 = radioGroup12;
-    this.radioGroup13 = radioGroup13;
-    this.radioGroup14 = radioGroup14;
-    this.radioGroup15 = radioGroup15;
-    this.radioGroup16 = radioGroup16;
-    this.radioGroup17 = radioGroup17;
+    this.r1Group = radioGroup1;
+    this.r2Group = radioGroup2;
+    this.r21Group = radioGroup3;
+    this.r4Group = radioGroup4;
+    this.r5Group = radioGroup5;
+    this.r27Group = radioGroup6;
+    this.r7Group = radioGroup7;
+    this.r8Group = radioGroup8;
+    this.r9Group = radioGroup9;
+    this.r10Group = radioGroup10;
+    this.r11Group = radioGroup11;
+    this.r12Group = radioGroup12;
+    this.r20Group = radioGroup13;
+    this.r14Group = radioGroup14;
+    this.r15Group = radioGroup15;
+    this.r16Group = radioGroup16;
+    this.r17Group = radioGroup17;
     this.textView1 = textView1;
   }
 

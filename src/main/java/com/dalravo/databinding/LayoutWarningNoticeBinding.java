@@ -24,19 +24,19 @@ public final class LayoutWarningNoticeBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatCheckBox checkBox;
+  public final AppCompatCheckBox presentCheckBox;
 
   @NonNull
-  public final CustomEditText editText1;
+  public final CustomEditText otherIssueInput;
 
   @NonNull
-  public final CustomEditText editText2;
+  public final CustomEditText detailsOfFaultsInput;
 
   @NonNull
-  public final CustomEditText editText3;
+  public final CustomEditText actionsTakenInput;
 
   @NonNull
-  public final CustomEditText editText4;
+  public final CustomEditText actionsRequiredInput;
 
   @NonNull
   public final AppCompatRadioButton radioButton1;
@@ -84,28 +84,28 @@ public final class LayoutWarningNoticeBinding implements ViewBinding {
   public final AppCompatRadioButton radioButton15;
 
   @NonNull
-  public final RadioGroup radioGroup1;
+  public final RadioGroup chimneyOrFlueIssueGroup;
 
   @NonNull
-  public final RadioGroup radioGroup2;
+  public final RadioGroup gasEscapeGroup;
 
   @NonNull
-  public final RadioGroup radioGroup3;
+  public final RadioGroup meterIssueGroup;
 
   @NonNull
-  public final RadioGroup radioGroup4;
+  public final RadioGroup pipeworkIssueGroup;
 
   @NonNull
-  public final RadioGroup radioGroup5;
+  public final RadioGroup verificationIssueGroup;
 
   @NonNull
-  public final Spinner spinner1;
+  public final Spinner classificationSpinner;
 
   @NonNull
-  public final Spinner spinner2;
+  public final Spinner reportedToHdeSpinner;
 
   @NonNull
-  public final Spinner spinner3;
+  public final Spinner reportedToHseSpinner;
 
   @NonNull
   public final AppCompatTextView textView;
@@ -131,11 +131,11 @@ public final class LayoutWarningNoticeBinding implements ViewBinding {
       @NonNull RadioGroup radioGroup5, @NonNull Spinner spinner1, @NonNull Spinner spinner2,
       @NonNull Spinner spinner3, @NonNull AppCompatTextView textView) {
     this.rootView = rootView;
-    this.checkBox = checkBox;
-    this.editText1 = editText1;
-    this.editText2 = editText2;
-    this.editText3 = editText3;
-    this.editText4 = editText4;
+    this.presentCheckBox = checkBox;
+    this.otherIssueInput = editText1;
+    this.detailsOfFaultsInput = editText2;
+    this.actionsTakenInput = editText3;
+    this.actionsRequiredInput = editText4;
     this.radioButton1 = radioButton1;
     this.radioButton2 = radioButton2;
     this.radioButton3 = radioButton3;
@@ -151,14 +151,14 @@ public final class LayoutWarningNoticeBinding implements ViewBinding {
     this.radioButton13 = radioButton13;
     this.radioButton14 = radioButton14;
     this.radioButton15 = radioButton15;
-    this.radioGroup1 = radioGroup1;
-    this.radioGroup2 = radioGroup2;
-    this.radioGroup3 = radioGroup3;
-    this.radioGroup4 = radioGroup4;
-    this.radioGroup5 = radioGroup5;
-    this.spinner1 = spinner1;
-    this.spinner2 = spinner2;
-    this.spinner3 = spinner3;
+    this.chimneyOrFlueIssueGroup = radioGroup1;
+    this.gasEscapeGroup = radioGroup2;
+    this.meterIssueGroup = radioGroup3;
+    this.pipeworkIssueGroup = radioGroup4;
+    this.verificationIssueGroup = radioGroup5;
+    this.classificationSpinner = spinner1;
+    this.reportedToHdeSpinner = spinner2;
+    this.reportedToHseSpinner = spinner3;
     this.textView = textView;
   }
 

@@ -23,31 +23,31 @@ public final class OilAppliancePart1Binding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final AppCompatCheckBox checkBox;
+  public final AppCompatCheckBox burnerTypeOne;
 
   @NonNull
-  public final AppCompatImageView imageView1;
+  public final AppCompatImageView clearLocationButton;
 
   @NonNull
-  public final AppCompatImageView imageView2;
+  public final AppCompatImageView clearMakeButton;
 
   @NonNull
-  public final AppCompatImageView imageView3;
+  public final AppCompatImageView clearModelButton;
 
   @NonNull
-  public final AppCompatImageView imageView4;
+  public final AppCompatImageView clearBurnerMakeButton;
 
   @NonNull
-  public final AppCompatImageView imageView5;
+  public final AppCompatImageView clearBurnerModelButton;
 
   @NonNull
-  public final AppCompatImageView imageView6;
+  public final AppCompatImageView clearBurnerSerialButton;
 
   @NonNull
-  public final EditTextErrorBinding errorBinding;
+  public final EditTextErrorBinding oilMakeErrorLayout;
 
   @NonNull
-  public final AppCompatEditText editText1;
+  public final AppCompatEditText oilMakeLabel;
 
   @NonNull
   public final AppCompatEditText editText2;
@@ -74,34 +74,34 @@ public final class OilAppliancePart1Binding implements ViewBinding {
   public final RadioGroup radioGroup2;
 
   @NonNull
-  public final Spinner spinner;
+  public final Spinner boilerTypeSpinner;
 
   @NonNull
-  public final AppCompatTextView textView1;
+  public final AppCompatTextView oilApplianceMake;
 
   @NonNull
-  public final AppCompatTextView textView2;
+  public final AppCompatTextView oilApplianceLocation;
 
   @NonNull
-  public final AppCompatTextView textView3;
+  public final AppCompatTextView oilApplianceModel;
 
   @NonNull
-  public final AppCompatTextView textView4;
+  public final AppCompatTextView burnerMake;
 
   @NonNull
-  public final AppCompatTextView textView5;
+  public final AppCompatTextView burnerModel;
 
   @NonNull
-  public final AppCompatRadioButton radioButton1;
+  public final AppCompatRadioButton burnerTypeTwo;
 
   @NonNull
-  public final AppCompatRadioButton radioButton2;
+  public final AppCompatRadioButton burnerTypeThree;
 
   @NonNull
-  public final AppCompatTextView textView6;
+  public final AppCompatTextView serialNumber;
 
   @NonNull
-  public final AppCompatTextView textView7;
+  public final AppCompatTextView burnerSerialNumber;
 
   @NonNull
   public final AppCompatTextView textView8;
@@ -113,7 +113,7 @@ public final class OilAppliancePart1Binding implements ViewBinding {
   public final AppCompatTextView textView10;
 
   @NonNull
-  public final AppCompatRadioButton radioButton3;
+  public final AppCompatRadioButton burnerTypeFour;
 
   @NonNull
   public final AppCompatTextView textView11;
@@ -122,13 +122,13 @@ public final class OilAppliancePart1Binding implements ViewBinding {
   public final AppCompatTextView textView12;
 
   @NonNull
-  public final AppCompatRadioButton radioButton4;
+  public final AppCompatRadioButton applianceTypeOne;
 
   @NonNull
-  public final AppCompatRadioButton radioButton5;
+  public final AppCompatRadioButton applianceTypeTwo;
 
   @NonNull
-  public final AppCompatRadioButton radioButton6;
+  public final AppCompatRadioButton applianceTypeThree;
 
   @NonNull
   public final AppCompatRadioButton radioButton7;
@@ -157,15 +157,15 @@ public final class OilAppliancePart1Binding implements ViewBinding {
       @NonNull AppCompatRadioButton radioButton5, @NonNull AppCompatRadioButton radioButton6,
       @NonNull AppCompatRadioButton radioButton7) {
     this.rootView = rootView;
-    this.checkBox = checkBox;
-    this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
-    this.imageView3 = imageView3;
-    this.imageView4 = imageView4;
-    this.imageView5 = imageView5;
-    this.imageView6 = imageView6;
-    this.errorBinding = errorBinding;
-    this.editText1 = editText1;
+    this.burnerTypeOne = checkBox;
+    this.clearLocationButton = imageView1;
+    this.clearMakeButton = imageView2;
+    this.clearModelButton = imageView3;
+    this.clearBurnerMakeButton = imageView4;
+    this.clearBurnerModelButton = imageView5;
+    this.clearBurnerSerialButton = imageView6;
+    this.oilMakeErrorLayout = errorBinding;
+    this.oilMakeLabel = editText1;
     this.editText2 = editText2;
     this.editText3 = editText3;
     this.editText4 = editText4;
@@ -174,25 +174,25 @@ public final class OilAppliancePart1Binding implements ViewBinding {
     this.customEditText = customEditText;
     this.radioGroup1 = radioGroup1;
     this.radioGroup2 = radioGroup2;
-    this.spinner = spinner;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.radioButton1 = radioButton1;
-    this.radioButton2 = radioButton2;
-    this.textView6 = textView6;
-    this.textView7 = textView7;
+    this.boilerTypeSpinner = spinner;
+    this.oilApplianceMake = textView1;
+    this.oilApplianceLocation = textView2;
+    this.oilApplianceModel = textView3;
+    this.burnerMake = textView4;
+    this.burnerModel = textView5;
+    this.burnerTypeTwo = radioButton1;
+    this.burnerTypeThree = radioButton2;
+    this.serialNumber = textView6;
+    this.burnerSerialNumber = textView7;
     this.textView8 = textView8;
     this.textView9 = textView9;
     this.textView10 = textView10;
-    this.radioButton3 = radioButton3;
+    this.burnerTypeFour = radioButton3;
     this.textView11 = textView11;
     this.textView12 = textView12;
-    this.radioButton4 = radioButton4;
-    this.radioButton5 = radioButton5;
-    this.radioButton6 = radioButton6;
+    this.applianceTypeOne = radioButton4;
+    this.applianceTypeTwo = radioButton5;
+    this.applianceTypeThree = radioButton6;
     this.radioButton7 = radioButton7;
   }
 

@@ -24,22 +24,22 @@ public final class OilAppliancePart2Binding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final AppCompatCheckBox checkBox1;
+  public final AppCompatCheckBox ownerThree;
 
   @NonNull
-  public final AppCompatCheckBox checkBox2;
+  public final AppCompatCheckBox ownerFour;
 
   @NonNull
-  public final AppCompatCheckBox checkBox3;
+  public final AppCompatCheckBox ownerOne;
 
   @NonNull
-  public final AppCompatImageView imageView1;
+  public final AppCompatImageView clearBurnerCodeButton;
 
   @NonNull
-  public final AppCompatImageView imageView2;
+  public final AppCompatImageView clearAgeButton;
 
   @NonNull
-  public final AppCompatImageView imageView3;
+  public final AppCompatImageView clearServiceDueButton;
 
   @NonNull
   public final AppCompatImageView imageView4;
@@ -49,13 +49,13 @@ public final class OilAppliancePart2Binding implements ViewBinding {
    * child there fails inside EditTextErrorBinding, not here.
    */
   @NonNull
-  public final EditTextErrorBinding errorBinding;
+  public final EditTextErrorBinding servicePeriodErrorLayout;
 
   @NonNull
-  public final AppCompatEditText editText1;
+  public final AppCompatEditText servicePeriodLabel;
 
   @NonNull
-  public final AppCompatEditText editText2;
+  public final AppCompatEditText notes;
 
   @NonNull
   public final CustomEditText customEditText1;
@@ -82,40 +82,40 @@ public final class OilAppliancePart2Binding implements ViewBinding {
   public final RadioGroup radioGroup3;
 
   @NonNull
-  public final Spinner spinner1;
+  public final Spinner flueTypeSpinner;
 
   @NonNull
-  public final Spinner spinner2;
+  public final Spinner tankTypeSpinner;
 
   @NonNull
-  public final AppCompatRadioButton radioButton1;
+  public final AppCompatRadioButton ownerTwo;
 
   @NonNull
-  public final AppCompatRadioButton radioButton2;
+  public final AppCompatRadioButton servicePeriodOne;
 
   @NonNull
-  public final AppCompatTextView textView1;
+  public final AppCompatTextView serviceDue;
 
   @NonNull
-  public final AppCompatRadioButton radioButton3;
+  public final AppCompatRadioButton servicePeriodTwo;
 
   @NonNull
-  public final AppCompatTextView textView2;
+  public final AppCompatTextView age;
 
   @NonNull
-  public final AppCompatRadioButton radioButton4;
+  public final AppCompatRadioButton fuelTypeOne;
 
   @NonNull
-  public final AppCompatTextView textView3;
+  public final AppCompatTextView burnerCode;
 
   @NonNull
-  public final AppCompatRadioButton radioButton5;
+  public final AppCompatRadioButton fuelTypeTwo;
 
   @NonNull
-  public final AppCompatTextView textView4;
+  public final AppCompatTextView sedbuk;
 
   @NonNull
-  public final AppCompatRadioButton radioButton6;
+  public final AppCompatRadioButton fuelTypeThree;
 
   @NonNull
   public final AppCompatTextView textView5;
@@ -187,16 +187,16 @@ public final class OilAppliancePart2Binding implements ViewBinding {
       @NonNull AppCompatRadioButton radioButton9, @NonNull AppCompatTextView textView14,
       @NonNull AppCompatTextView textView15) {
     this.rootView = rootView;
-    this.checkBox1 = checkBox1;
-    this.checkBox2 = checkBox2;
-    this.checkBox3 = checkBox3;
-    this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
-    this.imageView3 = imageView3;
+    this.ownerThree = checkBox1;
+    this.ownerFour = checkBox2;
+    this.ownerOne = checkBox3;
+    this.clearBurnerCodeButton = imageView1;
+    this.clearAgeButton = imageView2;
+    this.clearServiceDueButton = imageView3;
     this.imageView4 = imageView4;
-    this.errorBinding = errorBinding;
-    this.editText1 = editText1;
-    this.editText2 = editText2;
+    this.servicePeriodErrorLayout = errorBinding;
+    this.servicePeriodLabel = editText1;
+    this.notes = editText2;
     this.customEditText1 = customEditText1;
     this.customEditText2 = customEditText2;
     this.editText3 = editText3;
@@ -205,18 +205,18 @@ public final class OilAppliancePart2Binding implements ViewBinding {
     this.radioGroup1 = radioGroup1;
     this.radioGroup2 = radioGroup2;
     this.radioGroup3 = radioGroup3;
-    this.spinner1 = spinner1;
-    this.spinner2 = spinner2;
-    this.radioButton1 = radioButton1;
-    this.radioButton2 = radioButton2;
-    this.textView1 = textView1;
-    this.radioButton3 = radioButton3;
-    this.textView2 = textView2;
-    this.radioButton4 = radioButton4;
-    this.textView3 = textView3;
-    this.radioButton5 = radioButton5;
-    this.textView4 = textView4;
-    this.radioButton6 = radioButton6;
+    this.flueTypeSpinner = spinner1;
+    this.tankTypeSpinner = spinner2;
+    this.ownerTwo = radioButton1;
+    this.servicePeriodOne = radioButton2;
+    this.serviceDue = textView1;
+    this.servicePeriodTwo = radioButton3;
+    this.age = textView2;
+    this.fuelTypeOne = radioButton4;
+    this.burnerCode = textView3;
+    this.fuelTypeTwo = radioButton5;
+    this.sedbuk = textView4;
+    this.fuelTypeThree = radioButton6;
     this.textView5 = textView5;
     this.textView6 = textView6;
     this.radioButton7 = radioButton7;

@@ -8,7 +8,7 @@ import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.dalravo.shared.TimeUtil
-import com.dalravo.shared.exceptions.NoInternetException
+import uk.co.obrovan.core.exceptions.NoInternetException
 import com.dalravo.sync.notifications.buildProgressNotification
 import com.dalravo.sync.notifications.notifySync
 import com.dalravo.sync.sync_event.SyncEvent
@@ -46,7 +46,7 @@ open class SyncWorker(
      */
     override fun createWork(): Single<Result> {
         startTime = timeUtil.currentEpochSeconds()
-        return getSyncSingle()
+        return syncSingle
             .onErrorReturn { throwable -> toErrorResult(throwable) }
     }
 
@@ -66,7 +66,7 @@ open class SyncWorker(
         val syncEvent =
             SyncEvent(SyncEventType.SUCCESS_FINISH, startTime, workerType)
                 .apply { this.progress = 101 }
-        // Each event type is stored under its own key; parseResultEvent and parseProgressEvent
+        // Each event type is stored under its own key; readOutputEvent and readProgressEvent
         // read these keys back.
         return workDataOf("finish_key" to JsonUtil.toJson3(syncEvent))
     }
@@ -96,7 +96,7 @@ open class SyncWorker(
 
     // Built once per worker; throws right away when there is no connection.
     private val syncSingle by lazy {
-        if (connectionChecker.isConnected) {
+        if (connectionChecker.isConnected()) {
             // The listener is registered before startSync, so callbacks raised while the sync is
             // starting still reach the emitter.
             Single.create<Result> { emitter ->
@@ -125,7 +125,7 @@ open class SyncWorker(
                         }
                     }
 
-                    override fun onError(t: Throwable, clazz: Class<*>) {
+                    override fun onError(t: Throwable, clazz: Class<*>?) {
                         if (emitter.isDisposed) return
                         // Error data is published as progress before the Single fails, so
                         // observers see the error event even while the work is still running.
@@ -148,8 +148,8 @@ open class SyncWorker(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError {
-                    val type = if (silent) workerType else SyncWorkerType.SILENT_PUSH
-                    notifySync(notificationManager, applicationContext, type, syncType)
+                    val type = if (silent) SyncWorkerType.SILENT_PUSH else workerType
+                    notificationManager.notifySync(applicationContext, type, syncType)
                 }
                 .doOnSuccess { notificationManager.cancel(12) }
                 .doFinally {
@@ -164,8 +164,6 @@ open class SyncWorker(
         }
     }
 
-    private fun getSyncSingle() = syncSingle
-
     /**
      * Every failure is logged to analytics. It is then returned as a failure Result carrying the
      * error event under exception_key.
@@ -178,7 +176,7 @@ open class SyncWorker(
     interface SyncStatusListener {
         fun onSuccess()
         fun onProgress(percentage: Int)
-        fun onError(t: Throwable, clazz: Class<*>)
+        fun onError(t: Throwable, clazz: Class<*>?)
     }
 
     companion object {
@@ -186,7 +184,7 @@ open class SyncWorker(
          * When both keys hold an event, the START event wins over the in-progress one; null data
          * gives null.
          */
-        fun parseProgressEvent(data: Data?): SyncEvent? {
+        fun readProgressEvent(data: Data?): SyncEvent? {
             val eventProgress = JsonUtil.fromJson3(data?.getString("progress_key"))
             val startProgress = JsonUtil.fromJson3(data?.getString("start_key"))
             return startProgress ?: eventProgress
@@ -195,7 +193,7 @@ open class SyncWorker(
         /**
          * An exception event takes precedence over a finish event; null data gives null.
          */
-        fun parseResultEvent(data: Data?): SyncEvent? {
+        fun readOutputEvent(data: Data?): SyncEvent? {
             var syncEvent = data?.let { parseFinishEvent(it) }
             syncEvent = data?.let { parseExceptionEvent(it) } ?: syncEvent
             return syncEvent

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.RxWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import com.dalravo.shared.exceptions.NoInternetException
+import uk.co.obrovan.core.exceptions.NoInternetException
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -14,7 +14,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.LayoutInflaterCompat
 import androidx.fragment.app.Fragment
-import com.appsflyer.R
+import com.dalravo.R
 import com.dalravo.v2.core.RequestPermissionInteraction
 import com.dalravo.v2.core.dialog.showDialog
 import com.dalravo.v2.core.hasPermissions
@@ -93,8 +93,8 @@ open class BaseActivity : Hilt_BaseActivity(), RequestPermissionInteraction {
             try {
                 supportFragmentManager.beginTransaction()
                     .setCustomAnimations(
-                        2130772025, 2130772029,
-                        2130772025, 2130772029,
+                        R.anim.num_0x7f010039, R.anim.num_0x7f01003d,
+                        R.anim.num_0x7f010039, R.anim.num_0x7f01003d,
                     )
                     .replace(layout, fragment, tag)
                     .commit()
@@ -113,10 +113,10 @@ open class BaseActivity : Hilt_BaseActivity(), RequestPermissionInteraction {
             try {
                 supportFragmentManager.beginTransaction()
                     .setCustomAnimations(
-                        2130772026,
-                        2130772028,
-                        2130772025,
-                        2130772029
+                        R.anim.num_0x7f01003a,
+                        R.anim.num_0x7f01003c,
+                        R.anim.num_0x7f010039,
+                        R.anim.num_0x7f01003d
                     )
                     .addToBackStack(tag)
                     .replace(layout, fragment, tag)
@@ -155,7 +155,7 @@ open class BaseActivity : Hilt_BaseActivity(), RequestPermissionInteraction {
         permissionCallback = onResult
         // When everything is already granted, the stored callback is cleared before answering, so
         // a later launcher result cannot call it again.
-        if (hasPermissions(*permissions)) {
+        if (hasPermissions(this, *permissions)) {
             permissionCallback = null
             onResult(true)
             return
@@ -167,6 +167,7 @@ open class BaseActivity : Hilt_BaseActivity(), RequestPermissionInteraction {
             val deniedPermission = permissions.firstOrNull { shouldShowRequestPermissionRationale(it) }
             if (deniedPermission != null) {
                 showDialog(
+                    this,
                     getString(2131886183),
                     getString(2131888216),
                     getString(2131886190),
@@ -183,6 +184,7 @@ open class BaseActivity : Hilt_BaseActivity(), RequestPermissionInteraction {
             }
         }
         showDialog(
+            this,
             getString(2131886183),
             preConfirmationText,
             getString(2131886190),
@@ -201,7 +203,7 @@ open class BaseActivity : Hilt_BaseActivity(), RequestPermissionInteraction {
         scanCallback = null
     }
 
-    override fun requestAppSettings(onResult: (String?) -> Unit) {
+    override fun scanBarcode(onResult: (String?) -> Unit) {
         // A new scan request replaces any pending scan callback.
         scanCallback = onResult
         ScannerFragment.newInstance().show(supportFragmentManager, "Scanner")
@@ -237,10 +239,10 @@ open class BaseActivity : Hilt_BaseActivity(), RequestPermissionInteraction {
             try {
                 supportFragmentManager.beginTransaction()
                     .setCustomAnimations(
-                        2130772026,
-                        2130772028,
-                        2130772025,
-                        2130772029
+                        R.anim.num_0x7f01003a,
+                        R.anim.num_0x7f01003c,
+                        R.anim.num_0x7f010039,
+                        R.anim.num_0x7f01003d
                     )
                     .remove(currentFragment)
                     .add(R.id.content, fragment, tag)

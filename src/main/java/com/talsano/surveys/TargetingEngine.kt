@@ -14,7 +14,7 @@ import com.talsano.surveys.targeting.TargetingTimer
 
 import java.util.Collections
 
-class TargetingEngine(
+internal class TargetingEngine(
         private val displayEngine: DisplayEngine,
         private val targetingState: TargetingState,
         private val targetingLogic: TargetingLogic,

@@ -54,11 +54,6 @@ class PreferencesHelper {
     /**
      * Each setter applies at once; apply() writes to disk asynchronously.
      */
-    fun setAppUpdated(appUpdated: Boolean) {
-        putBoolean("appUpdated", appUpdated)
-        apply()
-    }
-
     fun setBaseUrl(baseUrl: String?) {
         putString("base_url", baseUrl)
         apply()
@@ -69,33 +64,8 @@ class PreferencesHelper {
         apply()
     }
 
-    fun setDbDumpServiceFullUrl(baseUrl: String?) {
-        putString("db_dump_service_full_url", baseUrl)
-        apply()
-    }
-
-    fun setEventIdApp(eventIdApp: Long) {
-        putLong("event_id_app", eventIdApp)
-        apply()
-    }
-
-    fun setFirstLogin(first: Boolean) {
-        putBoolean("first_login", first)
-        apply()
-    }
-
     fun setGoCalendar(goCalendar: Boolean) {
         putBoolean("go_calendar", goCalendar)
-        apply()
-    }
-
-    fun setInitialSync(initialSync: Boolean) {
-        putBoolean("initialSync", initialSync)
-        apply()
-    }
-
-    fun setJustRegistered(justRegistered: Boolean) {
-        putBoolean("justRegistered", justRegistered)
         apply()
     }
 
@@ -114,8 +84,8 @@ class PreferencesHelper {
         apply()
     }
 
-    fun setCertCelebration(select: Boolean) {
-        putBoolean("cert_celebration", select)
+    fun setCertsFiltered(filtered: Boolean) {
+        putBoolean("certs_filtered", filtered)
         apply()
     }
 
@@ -179,16 +149,24 @@ class PreferencesHelper {
         apply()
     }
 
-    val dbDumpServiceFullUrl: String?
+    var dbDumpServiceFullUrl: String?
         get() = prefs.getString("db_dump_service_full_url", "https://backup-service.example/v1/upload/")
+        set(value) {
+            putString("db_dump_service_full_url", value)
+            apply()
+        }
 
     fun setRoleGasEngineer(roleGasEngineer: Int) {
         putInt("roleGasEngineer", roleGasEngineer)
         apply()
     }
 
-    val eventIdApp: Long
+    var eventIdApp: Long
         get() = prefs.getLong("event_id_app", 0)
+        set(value) {
+            putLong("event_id_app", value)
+            apply()
+        }
 
     fun setRoleInvoice(roleInvoice: Int) {
         putInt("roleInvoice", roleInvoice)
@@ -205,8 +183,12 @@ class PreferencesHelper {
 
     val email: String
         get() = prefs.getString("email", "").toString()
-    val isAppUpdated: Boolean
+    var isAppUpdated: Boolean
         get() = prefs.getBoolean("appUpdated", false)
+        set(value) {
+            putBoolean("appUpdated", value)
+            apply()
+        }
 
     fun setRoleOffice(roleOffice: Int) {
         putInt("roleOffice", roleOffice)
@@ -227,13 +209,12 @@ class PreferencesHelper {
     val isNeedBacklightNewRecord: Boolean
         get() = prefs.getBoolean("need_backlight_new_record", true)
 
-    fun setSelectEngineerFilter(select: Boolean) {
-        putBoolean("select_engineer_filter", select)
-        apply()
-    }
-
-    val isCertCelebration: Boolean
+    var isCertCelebration: Boolean
         get() = prefs.getBoolean("cert_celebration", false)
+        set(value) {
+            putBoolean("cert_celebration", value)
+            apply()
+        }
 
     fun setStartSyncTime(time: Long) {
         putLong("startSyncTime", time)
@@ -286,8 +267,12 @@ class PreferencesHelper {
         get() = prefs.getInt("roleOffice", 1)
     val roleRestricted: Int
         get() = prefs.getInt("role_Restricted", 0)
-    val isSelectEngineerFilter: Boolean
+    var isSelectEngineerFilter: Boolean
         get() = prefs.getBoolean("select_engineer_filter", false)
+        set(value) {
+            putBoolean("select_engineer_filter", value)
+            apply()
+        }
     val startSyncTime: Long
         get() = prefs.getLong("startSyncTime", 0)
 
@@ -307,16 +292,29 @@ class PreferencesHelper {
         return getString("vatno", "")!!.trim { it <= ' ' }.isNotEmpty()
     }
 
-    fun isFirstLogin(): Boolean {
-        return prefs.getBoolean("first_login", false)
-    }
+    var isFirstLogin: Boolean
+        get() = prefs.getBoolean("first_login", false)
+        set(value) {
+            putBoolean("first_login", value)
+            apply()
+        }
 
-    fun isInitialSync(): Boolean {
-        return prefs.getBoolean("initialSync", false)
-    }
+    var isInitialSync: Boolean
+        get() = prefs.getBoolean("initialSync", false)
+        set(value) {
+            putBoolean("initialSync", value)
+            apply()
+        }
 
-    fun isJustRegistered(): Boolean {
-        return prefs.getBoolean("justRegistered", false)
+    var isJustRegistered: Boolean
+        get() = prefs.getBoolean("justRegistered", false)
+        set(value) {
+            putBoolean("justRegistered", value)
+            apply()
+        }
+
+    fun isResultNavigationEnabled(): Boolean {
+        return prefs.getBoolean("result_navigation", false)
     }
 
     /**

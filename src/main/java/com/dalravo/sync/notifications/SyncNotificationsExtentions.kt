@@ -8,7 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
-import com.dalravo.sync.R
+import com.dalravo.R
 import com.dalravo.sync.receivers.CancelNotificationReceiver
 import com.dalravo.sync.receivers.SyncReceiver
 import com.dalravo.sync.receivers.SyncReceiver.Companion.SYNC_NOTIFICATION_ID
@@ -52,7 +52,7 @@ private fun NotificationManager.buildSyncNotification(appContext: Context, syncW
     )
 
     NotificationCompat.Builder(appContext, channelId)
-        .l(true)
+        .setAutoCancel(true)
         .setSmallIcon(R.drawable.ic_sync_notification)
         .setContentTitle(appContext.getString(R.string.sync_notification_title))
         .addAction(0, appContext.getString(R.string.sync_cancel_action), cancelIntent)
@@ -70,7 +70,7 @@ fun NotificationManager.buildProgressNotification(appContext: Context, progress:
     createChannel(channelId, channelName, this)
 
     return NotificationCompat.Builder(appContext, channelId)
-        .l(true)
+        .setAutoCancel(true)
         .setSmallIcon(R.drawable.ic_sync_notification)
         .setContentTitle(appContext.getString(R.string.sync_progress_title))
         .setContentText("${progress}%")

@@ -1,13 +1,13 @@
 package com.dalravo.sync.sync_event
 
 import android.system.ErrnoException
-import com.dalravo.shared.exceptions.AccountExpiredException
-import com.dalravo.shared.exceptions.BadRequestException
-import com.dalravo.shared.exceptions.EventLimitException
-import com.dalravo.shared.exceptions.NoInternetException
-import com.dalravo.shared.exceptions.RefreshTokenInvalidException
-import com.dalravo.shared.exceptions.RestException
-import com.dalravo.shared.exceptions.TokenExpiredException
+import uk.co.obrovan.core.exceptions.AccountExpiredException
+import uk.co.obrovan.core.exceptions.BadRequestException
+import uk.co.obrovan.core.exceptions.EventLimitException
+import uk.co.obrovan.core.exceptions.NoInternetException
+import uk.co.obrovan.core.exceptions.RefreshTokenInvalidException
+import uk.co.obrovan.core.exceptions.RestException
+import uk.co.obrovan.core.exceptions.TokenExpiredException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 

@@ -21,7 +21,7 @@ public abstract class AsyncDiffUtilAdapter<Data, Holder extends RecyclerView.Vie
     }
 
     public void addListListener(AsyncListDiffer.ListListener<Data> listener) {
-        differ.a(listener);
+        differ.addListListener(listener);
     }
 
     @Override
@@ -38,7 +38,7 @@ public abstract class AsyncDiffUtilAdapter<Data, Holder extends RecyclerView.Vie
     }
 
     public void removeListListener(AsyncListDiffer.ListListener<Data> listener) {
-        differ.e(listener);
+        differ.removeListListener(listener);
     }
 
     protected abstract DiffUtil.ItemCallback<Data> createItemCallback();

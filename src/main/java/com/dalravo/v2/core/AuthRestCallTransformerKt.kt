@@ -1,10 +1,10 @@
 package com.dalravo.v2.core
 
-import com.dalravo.shared.exceptions.AccountExpiredException
-import com.dalravo.shared.exceptions.BadRequestException
-import com.dalravo.shared.exceptions.LoginFailedException
-import com.dalravo.shared.exceptions.RestException
-import com.dalravo.shared.exceptions.TokenExpiredException
+import uk.co.obrovan.core.exceptions.AccountExpiredException
+import uk.co.obrovan.core.exceptions.BadRequestException
+import uk.co.obrovan.core.exceptions.LoginFailedException
+import uk.co.obrovan.core.exceptions.RestException
+import uk.co.obrovan.core.exceptions.TokenExpiredException
 import com.dalravo.v2.model.response.BaseResponse
 import com.dalravo.v2.model.response.ErrorResponse
 import com.google.gson.GsonBuilder
@@ -14,11 +14,11 @@ import retrofit2.Response
 /**
  * Unwrap rest call response, throw rest call exception if error
  */
-fun Response<*>.unwrapResponse(): Response<*> {
+fun <T> Response<out BaseResponse<T>>.unwrapResponse(): Response<T> {
     // A success with no body or null data still throws BadRequestException. Callers get the
     // unwrapped data, not the envelope.
     if (isSuccessful) {
-        return (body() as BaseResponse<*>?)?.data?.run {
+        return body()?.data?.run {
             Response.success(this)
         } ?: throw BadRequestException()
     }

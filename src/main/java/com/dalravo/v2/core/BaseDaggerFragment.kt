@@ -13,7 +13,7 @@ import javax.inject.Inject
 abstract class BaseDaggerFragment<V : BaseView, P : IBasePresenter<V>> : BaseFragment() {
 
     @Inject
-    lateinit var presenter: IBasePresenter<V>
+    lateinit var presenter: P
 
     abstract fun getBaseView(): V
 

@@ -31,11 +31,11 @@ import uk.co.obrovan.analytics.Analytics
 
 /**
  * Base for fragments hosted by a BaseActivity. It handles toolbar binding, back handling, confirm
- * dialogs and closing. ph and analytics must be assigned before they are first read.
+ * dialogs and closing. preferences and analytics must be assigned before they are first read.
  */
 abstract class BaseFragment : Fragment() {
 
-    lateinit var ph: PreferencesHelper
+    lateinit var preferences: PreferencesHelper
     private var toolbar: MaterialToolbar? = null
     lateinit var analytics: Analytics
     protected lateinit var parentActivity: WeakReference<BaseActivity>
@@ -139,26 +139,26 @@ abstract class BaseFragment : Fragment() {
     abstract fun initContent()
 
     /**
-     * Acts only when DeviceProperties.b returns false; otherwise the orientation is left
+     * Acts only when DeviceProperties.isTablet returns false; otherwise the orientation is left
      * unchanged.
      */
     fun lockPortrait(activity: WeakReference<BaseActivity>) {
-        if (!DeviceProperties.b(requireContext())) {
+        if (!DeviceProperties.isTablet(requireContext())) {
             activity.get()?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
     }
 
     fun unlockOrientation(activity: WeakReference<BaseActivity>) {
-        if (!DeviceProperties.b(requireContext())) {
+        if (!DeviceProperties.isTablet(requireContext())) {
             activity.get()?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         }
     }
 
     /**
-     * Unspecified orientation when DeviceProperties.b is true, portrait otherwise.
+     * Unspecified orientation when DeviceProperties.isTablet is true, portrait otherwise.
      */
     fun applyOrientation(activity: WeakReference<BaseActivity>) {
-        if (DeviceProperties.b(requireContext())) {
+        if (DeviceProperties.isTablet(requireContext())) {
             activity.get()?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         } else {
             activity.get()?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -179,7 +179,7 @@ abstract class BaseFragment : Fragment() {
         // The listener is attached as the dialog's confirm listener.
         dialog.setConfirmListener(listener)
         // Shown on the child manager, so the dialog is tied to this fragment.
-        dialog.m5(childFragmentManager, MessageDialogFragment.TAG)
+        dialog.show(childFragmentManager, MessageDialogFragment.TAG)
     }
 
     protected open fun handleBack() {
@@ -197,7 +197,7 @@ abstract class BaseFragment : Fragment() {
 
         // Confirming adds nothing beyond the dialog's own behaviour.
         dialog.setConfirmListener { doNothing() }
-        dialog.m5(childFragmentManager, MessageDialogFragment.TAG)
+        dialog.show(childFragmentManager, MessageDialogFragment.TAG)
     }
 
     private fun doNothing() {
@@ -246,8 +246,7 @@ abstract class BaseFragment : Fragment() {
             this,
             SYNC_REQUEST_CODE
         )
-        showDialogSafely(
-            dialog,
+        dialog.showDialogSafely(
             parentFragmentManager,
             "syncDialog"
         )
@@ -256,13 +255,13 @@ abstract class BaseFragment : Fragment() {
     }
 
     /**
-     * Returns the cached manager, switching to parentFragmentManager when it is unset or P0() is
+     * Returns the cached manager, switching to parentFragmentManager when it is unset or isStateSaved is
      * true. parentFragmentManager throws if the fragment is not attached.
      */
     protected val safeFragmentManager: FragmentManager?
         get() {
             if (fragmentManager != null) {
-                if (fragmentManager!!.P0()) {
+                if (fragmentManager!!.isStateSaved) {
                     fragmentManager = parentFragmentManager
                 }
             } else fragmentManager = parentFragmentManager
@@ -276,7 +275,7 @@ abstract class BaseFragment : Fragment() {
         setScreenTitle(title)
 
         // Analytics gets the resolved text, while the action bar receives the resource id.
-        parentActivity.get()?.supportActionBar?.x(
+        parentActivity.get()?.supportActionBar?.setTitle(
             resTitle
         )
     }
@@ -294,7 +293,7 @@ abstract class BaseFragment : Fragment() {
 
         val actionBar = parentActivity.get()?.supportActionBar
         actionBar?.let {
-            actionBar.y(title)
+            actionBar.setTitle(title)
         }
     }
 
@@ -335,8 +334,8 @@ abstract class BaseFragment : Fragment() {
 
     open fun openResult(result: SearchResult?) {
         // Resets remember-me and the event id before opening. onResultSelected skips this reset.
-        ph.isRememberMe = false
-        ph.eventIdApp = 0
+        preferences.setRememberMe(false)
+        preferences.eventIdApp = 0
         openRecord(result)
     }
 

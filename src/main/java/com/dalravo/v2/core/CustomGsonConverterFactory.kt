@@ -4,7 +4,6 @@ import com.google.gson.Gson
 import com.google.gson.TypeAdapter
 import com.google.gson.reflect.TypeToken
 
-import java.lang.annotation.Annotation
 import java.lang.reflect.Type
 
 import okhttp3.RequestBody
@@ -35,7 +34,7 @@ class CustomGsonConverterFactory private constructor(private val gson: Gson) : C
 		annotations: Array<Annotation>,
 		retrofit: Retrofit
 	): Converter<ResponseBody, *> {
-		val adapter: TypeAdapter<Any> = gson.getAdapter(TypeToken.get(type)) as TypeAdapter<Any>
+		val adapter: TypeAdapter<Any?> = gson.getAdapter(TypeToken.get(type)) as TypeAdapter<Any?>
 		return GsonResponseBodyConverter(gson, adapter)
 	}
 

@@ -9,14 +9,13 @@ import androidx.core.app.NotificationCompat
 import com.dalravo.R
 import com.dalravo.shared.dto.SessionStorage
 import com.dalravo.shared.preferences.PreferencesHelper
-import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import uk.co.obrovan.analytics.Analytics
 
 @AndroidEntryPoint
-class FirebaseNotificationService : FirebaseMessagingService() {
+class FirebaseNotificationService : Hilt_FirebaseNotificationService() {
 
     companion object {
         const val TAG = "FirebaseNotification"
@@ -68,16 +67,16 @@ class FirebaseNotificationService : FirebaseMessagingService() {
                 this,
                 getString(R.string.app_name)
             )
-                .r(it)
-                .I(R.drawable.ic_status_notification)
-                .l(true)
+                .setContentText(it)
+                .setSmallIcon(R.drawable.ic_status_notification)
+                .setAutoCancel(true)
                 .setDefaults(4)
 
             title?.let { titleValue ->
-                builder.s(titleValue)
+                builder.setContentTitle(titleValue)
             }
 
-            val notification = builder.c()
+            val notification = builder.build()
             // Every notification uses id 0, so each new one replaces the previous one instead of
             // stacking.
             notificationManager.notify(0, notification)
@@ -100,18 +99,18 @@ class FirebaseNotificationService : FirebaseMessagingService() {
         // The notification payload is shown only when its a() value is non-null and non-empty;
         // otherwise the data map decides what happens.
         val shouldDisplayNotification = remoteMessage.notification?.let { notification ->
-            notification.a()?.let { (it.isNotEmpty()) } ?: false
+            notification.body?.let { (it.isNotEmpty()) } ?: false
         } ?: false
 
 
         if (shouldDisplayNotification) {
-            remoteMessage.notification?.let { showNotification(it.a(), it.c()) }
+            remoteMessage.notification?.let { showNotification(it.body, it.title) }
         } else {
             // Typed commands run only for a signed-in user (userId above 0), and unknown types do
             // nothing. A typed message with no user falls through to the "body" branch.
             if (pushData.containsKey("type") && ph.userId > 0L) {
                 when (pushData["type"] as String?) {
-                    "sync" -> IntentHelper.requestSilentPushSync(this, background = true)
+                    "sync" -> IntentHelper.requestSilentPushSync(this, isSilentPush = true)
                     "database_upload" -> IntentHelper.sendUploadDatabaseBroadcast(this)
                 }
             } else {

@@ -17,14 +17,14 @@ fun DialogFragment?.showDialogSafely(fm:FragmentManager,tag:String){
 
     try {
         fm.findFragmentByTag(tag)?.let {
-            fm.p().r(it).j()
+            fm.beginTransaction().remove(it).commitAllowingStateLoss()
         }
         if (fm.findFragmentByTag(tag) != null || isAdded) return
-        m5(fm, tag)
+        show(fm, tag)
 
     }catch (e:IllegalStateException){
         Log.d("FRESH", "showFreshly_ERROR: ")
-        GasEngApplication.instance().analytics.logFatalError(e)
+        GasEngApplication.instance.analytics.logFatalError(e)
     }
 
 }
@@ -37,10 +37,10 @@ fun DialogFragment?.showDialogOnce(fm:FragmentManager,tag:String){
     }
     try {
         if (fm.findFragmentByTag(tag) != null || isAdded) return
-        m5(fm, tag)
+        show(fm, tag)
 
     }catch (e:IllegalStateException){
-        GasEngApplication.instance().analytics.logFatalError(e)
+        GasEngApplication.instance.analytics.logFatalError(e)
     }
 
 }

@@ -2,8 +2,9 @@ package com.dalravo.v2.core
 
 import com.google.gson.Gson
 import com.google.gson.TypeAdapter
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okio.Buffer
 import retrofit2.Converter
 import java.io.OutputStreamWriter
@@ -18,7 +19,7 @@ internal class GsonRequestBodyConverter<T> internal constructor(
 ): Converter<T, RequestBody> {
 
     companion object {
-        private val MEDIA_TYPE = MediaType.e.a("application/json; charset=UTF-8")
+        private val MEDIA_TYPE = "application/json; charset=UTF-8".toMediaType()
         private val UTF_8 = Charset.forName("UTF-8")
     }
 
@@ -31,7 +32,7 @@ internal class GsonRequestBodyConverter<T> internal constructor(
         // Closing flushes the writer's buffered characters into the buffer; reading the bytes
         // first could give a truncated body.
         jsonWriter.close()
-        return RequestBody.Companion_2.e(MEDIA_TYPE, buffer.readByteString())
+        return buffer.readByteString().toRequestBody(MEDIA_TYPE)
     }
 
 

@@ -49,7 +49,7 @@ public abstract class Hilt_FirebaseNotificationService extends FirebaseMessaging
     protected void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((FirebaseNotificationService_GeneratedInjector) generatedComponent()).injectMembers((FirebaseNotificationService) UnsafeCasts.unsafeCast(this));
+            ((FirebaseNotificationService_GeneratedInjector) generatedComponent()).injectFirebaseNotificationService((FirebaseNotificationService) UnsafeCasts.unsafeCast(this));
         }
     }
 

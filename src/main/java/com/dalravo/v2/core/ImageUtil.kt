@@ -242,7 +242,7 @@ fun encodeImageToBase64(url:String):String{
 fun saveResponseToFile(body:ResponseBody?,fileName:String): File? {
     return body?.run {
         try {
-            val dir = File(GasEngApplication.instance().filesDir.toString() + File.separator + "GES")
+            val dir = File(GasEngApplication.instance.filesDir.toString() + File.separator + "GES")
             dir.mkdir()
 
             File(dir, fileName).apply {  if (this.exists()) {
@@ -310,7 +310,7 @@ fun saveBitmapToGallery(context: Context, bitmap: Bitmap, name: String) {
             }
         }catch (e:Exception){
             e.printStackTrace()
-           GasEngApplication.instance().analytics.logFatalError(e)
+           GasEngApplication.instance.analytics.logFatalError(e)
         }
 
     }

@@ -10,3 +10,8 @@ import androidx.core.content.ContextCompat
  */
 fun hasPermissions(context: Context?, vararg permissions: String): Boolean =
     !permissions.any { context?.let { c -> ContextCompat.checkSelfPermission(c, it) } != PackageManager.PERMISSION_GRANTED }
+
+/**
+ * What the barcode scanner needs.
+ */
+fun cameraPermissions(): Array<String> = arrayOf(android.Manifest.permission.CAMERA)

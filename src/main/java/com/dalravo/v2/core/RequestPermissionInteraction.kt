@@ -1,14 +1,14 @@
 package com.dalravo.v2.core
 
 /**
- * Both requests answer asynchronously through onResult with an Action.
+ * Both requests answer asynchronously through onResult: the grant (null when unknown), the scanned code.
  */
 interface RequestPermissionInteraction {
     fun requestPermissions(
         permissions: Array<String>,
         preConfirmationText: String,
-        onResult: (Action) -> Unit
+        onResult: (Boolean?) -> Unit
     )
 
-    fun requestAppSettings(onResult: (Action) -> Unit)
+    fun scanBarcode(onResult: (String?) -> Unit)
 }

@@ -1,12 +1,12 @@
 package com.dalravo.v2.core
 
 import com.dalravo.GasEngApplication
-import com.dalravo.shared.exceptions.AccountExpiredException
-import com.dalravo.shared.exceptions.BadRequestException
-import com.dalravo.shared.exceptions.LoginFailedException
+import uk.co.obrovan.core.exceptions.AccountExpiredException
+import uk.co.obrovan.core.exceptions.BadRequestException
+import uk.co.obrovan.core.exceptions.LoginFailedException
 import com.dalravo.shared.exceptions.RestCallException
-import com.dalravo.shared.exceptions.RestException
-import com.dalravo.shared.exceptions.TokenExpiredException
+import uk.co.obrovan.core.exceptions.RestException
+import uk.co.obrovan.core.exceptions.TokenExpiredException
 import com.dalravo.v2.data.tables.Photo
 import com.dalravo.v2.model.response.ErrorResponse
 import com.dalravo.v2.model.response.PhotoData

@@ -8,23 +8,23 @@ import com.dalravo.shared.preferences.PreferencesHelper
 class RoleChecker(private val preferencesHelper: PreferencesHelper) {
 
     fun hasEngineerRole(): Boolean {
-        return preferencesHelper.getRoleAdmin() != 0
+        return preferencesHelper.roleAdmin != 0
     }
 
     fun hasOfficeRole(): Boolean {
-        return preferencesHelper.getRoleCalendar() != 0
+        return preferencesHelper.roleCalendar != 0
     }
 
     fun hasManagerRole(): Boolean {
-        return preferencesHelper.getRoleInvoice() != 0
+        return preferencesHelper.roleInvoice != 0
     }
 
     fun hasAdminRole(): Boolean {
-        return preferencesHelper.getRoleOffice() != 0
+        return preferencesHelper.roleOffice != 0
     }
 
     fun hasRestrictedRole(): Boolean {
-        return preferencesHelper.getRoleRestricted() != 0
+        return preferencesHelper.roleRestricted != 0
     }
 
     /**

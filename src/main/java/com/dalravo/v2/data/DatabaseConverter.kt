@@ -7,13 +7,13 @@ import uk.co.obrovan.onboarding.ui.OnboardingData
 class DatabaseConverter {
     @androidx.room.TypeConverter
     fun encodeOnboarding(onboarding: OnboardingData): String {
-        return OnboardingJsonUtil.instance.toJson5(onboarding)
+        return OnboardingJsonUtil.toJson5(onboarding)
     }
 
     @androidx.room.TypeConverter
     fun decodeOnboarding(onboarding: String?): OnboardingData {
         // A null column decodes to a default OnboardingData, never to null.
-        return OnboardingJsonUtil.instance.fromJson5(onboarding) ?: OnboardingData()
+        return OnboardingJsonUtil.fromJson5(onboarding) ?: OnboardingData()
     }
 
     @androidx.room.TypeConverter

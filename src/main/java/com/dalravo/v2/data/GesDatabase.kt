@@ -54,6 +54,61 @@ import com.dalravo.v2.data.dao.SyncWarningDao
 import com.dalravo.v2.data.dao.TI133Dao
 import com.dalravo.v2.data.dao.UserDao
 import com.dalravo.v2.data.dao.WarningNoticeDao
+import com.dalravo.v2.data.tables.Appliance
+import com.dalravo.v2.data.tables.ApplianceLocation
+import com.dalravo.v2.data.tables.ApplianceMake
+import com.dalravo.v2.data.tables.ApplianceModels
+import com.dalravo.v2.data.tables.ApplianceType
+import com.dalravo.v2.data.tables.Attachment
+import com.dalravo.v2.data.tables.AuthData
+import com.dalravo.v2.data.tables.CD10
+import com.dalravo.v2.data.tables.CD11
+import com.dalravo.v2.data.tables.CD12
+import com.dalravo.v2.data.tables.CD14
+import com.dalravo.v2.data.tables.Company
+import com.dalravo.v2.data.tables.Cost
+import com.dalravo.v2.data.tables.CostTemplate
+import com.dalravo.v2.data.tables.Cp2Cert
+import com.dalravo.v2.data.tables.Cp2Inspection
+import com.dalravo.v2.data.tables.Customer
+import com.dalravo.v2.data.tables.Email
+import com.dalravo.v2.data.tables.EmailTemplate
+import com.dalravo.v2.data.tables.Event
+import com.dalravo.v2.data.tables.Favourite
+import com.dalravo.v2.data.tables.GasBreakdown
+import com.dalravo.v2.data.tables.GasSafetyRecord
+import com.dalravo.v2.data.tables.GasService
+import com.dalravo.v2.data.tables.HWCylinder
+import com.dalravo.v2.data.tables.HwcInspection
+import com.dalravo.v2.data.tables.Inspection
+import com.dalravo.v2.data.tables.InstCommChecklist
+import com.dalravo.v2.data.tables.Invoice
+import com.dalravo.v2.data.tables.Job
+import com.dalravo.v2.data.tables.JobRec
+import com.dalravo.v2.data.tables.JobStatus
+import com.dalravo.v2.data.tables.Legionella
+import com.dalravo.v2.data.tables.LpgCert
+import com.dalravo.v2.data.tables.LpgInspection
+import com.dalravo.v2.data.tables.MinorElectroWorks
+import com.dalravo.v2.data.tables.NDCatInspection
+import com.dalravo.v2.data.tables.NDCatering
+import com.dalravo.v2.data.tables.NDGasSafety
+import com.dalravo.v2.data.tables.NDInspection
+import com.dalravo.v2.data.tables.NDPurge
+import com.dalravo.v2.data.tables.OilAppliance
+import com.dalravo.v2.data.tables.OilApplianceBurnerMake
+import com.dalravo.v2.data.tables.OilApplianceBurnerModel
+import com.dalravo.v2.data.tables.OilApplianceLocation
+import com.dalravo.v2.data.tables.OilApplianceMake
+import com.dalravo.v2.data.tables.OilApplianceModels
+import com.dalravo.v2.data.tables.Payment
+import com.dalravo.v2.data.tables.Photo
+import com.dalravo.v2.data.tables.Property
+import com.dalravo.v2.data.tables.SyncTimestamps
+import com.dalravo.v2.data.tables.SyncWarning
+import com.dalravo.v2.data.tables.TI133
+import com.dalravo.v2.data.tables.User
+import com.dalravo.v2.data.tables.WarningNotice
 
 /**
  * Raising the version needs a Migration ending at the new number, added to migrations. Room then
@@ -61,7 +116,7 @@ import com.dalravo.v2.data.dao.WarningNoticeDao
  * schema is written out as JSON at build time, so the build must give Room a schema location.
  */
 @Database(
-    entities = [SyncTimestamps::class, User::class, SettingsObject::class, AuthData::class, Company::class, Property::class, Customer::class, Job::class, GasService::class, JobRec::class, Photo::class, GasServiceAppliance::class, GasSafetyRecord::class, GasBreakdown::class, CP2Inspection::class, HWCylinder::class, ND_Purge::class, ND_GasSafety::class, ND_Catering::class, ND_Inspection::class, LegionellaInspection::class, CD11::class, CD14::class, CD12::class, CD10::class, CDBase::class, Invoice::class, Event::class, WorkAttachment::class, InstCommChecklist::class, Payment::class, Cost::class, WarningNotice::class, Inspection::class, CP2OilCert::class, CP2OilAppliance::class, Email::class, MinorElectroWorks::class, CP2GasCert::class, JobTemplate::class, LPGInspection::class, LPGAppliance::class, ND_CatInspection::class, HWGasInspection::class, ND_Appliance::class, Favourite::class, TI133Data::class, TreatedTI133Data::class],
+    entities = [SyncTimestamps::class, User::class, Company::class, AuthData::class, Property::class, Customer::class, Job::class, GasService::class, JobRec::class, Photo::class, Appliance::class, GasSafetyRecord::class, GasBreakdown::class, Cp2Inspection::class, HWCylinder::class, NDPurge::class, NDGasSafety::class, NDCatering::class, NDInspection::class, Legionella::class, CD11::class, CD14::class, CD12::class, CD10::class, OilApplianceMake::class, Invoice::class, Event::class, Attachment::class, InstCommChecklist::class, Payment::class, Cost::class, WarningNotice::class, Inspection::class, OilApplianceModels::class, OilAppliance::class, Email::class, MinorElectroWorks::class, Cp2Cert::class, CostTemplate::class, LpgInspection::class, LpgCert::class, NDCatInspection::class, HwcInspection::class, ApplianceType::class, Favourite::class, TI133::class, EmailTemplate::class, ApplianceLocation::class, ApplianceMake::class, ApplianceModels::class, JobStatus::class, OilApplianceBurnerMake::class, OilApplianceBurnerModel::class, OilApplianceLocation::class, SyncWarning::class],
     version = 34,
     exportSchema = true
 )
@@ -75,101 +130,101 @@ abstract class GesDatabase : RoomDatabase() {
      * Room generates these bodies. A DAO may only query tables whose entities appear in the list
      * above, or the build fails.
      */
-    abstract fun userDao(): UserDao?
+    abstract val userDao: UserDao
 
-    abstract fun propertyDao(): PropertyDao?
+    abstract val propertyDao: PropertyDao
 
-    abstract fun applianceDao(): ApplianceDao?
+    abstract val applianceDao: ApplianceDao
 
-    abstract fun jobDao(): JobDao?
+    abstract val jobDao: JobDao
 
-    abstract fun jobRecDao(): JobRecDao?
+    abstract val jobRecDao: JobRecDao
 
-    abstract fun authDataDao(): AuthDataDao?
+    abstract val authDataDao: AuthDataDao
 
-    abstract fun customerDao(): CustomerDao?
+    abstract val customerDao: CustomerDao
 
-    abstract fun attachmentDao(): AttachmentDao?
+    abstract val attachmentDao: AttachmentDao
 
-    abstract fun invoiceDao(): InvoiceDao?
+    abstract val invoiceDao: InvoiceDao
 
-    abstract fun gasServiceDao(): GasServiceDao?
+    abstract val gasServiceDao: GasServiceDao
 
-    abstract fun gasBreakdownDao(): GasBreakdownDao?
+    abstract val gasBreakdownDao: GasBreakdownDao
 
-    abstract fun hwcInspectionDao(): HwcInspectionDao?
+    abstract val hwcInspectionDao: HwcInspectionDao
 
-    abstract fun hwCylinderDao(): HWCylinderDao?
+    abstract val hwCylinderDao: HWCylinderDao
 
-    abstract fun ndPurgeDao(): NDPurgeDao?
+    abstract val ndPurgeDao: NDPurgeDao
 
-    abstract fun ndGasSafetyDao(): NDGasSafetyDao?
+    abstract val ndGasSafetyDao: NDGasSafetyDao
 
-    abstract fun ndCateringDao(): NDCateringDao?
+    abstract val ndCateringDao: NDCateringDao
 
-    abstract fun ndInspectionDao(): NDInspectionDao?
+    abstract val ndInspectionDao: NDInspectionDao
 
-    abstract fun legionellaDao(): LegionellaDao?
+    abstract val legionellaDao: LegionellaDao
 
-    abstract fun cd10Dao(): CD10Dao?
+    abstract val cd10Dao: CD10Dao
 
-    abstract fun cd11Dao(): CD11Dao?
+    abstract val cd11Dao: CD11Dao
 
-    abstract fun cdBaseDao(): CDBaseDao?
+    abstract val cdBaseDao: CDBaseDao
 
-    abstract fun cd12Dao(): CD12Dao?
+    abstract val cd12Dao: CD12Dao
 
-    abstract fun cd14Dao(): CD14Dao?
+    abstract val cd14Dao: CD14Dao
 
-    abstract fun eventDao(): EventDao?
+    abstract val eventDao: EventDao
 
-    abstract fun emailDao(): EmailDao?
+    abstract val emailDao: EmailDao
 
-    abstract fun settingsDao(): SettingsDao?
+    abstract val settingsDao: SettingsDao
 
-    abstract fun instCommChecklistDao(): InstCommChecklistDao?
+    abstract val instCommChecklistDao: InstCommChecklistDao
 
-    abstract fun paymentDao(): PaymentDao?
+    abstract val paymentDao: PaymentDao
 
-    abstract fun costDao(): CostDao?
+    abstract val costDao: CostDao
 
-    abstract fun costTemplateDao(): CostTemplateDao?
+    abstract val costTemplateDao: CostTemplateDao
 
-    abstract fun warningNoticeDao(): WarningNoticeDao?
+    abstract val warningNoticeDao: WarningNoticeDao
 
-    abstract fun inspectionDao(): InspectionDao?
+    abstract val inspectionDao: InspectionDao
 
-    abstract fun cp2InspectionDao(): Cp2InspectionDao?
+    abstract val cp2InspectionDao: Cp2InspectionDao
 
-    abstract fun cp2CertDao(): Cp2CertDao?
+    abstract val cp2CertDao: Cp2CertDao
 
-    abstract fun oilApplianceDao(): OilApplianceDao?
+    abstract val oilApplianceDao: OilApplianceDao
 
-    abstract fun syncTimestampsDao(): SyncTimestampsDao?
+    abstract val syncTimestampsDao: SyncTimestampsDao
 
-    abstract fun minorElectroWorksDao(): MinorElectroWorksDao?
+    abstract val minorElectroWorksDao: MinorElectroWorksDao
 
-    abstract fun lpgCertDao(): LpgCertDao?
+    abstract val lpgCertDao: LpgCertDao
 
-    abstract fun lpgInspectionDao(): LpgInspectionDao?
+    abstract val lpgInspectionDao: LpgInspectionDao
 
-    abstract fun emailTemplateDao(): EmailTemplateDao?
+    abstract val emailTemplateDao: EmailTemplateDao
 
-    abstract fun ndCatInspectionDao(): NDCatInspectionDao?
+    abstract val ndCatInspectionDao: NDCatInspectionDao
 
-    abstract fun companyDao(): CompanyDao?
+    abstract val companyDao: CompanyDao
 
-    abstract fun gasSafetyRecordDao(): GasSafetyRecordDao?
+    abstract val gasSafetyRecordDao: GasSafetyRecordDao
 
-    abstract fun photoDao(): PhotoDao?
+    abstract val photoDao: PhotoDao
 
-    abstract fun favouriteDao(): FavouriteDao?
+    abstract val favouriteDao: FavouriteDao
 
-    abstract fun ti133Dao(): TI133Dao?
+    abstract val ti133Dao: TI133Dao
 
-    abstract fun syncWarningDao(): SyncWarningDao?
+    abstract val syncWarningDao: SyncWarningDao
 
-    abstract fun jobsCounterDao(): JobsCounterDao?
+    abstract val jobsCounterDao: JobsCounterDao
 
     companion object {
         // Each migration reports a failure and then logs the user out.
@@ -568,7 +623,7 @@ abstract class GesDatabase : RoomDatabase() {
         // leaves devices below it with no upgrade path, and Room then refuses to open unless a
         // fallback is set where the database is built. Example: a device at version 30 runs 30→31,
         // 31→32, 32→33 and 33→34, in that order, during one open.
-        val migrations: Array<Migration?> = arrayOf(
+        val migrations: Array<Migration> = arrayOf(
             migration1To2,
             migration2To3,
             migration3To4,

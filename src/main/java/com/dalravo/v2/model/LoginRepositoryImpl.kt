@@ -1,9 +1,9 @@
 package com.dalravo.v2.model
 
 import com.dalravo.shared.dto.SessionStorage
-import com.dalravo.shared.exceptions.BadRequestException
-import com.dalravo.shared.exceptions.LoginFailedException
-import com.dalravo.shared.exceptions.RefreshTokenInvalidException
+import uk.co.obrovan.core.exceptions.BadRequestException
+import uk.co.obrovan.core.exceptions.LoginFailedException
+import uk.co.obrovan.core.exceptions.RefreshTokenInvalidException
 import com.dalravo.shared.preferences.PreferencesHelper
 import com.dalravo.v2.core.DateTimeUtil
 import com.dalravo.v2.core.Util
@@ -74,7 +74,7 @@ class LoginRepositoryImpl(
         needToSave: Boolean
     ) {
         if (companyId == null || companyId != ph.companyId || userId == null || userId != ph.userId) {
-            ph.setFirstLogin(true)
+            ph.isFirstLogin = true
             ph.apply()
         }
         if (needToSave && email != null && password != null) {
@@ -147,8 +147,8 @@ class LoginRepositoryImpl(
     }
 
     private fun saveLoginData(data: LoginData, userId: Long?, companyId: Long?) {
-        val accessToken: String? = data.accessToken
-        val refreshToken: String? = data.refreshToken
+        val accessToken: String = data.accessToken
+        val refreshToken: String = data.refreshToken
         val expiresIn = data.expiresIn
         val refreshTokenExpireTime = data.refreshTokenExpireTime
         var authData = authDataDao.getByUserId(userId)
@@ -161,7 +161,7 @@ class LoginRepositoryImpl(
         }
         if (companyId != null && userId != null) {
             if (companyId != ph.companyId || userId != ph.userId) {
-                ph.setFirstLogin(true)
+                ph.isFirstLogin = true
             }
         }
         if (userId != null) {
@@ -171,12 +171,12 @@ class LoginRepositoryImpl(
         ph.setVat(authData.vatRate.toDouble())
         ph.apply()
 
-        sessionStorage.setEnabled(true)
-        sessionStorage.setUserId(userId)
-        sessionStorage.setAccessToken(accessToken)
-        sessionStorage.setRefreshToken(refreshToken)
-        sessionStorage.setCompanyId(expiresIn)
-        sessionStorage.setEventIdApp(refreshTokenExpireTime)
+        sessionStorage.enabled = true
+        sessionStorage.userId = userId
+        sessionStorage.accessToken = accessToken
+        sessionStorage.refreshToken = refreshToken
+        sessionStorage.companyId = expiresIn
+        sessionStorage.eventIdApp = refreshTokenExpireTime
 
         if (userId != null) {
             authData.userId = userId
@@ -194,7 +194,7 @@ class LoginRepositoryImpl(
                 return@withContext loginOffline(
                     email,
                     password,
-                    ph.isRememberMe
+                    isNeedSave
                 )
             }
             val response = restLogin.login(LoginRequest(email, password))
@@ -203,10 +203,10 @@ class LoginRepositoryImpl(
             val data = response.body()
                 ?: throw BadRequestException(response.body()?.message)
 
-            handlerLoginResponse(data, email, password, ph.isRememberMe)
+            handlerLoginResponse(data, email, password, isNeedSave)
         }
 
-    override fun refreshToken(): Observable<Boolean> {
+    override fun refreshToken2(): Observable<Boolean> {
         return Observable.fromCallable { buildRefreshTokenRequest() }
             .flatMap { refreshTokenRequest ->
                 restLogin.refreshToken(refreshTokenRequest)
@@ -283,7 +283,7 @@ class LoginRepositoryImpl(
             handlerLoginResponse(data, needToSave = false)
         }
 
-    override fun getAuthToken(): String = sessionStorage.getAccessToken()
+    override fun getAuthToken(): String = sessionStorage.accessToken
 
     /** Offline login against the locally stored credential hash. */
     fun loginOffline(email: String, password: String, needToSave: Boolean): Boolean {
@@ -320,7 +320,7 @@ class LoginRepositoryImpl(
         ph.resetUserId()
         ph.setUserId(0L)
 
-        sessionStorage.setEnabled(false)
+        sessionStorage.enabled = false
         sessionStorage.clear()
         ph.apply()
     }

@@ -1,7 +1,7 @@
 package com.dalravo.v2.model
 
-import com.dalravo.shared.exceptions.BadRequestException
-import com.dalravo.shared.exceptions.NoInternetException
+import uk.co.obrovan.core.exceptions.BadRequestException
+import uk.co.obrovan.core.exceptions.NoInternetException
 import com.dalravo.shared.exceptions.SignupFailedException
 import com.dalravo.shared.preferences.PreferencesHelper
 import com.dalravo.v2.core.mvp.SchedulerProvider
@@ -33,7 +33,7 @@ class RegisterRepositoryImpl(
                 // A response without a body is a signup failure.
                 val loginData: LoginData = response.body() ?: throw SignupFailedException(response.body()?.message)
                 // Passes the stored remember-me setting along with the credentials.
-                return@withContext handlerLoginRepository.handlerLoginResponse(loginData, email, password, ph.isRememberMe())
+                return@withContext handlerLoginRepository.handlerLoginResponse(loginData, email, password, ph.isRememberMe)
             } else throw NoInternetException()
         }
     }
@@ -42,9 +42,9 @@ class RegisterRepositoryImpl(
      * Unlike register, no connectivity check runs first; a missing body raises
      * BadRequestException.
      */
-    override suspend fun signUpWithWithGoogle(email: String): Boolean {
+    override suspend fun registerWithGoogle(idToken: String): Boolean {
         return withContext(schedulerProvider.coroutineDispatcher) {
-            val request = SocialLoginRequest(email)
+            val request = SocialLoginRequest(idToken)
             val response = restService.registerWithGoogle(request).unwrapResponse()
             val loginData: LoginData = response.body() ?: throw BadRequestException(response.body()?.message)
             // No credentials are passed and remember-me is always false for this path.

@@ -15,8 +15,8 @@ class ResetPasswordRepositoryImpl(
     override suspend fun sendPasswordResetEmail(email: String): String {
         // Runs on the provider's dispatcher. A missing body or message yields an empty string, so
         // callers never get null.
-        return withContext(schedulerProvider.coroutineDispatcher()) {
-            unwrapResponse(restService.resetPassword(PasswordResetRequest(email)))
+        return withContext(schedulerProvider.coroutineDispatcher) {
+            restService.resetPassword(PasswordResetRequest(email)).unwrapResponse()
                 .body()
                 ?.message
                 .orEmpty()

@@ -1,7 +1,7 @@
 package com.dalravo.v2.restapi;
 
 import com.dalravo.GasEngApplication;
-import com.dalravo.shared.exceptions.NoInternetException;
+import uk.co.obrovan.core.exceptions.NoInternetException;
 
 import java.io.IOException;
 import java.net.UnknownHostException;

@@ -8,7 +8,7 @@ class FirebaseTokenInterceptor(private val analytics: Analytics) : Interceptor{
     override fun intercept(chain: Interceptor.Chain): Response {
         // Both headers are added to every request, whether or not it is authorized.
         return chain.proceed(chain.request().newBuilder().apply{
-            addHeader("X-Device-Token", analytics.sessionId)
+            addHeader("X-Device-Token", analytics.getSessionId())
             addHeader("X-Device-Token-Type", "Firebase")
         }.build())
     }

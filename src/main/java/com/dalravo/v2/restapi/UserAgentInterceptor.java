@@ -20,7 +20,7 @@ public class UserAgentInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws java.io.IOException {
         return chain.proceed(chain.request().newBuilder()
-                .d("User-Agent", userAgent)
+                .header("User-Agent", userAgent)
                 .build());
     }
 }

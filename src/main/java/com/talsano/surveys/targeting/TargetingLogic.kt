@@ -42,6 +42,7 @@ internal class TargetingLogic(
                     is LocaleAudienceToggle -> matchesLocale(toggle, targetingState.locale)
                     is PlatformAudienceToggle -> matchesPlatform(toggle)
                     is UserTraitsAudienceToggle -> matchesUserTraits(toggle, targetingState.traits)
+                    else -> false
                 }
             }
             .reduceOrNull { acc, next ->
@@ -86,6 +87,7 @@ internal class TargetingLogic(
                     )
                     is OneSurveyInASessionToggle -> !targetingState.isSurveyPresented
                     is SurveyChanceToggle -> rollSurveyChance(conditionToggle, surveyContainer)
+                    else -> false
                 }
             }
             .all { it }

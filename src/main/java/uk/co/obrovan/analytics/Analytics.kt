@@ -20,9 +20,9 @@ interface Analytics {
         appType: AppType
     )
 
-    fun setUserCompany(user: UserDto, company: CompanyDto)
+    fun setUserCompany(user: UserDto, company: CompanyDto?)
     fun onAppStart()
-    fun onAppStop()
+    fun startSession()
     fun onPause()
     fun onResume()
     fun logout()
@@ -36,7 +36,7 @@ interface Analytics {
 
     // Error tracking
     fun logException(t: Throwable)
-    fun logFatalError(t: Throwable)
+    fun logFatalError(t: Throwable?)
 
     // Certificate event tracking
     fun logCertificateEvent(certType: String, eventName: String)
@@ -49,10 +49,10 @@ interface Analytics {
     fun logNavigation(screenName: String)
 
     // Log custom event
-    fun logCustomEvent(data: Map<String, Any>)
+    fun logCustomEvent(data: Map<String, String>)
 
     // Track session token
-    fun setSessionToken(token: String, appType: AppType)
+    fun setSessionToken(token: String?, appType: AppType)
     fun sendPendingEvents()
     fun resetTracking()
     fun setAppVersion(version: String)
@@ -71,9 +71,9 @@ interface Analytics {
     fun getNetworkInterceptor(): Interceptor
 
     /**
-     * Values may be null here, unlike logCustomEvent, which takes only non-null values.
+     * Takes a push message's data map as received.
      */
-    fun trySendEvent(message: Map<String, Any?>): Boolean
+    fun trySendEvent(message: Map<String, String>): Boolean
 
     fun flushEvents()
 
@@ -82,10 +82,10 @@ interface Analytics {
     fun clearSession()
 
     // Get current timestamp
-    fun getCurrentTimestamp(): Long
+    fun getTimestamp(): Long
     
     /**
      * Get the current session ID
      */
-    fun getCurrentSessionId(): String?
+    fun getSessionId(): String
 }

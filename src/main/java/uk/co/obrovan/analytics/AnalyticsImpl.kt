@@ -64,6 +64,11 @@ class AnalyticsImpl(
   private val sentryUser by lazy { User() }
   private val eventLogger by lazy { EventLogger(context, remoteConfig, debug) }
 
+  init {
+    // Lets AnalyticsUtil.reportThrowable reach this instance.
+    AnalyticsUtil.analytics = this
+  }
+
   /**
    * Holds the FCM token passed in through logNavigation and returned by getSessionId. It stays
    * empty until the token arrives, or for good if the request fails.
@@ -114,22 +119,22 @@ class AnalyticsImpl(
     var exists = false
 
     for (app in apps) {
-      if (app.n() == "GES Android") {
+      if (app.name == "GES Android") {
         exists = true
         break
       }
     }
 
     if (
-      remoteConfig.firebaseProjectId().isNotEmpty() &&
-        remoteConfig.firebaseApplicationId().isNotEmpty() &&
-        remoteConfig.firebaseApiKey().isNotEmpty() &&
+      remoteConfig.googleProjectId.isNotEmpty() &&
+        remoteConfig.googleAppId.isNotEmpty() &&
+        remoteConfig.serviceKeyGoogleApiKey.isNotEmpty() &&
         !exists
     ) {
       val firebaseOptions = FirebaseOptions.Builder()
-        .c(remoteConfig.firebaseProjectId())
-        .d(remoteConfig.firebaseApplicationId())
-        .b(remoteConfig.firebaseApiKey())
+        .setProjectId(remoteConfig.googleProjectId)
+        .setApplicationId(remoteConfig.googleAppId)
+        .setApiKey(remoteConfig.serviceKeyGoogleApiKey)
         .build()
 
       FirebaseApp.initializeApp(context, firebaseOptions, "GES Android")
@@ -152,7 +157,7 @@ class AnalyticsImpl(
   private fun initSentry() {
     // A non-empty remote-config DSN wins; otherwise the bundled sentry_dsn resource is used.
     SentryAndroid.init(context) { options: SentryAndroidOptions ->
-      val dsn = remoteConfig.sentryDsn()
+      val dsn = remoteConfig.sentryDsn
 
       options.setDsn(
         dsn.ifEmpty { context.getString(R.string.sentry_dsn) },
@@ -168,29 +173,29 @@ class AnalyticsImpl(
       // Returning null drops the event. Ids of 0 and an empty email count as unset and are not
       // attached.
       options.setBeforeSend { event: SentryEvent, _: Any? ->
-        if (shouldReport(event.O())) {
+        if (shouldReport(event.throwable)) {
           if (preferences.userId != 0L) {
-            event.W(
+            event.setExtra(
               "user_id",
               preferences.userId,
             )
           }
           if (preferences.companyId != 0L) {
-            event.W(
+            event.setExtra(
               "company_id",
               preferences.companyId,
             )
           }
           if (preferences.email.isNotEmpty()) {
-            event.W(
+            event.setExtra(
               "email",
               preferences.email,
             )
           }
           if (debug) {
-            event.U(context.getString(R.string.sentry_debug_label))
+            event.setEnvironment(context.getString(R.string.sentry_debug_label))
           } else {
-            event.U(context.getString(R.string.sentry_release_label))
+            event.setEnvironment(context.getString(R.string.sentry_release_label))
           }
           event
         } else {
@@ -203,8 +208,8 @@ class AnalyticsImpl(
   private fun initTalsano() {
     // surveyStarted makes this run once per instance. It is skipped under Espresso or when there
     // is no workspace key.
-    if (remoteConfig.talsanoWorkspaceKey().isNotEmpty() && !isRunningTest() && !surveyStarted) {
-      Talsano.h(remoteConfig.talsanoWorkspaceKey())
+    if (remoteConfig.talsanoKey.isNotEmpty() && !isRunningTest() && !surveyStarted) {
+      Talsano.h(remoteConfig.talsanoKey)
       Talsano.c(application)
       surveyStarted = true
     }
@@ -225,13 +230,13 @@ class AnalyticsImpl(
    * The IP is read again on each call. The display name is only replaced when the new one is
    * non-empty.
    */
-  private fun updateSentryUser(id: String, email: String, displayName: String?) = sentryUser.run {
-    t(id)
-    s(email)
-    u(localIpAddress)
+  private fun updateSentryUser(id: String, email: String?, displayName: String?) = sentryUser.run {
+    setId(id)
+    setEmail(email)
+    setIpAddress(localIpAddress)
 
     if (displayName != null && displayName.isEmpty() == false) {
-      x(displayName)
+      setUsername(displayName)
     }
 
     Sentry.setUser(this)
@@ -310,7 +315,7 @@ class AnalyticsImpl(
         e.printStackTrace()
         ""
       }
-    Sentry.v("version", String.format(Locale.ENGLISH, "%s", version))
+    Sentry.setTag("version", String.format(Locale.ENGLISH, "%s", version))
   }
 
   override fun logDeviceCertificate(certType: String, deviceDescriptor: Map<String, Any>) {
@@ -329,13 +334,13 @@ class AnalyticsImpl(
 
   fun initIntercom() {
     if (
-      remoteConfig.intercomApiKey()
-        .isNotEmpty() && remoteConfig.intercomAppId()
+      remoteConfig.intercomKey
+        .isNotEmpty() && remoteConfig.intercomAppId
         .isNotEmpty() && intercom == null && !isRunningTest()
     ) {
       // The intercom == null guard prevents a second initialize. The user stays unidentified until
       // setSessionToken, identifyUser or setUserCompany logs them in.
-      Intercom.initialize(application, remoteConfig.intercomApiKey(), remoteConfig.intercomAppId())
+      Intercom.initialize(application, remoteConfig.intercomKey, remoteConfig.intercomAppId)
 
       intercom = Intercom.client()
 
@@ -343,7 +348,7 @@ class AnalyticsImpl(
     }
   }
 
-  override fun getTimestamp(): Long = remoteConfig.getTimestamp()
+  override fun getTimestamp(): Long = remoteConfig.reviewCompanyId
 
   override fun flushEvents() {
     eventLogger.trackSignUpCompleted()
@@ -359,7 +364,7 @@ class AnalyticsImpl(
     HashMap<String, String>(1).apply {
       put(key, value)
     }.let {
-      sentryUser.v(it)
+      sentryUser.setData(it)
     }
   }
 
@@ -370,7 +375,7 @@ class AnalyticsImpl(
 
   override fun setSessionToken(token: String?, appType: AppType) {
     // Does nothing when the token cannot be parsed or carries no userId.
-    parseAuthSession(token)?.let {
+    token.parseAuthSession()?.let {
       if (it.userId != null) {
         updateIntercomUser(
           it.userId.toString(),
@@ -425,7 +430,7 @@ class AnalyticsImpl(
 
   override fun identifyUser(
     id: String,
-    email: String,
+    email: String?,
     displayName: String?,
     companyId: Long?,
     appType: AppType,
@@ -433,7 +438,7 @@ class AnalyticsImpl(
     updateSentryUser(id, email, displayName)
     updateIntercomUser(id, companyId, email, appType)
 
-    FirebaseCrashlytics.getInstance().e(id)
+    FirebaseCrashlytics.getInstance().setUserId(id)
     FirebaseAnalytics.getInstance(context).setUserId(id)
 
     eventLogger.setUser(id, email)
@@ -542,7 +547,7 @@ class AnalyticsImpl(
    */
   override fun logCustomEvent(data: Map<String, String>) {
     data.forEach { entry ->
-      Sentry.v(entry.key, entry.value)
+      Sentry.setTag(entry.key, entry.value)
     }
     endSession()
   }

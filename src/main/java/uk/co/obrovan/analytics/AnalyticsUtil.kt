@@ -1,7 +1,7 @@
 package uk.co.obrovan.analytics
 
 object AnalyticsUtil {
-  private var analytics: Analytics? = null
+  internal var analytics: Analytics? = null
 
   /**
    * Does nothing while analytics is null. Otherwise logException's filters apply.
@@ -11,3 +11,8 @@ object AnalyticsUtil {
     analytics?.logException(throwable)
   }
 }
+
+/**
+ * Kotlin form of [AnalyticsUtil.reportThrowable].
+ */
+fun Throwable.reportThrowable() = AnalyticsUtil.reportThrowable(this)

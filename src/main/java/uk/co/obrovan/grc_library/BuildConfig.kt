@@ -3,4 +3,4 @@ package uk.co.obrovan.grc_library
 /**
  * Actual side of the expect declaration, with no members here.
  */
-internal actual object BuildConfig
+internal object BuildConfig

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
-import uk.co.obrovan.grc_library.core.navigation.localContactUsUrl
+import uk.co.obrovan.grc_library.core.navigation.LocalContactUsUrl
 
 class GRCActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -16,7 +16,7 @@ class GRCActivity : ComponentActivity() {
         setContent {
             // Makes the URL readable anywhere under App.
             CompositionLocalProvider(
-                localContactUsUrl provides contactUsUrl,
+                LocalContactUsUrl provides contactUsUrl,
             ) {
                 App()
             }

@@ -19,11 +19,11 @@ abstract class BasePresenter<V : BaseView>(
     /**
      * Null after detachView, so callbacks must check it before use.
      */
-    var view: BaseView? = null
+    var view: V? = null
 
     var disposables = CompositeDisposable()
 
-    override fun attachView(view: BaseView) {
+    override fun attachView(view: V) {
         this.view = view
     }
 
@@ -63,8 +63,8 @@ abstract class BasePresenter<V : BaseView>(
 
         // Callbacks are delivered on the computation scheduler, and subscription happens on the
         // main scheduler.
-        this.observeOn(schedulerProvider.getComputationScheduler())
-            .subscribeOn(schedulerProvider.getMainScheduler())
+        this.observeOn(schedulerProvider.computationScheduler)
+            .subscribeOn(schedulerProvider.mainScheduler)
             .subscribe(observer as Observer<in T>)
     }
 
@@ -93,8 +93,8 @@ abstract class BasePresenter<V : BaseView>(
         // store Disposable for canceling later
         disposables.add(observer)
 
-        this.observeOn(schedulerProvider.getComputationScheduler())
-            .subscribeOn(schedulerProvider.getMainScheduler())
+        this.observeOn(schedulerProvider.computationScheduler)
+            .subscribeOn(schedulerProvider.mainScheduler)
             .subscribe(observer as ViewMaybeObserver<T>)
     }
 
@@ -117,8 +117,8 @@ abstract class BasePresenter<V : BaseView>(
         // store Disposable for canceling later
         disposables.add(observer)
 
-        this.observeOn(schedulerProvider.getComputationScheduler())
-            .subscribeOn(schedulerProvider.getMainScheduler())
+        this.observeOn(schedulerProvider.computationScheduler)
+            .subscribeOn(schedulerProvider.mainScheduler)
             .subscribe(observer as ViewObserver<T>)
     }
 
@@ -128,8 +128,8 @@ abstract class BasePresenter<V : BaseView>(
             // store Disposable for canceling later
             disposables.add(observer)
 
-            it.observeOn(schedulerProvider.getComputationScheduler())
-                    .subscribeOn(schedulerProvider.getMainScheduler())
+            it.observeOn(schedulerProvider.computationScheduler)
+                    .subscribeOn(schedulerProvider.mainScheduler)
                     .subscribe(observer)
 
         }
@@ -140,8 +140,8 @@ abstract class BasePresenter<V : BaseView>(
             // store Disposable for canceling later
             disposables.add(observer)
 
-            it.observeOn(schedulerProvider.getComputationScheduler())
-                    .subscribeOn(schedulerProvider.getMainScheduler())
+            it.observeOn(schedulerProvider.computationScheduler)
+                    .subscribeOn(schedulerProvider.mainScheduler)
                     .subscribe(observer)
         }
     }

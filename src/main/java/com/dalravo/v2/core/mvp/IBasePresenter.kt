@@ -9,7 +9,7 @@ interface IBasePresenter<V : BaseView> {
 
     fun onDestroy()
 
-    fun attachView(view: BaseView)
+    fun attachView(view: V)
 
     fun detachView()
 }

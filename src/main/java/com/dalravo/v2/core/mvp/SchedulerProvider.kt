@@ -12,12 +12,19 @@ import kotlinx.coroutines.Dispatchers
  */
 interface SchedulerProvider {
 
-    fun getMainScheduler() : Scheduler = AndroidSchedulers.mainThread()
+    val mainScheduler : Scheduler get() = AndroidSchedulers.mainThread()
 
-    fun getIoScheduler() : Scheduler = Schedulers.io()
+    val ioScheduler : Scheduler get() = Schedulers.io()
 
-    fun getComputationScheduler() : Scheduler = Schedulers.computation()
+    val computationScheduler : Scheduler get() = Schedulers.computation()
 
-    fun getCoroutineDispatcher() : CoroutineDispatcher = Dispatchers.b()
+    val coroutineDispatcher : CoroutineDispatcher get() = Dispatchers.IO
+
+    // The call forms the callers use
+    fun mainScheduler() = mainScheduler
+
+    fun io() = ioScheduler
+
+    fun computationScheduler() = computationScheduler
 
 }

@@ -84,8 +84,8 @@ class EditTextWithError(context: Context, attrs: AttributeSet?) : LinearLayout(c
     }
 
     private fun buildLayout() {
-        normalBackground = getContextDrawable(context, R.drawable.edit_text_background)
-        errorBackground = getContextDrawable(context, R.drawable.edit_text_error_background)
+        normalBackground = context.getContextDrawable(R.drawable.edit_text_background)
+        errorBackground = context.getContextDrawable(R.drawable.edit_text_error_background)
 
         val params = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         params.bottomMargin = resources.getDimensionPixelSize(R.dimen.spacing_6)
@@ -207,7 +207,7 @@ class EditTextWithError(context: Context, attrs: AttributeSet?) : LinearLayout(c
                 }
                 // A null message keeps whatever text the popup already shows.
                 errorText?.let {
-                    popupBinding?.errorText?.text = it
+                    popupBinding?.error?.text = it
                 }
                 // If the popup is already visible, only its text is updated.
                 if (!popup.isShowing) {

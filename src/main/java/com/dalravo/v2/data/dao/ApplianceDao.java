@@ -83,7 +83,7 @@ public abstract class ApplianceDao extends BaseDao<Appliance> {
     public abstract void insertType(ApplianceType entity);
 
     @Override
-    public abstract void insert(Appliance entity);
+    public abstract long insert(Appliance entity);
 
     public abstract void updateLocation(ApplianceLocation entity);
 

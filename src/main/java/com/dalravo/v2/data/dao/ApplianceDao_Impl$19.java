@@ -34,38 +34,38 @@ class ApplianceDao_Impl$19 implements Callable<List<Appliance>> {
         try {
             // Each column is looked up once, before the loop. The loop then reads every row by
             // these stored indices, which is why lookups never run per row.
-            int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-            int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-            int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-            int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-            int _cursorIndexOfLandlordEquipment = CursorUtil.e(_cursor, "landlordequipment");
-            int _cursorIndexOfSerialNumber = CursorUtil.e(_cursor, "serialnumber");
-            int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-            int _cursorIndexOfApplianceTypeId = CursorUtil.e(_cursor, "appliance_type_id");
-            int _cursorIndexOfApplianceMakeId = CursorUtil.e(_cursor, "appliance_make_id");
-            int _cursorIndexOfApplianceModelId = CursorUtil.e(_cursor, "appliance_model_id");
+            int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+            int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+            int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+            int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+            int _cursorIndexOfLandlordEquipment = CursorUtil.getColumnIndexOrThrow(_cursor, "landlordequipment");
+            int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "serialnumber");
+            int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+            int _cursorIndexOfApplianceTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_type_id");
+            int _cursorIndexOfApplianceMakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_make_id");
+            int _cursorIndexOfApplianceModelId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_model_id");
             // The column name is spelled appliance_locatio_id and must match the stored schema
             // exactly. Changing the spelling here alone would break the mapping.
-            int _cursorIndexOfApplianceLocationId = CursorUtil.e(_cursor, "appliance_locatio_id");
-            int _cursorIndexOfApplianceFlueTypeId = CursorUtil.e(_cursor, "appliance_flue_type_id");
-            int _cursorIndexOfGcn = CursorUtil.e(_cursor, "gcn");
-            int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-            int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
+            int _cursorIndexOfApplianceLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_locatio_id");
+            int _cursorIndexOfApplianceFlueTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_flue_type_id");
+            int _cursorIndexOfGcn = CursorUtil.getColumnIndexOrThrow(_cursor, "gcn");
+            int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
             // company_id fills companyId here, while the lookup-table readers map the same column
             // name to ownerId.
-            int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-            int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            int _cursorIndexOfIsHotWaterCylinder = CursorUtil.e(_cursor, "is_hotwater_cylinder");
-            int _cursorIndexOfIsInclude = CursorUtil.e(_cursor, "is_include");
-            int _cursorIndexOfApplianceLocation = CursorUtil.e(_cursor, "appliancelocation");
-            int _cursorIndexOfFlueType = CursorUtil.e(_cursor, "fluetype");
-            int _cursorIndexOfApplianceMake = CursorUtil.e(_cursor, "appliancemake");
-            int _cursorIndexOfApplianceModel = CursorUtil.e(_cursor, "appliancemodel");
-            int _cursorIndexOfApplianceType = CursorUtil.e(_cursor, "appliancetype");
-            int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+            int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            int _cursorIndexOfIsHotWaterCylinder = CursorUtil.getColumnIndexOrThrow(_cursor, "is_hotwater_cylinder");
+            int _cursorIndexOfIsInclude = CursorUtil.getColumnIndexOrThrow(_cursor, "is_include");
+            int _cursorIndexOfApplianceLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancelocation");
+            int _cursorIndexOfFlueType = CursorUtil.getColumnIndexOrThrow(_cursor, "fluetype");
+            int _cursorIndexOfApplianceMake = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake");
+            int _cursorIndexOfApplianceModel = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemodel");
+            int _cursorIndexOfApplianceType = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancetype");
+            int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
             // The list is presized from the row count. A query with no rows returns an empty list,
             // never null.
             _result = new ArrayList(_cursor.getCount());
@@ -117,6 +117,6 @@ class ApplianceDao_Impl$19 implements Callable<List<Appliance>> {
 
     @Override
     protected void finalize() {
-        this.query.k();
+        this.query.release();
     }
 }

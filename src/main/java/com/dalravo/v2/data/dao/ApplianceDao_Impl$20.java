@@ -31,18 +31,18 @@ class ApplianceDao_Impl$20 implements Callable<List<ApplianceType>> {
         List<ApplianceType> _result;
         Cursor _cursor = DBUtil.query(ApplianceDao_Impl.getDatabase(this.dao), this.query, false, null);
         try {
-            int _cursorIndexOfAppliancetypeIdApp = CursorUtil.e(_cursor, "appliancetype_id_app");
-            int _cursorIndexOfAppliancetypeId = CursorUtil.e(_cursor, "appliancetype_id");
-            int _cursorIndexOfTypename = CursorUtil.e(_cursor, "typename");
+            int _cursorIndexOfAppliancetypeIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancetype_id_app");
+            int _cursorIndexOfAppliancetypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancetype_id");
+            int _cursorIndexOfTypename = CursorUtil.getColumnIndexOrThrow(_cursor, "typename");
             // The column company_id is stored in the field ownerId. Renaming either side breaks
             // the mapping.
-            int _cursorIndexOfOwnerId = CursorUtil.e(_cursor, "company_id");
-            int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+            int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
             // The list is presized from the row count. An empty result gives an empty list rather
             // than null.
             _result = new ArrayList(_cursor.getCount());
@@ -71,6 +71,6 @@ class ApplianceDao_Impl$20 implements Callable<List<ApplianceType>> {
 
     @Override
     protected void finalize() {
-        this.query.k();
+        this.query.release();
     }
 }

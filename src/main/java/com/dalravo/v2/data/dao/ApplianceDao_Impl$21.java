@@ -30,18 +30,18 @@ class ApplianceDao_Impl$21 implements Callable<List<ApplianceMake>> {
         List<ApplianceMake> _result;
         Cursor _cursor = DBUtil.query(ApplianceDao_Impl.getDatabase(this.dao), this.query, false, null);
         try {
-            int _cursorIndexOfAppliancemakeIdApp = CursorUtil.e(_cursor, "appliancemake_id_app");
-            int _cursorIndexOfAppliancemakeId = CursorUtil.e(_cursor, "appliancemake_id");
-            int _cursorIndexOfMakename = CursorUtil.e(_cursor, "makename");
+            int _cursorIndexOfAppliancemakeIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake_id_app");
+            int _cursorIndexOfAppliancemakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake_id");
+            int _cursorIndexOfMakename = CursorUtil.getColumnIndexOrThrow(_cursor, "makename");
             // The column company_id fills ownerId, the same mapping used for types, models and
             // locations.
-            int _cursorIndexOfOwnerId = CursorUtil.e(_cursor, "company_id");
-            int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+            int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
             // Presized from getCount, so the list holds exactly the rows the loop adds.
             _result = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -69,6 +69,6 @@ class ApplianceDao_Impl$21 implements Callable<List<ApplianceMake>> {
 
     @Override
     protected void finalize() {
-        this.query.k();
+        this.query.release();
     }
 }

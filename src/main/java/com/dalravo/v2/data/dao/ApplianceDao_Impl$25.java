@@ -34,19 +34,19 @@ class ApplianceDao_Impl$25 implements Callable<List<ApplianceModels>> {
             // A model row holds two id pairs: its own appliancemodel_id and appliancemodel_id_app,
             // plus its make's appliancemake_id and appliancemake_id_app. Each of the four may be
             // null on its own.
-            int _cursorIndexOfAppliancemodelIdApp = CursorUtil.e(_cursor, "appliancemodel_id_app");
-            int _cursorIndexOfAppliancemodelId = CursorUtil.e(_cursor, "appliancemodel_id");
-            int _cursorIndexOfAppliancemakeIdApp = CursorUtil.e(_cursor, "appliancemake_id_app");
-            int _cursorIndexOfAppliancemakeId = CursorUtil.e(_cursor, "appliancemake_id");
-            int _cursorIndexOfModelname = CursorUtil.e(_cursor, "modelname");
+            int _cursorIndexOfAppliancemodelIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemodel_id_app");
+            int _cursorIndexOfAppliancemodelId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemodel_id");
+            int _cursorIndexOfAppliancemakeIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake_id_app");
+            int _cursorIndexOfAppliancemakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake_id");
+            int _cursorIndexOfModelname = CursorUtil.getColumnIndexOrThrow(_cursor, "modelname");
             // The column company_id fills ownerId.
-            int _cursorIndexOfOwnerId = CursorUtil.e(_cursor, "company_id");
-            int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+            int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
             // Presized from the row count. No rows gives an empty list, not null.
             _result = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -76,6 +76,6 @@ class ApplianceDao_Impl$25 implements Callable<List<ApplianceModels>> {
 
     @Override
     protected void finalize() {
-        this.query.k();
+        this.query.release();
     }
 }

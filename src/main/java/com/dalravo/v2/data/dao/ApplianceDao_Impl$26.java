@@ -31,18 +31,18 @@ class ApplianceDao_Impl$26 implements Callable<List<ApplianceLocation>> {
         List<ApplianceLocation> _result;
         Cursor _cursor = DBUtil.query(ApplianceDao_Impl.getDatabase(this.dao), this.query, false, null);
         try {
-            int _cursorIndexOfAppliancelocationIdApp = CursorUtil.e(_cursor, "appliancelocation_id_app");
-            int _cursorIndexOfAppliancelocationId = CursorUtil.e(_cursor, "appliancelocation_id");
-            int _cursorIndexOfLocationname = CursorUtil.e(_cursor, "locationname");
+            int _cursorIndexOfAppliancelocationIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancelocation_id_app");
+            int _cursorIndexOfAppliancelocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancelocation_id");
+            int _cursorIndexOfLocationname = CursorUtil.getColumnIndexOrThrow(_cursor, "locationname");
             // The column company_id is stored as ownerId, the same mapping used by the make, model
             // and type readers.
-            int _cursorIndexOfOwnerId = CursorUtil.e(_cursor, "company_id");
-            int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+            int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
             // Presizing from getCount avoids regrowth. An empty result still yields an empty list.
             _result = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -70,6 +70,6 @@ class ApplianceDao_Impl$26 implements Callable<List<ApplianceLocation>> {
 
     @Override
     protected void finalize() {
-        this.query.k();
+        this.query.release();
     }
 }

@@ -145,7 +145,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
     this.__db = __db;
     this.__insertionAdapterOfAppliance = new EntityInsertionAdapter<Appliance>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // 28 columns and 28 placeholders, in the order the binder below follows. With OR REPLACE,
         // SQLite removes the clashing row and inserts a fresh one, so a value for a column left
         // out of this list would not carry over from the old row.
@@ -153,602 +153,602 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       }
 
       @Override
-      protected void i(SupportSQLiteStatement stmt, Appliance value) {
+      protected void bind(SupportSQLiteStatement stmt, Appliance value) {
         if (value.getApplianceIdApp() == null) {
           // Position 1 is appliance_id_app, the column that the delete and update statements for
           // appliances match on.
-          stmt.C1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.j1(1, value.getApplianceIdApp());
+          stmt.bindLong(1, value.getApplianceIdApp());
         }
         if (value.getApplianceId() == null) {
-          stmt.C1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.j1(2, value.getApplianceId());
+          stmt.bindLong(2, value.getApplianceId());
         }
         if (value.getPropertyIdApp() == null) {
-          stmt.C1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.j1(3, value.getPropertyIdApp());
+          stmt.bindLong(3, value.getPropertyIdApp());
         }
         if (value.getPropertyId() == null) {
-          stmt.C1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.j1(4, value.getPropertyId());
+          stmt.bindLong(4, value.getPropertyId());
         }
         // landlordequipment is bound as a number; the readers below read it back as an Integer.
         if (value.getLandlordEquipment() == null) {
-          stmt.C1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.j1(5, value.getLandlordEquipment());
+          stmt.bindLong(5, value.getLandlordEquipment());
         }
         // serialnumber at position 6 is the first text column; notes at 7 follows it.
         if (value.getSerialNumber() == null) {
-          stmt.C1(6);
+          stmt.bindNull(6);
         } else {
-          stmt.x(6, value.getSerialNumber());
+          stmt.bindString(6, value.getSerialNumber());
         }
         if (value.getNotes() == null) {
-          stmt.C1(7);
+          stmt.bindNull(7);
         } else {
-          stmt.x(7, value.getNotes());
+          stmt.bindString(7, value.getNotes());
         }
         // Positions 8 to 12 hold the type, make, model, location and flue-type ids. The location
         // column is spelled appliance_locatio_id in the SQL, so any hand-written query has to use
         // that exact spelling.
         if (value.getApplianceTypeId() == null) {
-          stmt.C1(8);
+          stmt.bindNull(8);
         } else {
-          stmt.j1(8, value.getApplianceTypeId());
+          stmt.bindLong(8, value.getApplianceTypeId());
         }
         if (value.getApplianceMakeId() == null) {
-          stmt.C1(9);
+          stmt.bindNull(9);
         } else {
-          stmt.j1(9, value.getApplianceMakeId());
+          stmt.bindLong(9, value.getApplianceMakeId());
         }
         if (value.getApplianceModelId() == null) {
-          stmt.C1(10);
+          stmt.bindNull(10);
         } else {
-          stmt.j1(10, value.getApplianceModelId());
+          stmt.bindLong(10, value.getApplianceModelId());
         }
         if (value.getApplianceLocationId() == null) {
-          stmt.C1(11);
+          stmt.bindNull(11);
         } else {
-          stmt.j1(11, value.getApplianceLocationId());
+          stmt.bindLong(11, value.getApplianceLocationId());
         }
         if (value.getApplianceFlueTypeId() == null) {
-          stmt.C1(12);
+          stmt.bindNull(12);
         } else {
-          stmt.j1(12, value.getApplianceFlueTypeId());
+          stmt.bindLong(12, value.getApplianceFlueTypeId());
         }
         // gcn, modified and created at 13 to 15 are bound as text, not numbers. A comparison on
         // modified therefore sorts as a string, unlike modified_timestamp.
         if (value.getGcn() == null) {
-          stmt.C1(13);
+          stmt.bindNull(13);
         } else {
-          stmt.x(13, value.getGcn());
+          stmt.bindString(13, value.getGcn());
         }
         if (value.getModified() == null) {
-          stmt.C1(14);
+          stmt.bindNull(14);
         } else {
-          stmt.x(14, value.getModified());
+          stmt.bindString(14, value.getModified());
         }
         if (value.getCreated() == null) {
-          stmt.C1(15);
+          stmt.bindNull(15);
         } else {
-          stmt.x(15, value.getCreated());
+          stmt.bindString(15, value.getCreated());
         }
         // archive at 16 and dirty at 17 are numeric flags; the queries and archive statements in
         // this class compare them with 0 and 1.
         if (value.getArchive() == null) {
-          stmt.C1(16);
+          stmt.bindNull(16);
         } else {
-          stmt.j1(16, value.getArchive());
+          stmt.bindLong(16, value.getArchive());
         }
         if (value.getDirty() == null) {
-          stmt.C1(17);
+          stmt.bindNull(17);
         } else {
-          stmt.j1(17, value.getDirty());
+          stmt.bindLong(17, value.getDirty());
         }
         // company_id at 18 is the column that listByCompany and listByCompanyRange filter on.
         if (value.getCompanyId() == null) {
-          stmt.C1(18);
+          stmt.bindNull(18);
         } else {
-          stmt.j1(18, value.getCompanyId());
+          stmt.bindLong(18, value.getCompanyId());
         }
         if (value.getUuid() == null) {
-          stmt.C1(19);
+          stmt.bindNull(19);
         } else {
-          stmt.x(19, value.getUuid());
+          stmt.bindString(19, value.getUuid());
         }
         // is_hotwater_cylinder at 20 is the column observeAppliancesByStatus compares against its
         // state argument.
         if (value.getIsHotWaterCylinder() == null) {
-          stmt.C1(20);
+          stmt.bindNull(20);
         } else {
-          stmt.j1(20, value.getIsHotWaterCylinder());
+          stmt.bindLong(20, value.getIsHotWaterCylinder());
         }
         if (value.getIsInclude() == null) {
-          stmt.C1(21);
+          stmt.bindNull(21);
         } else {
-          stmt.j1(21, value.getIsInclude());
+          stmt.bindLong(21, value.getIsInclude());
         }
         // Positions 22 to 26 hold text copies of the location, flue type, make, model and type
         // names, stored next to the id columns at 8 to 12. Nothing in this class keeps the two in
         // step.
         if (value.getApplianceLocation() == null) {
-          stmt.C1(22);
+          stmt.bindNull(22);
         } else {
-          stmt.x(22, value.getApplianceLocation());
+          stmt.bindString(22, value.getApplianceLocation());
         }
         if (value.getFlueType() == null) {
-          stmt.C1(23);
+          stmt.bindNull(23);
         } else {
-          stmt.x(23, value.getFlueType());
+          stmt.bindString(23, value.getFlueType());
         }
         if (value.getApplianceMake() == null) {
-          stmt.C1(24);
+          stmt.bindNull(24);
         } else {
-          stmt.x(24, value.getApplianceMake());
+          stmt.bindString(24, value.getApplianceMake());
         }
         if (value.getApplianceModel() == null) {
-          stmt.C1(25);
+          stmt.bindNull(25);
         } else {
-          stmt.x(25, value.getApplianceModel());
+          stmt.bindString(25, value.getApplianceModel());
         }
         if (value.getApplianceType() == null) {
-          stmt.C1(26);
+          stmt.bindNull(26);
         } else {
-          stmt.x(26, value.getApplianceType());
+          stmt.bindString(26, value.getApplianceType());
         }
         // The two numeric timestamps come last, at 27 and 28. modified_timestamp_app at 28 is the
         // one compared against the date argument in the company list queries.
         if (value.getModifiedTimestamp() == null) {
-          stmt.C1(27);
+          stmt.bindNull(27);
         } else {
-          stmt.j1(27, value.getModifiedTimestamp());
+          stmt.bindLong(27, value.getModifiedTimestamp());
         }
         if (value.getModifiedTimestampApp() == null) {
-          stmt.C1(28);
+          stmt.bindNull(28);
         } else {
-          stmt.j1(28, value.getModifiedTimestampApp());
+          stmt.bindLong(28, value.getModifiedTimestampApp());
         }
       }
     };
     this.__insertionAdapterOfApplianceType = new EntityInsertionAdapter<ApplianceType>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // Ten columns for appliancetype, in the order the binder below follows.
         return "INSERT OR REPLACE INTO `appliancetype` (`appliancetype_id_app`,`appliancetype_id`,`typename`,`company_id`,`uuid`,`modified`,`archive`,`dirty`,`modified_timestamp`,`modified_timestamp_app`) VALUES (?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      protected void i(SupportSQLiteStatement stmt, ApplianceType value) {
+      protected void bind(SupportSQLiteStatement stmt, ApplianceType value) {
         if (value.getAppliancetypeIdApp() == null) {
-          stmt.C1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.j1(1, value.getAppliancetypeIdApp());
+          stmt.bindLong(1, value.getAppliancetypeIdApp());
         }
         if (value.getAppliancetypeId() == null) {
-          stmt.C1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.j1(2, value.getAppliancetypeId());
+          stmt.bindLong(2, value.getAppliancetypeId());
         }
         if (value.getTypename() == null) {
-          stmt.C1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.x(3, value.getTypename());
+          stmt.bindString(3, value.getTypename());
         }
         // The entity's owner id is written to the company_id column. The list queries treat
         // company_id 0 as visible to every company.
         if (value.getOwnerId() == null) {
-          stmt.C1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.j1(4, value.getOwnerId());
+          stmt.bindLong(4, value.getOwnerId());
         }
         if (value.getUuid() == null) {
-          stmt.C1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.x(5, value.getUuid());
+          stmt.bindString(5, value.getUuid());
         }
         if (value.getModified() == null) {
-          stmt.C1(6);
+          stmt.bindNull(6);
         } else {
-          stmt.x(6, value.getModified());
+          stmt.bindString(6, value.getModified());
         }
         if (value.getArchive() == null) {
-          stmt.C1(7);
+          stmt.bindNull(7);
         } else {
-          stmt.j1(7, value.getArchive());
+          stmt.bindLong(7, value.getArchive());
         }
         if (value.getDirty() == null) {
-          stmt.C1(8);
+          stmt.bindNull(8);
         } else {
-          stmt.j1(8, value.getDirty());
+          stmt.bindLong(8, value.getDirty());
         }
         if (value.getModifiedTimestamp() == null) {
-          stmt.C1(9);
+          stmt.bindNull(9);
         } else {
-          stmt.j1(9, value.getModifiedTimestamp());
+          stmt.bindLong(9, value.getModifiedTimestamp());
         }
         if (value.getModifiedTimestampApp() == null) {
-          stmt.C1(10);
+          stmt.bindNull(10);
         } else {
-          stmt.j1(10, value.getModifiedTimestampApp());
+          stmt.bindLong(10, value.getModifiedTimestampApp());
         }
       }
     };
     this.__insertionAdapterOfApplianceMake = new EntityInsertionAdapter<ApplianceMake>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // Ten columns for appliancemake, in the order the binder below follows.
         return "INSERT OR REPLACE INTO `appliancemake` (`appliancemake_id_app`,`appliancemake_id`,`makename`,`company_id`,`uuid`,`modified`,`archive`,`dirty`,`modified_timestamp`,`modified_timestamp_app`) VALUES (?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      protected void i(SupportSQLiteStatement stmt, ApplianceMake value) {
+      protected void bind(SupportSQLiteStatement stmt, ApplianceMake value) {
         if (value.getAppliancemakeIdApp() == null) {
-          stmt.C1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.j1(1, value.getAppliancemakeIdApp());
+          stmt.bindLong(1, value.getAppliancemakeIdApp());
         }
         if (value.getAppliancemakeId() == null) {
-          stmt.C1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.j1(2, value.getAppliancemakeId());
+          stmt.bindLong(2, value.getAppliancemakeId());
         }
         if (value.getMakename() == null) {
-          stmt.C1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.x(3, value.getMakename());
+          stmt.bindString(3, value.getMakename());
         }
         // The owner id goes into company_id at position 4, as in the other lookup tables.
         if (value.getOwnerId() == null) {
-          stmt.C1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.j1(4, value.getOwnerId());
+          stmt.bindLong(4, value.getOwnerId());
         }
         if (value.getUuid() == null) {
-          stmt.C1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.x(5, value.getUuid());
+          stmt.bindString(5, value.getUuid());
         }
         if (value.getModified() == null) {
-          stmt.C1(6);
+          stmt.bindNull(6);
         } else {
-          stmt.x(6, value.getModified());
+          stmt.bindString(6, value.getModified());
         }
         if (value.getArchive() == null) {
-          stmt.C1(7);
+          stmt.bindNull(7);
         } else {
-          stmt.j1(7, value.getArchive());
+          stmt.bindLong(7, value.getArchive());
         }
         if (value.getDirty() == null) {
-          stmt.C1(8);
+          stmt.bindNull(8);
         } else {
-          stmt.j1(8, value.getDirty());
+          stmt.bindLong(8, value.getDirty());
         }
         if (value.getModifiedTimestamp() == null) {
-          stmt.C1(9);
+          stmt.bindNull(9);
         } else {
-          stmt.j1(9, value.getModifiedTimestamp());
+          stmt.bindLong(9, value.getModifiedTimestamp());
         }
         if (value.getModifiedTimestampApp() == null) {
-          stmt.C1(10);
+          stmt.bindNull(10);
         } else {
-          stmt.j1(10, value.getModifiedTimestampApp());
+          stmt.bindLong(10, value.getModifiedTimestampApp());
         }
       }
     };
     this.__insertionAdapterOfApplianceModels = new EntityInsertionAdapter<ApplianceModels>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // Twelve columns for appliancemodel. The extra two compared with the other lookup tables
         // are the parent make's appliancemake_id_app and appliancemake_id.
         return "INSERT OR REPLACE INTO `appliancemodel` (`appliancemodel_id_app`,`appliancemodel_id`,`appliancemake_id_app`,`appliancemake_id`,`modelname`,`company_id`,`uuid`,`modified`,`archive`,`dirty`,`modified_timestamp`,`modified_timestamp_app`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      protected void i(SupportSQLiteStatement stmt, ApplianceModels value) {
+      protected void bind(SupportSQLiteStatement stmt, ApplianceModels value) {
         if (value.getAppliancemodelIdApp() == null) {
-          stmt.C1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.j1(1, value.getAppliancemodelIdApp());
+          stmt.bindLong(1, value.getAppliancemodelIdApp());
         }
         if (value.getAppliancemodelId() == null) {
-          stmt.C1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.j1(2, value.getAppliancemodelId());
+          stmt.bindLong(2, value.getAppliancemodelId());
         }
         // Position 3 is the make key that getAppliancesByPropertyAndType filters models by.
         if (value.getAppliancemakeIdApp() == null) {
-          stmt.C1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.j1(3, value.getAppliancemakeIdApp());
+          stmt.bindLong(3, value.getAppliancemakeIdApp());
         }
         if (value.getAppliancemakeId() == null) {
-          stmt.C1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.j1(4, value.getAppliancemakeId());
+          stmt.bindLong(4, value.getAppliancemakeId());
         }
         if (value.getModelname() == null) {
-          stmt.C1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.x(5, value.getModelname());
+          stmt.bindString(5, value.getModelname());
         }
         // The owner id lands at position 6 here, not 4 as in the other lookup tables, because of
         // the two make columns before it.
         if (value.getOwnerId() == null) {
-          stmt.C1(6);
+          stmt.bindNull(6);
         } else {
-          stmt.j1(6, value.getOwnerId());
+          stmt.bindLong(6, value.getOwnerId());
         }
         if (value.getUuid() == null) {
-          stmt.C1(7);
+          stmt.bindNull(7);
         } else {
-          stmt.x(7, value.getUuid());
+          stmt.bindString(7, value.getUuid());
         }
         if (value.getModified() == null) {
-          stmt.C1(8);
+          stmt.bindNull(8);
         } else {
-          stmt.x(8, value.getModified());
+          stmt.bindString(8, value.getModified());
         }
         if (value.getArchive() == null) {
-          stmt.C1(9);
+          stmt.bindNull(9);
         } else {
-          stmt.j1(9, value.getArchive());
+          stmt.bindLong(9, value.getArchive());
         }
         if (value.getDirty() == null) {
-          stmt.C1(10);
+          stmt.bindNull(10);
         } else {
-          stmt.j1(10, value.getDirty());
+          stmt.bindLong(10, value.getDirty());
         }
         if (value.getModifiedTimestamp() == null) {
-          stmt.C1(11);
+          stmt.bindNull(11);
         } else {
-          stmt.j1(11, value.getModifiedTimestamp());
+          stmt.bindLong(11, value.getModifiedTimestamp());
         }
         if (value.getModifiedTimestampApp() == null) {
-          stmt.C1(12);
+          stmt.bindNull(12);
         } else {
-          stmt.j1(12, value.getModifiedTimestampApp());
+          stmt.bindLong(12, value.getModifiedTimestampApp());
         }
       }
     };
     this.__insertionAdapterOfApplianceLocation = new EntityInsertionAdapter<ApplianceLocation>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // Ten columns for appliancelocation, in the order the binder below follows.
         return "INSERT OR REPLACE INTO `appliancelocation` (`appliancelocation_id_app`,`appliancelocation_id`,`locationname`,`company_id`,`uuid`,`modified`,`archive`,`dirty`,`modified_timestamp`,`modified_timestamp_app`) VALUES (?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      protected void i(SupportSQLiteStatement stmt, ApplianceLocation value) {
+      protected void bind(SupportSQLiteStatement stmt, ApplianceLocation value) {
         if (value.getAppliancelocationIdApp() == null) {
-          stmt.C1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.j1(1, value.getAppliancelocationIdApp());
+          stmt.bindLong(1, value.getAppliancelocationIdApp());
         }
         if (value.getAppliancelocationId() == null) {
-          stmt.C1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.j1(2, value.getAppliancelocationId());
+          stmt.bindLong(2, value.getAppliancelocationId());
         }
         if (value.getLocationname() == null) {
-          stmt.C1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.x(3, value.getLocationname());
+          stmt.bindString(3, value.getLocationname());
         }
         // The owner id goes into company_id at position 4.
         if (value.getOwnerId() == null) {
-          stmt.C1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.j1(4, value.getOwnerId());
+          stmt.bindLong(4, value.getOwnerId());
         }
         if (value.getUuid() == null) {
-          stmt.C1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.x(5, value.getUuid());
+          stmt.bindString(5, value.getUuid());
         }
         if (value.getModified() == null) {
-          stmt.C1(6);
+          stmt.bindNull(6);
         } else {
-          stmt.x(6, value.getModified());
+          stmt.bindString(6, value.getModified());
         }
         if (value.getArchive() == null) {
-          stmt.C1(7);
+          stmt.bindNull(7);
         } else {
-          stmt.j1(7, value.getArchive());
+          stmt.bindLong(7, value.getArchive());
         }
         if (value.getDirty() == null) {
-          stmt.C1(8);
+          stmt.bindNull(8);
         } else {
-          stmt.j1(8, value.getDirty());
+          stmt.bindLong(8, value.getDirty());
         }
         if (value.getModifiedTimestamp() == null) {
-          stmt.C1(9);
+          stmt.bindNull(9);
         } else {
-          stmt.j1(9, value.getModifiedTimestamp());
+          stmt.bindLong(9, value.getModifiedTimestamp());
         }
         if (value.getModifiedTimestampApp() == null) {
-          stmt.C1(10);
+          stmt.bindNull(10);
         } else {
-          stmt.j1(10, value.getModifiedTimestampApp());
+          stmt.bindLong(10, value.getModifiedTimestampApp());
         }
       }
     };
     this.__insertionAdapterOfAppliance_1 = new EntityInsertionAdapter<Appliance>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // Same column list as the REPLACE insert above, with ABORT: a clash on a key or unique
         // column fails the statement and leaves the existing row in place.
         return "INSERT OR ABORT INTO `appliances` (`appliance_id_app`,`appliance_id`,`property_id_app`,`property_id`,`landlordequipment`,`serialnumber`,`notes`,`appliance_type_id`,`appliance_make_id`,`appliance_model_id`,`appliance_locatio_id`,`appliance_flue_type_id`,`gcn`,`modified`,`created`,`archive`,`dirty`,`company_id`,`uuid`,`is_hotwater_cylinder`,`is_include`,`appliancelocation`,`fluetype`,`appliancemake`,`appliancemodel`,`appliancetype`,`modified_timestamp`,`modified_timestamp_app`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      protected void i(SupportSQLiteStatement stmt, Appliance value) {
+      protected void bind(SupportSQLiteStatement stmt, Appliance value) {
         if (value.getApplianceIdApp() == null) {
-          stmt.C1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.j1(1, value.getApplianceIdApp());
+          stmt.bindLong(1, value.getApplianceIdApp());
         }
         if (value.getApplianceId() == null) {
-          stmt.C1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.j1(2, value.getApplianceId());
+          stmt.bindLong(2, value.getApplianceId());
         }
         if (value.getPropertyIdApp() == null) {
-          stmt.C1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.j1(3, value.getPropertyIdApp());
+          stmt.bindLong(3, value.getPropertyIdApp());
         }
         if (value.getPropertyId() == null) {
-          stmt.C1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.j1(4, value.getPropertyId());
+          stmt.bindLong(4, value.getPropertyId());
         }
         if (value.getLandlordEquipment() == null) {
-          stmt.C1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.j1(5, value.getLandlordEquipment());
+          stmt.bindLong(5, value.getLandlordEquipment());
         }
         if (value.getSerialNumber() == null) {
-          stmt.C1(6);
+          stmt.bindNull(6);
         } else {
-          stmt.x(6, value.getSerialNumber());
+          stmt.bindString(6, value.getSerialNumber());
         }
         if (value.getNotes() == null) {
-          stmt.C1(7);
+          stmt.bindNull(7);
         } else {
-          stmt.x(7, value.getNotes());
+          stmt.bindString(7, value.getNotes());
         }
         if (value.getApplianceTypeId() == null) {
-          stmt.C1(8);
+          stmt.bindNull(8);
         } else {
-          stmt.j1(8, value.getApplianceTypeId());
+          stmt.bindLong(8, value.getApplianceTypeId());
         }
         if (value.getApplianceMakeId() == null) {
-          stmt.C1(9);
+          stmt.bindNull(9);
         } else {
-          stmt.j1(9, value.getApplianceMakeId());
+          stmt.bindLong(9, value.getApplianceMakeId());
         }
         if (value.getApplianceModelId() == null) {
-          stmt.C1(10);
+          stmt.bindNull(10);
         } else {
-          stmt.j1(10, value.getApplianceModelId());
+          stmt.bindLong(10, value.getApplianceModelId());
         }
         if (value.getApplianceLocationId() == null) {
-          stmt.C1(11);
+          stmt.bindNull(11);
         } else {
-          stmt.j1(11, value.getApplianceLocationId());
+          stmt.bindLong(11, value.getApplianceLocationId());
         }
         if (value.getApplianceFlueTypeId() == null) {
-          stmt.C1(12);
+          stmt.bindNull(12);
         } else {
-          stmt.j1(12, value.getApplianceFlueTypeId());
+          stmt.bindLong(12, value.getApplianceFlueTypeId());
         }
         if (value.getGcn() == null) {
-          stmt.C1(13);
+          stmt.bindNull(13);
         } else {
-          stmt.x(13, value.getGcn());
+          stmt.bindString(13, value.getGcn());
         }
         if (value.getModified() == null) {
-          stmt.C1(14);
+          stmt.bindNull(14);
         } else {
-          stmt.x(14, value.getModified());
+          stmt.bindString(14, value.getModified());
         }
         if (value.getCreated() == null) {
-          stmt.C1(15);
+          stmt.bindNull(15);
         } else {
-          stmt.x(15, value.getCreated());
+          stmt.bindString(15, value.getCreated());
         }
         if (value.getArchive() == null) {
-          stmt.C1(16);
+          stmt.bindNull(16);
         } else {
-          stmt.j1(16, value.getArchive());
+          stmt.bindLong(16, value.getArchive());
         }
         if (value.getDirty() == null) {
-          stmt.C1(17);
+          stmt.bindNull(17);
         } else {
-          stmt.j1(17, value.getDirty());
+          stmt.bindLong(17, value.getDirty());
         }
         if (value.getCompanyId() == null) {
-          stmt.C1(18);
+          stmt.bindNull(18);
         } else {
-          stmt.j1(18, value.getCompanyId());
+          stmt.bindLong(18, value.getCompanyId());
         }
         if (value.getUuid() == null) {
-          stmt.C1(19);
+          stmt.bindNull(19);
         } else {
-          stmt.x(19, value.getUuid());
+          stmt.bindString(19, value.getUuid());
         }
         if (value.getIsHotWaterCylinder() == null) {
-          stmt.C1(20);
+          stmt.bindNull(20);
         } else {
-          stmt.j1(20, value.getIsHotWaterCylinder());
+          stmt.bindLong(20, value.getIsHotWaterCylinder());
         }
         if (value.getIsInclude() == null) {
-          stmt.C1(21);
+          stmt.bindNull(21);
         } else {
-          stmt.j1(21, value.getIsInclude());
+          stmt.bindLong(21, value.getIsInclude());
         }
         if (value.getApplianceLocation() == null) {
-          stmt.C1(22);
+          stmt.bindNull(22);
         } else {
-          stmt.x(22, value.getApplianceLocation());
+          stmt.bindString(22, value.getApplianceLocation());
         }
         if (value.getFlueType() == null) {
-          stmt.C1(23);
+          stmt.bindNull(23);
         } else {
-          stmt.x(23, value.getFlueType());
+          stmt.bindString(23, value.getFlueType());
         }
         if (value.getApplianceMake() == null) {
-          stmt.C1(24);
+          stmt.bindNull(24);
         } else {
-          stmt.x(24, value.getApplianceMake());
+          stmt.bindString(24, value.getApplianceMake());
         }
         if (value.getApplianceModel() == null) {
-          stmt.C1(25);
+          stmt.bindNull(25);
         } else {
-          stmt.x(25, value.getApplianceModel());
+          stmt.bindString(25, value.getApplianceModel());
         }
         if (value.getApplianceType() == null) {
-          stmt.C1(26);
+          stmt.bindNull(26);
         } else {
-          stmt.x(26, value.getApplianceType());
+          stmt.bindString(26, value.getApplianceType());
         }
         if (value.getModifiedTimestamp() == null) {
-          stmt.C1(27);
+          stmt.bindNull(27);
         } else {
-          stmt.j1(27, value.getModifiedTimestamp());
+          stmt.bindLong(27, value.getModifiedTimestamp());
         }
         if (value.getModifiedTimestampApp() == null) {
-          stmt.C1(28);
+          stmt.bindNull(28);
         } else {
-          stmt.j1(28, value.getModifiedTimestampApp());
+          stmt.bindLong(28, value.getModifiedTimestampApp());
         }
       }
     };
     this.__deletionAdapterOfAppliance = new EntityDeletionOrUpdateAdapter<Appliance>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // A NULL key never matches with `=` in SQL, so an appliance whose key is null removes no
         // row.
         return "DELETE FROM `appliances` WHERE `appliance_id_app` = ?";
       }
 
       @Override
-      protected void i(SupportSQLiteStatement stmt, Appliance value) {
+      protected void bind(SupportSQLiteStatement stmt, Appliance value) {
         if (value.getApplianceIdApp() == null) {
-          stmt.C1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.j1(1, value.getApplianceIdApp());
+          stmt.bindLong(1, value.getApplianceIdApp());
         }
       }
     };
     this.__updateAdapterOfApplianceType = new EntityDeletionOrUpdateAdapter<ApplianceType>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // Eleven placeholders: ten in SET and the key again in WHERE. With OR REPLACE, if the new
         // values clash with another row's key or unique column, SQLite deletes that other row
         // instead of failing the update.
@@ -756,283 +756,283 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       }
 
       @Override
-      protected void i(SupportSQLiteStatement stmt, ApplianceType value) {
+      protected void bind(SupportSQLiteStatement stmt, ApplianceType value) {
         if (value.getAppliancetypeIdApp() == null) {
-          stmt.C1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.j1(1, value.getAppliancetypeIdApp());
+          stmt.bindLong(1, value.getAppliancetypeIdApp());
         }
         if (value.getAppliancetypeId() == null) {
-          stmt.C1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.j1(2, value.getAppliancetypeId());
+          stmt.bindLong(2, value.getAppliancetypeId());
         }
         if (value.getTypename() == null) {
-          stmt.C1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.x(3, value.getTypename());
+          stmt.bindString(3, value.getTypename());
         }
         if (value.getOwnerId() == null) {
-          stmt.C1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.j1(4, value.getOwnerId());
+          stmt.bindLong(4, value.getOwnerId());
         }
         if (value.getUuid() == null) {
-          stmt.C1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.x(5, value.getUuid());
+          stmt.bindString(5, value.getUuid());
         }
         if (value.getModified() == null) {
-          stmt.C1(6);
+          stmt.bindNull(6);
         } else {
-          stmt.x(6, value.getModified());
+          stmt.bindString(6, value.getModified());
         }
         if (value.getArchive() == null) {
-          stmt.C1(7);
+          stmt.bindNull(7);
         } else {
-          stmt.j1(7, value.getArchive());
+          stmt.bindLong(7, value.getArchive());
         }
         if (value.getDirty() == null) {
-          stmt.C1(8);
+          stmt.bindNull(8);
         } else {
-          stmt.j1(8, value.getDirty());
+          stmt.bindLong(8, value.getDirty());
         }
         if (value.getModifiedTimestamp() == null) {
-          stmt.C1(9);
+          stmt.bindNull(9);
         } else {
-          stmt.j1(9, value.getModifiedTimestamp());
+          stmt.bindLong(9, value.getModifiedTimestamp());
         }
         if (value.getModifiedTimestampApp() == null) {
-          stmt.C1(10);
+          stmt.bindNull(10);
         } else {
-          stmt.j1(10, value.getModifiedTimestampApp());
+          stmt.bindLong(10, value.getModifiedTimestampApp());
         }
         // The key is bound a second time for the WHERE clause, from the same getter as position 1,
         // so the row is matched by the key it already has. For a type with appliancetype_id_app 5,
         // both position 1 and position 11 get 5.
         if (value.getAppliancetypeIdApp() == null) {
-          stmt.C1(11);
+          stmt.bindNull(11);
         } else {
-          stmt.j1(11, value.getAppliancetypeIdApp());
+          stmt.bindLong(11, value.getAppliancetypeIdApp());
         }
       }
     };
     this.__updateAdapterOfApplianceMake = new EntityDeletionOrUpdateAdapter<ApplianceMake>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // Eleven placeholders: ten in SET and appliancemake_id_app again in WHERE.
         return "UPDATE OR REPLACE `appliancemake` SET `appliancemake_id_app` = ?,`appliancemake_id` = ?,`makename` = ?,`company_id` = ?,`uuid` = ?,`modified` = ?,`archive` = ?,`dirty` = ?,`modified_timestamp` = ?,`modified_timestamp_app` = ? WHERE `appliancemake_id_app` = ?";
       }
 
       @Override
-      protected void i(SupportSQLiteStatement stmt, ApplianceMake value) {
+      protected void bind(SupportSQLiteStatement stmt, ApplianceMake value) {
         if (value.getAppliancemakeIdApp() == null) {
-          stmt.C1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.j1(1, value.getAppliancemakeIdApp());
+          stmt.bindLong(1, value.getAppliancemakeIdApp());
         }
         if (value.getAppliancemakeId() == null) {
-          stmt.C1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.j1(2, value.getAppliancemakeId());
+          stmt.bindLong(2, value.getAppliancemakeId());
         }
         if (value.getMakename() == null) {
-          stmt.C1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.x(3, value.getMakename());
+          stmt.bindString(3, value.getMakename());
         }
         if (value.getOwnerId() == null) {
-          stmt.C1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.j1(4, value.getOwnerId());
+          stmt.bindLong(4, value.getOwnerId());
         }
         if (value.getUuid() == null) {
-          stmt.C1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.x(5, value.getUuid());
+          stmt.bindString(5, value.getUuid());
         }
         if (value.getModified() == null) {
-          stmt.C1(6);
+          stmt.bindNull(6);
         } else {
-          stmt.x(6, value.getModified());
+          stmt.bindString(6, value.getModified());
         }
         if (value.getArchive() == null) {
-          stmt.C1(7);
+          stmt.bindNull(7);
         } else {
-          stmt.j1(7, value.getArchive());
+          stmt.bindLong(7, value.getArchive());
         }
         if (value.getDirty() == null) {
-          stmt.C1(8);
+          stmt.bindNull(8);
         } else {
-          stmt.j1(8, value.getDirty());
+          stmt.bindLong(8, value.getDirty());
         }
         if (value.getModifiedTimestamp() == null) {
-          stmt.C1(9);
+          stmt.bindNull(9);
         } else {
-          stmt.j1(9, value.getModifiedTimestamp());
+          stmt.bindLong(9, value.getModifiedTimestamp());
         }
         if (value.getModifiedTimestampApp() == null) {
-          stmt.C1(10);
+          stmt.bindNull(10);
         } else {
-          stmt.j1(10, value.getModifiedTimestampApp());
+          stmt.bindLong(10, value.getModifiedTimestampApp());
         }
         // The make key again for the WHERE clause, taken from the same getter as position 1.
         if (value.getAppliancemakeIdApp() == null) {
-          stmt.C1(11);
+          stmt.bindNull(11);
         } else {
-          stmt.j1(11, value.getAppliancemakeIdApp());
+          stmt.bindLong(11, value.getAppliancemakeIdApp());
         }
       }
     };
     this.__updateAdapterOfApplianceModels = new EntityDeletionOrUpdateAdapter<ApplianceModels>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // Thirteen placeholders: twelve in SET, including the parent make's two keys, and
         // appliancemodel_id_app again in WHERE.
         return "UPDATE OR REPLACE `appliancemodel` SET `appliancemodel_id_app` = ?,`appliancemodel_id` = ?,`appliancemake_id_app` = ?,`appliancemake_id` = ?,`modelname` = ?,`company_id` = ?,`uuid` = ?,`modified` = ?,`archive` = ?,`dirty` = ?,`modified_timestamp` = ?,`modified_timestamp_app` = ? WHERE `appliancemodel_id_app` = ?";
       }
 
       @Override
-      protected void i(SupportSQLiteStatement stmt, ApplianceModels value) {
+      protected void bind(SupportSQLiteStatement stmt, ApplianceModels value) {
         if (value.getAppliancemodelIdApp() == null) {
-          stmt.C1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.j1(1, value.getAppliancemodelIdApp());
+          stmt.bindLong(1, value.getAppliancemodelIdApp());
         }
         if (value.getAppliancemodelId() == null) {
-          stmt.C1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.j1(2, value.getAppliancemodelId());
+          stmt.bindLong(2, value.getAppliancemodelId());
         }
         if (value.getAppliancemakeIdApp() == null) {
-          stmt.C1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.j1(3, value.getAppliancemakeIdApp());
+          stmt.bindLong(3, value.getAppliancemakeIdApp());
         }
         if (value.getAppliancemakeId() == null) {
-          stmt.C1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.j1(4, value.getAppliancemakeId());
+          stmt.bindLong(4, value.getAppliancemakeId());
         }
         if (value.getModelname() == null) {
-          stmt.C1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.x(5, value.getModelname());
+          stmt.bindString(5, value.getModelname());
         }
         if (value.getOwnerId() == null) {
-          stmt.C1(6);
+          stmt.bindNull(6);
         } else {
-          stmt.j1(6, value.getOwnerId());
+          stmt.bindLong(6, value.getOwnerId());
         }
         if (value.getUuid() == null) {
-          stmt.C1(7);
+          stmt.bindNull(7);
         } else {
-          stmt.x(7, value.getUuid());
+          stmt.bindString(7, value.getUuid());
         }
         if (value.getModified() == null) {
-          stmt.C1(8);
+          stmt.bindNull(8);
         } else {
-          stmt.x(8, value.getModified());
+          stmt.bindString(8, value.getModified());
         }
         if (value.getArchive() == null) {
-          stmt.C1(9);
+          stmt.bindNull(9);
         } else {
-          stmt.j1(9, value.getArchive());
+          stmt.bindLong(9, value.getArchive());
         }
         if (value.getDirty() == null) {
-          stmt.C1(10);
+          stmt.bindNull(10);
         } else {
-          stmt.j1(10, value.getDirty());
+          stmt.bindLong(10, value.getDirty());
         }
         if (value.getModifiedTimestamp() == null) {
-          stmt.C1(11);
+          stmt.bindNull(11);
         } else {
-          stmt.j1(11, value.getModifiedTimestamp());
+          stmt.bindLong(11, value.getModifiedTimestamp());
         }
         if (value.getModifiedTimestampApp() == null) {
-          stmt.C1(12);
+          stmt.bindNull(12);
         } else {
-          stmt.j1(12, value.getModifiedTimestampApp());
+          stmt.bindLong(12, value.getModifiedTimestampApp());
         }
         // The model key again at position 13. It has to be the model's own key, not the make key
         // bound at position 3.
         if (value.getAppliancemodelIdApp() == null) {
-          stmt.C1(13);
+          stmt.bindNull(13);
         } else {
-          stmt.j1(13, value.getAppliancemodelIdApp());
+          stmt.bindLong(13, value.getAppliancemodelIdApp());
         }
       }
     };
     this.__updateAdapterOfApplianceLocation = new EntityDeletionOrUpdateAdapter<ApplianceLocation>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // Eleven placeholders: ten in SET and appliancelocation_id_app again in WHERE.
         return "UPDATE OR REPLACE `appliancelocation` SET `appliancelocation_id_app` = ?,`appliancelocation_id` = ?,`locationname` = ?,`company_id` = ?,`uuid` = ?,`modified` = ?,`archive` = ?,`dirty` = ?,`modified_timestamp` = ?,`modified_timestamp_app` = ? WHERE `appliancelocation_id_app` = ?";
       }
 
       @Override
-      protected void i(SupportSQLiteStatement stmt, ApplianceLocation value) {
+      protected void bind(SupportSQLiteStatement stmt, ApplianceLocation value) {
         if (value.getAppliancelocationIdApp() == null) {
-          stmt.C1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.j1(1, value.getAppliancelocationIdApp());
+          stmt.bindLong(1, value.getAppliancelocationIdApp());
         }
         if (value.getAppliancelocationId() == null) {
-          stmt.C1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.j1(2, value.getAppliancelocationId());
+          stmt.bindLong(2, value.getAppliancelocationId());
         }
         if (value.getLocationname() == null) {
-          stmt.C1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.x(3, value.getLocationname());
+          stmt.bindString(3, value.getLocationname());
         }
         if (value.getOwnerId() == null) {
-          stmt.C1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.j1(4, value.getOwnerId());
+          stmt.bindLong(4, value.getOwnerId());
         }
         if (value.getUuid() == null) {
-          stmt.C1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.x(5, value.getUuid());
+          stmt.bindString(5, value.getUuid());
         }
         if (value.getModified() == null) {
-          stmt.C1(6);
+          stmt.bindNull(6);
         } else {
-          stmt.x(6, value.getModified());
+          stmt.bindString(6, value.getModified());
         }
         if (value.getArchive() == null) {
-          stmt.C1(7);
+          stmt.bindNull(7);
         } else {
-          stmt.j1(7, value.getArchive());
+          stmt.bindLong(7, value.getArchive());
         }
         if (value.getDirty() == null) {
-          stmt.C1(8);
+          stmt.bindNull(8);
         } else {
-          stmt.j1(8, value.getDirty());
+          stmt.bindLong(8, value.getDirty());
         }
         if (value.getModifiedTimestamp() == null) {
-          stmt.C1(9);
+          stmt.bindNull(9);
         } else {
-          stmt.j1(9, value.getModifiedTimestamp());
+          stmt.bindLong(9, value.getModifiedTimestamp());
         }
         if (value.getModifiedTimestampApp() == null) {
-          stmt.C1(10);
+          stmt.bindNull(10);
         } else {
-          stmt.j1(10, value.getModifiedTimestampApp());
+          stmt.bindLong(10, value.getModifiedTimestampApp());
         }
         // The location key again for the WHERE clause, taken from the same getter as position 1.
         if (value.getAppliancelocationIdApp() == null) {
-          stmt.C1(11);
+          stmt.bindNull(11);
         } else {
-          stmt.j1(11, value.getAppliancelocationIdApp());
+          stmt.bindLong(11, value.getAppliancelocationIdApp());
         }
       }
     };
     this.__updateAdapterOfAppliance = new EntityDeletionOrUpdateAdapter<Appliance>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // Twenty-nine placeholders: all 28 columns in SET, then appliance_id_app in WHERE. Every
         // column is overwritten, so a field left null on the entity writes over whatever the row
         // held.
@@ -1040,159 +1040,159 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       }
 
       @Override
-      protected void i(SupportSQLiteStatement stmt, Appliance value) {
+      protected void bind(SupportSQLiteStatement stmt, Appliance value) {
         if (value.getApplianceIdApp() == null) {
-          stmt.C1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.j1(1, value.getApplianceIdApp());
+          stmt.bindLong(1, value.getApplianceIdApp());
         }
         if (value.getApplianceId() == null) {
-          stmt.C1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.j1(2, value.getApplianceId());
+          stmt.bindLong(2, value.getApplianceId());
         }
         if (value.getPropertyIdApp() == null) {
-          stmt.C1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.j1(3, value.getPropertyIdApp());
+          stmt.bindLong(3, value.getPropertyIdApp());
         }
         if (value.getPropertyId() == null) {
-          stmt.C1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.j1(4, value.getPropertyId());
+          stmt.bindLong(4, value.getPropertyId());
         }
         if (value.getLandlordEquipment() == null) {
-          stmt.C1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.j1(5, value.getLandlordEquipment());
+          stmt.bindLong(5, value.getLandlordEquipment());
         }
         if (value.getSerialNumber() == null) {
-          stmt.C1(6);
+          stmt.bindNull(6);
         } else {
-          stmt.x(6, value.getSerialNumber());
+          stmt.bindString(6, value.getSerialNumber());
         }
         if (value.getNotes() == null) {
-          stmt.C1(7);
+          stmt.bindNull(7);
         } else {
-          stmt.x(7, value.getNotes());
+          stmt.bindString(7, value.getNotes());
         }
         if (value.getApplianceTypeId() == null) {
-          stmt.C1(8);
+          stmt.bindNull(8);
         } else {
-          stmt.j1(8, value.getApplianceTypeId());
+          stmt.bindLong(8, value.getApplianceTypeId());
         }
         if (value.getApplianceMakeId() == null) {
-          stmt.C1(9);
+          stmt.bindNull(9);
         } else {
-          stmt.j1(9, value.getApplianceMakeId());
+          stmt.bindLong(9, value.getApplianceMakeId());
         }
         if (value.getApplianceModelId() == null) {
-          stmt.C1(10);
+          stmt.bindNull(10);
         } else {
-          stmt.j1(10, value.getApplianceModelId());
+          stmt.bindLong(10, value.getApplianceModelId());
         }
         if (value.getApplianceLocationId() == null) {
-          stmt.C1(11);
+          stmt.bindNull(11);
         } else {
-          stmt.j1(11, value.getApplianceLocationId());
+          stmt.bindLong(11, value.getApplianceLocationId());
         }
         if (value.getApplianceFlueTypeId() == null) {
-          stmt.C1(12);
+          stmt.bindNull(12);
         } else {
-          stmt.j1(12, value.getApplianceFlueTypeId());
+          stmt.bindLong(12, value.getApplianceFlueTypeId());
         }
         if (value.getGcn() == null) {
-          stmt.C1(13);
+          stmt.bindNull(13);
         } else {
-          stmt.x(13, value.getGcn());
+          stmt.bindString(13, value.getGcn());
         }
         if (value.getModified() == null) {
-          stmt.C1(14);
+          stmt.bindNull(14);
         } else {
-          stmt.x(14, value.getModified());
+          stmt.bindString(14, value.getModified());
         }
         if (value.getCreated() == null) {
-          stmt.C1(15);
+          stmt.bindNull(15);
         } else {
-          stmt.x(15, value.getCreated());
+          stmt.bindString(15, value.getCreated());
         }
         if (value.getArchive() == null) {
-          stmt.C1(16);
+          stmt.bindNull(16);
         } else {
-          stmt.j1(16, value.getArchive());
+          stmt.bindLong(16, value.getArchive());
         }
         if (value.getDirty() == null) {
-          stmt.C1(17);
+          stmt.bindNull(17);
         } else {
-          stmt.j1(17, value.getDirty());
+          stmt.bindLong(17, value.getDirty());
         }
         if (value.getCompanyId() == null) {
-          stmt.C1(18);
+          stmt.bindNull(18);
         } else {
-          stmt.j1(18, value.getCompanyId());
+          stmt.bindLong(18, value.getCompanyId());
         }
         if (value.getUuid() == null) {
-          stmt.C1(19);
+          stmt.bindNull(19);
         } else {
-          stmt.x(19, value.getUuid());
+          stmt.bindString(19, value.getUuid());
         }
         if (value.getIsHotWaterCylinder() == null) {
-          stmt.C1(20);
+          stmt.bindNull(20);
         } else {
-          stmt.j1(20, value.getIsHotWaterCylinder());
+          stmt.bindLong(20, value.getIsHotWaterCylinder());
         }
         if (value.getIsInclude() == null) {
-          stmt.C1(21);
+          stmt.bindNull(21);
         } else {
-          stmt.j1(21, value.getIsInclude());
+          stmt.bindLong(21, value.getIsInclude());
         }
         if (value.getApplianceLocation() == null) {
-          stmt.C1(22);
+          stmt.bindNull(22);
         } else {
-          stmt.x(22, value.getApplianceLocation());
+          stmt.bindString(22, value.getApplianceLocation());
         }
         if (value.getFlueType() == null) {
-          stmt.C1(23);
+          stmt.bindNull(23);
         } else {
-          stmt.x(23, value.getFlueType());
+          stmt.bindString(23, value.getFlueType());
         }
         if (value.getApplianceMake() == null) {
-          stmt.C1(24);
+          stmt.bindNull(24);
         } else {
-          stmt.x(24, value.getApplianceMake());
+          stmt.bindString(24, value.getApplianceMake());
         }
         if (value.getApplianceModel() == null) {
-          stmt.C1(25);
+          stmt.bindNull(25);
         } else {
-          stmt.x(25, value.getApplianceModel());
+          stmt.bindString(25, value.getApplianceModel());
         }
         if (value.getApplianceType() == null) {
-          stmt.C1(26);
+          stmt.bindNull(26);
         } else {
-          stmt.x(26, value.getApplianceType());
+          stmt.bindString(26, value.getApplianceType());
         }
         if (value.getModifiedTimestamp() == null) {
-          stmt.C1(27);
+          stmt.bindNull(27);
         } else {
-          stmt.j1(27, value.getModifiedTimestamp());
+          stmt.bindLong(27, value.getModifiedTimestamp());
         }
         if (value.getModifiedTimestampApp() == null) {
-          stmt.C1(28);
+          stmt.bindNull(28);
         } else {
-          stmt.j1(28, value.getModifiedTimestampApp());
+          stmt.bindLong(28, value.getModifiedTimestampApp());
         }
         // The key again at position 29. For an appliance with appliance_id_app 7, both position 1
         // and position 29 get 7, and only that row changes.
         if (value.getApplianceIdApp() == null) {
-          stmt.C1(29);
+          stmt.bindNull(29);
         } else {
-          stmt.j1(29, value.getApplianceIdApp());
+          stmt.bindLong(29, value.getApplianceIdApp());
         }
       }
     };
     this.__preparedStmtOfPropertyIdUpdate = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Two placeholders: the new property_id first, then the appliance key. The argument order
         // in the SQL is value first, key second.
         final String _query = "UPDATE appliances SET property_id = ? WHERE appliance_id_app = ?";
@@ -1201,7 +1201,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
     };
     this.__preparedStmtOfArchiveByIdType = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Archiving is a soft delete. The row stays in the table, archive becomes 1 so queries
         // filtering archive = 0 no longer list it, and dirty becomes 1 with a fresh
         // modified_timestamp_app. Placeholder 1 is the timestamp and 2 is the key.
@@ -1211,7 +1211,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
     };
     this.__preparedStmtOfArchiveById = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Same soft archive for appliancemake: archive and dirty set to 1 and the timestamp
         // stamped, matched on appliancemake_id_app.
         final String _query = "UPDATE appliancemake SET archive = 1, dirty = 1, modified_timestamp_app = ? WHERE appliancemake_id_app = ?";
@@ -1220,7 +1220,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
     };
     this.__preparedStmtOfArchiveById_1 = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Same soft archive for appliancemodel, matched on appliancemodel_id_app. Models of an
         // archived make are not touched.
         final String _query = "UPDATE appliancemodel SET archive = 1, dirty = 1, modified_timestamp_app = ? WHERE appliancemodel_id_app = ?";
@@ -1229,7 +1229,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
     };
     this.__preparedStmtOfArchiveById_2 = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Same soft archive for appliancelocation, matched on appliancelocation_id_app.
         final String _query = "UPDATE appliancelocation SET archive = 1, dirty = 1, modified_timestamp_app = ? WHERE appliancelocation_id_app = ?";
         return _query;
@@ -1243,15 +1243,15 @@ public final class ApplianceDao_Impl extends ApplianceDao {
    */
   @Override
   public void insertLocation(final ApplianceLocation applianceLocation) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     // The call after the write is reached only if the write returned normally; the call in finally
     // runs on every path, including a throw from the adapter.
     try {
-      __insertionAdapterOfApplianceLocation.k(applianceLocation);
-      __db.E();
+      __insertionAdapterOfApplianceLocation.insert(applianceLocation);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -1261,15 +1261,15 @@ public final class ApplianceDao_Impl extends ApplianceDao {
    */
   @Override
   public void insertMake(final ApplianceMake applianceMake) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     // Same shape as insertLocation: the write, then the success-only call, with the closing call
     // in finally.
     try {
-      __insertionAdapterOfApplianceMake.k(applianceMake);
-      __db.E();
+      __insertionAdapterOfApplianceMake.insert(applianceMake);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -1279,13 +1279,13 @@ public final class ApplianceDao_Impl extends ApplianceDao {
    */
   @Override
   public void insertModel(final ApplianceModels applianceModels) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfApplianceModels.k(applianceModels);
-      __db.E();
+      __insertionAdapterOfApplianceModels.insert(applianceModels);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -1295,13 +1295,13 @@ public final class ApplianceDao_Impl extends ApplianceDao {
    */
   @Override
   public void insertType(final ApplianceType applianceType) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfApplianceType.k(applianceType);
-      __db.E();
+      __insertionAdapterOfApplianceType.insert(applianceType);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -1311,15 +1311,15 @@ public final class ApplianceDao_Impl extends ApplianceDao {
    */
   @Override
   public void updateType(final ApplianceType applianceType) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     // The closing call in finally runs even when the update throws, for example on a constraint
     // the REPLACE rule cannot resolve.
     try {
-      __updateAdapterOfApplianceType.j(applianceType);
-      __db.E();
+      __updateAdapterOfApplianceType.handle(applianceType);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -1329,13 +1329,13 @@ public final class ApplianceDao_Impl extends ApplianceDao {
    */
   @Override
   public void updateMake(final ApplianceMake applianceMake) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __updateAdapterOfApplianceMake.j(applianceMake);
-      __db.E();
+      __updateAdapterOfApplianceMake.handle(applianceMake);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -1345,13 +1345,13 @@ public final class ApplianceDao_Impl extends ApplianceDao {
    */
   @Override
   public void updateModel(final ApplianceModels applianceModels) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __updateAdapterOfApplianceModels.j(applianceModels);
-      __db.E();
+      __updateAdapterOfApplianceModels.handle(applianceModels);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -1361,13 +1361,13 @@ public final class ApplianceDao_Impl extends ApplianceDao {
    */
   @Override
   public void updateLocation(final ApplianceLocation applianceLocation) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __updateAdapterOfApplianceLocation.j(applianceLocation);
-      __db.E();
+      __updateAdapterOfApplianceLocation.handle(applianceLocation);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -1376,14 +1376,14 @@ public final class ApplianceDao_Impl extends ApplianceDao {
    * both timestamps, with whatever the entity holds.
    */
   @Override
-  public void updateAppliance(final Appliance appliance) {
-    __db.d();
-    __db.e();
+  public void update(final Appliance appliance) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __updateAdapterOfAppliance.j(appliance);
-      __db.E();
+      __updateAdapterOfAppliance.handle(appliance);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -1393,41 +1393,41 @@ public final class ApplianceDao_Impl extends ApplianceDao {
    */
   @Override
   public void archiveByIdType(final Long appliancetypeIdApp, final Long modifiedTimestamp) {
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // One shared statement object serves every call. It is taken here and handed back in the outer
     // finally below.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfArchiveByIdType.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfArchiveByIdType.acquire();
     // Placeholder 1 is modified_timestamp_app. For archiveByIdType(12L, 500L), position 1 gets 500
     // and position 2 gets 12, giving archive = 1, dirty = 1, modified_timestamp_app = 500 for the
     // type with appliancetype_id_app 12.
     int _argIndex = 1;
     if (modifiedTimestamp == null) {
-      _stmt.C1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.j1(_argIndex, modifiedTimestamp);
+      _stmt.bindLong(_argIndex, modifiedTimestamp);
     }
     // Placeholder 2 is the WHERE key. If it is null, `= NULL` matches nothing and no type is
     // archived.
     _argIndex = 2;
     if (appliancetypeIdApp == null) {
-      _stmt.C1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.j1(_argIndex, appliancetypeIdApp);
+      _stmt.bindLong(_argIndex, appliancetypeIdApp);
     }
     // Two nested finally blocks. The inner one closes the write around the update; the outer one
     // hands the shared statement back on every path, including a throw from the update.
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        _stmt.L();
-        __db.E();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
       // Handing the statement back after each call lets the next call to archiveByIdType take it
       // again.
-      __preparedStmtOfArchiveByIdType.h(_stmt);
+      __preparedStmtOfArchiveByIdType.release(_stmt);
     }
   }
 
@@ -1437,33 +1437,33 @@ public final class ApplianceDao_Impl extends ApplianceDao {
    */
   @Override
   public void archiveByIdMake(final Long appliancemakeIdApp, final Long modifiedTimestamp) {
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // Takes the shared make-archive statement; the outer finally hands it back.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfArchiveById.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfArchiveById.acquire();
     int _argIndex = 1;
     if (modifiedTimestamp == null) {
-      _stmt.C1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.j1(_argIndex, modifiedTimestamp);
+      _stmt.bindLong(_argIndex, modifiedTimestamp);
     }
     _argIndex = 2;
     if (appliancemakeIdApp == null) {
-      _stmt.C1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.j1(_argIndex, appliancemakeIdApp);
+      _stmt.bindLong(_argIndex, appliancemakeIdApp);
     }
     // Same nested finally layout as archiveByIdType: the write is closed first, then the statement
     // is handed back.
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        _stmt.L();
-        __db.E();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfArchiveById.h(_stmt);
+      __preparedStmtOfArchiveById.release(_stmt);
     }
   }
 
@@ -1473,31 +1473,31 @@ public final class ApplianceDao_Impl extends ApplianceDao {
    */
   @Override
   public void archiveByIdModel(final Long appliancemodelIdApp, final Long modifiedTimestamp) {
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // Takes the shared model-archive statement (the _1 suffix); the outer finally hands it back.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfArchiveById_1.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfArchiveById_1.acquire();
     int _argIndex = 1;
     if (modifiedTimestamp == null) {
-      _stmt.C1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.j1(_argIndex, modifiedTimestamp);
+      _stmt.bindLong(_argIndex, modifiedTimestamp);
     }
     _argIndex = 2;
     if (appliancemodelIdApp == null) {
-      _stmt.C1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.j1(_argIndex, appliancemodelIdApp);
+      _stmt.bindLong(_argIndex, appliancemodelIdApp);
     }
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        _stmt.L();
-        __db.E();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfArchiveById_1.h(_stmt);
+      __preparedStmtOfArchiveById_1.release(_stmt);
     }
   }
 
@@ -1506,32 +1506,32 @@ public final class ApplianceDao_Impl extends ApplianceDao {
    */
   @Override
   public void archiveByIdLocation(final Long appliancelocationIdApp, final Long modifiedTimestamp) {
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // Takes the shared location-archive statement (the _2 suffix); the outer finally hands it
     // back.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfArchiveById_2.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfArchiveById_2.acquire();
     int _argIndex = 1;
     if (modifiedTimestamp == null) {
-      _stmt.C1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.j1(_argIndex, modifiedTimestamp);
+      _stmt.bindLong(_argIndex, modifiedTimestamp);
     }
     _argIndex = 2;
     if (appliancelocationIdApp == null) {
-      _stmt.C1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.j1(_argIndex, appliancelocationIdApp);
+      _stmt.bindLong(_argIndex, appliancelocationIdApp);
     }
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        _stmt.L();
-        __db.E();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfArchiveById_2.h(_stmt);
+      __preparedStmtOfArchiveById_2.release(_stmt);
     }
   }
 
@@ -1541,17 +1541,17 @@ public final class ApplianceDao_Impl extends ApplianceDao {
    * only after the success-only call; if anything throws, nothing is returned.
    */
   @Override
-  public long insertAppliance(final Appliance appliance) {
-    __db.d();
-    __db.e();
+  public long insert(final Appliance appliance) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // The result is captured before the success-only call so it can be returned after that call,
       // inside the same try.
-      long _result = __insertionAdapterOfAppliance.l(appliance);
-      __db.E();
+      long _result = __insertionAdapterOfAppliance.insertAndReturnId(appliance);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -1564,44 +1564,44 @@ public final class ApplianceDao_Impl extends ApplianceDao {
     // SELECT * means the column order comes from the table, so the code below finds each column by
     // name instead of assuming a position.
     final String _sql = "SELECT * FROM appliances WHERE appliance_id_app = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (Id == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, Id);
+      _statement.bindLong(_argIndex, Id);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfLandlordEquipment = CursorUtil.e(_cursor, "landlordequipment");
-      final int _cursorIndexOfSerialNumber = CursorUtil.e(_cursor, "serialnumber");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfApplianceTypeId = CursorUtil.e(_cursor, "appliance_type_id");
-      final int _cursorIndexOfApplianceMakeId = CursorUtil.e(_cursor, "appliance_make_id");
-      final int _cursorIndexOfApplianceModelId = CursorUtil.e(_cursor, "appliance_model_id");
-      final int _cursorIndexOfApplianceLocationId = CursorUtil.e(_cursor, "appliance_locatio_id");
-      final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.e(_cursor, "appliance_flue_type_id");
-      final int _cursorIndexOfGcn = CursorUtil.e(_cursor, "gcn");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.e(_cursor, "is_hotwater_cylinder");
-      final int _cursorIndexOfIsInclude = CursorUtil.e(_cursor, "is_include");
-      final int _cursorIndexOfApplianceLocation = CursorUtil.e(_cursor, "appliancelocation");
-      final int _cursorIndexOfFlueType = CursorUtil.e(_cursor, "fluetype");
-      final int _cursorIndexOfApplianceMake = CursorUtil.e(_cursor, "appliancemake");
-      final int _cursorIndexOfApplianceModel = CursorUtil.e(_cursor, "appliancemodel");
-      final int _cursorIndexOfApplianceType = CursorUtil.e(_cursor, "appliancetype");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfLandlordEquipment = CursorUtil.getColumnIndexOrThrow(_cursor, "landlordequipment");
+      final int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "serialnumber");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfApplianceTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_type_id");
+      final int _cursorIndexOfApplianceMakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_make_id");
+      final int _cursorIndexOfApplianceModelId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_model_id");
+      final int _cursorIndexOfApplianceLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_locatio_id");
+      final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_flue_type_id");
+      final int _cursorIndexOfGcn = CursorUtil.getColumnIndexOrThrow(_cursor, "gcn");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.getColumnIndexOrThrow(_cursor, "is_hotwater_cylinder");
+      final int _cursorIndexOfIsInclude = CursorUtil.getColumnIndexOrThrow(_cursor, "is_include");
+      final int _cursorIndexOfApplianceLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancelocation");
+      final int _cursorIndexOfFlueType = CursorUtil.getColumnIndexOrThrow(_cursor, "fluetype");
+      final int _cursorIndexOfApplianceMake = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake");
+      final int _cursorIndexOfApplianceModel = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemodel");
+      final int _cursorIndexOfApplianceType = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancetype");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final Appliance _result;
       // Only the first row is read. The WHERE is on appliance_id_app, so more than one match would
       // only happen if that column were not unique.
@@ -1818,7 +1818,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
     } finally {
       // The cursor is closed on every path, including a throw while mapping a column.
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -1831,44 +1831,44 @@ public final class ApplianceDao_Impl extends ApplianceDao {
     // Both conditions must hold: the key matches and the dirty flag is 1. A NULL in dirty excludes
     // the row.
     final String _sql = "SELECT * from appliances WHERE appliance_id_app = ? AND dirty = 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (Id == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, Id);
+      _statement.bindLong(_argIndex, Id);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfLandlordEquipment = CursorUtil.e(_cursor, "landlordequipment");
-      final int _cursorIndexOfSerialNumber = CursorUtil.e(_cursor, "serialnumber");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfApplianceTypeId = CursorUtil.e(_cursor, "appliance_type_id");
-      final int _cursorIndexOfApplianceMakeId = CursorUtil.e(_cursor, "appliance_make_id");
-      final int _cursorIndexOfApplianceModelId = CursorUtil.e(_cursor, "appliance_model_id");
-      final int _cursorIndexOfApplianceLocationId = CursorUtil.e(_cursor, "appliance_locatio_id");
-      final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.e(_cursor, "appliance_flue_type_id");
-      final int _cursorIndexOfGcn = CursorUtil.e(_cursor, "gcn");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.e(_cursor, "is_hotwater_cylinder");
-      final int _cursorIndexOfIsInclude = CursorUtil.e(_cursor, "is_include");
-      final int _cursorIndexOfApplianceLocation = CursorUtil.e(_cursor, "appliancelocation");
-      final int _cursorIndexOfFlueType = CursorUtil.e(_cursor, "fluetype");
-      final int _cursorIndexOfApplianceMake = CursorUtil.e(_cursor, "appliancemake");
-      final int _cursorIndexOfApplianceModel = CursorUtil.e(_cursor, "appliancemodel");
-      final int _cursorIndexOfApplianceType = CursorUtil.e(_cursor, "appliancetype");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfLandlordEquipment = CursorUtil.getColumnIndexOrThrow(_cursor, "landlordequipment");
+      final int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "serialnumber");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfApplianceTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_type_id");
+      final int _cursorIndexOfApplianceMakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_make_id");
+      final int _cursorIndexOfApplianceModelId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_model_id");
+      final int _cursorIndexOfApplianceLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_locatio_id");
+      final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_flue_type_id");
+      final int _cursorIndexOfGcn = CursorUtil.getColumnIndexOrThrow(_cursor, "gcn");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.getColumnIndexOrThrow(_cursor, "is_hotwater_cylinder");
+      final int _cursorIndexOfIsInclude = CursorUtil.getColumnIndexOrThrow(_cursor, "is_include");
+      final int _cursorIndexOfApplianceLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancelocation");
+      final int _cursorIndexOfFlueType = CursorUtil.getColumnIndexOrThrow(_cursor, "fluetype");
+      final int _cursorIndexOfApplianceMake = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake");
+      final int _cursorIndexOfApplianceModel = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemodel");
+      final int _cursorIndexOfApplianceType = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancetype");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final Appliance _result;
       // At most one row is mapped, as in getAppliance; any further matches are ignored.
       if (_cursor.moveToFirst()) {
@@ -2075,7 +2075,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2088,15 +2088,15 @@ public final class ApplianceDao_Impl extends ApplianceDao {
     // Only one column is selected, so the value is read from index 0 instead of being looked up by
     // name.
     final String _sql = "SELECT appliance_id FROM appliances WHERE appliance_id_app = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (applianceIdApp == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, applianceIdApp);
+      _statement.bindLong(_argIndex, applianceIdApp);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Long _result;
       if (_cursor.moveToFirst()) {
@@ -2113,7 +2113,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2122,13 +2122,13 @@ public final class ApplianceDao_Impl extends ApplianceDao {
    * 9 and 4 the result is 9.
    */
   @Override
-  public Long getMaxApplianceIdApp() {
+  public Long getMaxId() {
     // MAX over an empty table still returns one row, holding NULL, so an empty table yields null
     // here rather than 0.
     final String _sql = "SELECT MAX(appliance_id_app) FROM appliances";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 0);
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Long _result;
       if (_cursor.moveToFirst()) {
@@ -2144,7 +2144,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2157,46 +2157,46 @@ public final class ApplianceDao_Impl extends ApplianceDao {
     // archive = 0 excludes soft-archived rows, and also rows whose archive is NULL, because NULL
     // never equals 0.
     final String _sql = "SELECT * FROM appliances WHERE archive = 0 AND property_id_app = ? ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // propertyId is a primitive long, so there is no null branch; it is bound once here and reused
     // every time the query runs.
-    _statement.j1(_argIndex, propertyId);
+    _statement.bindLong(_argIndex, propertyId);
     // Nothing runs against the database at this point. The query executes inside call() each time
     // the returned Single is subscribed.
-    return RxRoom.c(new Callable<List<Appliance>>() {
+    return RxRoom.createSingle(new Callable<List<Appliance>>() {
       @Override
       public List<Appliance> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-          final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-          final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-          final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-          final int _cursorIndexOfLandlordEquipment = CursorUtil.e(_cursor, "landlordequipment");
-          final int _cursorIndexOfSerialNumber = CursorUtil.e(_cursor, "serialnumber");
-          final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-          final int _cursorIndexOfApplianceTypeId = CursorUtil.e(_cursor, "appliance_type_id");
-          final int _cursorIndexOfApplianceMakeId = CursorUtil.e(_cursor, "appliance_make_id");
-          final int _cursorIndexOfApplianceModelId = CursorUtil.e(_cursor, "appliance_model_id");
-          final int _cursorIndexOfApplianceLocationId = CursorUtil.e(_cursor, "appliance_locatio_id");
-          final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.e(_cursor, "appliance_flue_type_id");
-          final int _cursorIndexOfGcn = CursorUtil.e(_cursor, "gcn");
-          final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-          final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-          final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-          final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-          final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.e(_cursor, "is_hotwater_cylinder");
-          final int _cursorIndexOfIsInclude = CursorUtil.e(_cursor, "is_include");
-          final int _cursorIndexOfApplianceLocation = CursorUtil.e(_cursor, "appliancelocation");
-          final int _cursorIndexOfFlueType = CursorUtil.e(_cursor, "fluetype");
-          final int _cursorIndexOfApplianceMake = CursorUtil.e(_cursor, "appliancemake");
-          final int _cursorIndexOfApplianceModel = CursorUtil.e(_cursor, "appliancemodel");
-          final int _cursorIndexOfApplianceType = CursorUtil.e(_cursor, "appliancetype");
-          final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+          final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+          final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+          final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+          final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+          final int _cursorIndexOfLandlordEquipment = CursorUtil.getColumnIndexOrThrow(_cursor, "landlordequipment");
+          final int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "serialnumber");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfApplianceTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_type_id");
+          final int _cursorIndexOfApplianceMakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_make_id");
+          final int _cursorIndexOfApplianceModelId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_model_id");
+          final int _cursorIndexOfApplianceLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_locatio_id");
+          final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_flue_type_id");
+          final int _cursorIndexOfGcn = CursorUtil.getColumnIndexOrThrow(_cursor, "gcn");
+          final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+          final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+          final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.getColumnIndexOrThrow(_cursor, "is_hotwater_cylinder");
+          final int _cursorIndexOfIsInclude = CursorUtil.getColumnIndexOrThrow(_cursor, "is_include");
+          final int _cursorIndexOfApplianceLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancelocation");
+          final int _cursorIndexOfFlueType = CursorUtil.getColumnIndexOrThrow(_cursor, "fluetype");
+          final int _cursorIndexOfApplianceMake = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake");
+          final int _cursorIndexOfApplianceModel = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemodel");
+          final int _cursorIndexOfApplianceType = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancetype");
+          final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
           // The list is presized to the cursor's row count. With no matching rows it stays empty
           // and is emitted as an empty list, not as an error.
           final List<Appliance> _result = new ArrayList<Appliance>(_cursor.getCount());
@@ -2414,7 +2414,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       // until the callable is garbage-collected.
       @Override
       protected void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -2427,47 +2427,47 @@ public final class ApplianceDao_Impl extends ApplianceDao {
   public Single<Appliance> findSingle(final Long applianceIdApp) {
     // Matches on appliance_id_app only; archived and clean rows are included.
     final String _sql = "SELECT * FROM appliances WHERE appliance_id_app = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (applianceIdApp == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, applianceIdApp);
+      _statement.bindLong(_argIndex, applianceIdApp);
     }
     // The query runs on subscription, inside call(), not when this method returns.
-    return RxRoom.c(new Callable<Appliance>() {
+    return RxRoom.createSingle(new Callable<Appliance>() {
       @Override
       public Appliance call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-          final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-          final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-          final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-          final int _cursorIndexOfLandlordEquipment = CursorUtil.e(_cursor, "landlordequipment");
-          final int _cursorIndexOfSerialNumber = CursorUtil.e(_cursor, "serialnumber");
-          final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-          final int _cursorIndexOfApplianceTypeId = CursorUtil.e(_cursor, "appliance_type_id");
-          final int _cursorIndexOfApplianceMakeId = CursorUtil.e(_cursor, "appliance_make_id");
-          final int _cursorIndexOfApplianceModelId = CursorUtil.e(_cursor, "appliance_model_id");
-          final int _cursorIndexOfApplianceLocationId = CursorUtil.e(_cursor, "appliance_locatio_id");
-          final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.e(_cursor, "appliance_flue_type_id");
-          final int _cursorIndexOfGcn = CursorUtil.e(_cursor, "gcn");
-          final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-          final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-          final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-          final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-          final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.e(_cursor, "is_hotwater_cylinder");
-          final int _cursorIndexOfIsInclude = CursorUtil.e(_cursor, "is_include");
-          final int _cursorIndexOfApplianceLocation = CursorUtil.e(_cursor, "appliancelocation");
-          final int _cursorIndexOfFlueType = CursorUtil.e(_cursor, "fluetype");
-          final int _cursorIndexOfApplianceMake = CursorUtil.e(_cursor, "appliancemake");
-          final int _cursorIndexOfApplianceModel = CursorUtil.e(_cursor, "appliancemodel");
-          final int _cursorIndexOfApplianceType = CursorUtil.e(_cursor, "appliancetype");
-          final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+          final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+          final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+          final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+          final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+          final int _cursorIndexOfLandlordEquipment = CursorUtil.getColumnIndexOrThrow(_cursor, "landlordequipment");
+          final int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "serialnumber");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfApplianceTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_type_id");
+          final int _cursorIndexOfApplianceMakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_make_id");
+          final int _cursorIndexOfApplianceModelId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_model_id");
+          final int _cursorIndexOfApplianceLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_locatio_id");
+          final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_flue_type_id");
+          final int _cursorIndexOfGcn = CursorUtil.getColumnIndexOrThrow(_cursor, "gcn");
+          final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+          final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+          final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.getColumnIndexOrThrow(_cursor, "is_hotwater_cylinder");
+          final int _cursorIndexOfIsInclude = CursorUtil.getColumnIndexOrThrow(_cursor, "is_include");
+          final int _cursorIndexOfApplianceLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancelocation");
+          final int _cursorIndexOfFlueType = CursorUtil.getColumnIndexOrThrow(_cursor, "fluetype");
+          final int _cursorIndexOfApplianceMake = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake");
+          final int _cursorIndexOfApplianceModel = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemodel");
+          final int _cursorIndexOfApplianceType = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancetype");
+          final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
           final Appliance _result;
           if(_cursor.moveToFirst()) {
             _result = new Appliance();
@@ -2673,7 +2673,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
           // An empty result raises EmptyResultSetException, which the Single delivers to its
           // subscriber as an error. The message includes the SQL text.
           if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.e());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -2685,7 +2685,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       // observeApplianceTypes.
       @Override
       protected void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -2701,52 +2701,52 @@ public final class ApplianceDao_Impl extends ApplianceDao {
     // since a comparison with NULL is never true. The date bound is inclusive: with date 500, a
     // row stamped 500 is listed and one stamped 501 is not.
     final String _sql = "SELECT * FROM appliances WHERE appliance_id_app <> 0 AND appliance_id <> 0 AND company_id = ? AND dirty = 1 AND modified_timestamp_app <= ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // If companyId is null, `company_id = ?` can never be true, so the list comes back empty.
     if (companyId == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, companyId);
+      _statement.bindLong(_argIndex, companyId);
     }
     _argIndex = 2;
     // If date is null, `<= ?` can never be true, so the list comes back empty.
     if (date == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, date);
+      _statement.bindLong(_argIndex, date);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfLandlordEquipment = CursorUtil.e(_cursor, "landlordequipment");
-      final int _cursorIndexOfSerialNumber = CursorUtil.e(_cursor, "serialnumber");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfApplianceTypeId = CursorUtil.e(_cursor, "appliance_type_id");
-      final int _cursorIndexOfApplianceMakeId = CursorUtil.e(_cursor, "appliance_make_id");
-      final int _cursorIndexOfApplianceModelId = CursorUtil.e(_cursor, "appliance_model_id");
-      final int _cursorIndexOfApplianceLocationId = CursorUtil.e(_cursor, "appliance_locatio_id");
-      final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.e(_cursor, "appliance_flue_type_id");
-      final int _cursorIndexOfGcn = CursorUtil.e(_cursor, "gcn");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.e(_cursor, "is_hotwater_cylinder");
-      final int _cursorIndexOfIsInclude = CursorUtil.e(_cursor, "is_include");
-      final int _cursorIndexOfApplianceLocation = CursorUtil.e(_cursor, "appliancelocation");
-      final int _cursorIndexOfFlueType = CursorUtil.e(_cursor, "fluetype");
-      final int _cursorIndexOfApplianceMake = CursorUtil.e(_cursor, "appliancemake");
-      final int _cursorIndexOfApplianceModel = CursorUtil.e(_cursor, "appliancemodel");
-      final int _cursorIndexOfApplianceType = CursorUtil.e(_cursor, "appliancetype");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfLandlordEquipment = CursorUtil.getColumnIndexOrThrow(_cursor, "landlordequipment");
+      final int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "serialnumber");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfApplianceTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_type_id");
+      final int _cursorIndexOfApplianceMakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_make_id");
+      final int _cursorIndexOfApplianceModelId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_model_id");
+      final int _cursorIndexOfApplianceLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_locatio_id");
+      final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_flue_type_id");
+      final int _cursorIndexOfGcn = CursorUtil.getColumnIndexOrThrow(_cursor, "gcn");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.getColumnIndexOrThrow(_cursor, "is_hotwater_cylinder");
+      final int _cursorIndexOfIsInclude = CursorUtil.getColumnIndexOrThrow(_cursor, "is_include");
+      final int _cursorIndexOfApplianceLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancelocation");
+      final int _cursorIndexOfFlueType = CursorUtil.getColumnIndexOrThrow(_cursor, "fluetype");
+      final int _cursorIndexOfApplianceMake = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake");
+      final int _cursorIndexOfApplianceModel = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemodel");
+      final int _cursorIndexOfApplianceType = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancetype");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       // Presized to the cursor's row count; no match gives an empty list, never null.
       final List<Appliance> _result = new ArrayList<Appliance>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -2953,7 +2953,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2967,50 +2967,50 @@ public final class ApplianceDao_Impl extends ApplianceDao {
     // appliance_id_app must be non-zero while appliance_id must equal 0. The date bound is
     // inclusive, as in listByCompanyRange.
     final String _sql = "SELECT * FROM appliances WHERE appliance_id_app <> 0 AND appliance_id = 0 AND company_id = ? AND dirty = 1 AND modified_timestamp_app <= ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (companyId == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, companyId);
+      _statement.bindLong(_argIndex, companyId);
     }
     _argIndex = 2;
     if (date == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, date);
+      _statement.bindLong(_argIndex, date);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfLandlordEquipment = CursorUtil.e(_cursor, "landlordequipment");
-      final int _cursorIndexOfSerialNumber = CursorUtil.e(_cursor, "serialnumber");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfApplianceTypeId = CursorUtil.e(_cursor, "appliance_type_id");
-      final int _cursorIndexOfApplianceMakeId = CursorUtil.e(_cursor, "appliance_make_id");
-      final int _cursorIndexOfApplianceModelId = CursorUtil.e(_cursor, "appliance_model_id");
-      final int _cursorIndexOfApplianceLocationId = CursorUtil.e(_cursor, "appliance_locatio_id");
-      final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.e(_cursor, "appliance_flue_type_id");
-      final int _cursorIndexOfGcn = CursorUtil.e(_cursor, "gcn");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.e(_cursor, "is_hotwater_cylinder");
-      final int _cursorIndexOfIsInclude = CursorUtil.e(_cursor, "is_include");
-      final int _cursorIndexOfApplianceLocation = CursorUtil.e(_cursor, "appliancelocation");
-      final int _cursorIndexOfFlueType = CursorUtil.e(_cursor, "fluetype");
-      final int _cursorIndexOfApplianceMake = CursorUtil.e(_cursor, "appliancemake");
-      final int _cursorIndexOfApplianceModel = CursorUtil.e(_cursor, "appliancemodel");
-      final int _cursorIndexOfApplianceType = CursorUtil.e(_cursor, "appliancetype");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfLandlordEquipment = CursorUtil.getColumnIndexOrThrow(_cursor, "landlordequipment");
+      final int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "serialnumber");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfApplianceTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_type_id");
+      final int _cursorIndexOfApplianceMakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_make_id");
+      final int _cursorIndexOfApplianceModelId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_model_id");
+      final int _cursorIndexOfApplianceLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_locatio_id");
+      final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_flue_type_id");
+      final int _cursorIndexOfGcn = CursorUtil.getColumnIndexOrThrow(_cursor, "gcn");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.getColumnIndexOrThrow(_cursor, "is_hotwater_cylinder");
+      final int _cursorIndexOfIsInclude = CursorUtil.getColumnIndexOrThrow(_cursor, "is_include");
+      final int _cursorIndexOfApplianceLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancelocation");
+      final int _cursorIndexOfFlueType = CursorUtil.getColumnIndexOrThrow(_cursor, "fluetype");
+      final int _cursorIndexOfApplianceMake = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake");
+      final int _cursorIndexOfApplianceModel = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemodel");
+      final int _cursorIndexOfApplianceType = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancetype");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       // Presized to the row count; no match gives an empty list.
       final List<Appliance> _result = new ArrayList<Appliance>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -3217,7 +3217,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3232,33 +3232,33 @@ public final class ApplianceDao_Impl extends ApplianceDao {
     // SQLite's default binary collation, so uppercase names sort before lowercase ones and the
     // sort is case-sensitive.
     final String _sql = "SELECT * FROM appliancemodel WHERE appliancemake_id_app = ? AND (company_id = ? OR company_id = 0) AND archive = 0 ORDER BY modelname ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // A null make key matches no model, so the list is empty.
     if (appliancemakeIdApp == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, appliancemakeIdApp);
+      _statement.bindLong(_argIndex, appliancemakeIdApp);
     }
     _argIndex = 2;
     // ownerId is a primitive long and is always bound. Passing 0 returns only the shared rows,
     // since both sides of the OR then test for 0.
-    _statement.j1(_argIndex, ownerId);
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, ownerId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfAppliancemodelIdApp = CursorUtil.e(_cursor, "appliancemodel_id_app");
-      final int _cursorIndexOfAppliancemodelId = CursorUtil.e(_cursor, "appliancemodel_id");
-      final int _cursorIndexOfAppliancemakeIdApp = CursorUtil.e(_cursor, "appliancemake_id_app");
-      final int _cursorIndexOfAppliancemakeId = CursorUtil.e(_cursor, "appliancemake_id");
-      final int _cursorIndexOfModelname = CursorUtil.e(_cursor, "modelname");
-      final int _cursorIndexOfOwnerId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfAppliancemodelIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemodel_id_app");
+      final int _cursorIndexOfAppliancemodelId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemodel_id");
+      final int _cursorIndexOfAppliancemakeIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake_id_app");
+      final int _cursorIndexOfAppliancemakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake_id");
+      final int _cursorIndexOfModelname = CursorUtil.getColumnIndexOrThrow(_cursor, "modelname");
+      final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final List<ApplianceModels> _result = new ArrayList<ApplianceModels>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final ApplianceModels _item;
@@ -3352,7 +3352,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3365,31 +3365,31 @@ public final class ApplianceDao_Impl extends ApplianceDao {
     // The comparison is exact and case-sensitive under SQLite's default collation. With no ORDER
     // BY, if several makes share a name, which one comes back is not defined.
     final String _sql = "SELECT * FROM appliancemake WHERE makename = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null name matches no row, so the Maybe completes empty.
     if (name == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.x(_argIndex, name);
+      _statement.bindString(_argIndex, name);
     }
     // Maybe.fromCallable treats a null return as "no value", so a missing make completes the Maybe
     // without a value or an error.
     return Maybe.fromCallable(new Callable<ApplianceMake>() {
       @Override
       public ApplianceMake call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfAppliancemakeIdApp = CursorUtil.e(_cursor, "appliancemake_id_app");
-          final int _cursorIndexOfAppliancemakeId = CursorUtil.e(_cursor, "appliancemake_id");
-          final int _cursorIndexOfMakename = CursorUtil.e(_cursor, "makename");
-          final int _cursorIndexOfOwnerId = CursorUtil.e(_cursor, "company_id");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-          final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-          final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-          final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+          final int _cursorIndexOfAppliancemakeIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake_id_app");
+          final int _cursorIndexOfAppliancemakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake_id");
+          final int _cursorIndexOfMakename = CursorUtil.getColumnIndexOrThrow(_cursor, "makename");
+          final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+          final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+          final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+          final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
           final ApplianceMake _result;
           // Only the first matching row is mapped.
           if (_cursor.moveToFirst()) {
@@ -3478,7 +3478,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       // the same bound query.
       @Override
       protected void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -3491,30 +3491,30 @@ public final class ApplianceDao_Impl extends ApplianceDao {
   public Maybe<ApplianceMake> findAppliance(final Long Id) {
     // Keyed on appliancemake_id_app, the same column the make update and archive statements use.
     final String _sql = "SELECT * FROM appliancemake WHERE appliancemake_id_app = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (Id == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, Id);
+      _statement.bindLong(_argIndex, Id);
     }
     // A missing make completes the Maybe empty, through the same null return as
     // findApplianceByUuid.
     return Maybe.fromCallable(new Callable<ApplianceMake>() {
       @Override
       public ApplianceMake call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfAppliancemakeIdApp = CursorUtil.e(_cursor, "appliancemake_id_app");
-          final int _cursorIndexOfAppliancemakeId = CursorUtil.e(_cursor, "appliancemake_id");
-          final int _cursorIndexOfMakename = CursorUtil.e(_cursor, "makename");
-          final int _cursorIndexOfOwnerId = CursorUtil.e(_cursor, "company_id");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-          final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-          final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-          final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+          final int _cursorIndexOfAppliancemakeIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake_id_app");
+          final int _cursorIndexOfAppliancemakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake_id");
+          final int _cursorIndexOfMakename = CursorUtil.getColumnIndexOrThrow(_cursor, "makename");
+          final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+          final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+          final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+          final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
           final ApplianceMake _result;
           if (_cursor.moveToFirst()) {
             _result = new ApplianceMake();
@@ -3599,7 +3599,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
 
       @Override
       protected void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -3612,11 +3612,11 @@ public final class ApplianceDao_Impl extends ApplianceDao {
   public int countAppliances(final long propertyId) {
     // COUNT(*) always returns exactly one row, so a property with no appliances yields 0.
     final String _sql = "SELECT COUNT(*) FROM appliances WHERE archive = 0 AND property_id_app = ? ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.j1(_argIndex, propertyId);
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, propertyId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       // The count is read from column 0 of that single row.
@@ -3628,7 +3628,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3641,46 +3641,46 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       final int state) {
     // A row whose is_hotwater_cylinder is NULL matches no state value.
     final String _sql = "SELECT * FROM appliances WHERE archive = 0 AND property_id_app = ? AND is_hotwater_cylinder = ? ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.j1(_argIndex, propertyId);
+    _statement.bindLong(_argIndex, propertyId);
     _argIndex = 2;
     // state is a primitive int bound at position 2; both values are fixed when the method is
     // called, not when the Single is subscribed.
-    _statement.j1(_argIndex, state);
-    return RxRoom.c(new Callable<List<Appliance>>() {
+    _statement.bindLong(_argIndex, state);
+    return RxRoom.createSingle(new Callable<List<Appliance>>() {
       @Override
       public List<Appliance> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-          final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-          final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-          final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-          final int _cursorIndexOfLandlordEquipment = CursorUtil.e(_cursor, "landlordequipment");
-          final int _cursorIndexOfSerialNumber = CursorUtil.e(_cursor, "serialnumber");
-          final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-          final int _cursorIndexOfApplianceTypeId = CursorUtil.e(_cursor, "appliance_type_id");
-          final int _cursorIndexOfApplianceMakeId = CursorUtil.e(_cursor, "appliance_make_id");
-          final int _cursorIndexOfApplianceModelId = CursorUtil.e(_cursor, "appliance_model_id");
-          final int _cursorIndexOfApplianceLocationId = CursorUtil.e(_cursor, "appliance_locatio_id");
-          final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.e(_cursor, "appliance_flue_type_id");
-          final int _cursorIndexOfGcn = CursorUtil.e(_cursor, "gcn");
-          final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-          final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-          final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-          final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-          final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.e(_cursor, "is_hotwater_cylinder");
-          final int _cursorIndexOfIsInclude = CursorUtil.e(_cursor, "is_include");
-          final int _cursorIndexOfApplianceLocation = CursorUtil.e(_cursor, "appliancelocation");
-          final int _cursorIndexOfFlueType = CursorUtil.e(_cursor, "fluetype");
-          final int _cursorIndexOfApplianceMake = CursorUtil.e(_cursor, "appliancemake");
-          final int _cursorIndexOfApplianceModel = CursorUtil.e(_cursor, "appliancemodel");
-          final int _cursorIndexOfApplianceType = CursorUtil.e(_cursor, "appliancetype");
-          final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+          final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+          final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+          final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+          final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+          final int _cursorIndexOfLandlordEquipment = CursorUtil.getColumnIndexOrThrow(_cursor, "landlordequipment");
+          final int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "serialnumber");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfApplianceTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_type_id");
+          final int _cursorIndexOfApplianceMakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_make_id");
+          final int _cursorIndexOfApplianceModelId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_model_id");
+          final int _cursorIndexOfApplianceLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_locatio_id");
+          final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_flue_type_id");
+          final int _cursorIndexOfGcn = CursorUtil.getColumnIndexOrThrow(_cursor, "gcn");
+          final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+          final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+          final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.getColumnIndexOrThrow(_cursor, "is_hotwater_cylinder");
+          final int _cursorIndexOfIsInclude = CursorUtil.getColumnIndexOrThrow(_cursor, "is_include");
+          final int _cursorIndexOfApplianceLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancelocation");
+          final int _cursorIndexOfFlueType = CursorUtil.getColumnIndexOrThrow(_cursor, "fluetype");
+          final int _cursorIndexOfApplianceMake = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake");
+          final int _cursorIndexOfApplianceModel = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemodel");
+          final int _cursorIndexOfApplianceType = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancetype");
+          final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
           // Presized to the row count; no match gives an empty list, not an error.
           final List<Appliance> _result = new ArrayList<Appliance>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -3893,7 +3893,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       // Cleanup waits for the callable to be finalized, as in the other Single queries here.
       @Override
       protected void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -3907,22 +3907,22 @@ public final class ApplianceDao_Impl extends ApplianceDao {
     // The parentheses matter: without them, AND would bind tighter than OR and archived shared
     // rows would be listed.
     final String _sql = "SELECT * FROM appliancetype WHERE (company_id = ? OR company_id = 0) AND archive = 0 ORDER BY typename ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.j1(_argIndex, ownerId);
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, ownerId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfAppliancetypeIdApp = CursorUtil.e(_cursor, "appliancetype_id_app");
-      final int _cursorIndexOfAppliancetypeId = CursorUtil.e(_cursor, "appliancetype_id");
-      final int _cursorIndexOfTypename = CursorUtil.e(_cursor, "typename");
-      final int _cursorIndexOfOwnerId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfAppliancetypeIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancetype_id_app");
+      final int _cursorIndexOfAppliancetypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancetype_id");
+      final int _cursorIndexOfTypename = CursorUtil.getColumnIndexOrThrow(_cursor, "typename");
+      final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       // Presized to the row count; no visible types gives an empty list.
       final List<ApplianceType> _result = new ArrayList<ApplianceType>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -4003,7 +4003,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4016,26 +4016,26 @@ public final class ApplianceDao_Impl extends ApplianceDao {
     // Keyed on appliancetype_id. Only the first match is mapped; no row, or a null argument, gives
     // null.
     final String _sql = "SELECT * FROM appliancetype WHERE appliancetype_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (applianceId == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, applianceId);
+      _statement.bindLong(_argIndex, applianceId);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfAppliancetypeIdApp = CursorUtil.e(_cursor, "appliancetype_id_app");
-      final int _cursorIndexOfAppliancetypeId = CursorUtil.e(_cursor, "appliancetype_id");
-      final int _cursorIndexOfTypename = CursorUtil.e(_cursor, "typename");
-      final int _cursorIndexOfOwnerId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfAppliancetypeIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancetype_id_app");
+      final int _cursorIndexOfAppliancetypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancetype_id");
+      final int _cursorIndexOfTypename = CursorUtil.getColumnIndexOrThrow(_cursor, "typename");
+      final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final ApplianceType _result;
       if (_cursor.moveToFirst()) {
         _result = new ApplianceType();
@@ -4115,7 +4115,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4129,24 +4129,24 @@ public final class ApplianceDao_Impl extends ApplianceDao {
     // Same visibility rule as the other lookup lists: the owner's rows plus company 0, archive =
     // 0, binary-collated name order.
     final String _sql = "SELECT * FROM appliancemodel WHERE (company_id = ? OR company_id = 0) AND archive = 0 ORDER BY modelname ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.j1(_argIndex, ownerId);
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, ownerId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfAppliancemodelIdApp = CursorUtil.e(_cursor, "appliancemodel_id_app");
-      final int _cursorIndexOfAppliancemodelId = CursorUtil.e(_cursor, "appliancemodel_id");
-      final int _cursorIndexOfAppliancemakeIdApp = CursorUtil.e(_cursor, "appliancemake_id_app");
-      final int _cursorIndexOfAppliancemakeId = CursorUtil.e(_cursor, "appliancemake_id");
-      final int _cursorIndexOfModelname = CursorUtil.e(_cursor, "modelname");
-      final int _cursorIndexOfOwnerId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfAppliancemodelIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemodel_id_app");
+      final int _cursorIndexOfAppliancemodelId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemodel_id");
+      final int _cursorIndexOfAppliancemakeIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake_id_app");
+      final int _cursorIndexOfAppliancemakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake_id");
+      final int _cursorIndexOfModelname = CursorUtil.getColumnIndexOrThrow(_cursor, "modelname");
+      final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final List<ApplianceModels> _result = new ArrayList<ApplianceModels>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final ApplianceModels _item;
@@ -4240,7 +4240,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4252,28 +4252,28 @@ public final class ApplianceDao_Impl extends ApplianceDao {
   public ApplianceModels getApplianceModel(final Long applianceId) {
     // Keyed on appliancemodel_id, with no archive or company filter.
     final String _sql = "SELECT * FROM appliancemodel WHERE appliancemodel_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (applianceId == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, applianceId);
+      _statement.bindLong(_argIndex, applianceId);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfAppliancemodelIdApp = CursorUtil.e(_cursor, "appliancemodel_id_app");
-      final int _cursorIndexOfAppliancemodelId = CursorUtil.e(_cursor, "appliancemodel_id");
-      final int _cursorIndexOfAppliancemakeIdApp = CursorUtil.e(_cursor, "appliancemake_id_app");
-      final int _cursorIndexOfAppliancemakeId = CursorUtil.e(_cursor, "appliancemake_id");
-      final int _cursorIndexOfModelname = CursorUtil.e(_cursor, "modelname");
-      final int _cursorIndexOfOwnerId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfAppliancemodelIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemodel_id_app");
+      final int _cursorIndexOfAppliancemodelId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemodel_id");
+      final int _cursorIndexOfAppliancemakeIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake_id_app");
+      final int _cursorIndexOfAppliancemakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake_id");
+      final int _cursorIndexOfModelname = CursorUtil.getColumnIndexOrThrow(_cursor, "modelname");
+      final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final ApplianceModels _result;
       if (_cursor.moveToFirst()) {
         _result = new ApplianceModels();
@@ -4367,7 +4367,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4380,44 +4380,44 @@ public final class ApplianceDao_Impl extends ApplianceDao {
   public Appliance findByIdApp(final Long applianceId) {
     // No archive or dirty filter and no ORDER BY; only the first row is mapped.
     final String _sql = "SELECT * FROM appliances WHERE appliance_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (applianceId == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, applianceId);
+      _statement.bindLong(_argIndex, applianceId);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfLandlordEquipment = CursorUtil.e(_cursor, "landlordequipment");
-      final int _cursorIndexOfSerialNumber = CursorUtil.e(_cursor, "serialnumber");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfApplianceTypeId = CursorUtil.e(_cursor, "appliance_type_id");
-      final int _cursorIndexOfApplianceMakeId = CursorUtil.e(_cursor, "appliance_make_id");
-      final int _cursorIndexOfApplianceModelId = CursorUtil.e(_cursor, "appliance_model_id");
-      final int _cursorIndexOfApplianceLocationId = CursorUtil.e(_cursor, "appliance_locatio_id");
-      final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.e(_cursor, "appliance_flue_type_id");
-      final int _cursorIndexOfGcn = CursorUtil.e(_cursor, "gcn");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.e(_cursor, "is_hotwater_cylinder");
-      final int _cursorIndexOfIsInclude = CursorUtil.e(_cursor, "is_include");
-      final int _cursorIndexOfApplianceLocation = CursorUtil.e(_cursor, "appliancelocation");
-      final int _cursorIndexOfFlueType = CursorUtil.e(_cursor, "fluetype");
-      final int _cursorIndexOfApplianceMake = CursorUtil.e(_cursor, "appliancemake");
-      final int _cursorIndexOfApplianceModel = CursorUtil.e(_cursor, "appliancemodel");
-      final int _cursorIndexOfApplianceType = CursorUtil.e(_cursor, "appliancetype");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfLandlordEquipment = CursorUtil.getColumnIndexOrThrow(_cursor, "landlordequipment");
+      final int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "serialnumber");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfApplianceTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_type_id");
+      final int _cursorIndexOfApplianceMakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_make_id");
+      final int _cursorIndexOfApplianceModelId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_model_id");
+      final int _cursorIndexOfApplianceLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_locatio_id");
+      final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_flue_type_id");
+      final int _cursorIndexOfGcn = CursorUtil.getColumnIndexOrThrow(_cursor, "gcn");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.getColumnIndexOrThrow(_cursor, "is_hotwater_cylinder");
+      final int _cursorIndexOfIsInclude = CursorUtil.getColumnIndexOrThrow(_cursor, "is_include");
+      final int _cursorIndexOfApplianceLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancelocation");
+      final int _cursorIndexOfFlueType = CursorUtil.getColumnIndexOrThrow(_cursor, "fluetype");
+      final int _cursorIndexOfApplianceMake = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake");
+      final int _cursorIndexOfApplianceModel = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemodel");
+      final int _cursorIndexOfApplianceType = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancetype");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final Appliance _result;
       if (_cursor.moveToFirst()) {
         _result = new Appliance();
@@ -4623,7 +4623,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4635,22 +4635,22 @@ public final class ApplianceDao_Impl extends ApplianceDao {
   public List<ApplianceLocation> getAppliancesByProperty(final long ownerId) {
     // The parentheses keep the archive test applied to both sides of the OR.
     final String _sql = "SELECT * FROM appliancelocation WHERE (company_id = ? OR company_id = 0) AND archive = 0 ORDER BY locationname ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.j1(_argIndex, ownerId);
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, ownerId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfAppliancelocationIdApp = CursorUtil.e(_cursor, "appliancelocation_id_app");
-      final int _cursorIndexOfAppliancelocationId = CursorUtil.e(_cursor, "appliancelocation_id");
-      final int _cursorIndexOfLocationname = CursorUtil.e(_cursor, "locationname");
-      final int _cursorIndexOfOwnerId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfAppliancelocationIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancelocation_id_app");
+      final int _cursorIndexOfAppliancelocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancelocation_id");
+      final int _cursorIndexOfLocationname = CursorUtil.getColumnIndexOrThrow(_cursor, "locationname");
+      final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       // Presized to the row count; no visible locations gives an empty list.
       final List<ApplianceLocation> _result = new ArrayList<ApplianceLocation>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -4731,7 +4731,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4743,26 +4743,26 @@ public final class ApplianceDao_Impl extends ApplianceDao {
   public ApplianceLocation getApplianceLocation(final Long applianceId) {
     // Keyed on appliancelocation_id, with no archive or company filter.
     final String _sql = "SELECT * FROM appliancelocation WHERE appliancelocation_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (applianceId == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, applianceId);
+      _statement.bindLong(_argIndex, applianceId);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfAppliancelocationIdApp = CursorUtil.e(_cursor, "appliancelocation_id_app");
-      final int _cursorIndexOfAppliancelocationId = CursorUtil.e(_cursor, "appliancelocation_id");
-      final int _cursorIndexOfLocationname = CursorUtil.e(_cursor, "locationname");
-      final int _cursorIndexOfOwnerId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfAppliancelocationIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancelocation_id_app");
+      final int _cursorIndexOfAppliancelocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancelocation_id");
+      final int _cursorIndexOfLocationname = CursorUtil.getColumnIndexOrThrow(_cursor, "locationname");
+      final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final ApplianceLocation _result;
       if (_cursor.moveToFirst()) {
         _result = new ApplianceLocation();
@@ -4842,7 +4842,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4854,22 +4854,22 @@ public final class ApplianceDao_Impl extends ApplianceDao {
   public List<ApplianceMake> getApplianceMakes(final long ownerId) {
     // Same visibility and ordering rule as the type, model and location lists.
     final String _sql = "SELECT * FROM appliancemake WHERE (company_id = ? OR company_id = 0) AND archive = 0 ORDER BY makename ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.j1(_argIndex, ownerId);
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, ownerId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfAppliancemakeIdApp = CursorUtil.e(_cursor, "appliancemake_id_app");
-      final int _cursorIndexOfAppliancemakeId = CursorUtil.e(_cursor, "appliancemake_id");
-      final int _cursorIndexOfMakename = CursorUtil.e(_cursor, "makename");
-      final int _cursorIndexOfOwnerId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfAppliancemakeIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake_id_app");
+      final int _cursorIndexOfAppliancemakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake_id");
+      final int _cursorIndexOfMakename = CursorUtil.getColumnIndexOrThrow(_cursor, "makename");
+      final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       // Presized to the row count; no visible makes gives an empty list.
       final List<ApplianceMake> _result = new ArrayList<ApplianceMake>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -4950,7 +4950,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4963,26 +4963,26 @@ public final class ApplianceDao_Impl extends ApplianceDao {
     // Keyed on appliancemake_id, with no archive or company filter; only the first match is
     // mapped.
     final String _sql = "SELECT * FROM appliancemake WHERE appliancemake_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (applianceId == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, applianceId);
+      _statement.bindLong(_argIndex, applianceId);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfAppliancemakeIdApp = CursorUtil.e(_cursor, "appliancemake_id_app");
-      final int _cursorIndexOfAppliancemakeId = CursorUtil.e(_cursor, "appliancemake_id");
-      final int _cursorIndexOfMakename = CursorUtil.e(_cursor, "makename");
-      final int _cursorIndexOfOwnerId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfAppliancemakeIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake_id_app");
+      final int _cursorIndexOfAppliancemakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake_id");
+      final int _cursorIndexOfMakename = CursorUtil.getColumnIndexOrThrow(_cursor, "makename");
+      final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final ApplianceMake _result;
       if (_cursor.moveToFirst()) {
         _result = new ApplianceMake();
@@ -5062,7 +5062,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 

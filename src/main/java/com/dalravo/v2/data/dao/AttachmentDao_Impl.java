@@ -33,7 +33,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
     this.__db = __db;
     this.__insertionAdapterOfAttachment = new EntityInsertionAdapter<Attachment>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // On a key clash the stored row is replaced, not kept. A null attachment id is bound as
         // SQL NULL.
         return "INSERT OR REPLACE INTO `attaches` (`attachment_id_app`,`job_id_app`,`essence_id_app`,`attach_id`,`attachtype`,`is_fga`,`send`) VALUES (?,?,?,?,?,?,?)";
@@ -65,7 +65,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
     };
     this.__deletionAdapterOfAttachment = new EntityDeletionOrUpdateAdapter<Attachment>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // Every column is rewritten on the row whose attachment_id_app equals parameter 8, which
         // is bound from the same id as parameter 1. A null id matches no row, since NULL never
         // compares equal.
@@ -102,7 +102,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
     };
     this.__preparedStmtOfUpdateAttachment = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Photo rows are excluded, so passing "photo" as the type updates nothing.
         final String _query = "UPDATE attaches SET attach_id = ? WHERE essence_id_app == ? AND job_id_app == ? AND attachtype == ? AND attachtype != 'photo'";
         return _query;
@@ -110,7 +110,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
     };
     this.__preparedStmtOfDeleteAttachment = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Only photo rows are touched, and they receive the new attach_id; no row is removed.
         final String _query = "UPDATE attaches SET attach_id = ? WHERE essence_id_app == ? AND job_id_app == ? AND attachtype == 'photo'";
         return _query;
@@ -130,7 +130,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, jobId);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       int _result;
@@ -143,7 +143,7 @@ public final class AttachmentDao_Impl extends AttachmentDao {
     } finally {
       // The cursor is closed and the query released even when reading throws.
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -155,16 +155,16 @@ public final class AttachmentDao_Impl extends AttachmentDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, jobId);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfAttachmentIdApp = CursorUtil.e(_cursor, "attachment_id_app");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfEssenceIdApp = CursorUtil.e(_cursor, "essence_id_app");
-      final int _cursorIndexOfAttachId = CursorUtil.e(_cursor, "attach_id");
-      final int _cursorIndexOfAttachType = CursorUtil.e(_cursor, "attachtype");
-      final int _cursorIndexOfIsFga = CursorUtil.e(_cursor, "is_fga");
-      final int _cursorIndexOfSend = CursorUtil.e(_cursor, "send");
+      final int _cursorIndexOfAttachmentIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "attachment_id_app");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfEssenceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "essence_id_app");
+      final int _cursorIndexOfAttachId = CursorUtil.getColumnIndexOrThrow(_cursor, "attach_id");
+      final int _cursorIndexOfAttachType = CursorUtil.getColumnIndexOrThrow(_cursor, "attachtype");
+      final int _cursorIndexOfIsFga = CursorUtil.getColumnIndexOrThrow(_cursor, "is_fga");
+      final int _cursorIndexOfSend = CursorUtil.getColumnIndexOrThrow(_cursor, "send");
       // Sized from the cursor so adding rows needs no regrowth.
       final List<Attachment> _result = new ArrayList<Attachment>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -199,27 +199,27 @@ public final class AttachmentDao_Impl extends AttachmentDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
   @Override
   public void insertAll(List<Attachment> attachments) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfAttachment.j(attachments);
-      __db.E();
+      __insertionAdapterOfAttachment.insert(attachments);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void updateAttachment(long newId, long essenceId, long jobId,
       String attachType) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateAttachment.b();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateAttachment.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, newId);
     _argIndex = 2;
@@ -234,12 +234,12 @@ public final class AttachmentDao_Impl extends AttachmentDao {
       _stmt.bindString(_argIndex, attachType);
     }
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        _stmt.L();
-        __db.E();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
       // The shared statement is handed back even if execution throws, so later calls can reuse it.
@@ -249,8 +249,8 @@ public final class AttachmentDao_Impl extends AttachmentDao {
 
   @Override
   public void deleteAttachment(long newId, long essenceId, long jobId) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAttachment.b();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAttachment.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, newId);
     _argIndex = 2;
@@ -258,15 +258,19 @@ public final class AttachmentDao_Impl extends AttachmentDao {
     _argIndex = 3;
     _stmt.bindLong(_argIndex, jobId);
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        _stmt.L();
-        __db.E();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfDeleteAttachment.release(_stmt);
     }
+  }
+
+  public static java.util.List<Class<?>> getRequiredConverters() {
+    return java.util.Collections.emptyList();
   }
 }

@@ -18,28 +18,28 @@ public abstract class AuthDataDao {
     @Insert(onConflict = ABORT)
     public abstract long insert(AuthData authData);
 
-    @Query(value = "SELECT * FROM veigo_auth WHERE user_id = :userId")
+    @Query(value = "SELECT * FROM auth_data WHERE user_id = :userId")
     public abstract AuthData getByUserId(Long userId);
 
     /**
      * There is no ORDER BY, so with several rows the one returned is not fixed.
      */
-    @Query(value = "SELECT * FROM veigo_auth LIMIT 1")
+    @Query(value = "SELECT * FROM auth_data LIMIT 1")
     public abstract AuthData getFirst();
 
-    @Query(value = "SELECT * FROM veigo_auth LIMIT 1")
+    @Query(value = "SELECT * FROM auth_data LIMIT 1")
     public abstract Single<AuthData> getFirstSingle();
 
-    @Query(value = "SELECT * FROM veigo_auth LIMIT 1")
+    @Query(value = "SELECT * FROM auth_data LIMIT 1")
     public abstract Flowable<AuthData> observeAll();
 
-    @Query(value = "SELECT * FROM veigo_auth LIMIT 1")
+    @Query(value = "SELECT * FROM auth_data LIMIT 1")
     public abstract Maybe<AuthData> observeFirst();
 
     @Update
     public abstract void update(AuthData authData);
 
-    @Query(value = "SELECT * FROM veigo_auth WHERE `key` = :key LIMIT 1")
+    @Query(value = "SELECT * FROM auth_data WHERE combination = :key LIMIT 1")
     public abstract AuthData getByKey(String key);
 
     /**

@@ -28,29 +28,29 @@ public abstract class BaseDao<T extends CertBase> {
     }
 
 
-    public abstract CertBase findById(Long id);
+    public abstract T findById(Long id);
 
-    public abstract CertBase findByIdApp(Long idApp);
+    public abstract T findByIdApp(Long idApp);
 
     public abstract Long getMaxId();
 
-    public abstract List listByCompany(Long companyId, Long peopleLimit);
+    public abstract List<T> listByCompany(Long companyId, Long peopleLimit);
 
-    public abstract List listByCompanyRange(Long companyId, Long range);
+    public abstract List<T> listByCompanyRange(Long companyId, Long range);
 
-    public abstract List listIssuedByCompany(Long companyId, Long maxId);
+    public abstract List<T> listIssuedByCompany(Long companyId, Long maxId);
 
     public abstract Single findSingle(Long id);
 
-    public abstract long insert(CertBase item);
+    public abstract long insert(T item);
 
     public abstract void update(T item);
 
     public abstract Long getIdByIdApp(Long idApp);
 
-    public void syncRecords(List items) {
+    public void syncRecords(List<T> items) {
         for (int i = 0; i < items.size(); i++) {
-            T item = (T) items.get(i);
+            T item = items.get(i);
             try {
                 // A null or zero idApp means there is no local row yet, so the record is inserted.
                 if (item.getIdApp() == null || item.getIdApp().longValue() == 0) {

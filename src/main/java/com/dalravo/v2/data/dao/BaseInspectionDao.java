@@ -44,13 +44,13 @@ public abstract class BaseInspectionDao<I extends InspectionBase, C extends Cert
         return Single.fromCallable(() -> findOptionalById(id));
     }
 
-    public abstract void insert(InspectionBase item);
+    public abstract void insert(I item);
 
-    public abstract void update(InspectionBase item);
+    public abstract void update(I item);
 
-    public void syncRecords(List items) {
+    public void syncRecords(List<I> items) {
         for (int i = 0; i < items.size(); i++) {
-            InspectionBase item = (InspectionBase) items.get(i);
+            I item = items.get(i);
             try {
                 // Only a null idApp inserts here. Unlike BaseDao, a zero idApp falls through to
                 // the timestamp check.

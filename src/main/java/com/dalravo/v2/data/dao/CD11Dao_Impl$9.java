@@ -46,104 +46,104 @@ class CD11Dao_Impl$9 implements Callable<CD11> {
             // names here are the stored column names, and each one is paired with the setter that
             // receives its value below. Renaming a column in the table without changing the
             // matching name here breaks that pairing.
-            int _cursorIndexOfCd11IdApp = CursorUtil.e(_cursor, "cd11_id_app");
-            int _cursorIndexOfCd11Id = CursorUtil.e(_cursor, "cd11_id");
-            int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-            int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-            int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-            int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-            int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-            int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-            int _cursorIndexOfOilApplianceId = CursorUtil.e(_cursor, "oilappliance_id");
-            int _cursorIndexOfOilApplianceIdApp = CursorUtil.e(_cursor, "oilappliance_id_app");
-            int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-            int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-            int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-            int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-            int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-            int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-            int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-            int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-            int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-            int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-            int _cursorIndexOfService = CursorUtil.e(_cursor, "service");
-            int _cursorIndexOfCommission = CursorUtil.e(_cursor, "commission");
-            int _cursorIndexOfBreakdown = CursorUtil.e(_cursor, "breakdown");
-            int _cursorIndexOfWarranty = CursorUtil.e(_cursor, "warranty");
-            int _cursorIndexOfReturnVisit = CursorUtil.e(_cursor, "returnvisit");
-            int _cursorIndexOfOilStorageCheck = CursorUtil.e(_cursor, "oilstoragecheck");
-            int _cursorIndexOfOilStorage = CursorUtil.e(_cursor, "oilstorage");
-            int _cursorIndexOfOilSupplySysCheck = CursorUtil.e(_cursor, "oilsupplysyscheck");
-            int _cursorIndexOfOilSupplySys = CursorUtil.e(_cursor, "oilsupplysys");
-            int _cursorIndexOfAirSupplyCheck = CursorUtil.e(_cursor, "airsupplycheck");
-            int _cursorIndexOfAirSupply = CursorUtil.e(_cursor, "airsupply");
-            int _cursorIndexOfChimneyFlueCheck = CursorUtil.e(_cursor, "chimneyfluecheck");
-            int _cursorIndexOfChimneyFlue = CursorUtil.e(_cursor, "chimneyflue");
+            int _cursorIndexOfCd11IdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "cd11_id_app");
+            int _cursorIndexOfCd11Id = CursorUtil.getColumnIndexOrThrow(_cursor, "cd11_id");
+            int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+            int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+            int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+            int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+            int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+            int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+            int _cursorIndexOfOilApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "oilappliance_id");
+            int _cursorIndexOfOilApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "oilappliance_id_app");
+            int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+            int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+            int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+            int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+            int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+            int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+            int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+            int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+            int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+            int _cursorIndexOfService = CursorUtil.getColumnIndexOrThrow(_cursor, "service");
+            int _cursorIndexOfCommission = CursorUtil.getColumnIndexOrThrow(_cursor, "commission");
+            int _cursorIndexOfBreakdown = CursorUtil.getColumnIndexOrThrow(_cursor, "breakdown");
+            int _cursorIndexOfWarranty = CursorUtil.getColumnIndexOrThrow(_cursor, "warranty");
+            int _cursorIndexOfReturnVisit = CursorUtil.getColumnIndexOrThrow(_cursor, "returnvisit");
+            int _cursorIndexOfOilStorageCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "oilstoragecheck");
+            int _cursorIndexOfOilStorage = CursorUtil.getColumnIndexOrThrow(_cursor, "oilstorage");
+            int _cursorIndexOfOilSupplySysCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "oilsupplysyscheck");
+            int _cursorIndexOfOilSupplySys = CursorUtil.getColumnIndexOrThrow(_cursor, "oilsupplysys");
+            int _cursorIndexOfAirSupplyCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "airsupplycheck");
+            int _cursorIndexOfAirSupply = CursorUtil.getColumnIndexOrThrow(_cursor, "airsupply");
+            int _cursorIndexOfChimneyFlueCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "chimneyfluecheck");
+            int _cursorIndexOfChimneyFlue = CursorUtil.getColumnIndexOrThrow(_cursor, "chimneyflue");
             // These two stored names are spelled electricalsaftey, while the fields and setters
             // use ElectricalSafety. The string must keep the table's spelling; the Java names can
             // differ from it.
-            int _cursorIndexOfElectricalSafetyCheck = CursorUtil.e(_cursor, "electricalsafteycheck");
-            int _cursorIndexOfElectricalSafety = CursorUtil.e(_cursor, "electricalsaftey");
-            int _cursorIndexOfHeatExchangerCheck = CursorUtil.e(_cursor, "heatexchangercheck");
-            int _cursorIndexOfHeatExchanger = CursorUtil.e(_cursor, "heatexchanger");
-            int _cursorIndexOfCombustionChamberCheck = CursorUtil.e(_cursor, "combustionchambercheck");
-            int _cursorIndexOfCombustionChamber = CursorUtil.e(_cursor, "combustionchamber");
-            int _cursorIndexOfPressureJetCheck = CursorUtil.e(_cursor, "pressurejetcheck");
-            int _cursorIndexOfPressureJet = CursorUtil.e(_cursor, "pressurejet");
-            int _cursorIndexOfVaporAndWallFlameCheck = CursorUtil.e(_cursor, "vaporandwallflamecheck");
-            int _cursorIndexOfVaporAndWallFlame = CursorUtil.e(_cursor, "vaporandwallflame");
-            int _cursorIndexOfWallFlameAddCheck = CursorUtil.e(_cursor, "wallflameaddcheck");
-            int _cursorIndexOfWallFlameAdd = CursorUtil.e(_cursor, "wallflameadd");
-            int _cursorIndexOfSafetyControlsCheck = CursorUtil.e(_cursor, "safetycontrolscheck");
-            int _cursorIndexOfSafetyControls = CursorUtil.e(_cursor, "safetycontrols");
-            int _cursorIndexOfControlsCheck = CursorUtil.e(_cursor, "controlscheck");
-            int _cursorIndexOfControls = CursorUtil.e(_cursor, "controls");
-            int _cursorIndexOfHotWaterTypeCheck = CursorUtil.e(_cursor, "hotwatertypecheck");
-            int _cursorIndexOfHotWaterType = CursorUtil.e(_cursor, "hotwatertype");
-            int _cursorIndexOfWarmAirTypeCheck = CursorUtil.e(_cursor, "warmairtypecheck");
-            int _cursorIndexOfWarmAirType = CursorUtil.e(_cursor, "warmairtype");
-            int _cursorIndexOfComments = CursorUtil.e(_cursor, "comments");
-            int _cursorIndexOfPumpPressure = CursorUtil.e(_cursor, "pumppressure");
-            int _cursorIndexOfPumpVacuum = CursorUtil.e(_cursor, "pumpvacuum");
-            int _cursorIndexOfDraught = CursorUtil.e(_cursor, "draught");
-            int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-            int _cursorIndexOfFlueGasTemp = CursorUtil.e(_cursor, "fluegastemp");
-            int _cursorIndexOfNett = CursorUtil.e(_cursor, "nett");
-            int _cursorIndexOfGross = CursorUtil.e(_cursor, "gross");
-            int _cursorIndexOfSmokeNo = CursorUtil.e(_cursor, "smokeno");
-            int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-            int _cursorIndexOfExcessAir = CursorUtil.e(_cursor, "excessair");
-            int _cursorIndexOfNozzleSize = CursorUtil.e(_cursor, "nozzlesize");
-            int _cursorIndexOfNozzleAngle = CursorUtil.e(_cursor, "nozzleangle");
-            int _cursorIndexOfNozzlePattern = CursorUtil.e(_cursor, "nozzlepattern");
-            int _cursorIndexOfFlowRateOilLow = CursorUtil.e(_cursor, "flowrateoillow");
-            int _cursorIndexOfFlowRateOilHigh = CursorUtil.e(_cursor, "flowrateoilhigh");
-            int _cursorIndexOfFlowRateDhwCold = CursorUtil.e(_cursor, "flowratedhwcold");
-            int _cursorIndexOfFlowRateDhwHot = CursorUtil.e(_cursor, "flowratedhwhot");
-            int _cursorIndexOfDraughtUnits = CursorUtil.e(_cursor, "draughtunits");
-            int _cursorIndexOfPumpVacuumUnits = CursorUtil.e(_cursor, "pumpvacuumunits");
-            int _cursorIndexOfPumpPressureUnits = CursorUtil.e(_cursor, "pumppressureunits");
-            int _cursorIndexOfPrintoutAttached = CursorUtil.e(_cursor, "printoutattached");
-            int _cursorIndexOfCompletedCD10 = CursorUtil.e(_cursor, "completedcd10");
-            int _cursorIndexOfBuildingNotice = CursorUtil.e(_cursor, "buildingnotice");
-            int _cursorIndexOfRefNo = CursorUtil.e(_cursor, "refno");
-            int _cursorIndexOfRecipientStatus = CursorUtil.e(_cursor, "recipientstatus");
-            int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-            int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-            int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-            int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-            int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-            int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-            int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-            int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-            int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
-            int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-            int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
+            int _cursorIndexOfElectricalSafetyCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "electricalsafteycheck");
+            int _cursorIndexOfElectricalSafety = CursorUtil.getColumnIndexOrThrow(_cursor, "electricalsaftey");
+            int _cursorIndexOfHeatExchangerCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "heatexchangercheck");
+            int _cursorIndexOfHeatExchanger = CursorUtil.getColumnIndexOrThrow(_cursor, "heatexchanger");
+            int _cursorIndexOfCombustionChamberCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionchambercheck");
+            int _cursorIndexOfCombustionChamber = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionchamber");
+            int _cursorIndexOfPressureJetCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "pressurejetcheck");
+            int _cursorIndexOfPressureJet = CursorUtil.getColumnIndexOrThrow(_cursor, "pressurejet");
+            int _cursorIndexOfVaporAndWallFlameCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "vaporandwallflamecheck");
+            int _cursorIndexOfVaporAndWallFlame = CursorUtil.getColumnIndexOrThrow(_cursor, "vaporandwallflame");
+            int _cursorIndexOfWallFlameAddCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "wallflameaddcheck");
+            int _cursorIndexOfWallFlameAdd = CursorUtil.getColumnIndexOrThrow(_cursor, "wallflameadd");
+            int _cursorIndexOfSafetyControlsCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "safetycontrolscheck");
+            int _cursorIndexOfSafetyControls = CursorUtil.getColumnIndexOrThrow(_cursor, "safetycontrols");
+            int _cursorIndexOfControlsCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "controlscheck");
+            int _cursorIndexOfControls = CursorUtil.getColumnIndexOrThrow(_cursor, "controls");
+            int _cursorIndexOfHotWaterTypeCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "hotwatertypecheck");
+            int _cursorIndexOfHotWaterType = CursorUtil.getColumnIndexOrThrow(_cursor, "hotwatertype");
+            int _cursorIndexOfWarmAirTypeCheck = CursorUtil.getColumnIndexOrThrow(_cursor, "warmairtypecheck");
+            int _cursorIndexOfWarmAirType = CursorUtil.getColumnIndexOrThrow(_cursor, "warmairtype");
+            int _cursorIndexOfComments = CursorUtil.getColumnIndexOrThrow(_cursor, "comments");
+            int _cursorIndexOfPumpPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "pumppressure");
+            int _cursorIndexOfPumpVacuum = CursorUtil.getColumnIndexOrThrow(_cursor, "pumpvacuum");
+            int _cursorIndexOfDraught = CursorUtil.getColumnIndexOrThrow(_cursor, "draught");
+            int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+            int _cursorIndexOfFlueGasTemp = CursorUtil.getColumnIndexOrThrow(_cursor, "fluegastemp");
+            int _cursorIndexOfNett = CursorUtil.getColumnIndexOrThrow(_cursor, "nett");
+            int _cursorIndexOfGross = CursorUtil.getColumnIndexOrThrow(_cursor, "gross");
+            int _cursorIndexOfSmokeNo = CursorUtil.getColumnIndexOrThrow(_cursor, "smokeno");
+            int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+            int _cursorIndexOfExcessAir = CursorUtil.getColumnIndexOrThrow(_cursor, "excessair");
+            int _cursorIndexOfNozzleSize = CursorUtil.getColumnIndexOrThrow(_cursor, "nozzlesize");
+            int _cursorIndexOfNozzleAngle = CursorUtil.getColumnIndexOrThrow(_cursor, "nozzleangle");
+            int _cursorIndexOfNozzlePattern = CursorUtil.getColumnIndexOrThrow(_cursor, "nozzlepattern");
+            int _cursorIndexOfFlowRateOilLow = CursorUtil.getColumnIndexOrThrow(_cursor, "flowrateoillow");
+            int _cursorIndexOfFlowRateOilHigh = CursorUtil.getColumnIndexOrThrow(_cursor, "flowrateoilhigh");
+            int _cursorIndexOfFlowRateDhwCold = CursorUtil.getColumnIndexOrThrow(_cursor, "flowratedhwcold");
+            int _cursorIndexOfFlowRateDhwHot = CursorUtil.getColumnIndexOrThrow(_cursor, "flowratedhwhot");
+            int _cursorIndexOfDraughtUnits = CursorUtil.getColumnIndexOrThrow(_cursor, "draughtunits");
+            int _cursorIndexOfPumpVacuumUnits = CursorUtil.getColumnIndexOrThrow(_cursor, "pumpvacuumunits");
+            int _cursorIndexOfPumpPressureUnits = CursorUtil.getColumnIndexOrThrow(_cursor, "pumppressureunits");
+            int _cursorIndexOfPrintoutAttached = CursorUtil.getColumnIndexOrThrow(_cursor, "printoutattached");
+            int _cursorIndexOfCompletedCD10 = CursorUtil.getColumnIndexOrThrow(_cursor, "completedcd10");
+            int _cursorIndexOfBuildingNotice = CursorUtil.getColumnIndexOrThrow(_cursor, "buildingnotice");
+            int _cursorIndexOfRefNo = CursorUtil.getColumnIndexOrThrow(_cursor, "refno");
+            int _cursorIndexOfRecipientStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "recipientstatus");
+            int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+            int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+            int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+            int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+            int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+            int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+            int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+            int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+            int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+            int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
             // Stays null unless a first row exists. The check after the block turns null into the
             // empty-result exception, so a CD11 with every field null is still a valid result,
             // distinct from having no row.
@@ -778,7 +778,7 @@ class CD11Dao_Impl$9 implements Callable<CD11> {
             // No row was found. The message appends text taken from the statement, so the
             // exception identifies which query came back empty. The finally block still closes the
             // cursor before the exception reaches the caller.
-            throw new EmptyResultSetException("Query returned empty result set: " + this.statement.e());
+            throw new EmptyResultSetException("Query returned empty result set: " + this.statement.getSql());
         } finally {
             // The close runs on success, on the empty-result throw and on any exception from the
             // index lookups or getters. Without it each run would leave a cursor open.
@@ -792,6 +792,6 @@ class CD11Dao_Impl$9 implements Callable<CD11> {
      */
     @Override
     protected void finalize() {
-        this.statement.k();
+        this.statement.release();
     }
 }

@@ -31,69 +31,69 @@ class CD12Dao_Impl$9 implements Callable<CD12> {
         try {
             // Column positions are resolved once by name, before the row is read. The names must
             // match the columns the statement returns.
-            int colCd12IdApp = CursorUtil.e(cursor, "cd12_id_app");
-            int colCd12Id = CursorUtil.e(cursor, "cd12_id");
-            int colJobId = CursorUtil.e(cursor, "job_id");
-            int colJobIdApp = CursorUtil.e(cursor, "job_id_app");
-            int colCustomerId = CursorUtil.e(cursor, "customer_id");
-            int colCustomerIdApp = CursorUtil.e(cursor, "customer_id_app");
-            int colPropertyId = CursorUtil.e(cursor, "property_id");
-            int colPropertyIdApp = CursorUtil.e(cursor, "property_id_app");
-            int colOilApplianceId = CursorUtil.e(cursor, "oilappliance_id");
-            int colOilApplianceIdApp = CursorUtil.e(cursor, "oilappliance_id_app");
-            int colPrefix = CursorUtil.e(cursor, "prefix");
-            int colCertNo = CursorUtil.e(cursor, "certno");
-            int colEngineerId = CursorUtil.e(cursor, "engineer_id");
-            int colDate = CursorUtil.e(cursor, "date");
-            int colIssued = CursorUtil.e(cursor, "issued");
-            int colIssuedApp = CursorUtil.e(cursor, "issued_app");
-            int colEmailId = CursorUtil.e(cursor, "email_id");
-            int colEmailIdApp = CursorUtil.e(cursor, "email_id_app");
-            int colCreated = CursorUtil.e(cursor, "created");
-            int colModified = CursorUtil.e(cursor, "modified");
-            int colModifiedBy = CursorUtil.e(cursor, "modifiedby");
-            int colWarningLabel = CursorUtil.e(cursor, "warninglabel");
-            int colFaultsRemedied = CursorUtil.e(cursor, "faultsremedied");
-            int colNotBeUsed = CursorUtil.e(cursor, "notbeused");
-            int colOilStorageCheck = CursorUtil.e(cursor, "oilstoragecheck");
-            int colOilStorage = CursorUtil.e(cursor, "oilstorage");
-            int colOilSupplySysCheck = CursorUtil.e(cursor, "oilsupplysyscheck");
-            int colOilSupplySys = CursorUtil.e(cursor, "oilsupplysys");
-            int colAirSupplyCheck = CursorUtil.e(cursor, "airsupplycheck");
-            int colAirSupply = CursorUtil.e(cursor, "airsupply");
-            int colChimneyFlueCheck = CursorUtil.e(cursor, "chimneyfluecheck");
-            int colChimneyFlue = CursorUtil.e(cursor, "chimneyflue");
-            int colBurnerCheck = CursorUtil.e(cursor, "burnercheck");
-            int colBurner = CursorUtil.e(cursor, "burner");
-            int colSafetyControlsCheck = CursorUtil.e(cursor, "safetycontrolscheck");
-            int colSafetyControls = CursorUtil.e(cursor, "safetycontrols");
-            int colComments = CursorUtil.e(cursor, "comments");
-            int colSmokeNo = CursorUtil.e(cursor, "smokeno");
-            int colDraught = CursorUtil.e(cursor, "draught");
-            int colCo2 = CursorUtil.e(cursor, "co2");
-            int colFlueGasTemp = CursorUtil.e(cursor, "fluegastemp");
-            int colCo = CursorUtil.e(cursor, "co");
-            int colNett = CursorUtil.e(cursor, "nett");
-            int colGross = CursorUtil.e(cursor, "gross");
-            int colDraughtUnits = CursorUtil.e(cursor, "draughtunits");
-            int colPrintoutAttached = CursorUtil.e(cursor, "printoutattached");
-            int colEquipmentServiced = CursorUtil.e(cursor, "equipmentserviced");
-            int colRecipientStatus = CursorUtil.e(cursor, "recipientstatus");
-            int colPdf = CursorUtil.e(cursor, "pdf");
-            int colReceiver = CursorUtil.e(cursor, "receiver");
-            int colReceiverSig = CursorUtil.e(cursor, "receiversig");
-            int colRemSent = CursorUtil.e(cursor, "remsent");
-            int colSigImg = CursorUtil.e(cursor, "sigimg");
-            int colSigImgType = CursorUtil.e(cursor, "sigimgtype");
-            int colUuid = CursorUtil.e(cursor, "uuid");
-            int colCompanyId = CursorUtil.e(cursor, "company_id");
-            int colDirty = CursorUtil.e(cursor, "dirty");
-            int colArchive = CursorUtil.e(cursor, "archive");
-            int colModifiedTimestamp = CursorUtil.e(cursor, "modified_timestamp");
-            int colModifiedTimestampApp = CursorUtil.e(cursor, "modified_timestamp_app");
-            int colSigImgByte = CursorUtil.e(cursor, "sigimg_byte");
-            int colFgaPdf = CursorUtil.e(cursor, "fga_pdf");
-            int colFgaData = CursorUtil.e(cursor, "fga_data");
+            int colCd12IdApp = CursorUtil.getColumnIndexOrThrow(cursor, "cd12_id_app");
+            int colCd12Id = CursorUtil.getColumnIndexOrThrow(cursor, "cd12_id");
+            int colJobId = CursorUtil.getColumnIndexOrThrow(cursor, "job_id");
+            int colJobIdApp = CursorUtil.getColumnIndexOrThrow(cursor, "job_id_app");
+            int colCustomerId = CursorUtil.getColumnIndexOrThrow(cursor, "customer_id");
+            int colCustomerIdApp = CursorUtil.getColumnIndexOrThrow(cursor, "customer_id_app");
+            int colPropertyId = CursorUtil.getColumnIndexOrThrow(cursor, "property_id");
+            int colPropertyIdApp = CursorUtil.getColumnIndexOrThrow(cursor, "property_id_app");
+            int colOilApplianceId = CursorUtil.getColumnIndexOrThrow(cursor, "oilappliance_id");
+            int colOilApplianceIdApp = CursorUtil.getColumnIndexOrThrow(cursor, "oilappliance_id_app");
+            int colPrefix = CursorUtil.getColumnIndexOrThrow(cursor, "prefix");
+            int colCertNo = CursorUtil.getColumnIndexOrThrow(cursor, "certno");
+            int colEngineerId = CursorUtil.getColumnIndexOrThrow(cursor, "engineer_id");
+            int colDate = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+            int colIssued = CursorUtil.getColumnIndexOrThrow(cursor, "issued");
+            int colIssuedApp = CursorUtil.getColumnIndexOrThrow(cursor, "issued_app");
+            int colEmailId = CursorUtil.getColumnIndexOrThrow(cursor, "email_id");
+            int colEmailIdApp = CursorUtil.getColumnIndexOrThrow(cursor, "email_id_app");
+            int colCreated = CursorUtil.getColumnIndexOrThrow(cursor, "created");
+            int colModified = CursorUtil.getColumnIndexOrThrow(cursor, "modified");
+            int colModifiedBy = CursorUtil.getColumnIndexOrThrow(cursor, "modifiedby");
+            int colWarningLabel = CursorUtil.getColumnIndexOrThrow(cursor, "warninglabel");
+            int colFaultsRemedied = CursorUtil.getColumnIndexOrThrow(cursor, "faultsremedied");
+            int colNotBeUsed = CursorUtil.getColumnIndexOrThrow(cursor, "notbeused");
+            int colOilStorageCheck = CursorUtil.getColumnIndexOrThrow(cursor, "oilstoragecheck");
+            int colOilStorage = CursorUtil.getColumnIndexOrThrow(cursor, "oilstorage");
+            int colOilSupplySysCheck = CursorUtil.getColumnIndexOrThrow(cursor, "oilsupplysyscheck");
+            int colOilSupplySys = CursorUtil.getColumnIndexOrThrow(cursor, "oilsupplysys");
+            int colAirSupplyCheck = CursorUtil.getColumnIndexOrThrow(cursor, "airsupplycheck");
+            int colAirSupply = CursorUtil.getColumnIndexOrThrow(cursor, "airsupply");
+            int colChimneyFlueCheck = CursorUtil.getColumnIndexOrThrow(cursor, "chimneyfluecheck");
+            int colChimneyFlue = CursorUtil.getColumnIndexOrThrow(cursor, "chimneyflue");
+            int colBurnerCheck = CursorUtil.getColumnIndexOrThrow(cursor, "burnercheck");
+            int colBurner = CursorUtil.getColumnIndexOrThrow(cursor, "burner");
+            int colSafetyControlsCheck = CursorUtil.getColumnIndexOrThrow(cursor, "safetycontrolscheck");
+            int colSafetyControls = CursorUtil.getColumnIndexOrThrow(cursor, "safetycontrols");
+            int colComments = CursorUtil.getColumnIndexOrThrow(cursor, "comments");
+            int colSmokeNo = CursorUtil.getColumnIndexOrThrow(cursor, "smokeno");
+            int colDraught = CursorUtil.getColumnIndexOrThrow(cursor, "draught");
+            int colCo2 = CursorUtil.getColumnIndexOrThrow(cursor, "co2");
+            int colFlueGasTemp = CursorUtil.getColumnIndexOrThrow(cursor, "fluegastemp");
+            int colCo = CursorUtil.getColumnIndexOrThrow(cursor, "co");
+            int colNett = CursorUtil.getColumnIndexOrThrow(cursor, "nett");
+            int colGross = CursorUtil.getColumnIndexOrThrow(cursor, "gross");
+            int colDraughtUnits = CursorUtil.getColumnIndexOrThrow(cursor, "draughtunits");
+            int colPrintoutAttached = CursorUtil.getColumnIndexOrThrow(cursor, "printoutattached");
+            int colEquipmentServiced = CursorUtil.getColumnIndexOrThrow(cursor, "equipmentserviced");
+            int colRecipientStatus = CursorUtil.getColumnIndexOrThrow(cursor, "recipientstatus");
+            int colPdf = CursorUtil.getColumnIndexOrThrow(cursor, "pdf");
+            int colReceiver = CursorUtil.getColumnIndexOrThrow(cursor, "receiver");
+            int colReceiverSig = CursorUtil.getColumnIndexOrThrow(cursor, "receiversig");
+            int colRemSent = CursorUtil.getColumnIndexOrThrow(cursor, "remsent");
+            int colSigImg = CursorUtil.getColumnIndexOrThrow(cursor, "sigimg");
+            int colSigImgType = CursorUtil.getColumnIndexOrThrow(cursor, "sigimgtype");
+            int colUuid = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+            int colCompanyId = CursorUtil.getColumnIndexOrThrow(cursor, "company_id");
+            int colDirty = CursorUtil.getColumnIndexOrThrow(cursor, "dirty");
+            int colArchive = CursorUtil.getColumnIndexOrThrow(cursor, "archive");
+            int colModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "modified_timestamp");
+            int colModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(cursor, "modified_timestamp_app");
+            int colSigImgByte = CursorUtil.getColumnIndexOrThrow(cursor, "sigimg_byte");
+            int colFgaPdf = CursorUtil.getColumnIndexOrThrow(cursor, "fga_pdf");
+            int colFgaData = CursorUtil.getColumnIndexOrThrow(cursor, "fga_data");
             // Only the first row is read, and any further rows are ignored.
             if (cursor.moveToFirst()) {
                 cd = new CD12();
@@ -173,7 +173,7 @@ class CD12Dao_Impl$9 implements Callable<CD12> {
             }
             if (cd == null) {
                 // This is thrown inside the try, so the finally still closes the cursor.
-                throw new EmptyResultSetException("Query returned empty result set: " + val$_statement.e());
+                throw new EmptyResultSetException("Query returned empty result set: " + val$_statement.getSql());
             }
         } finally {
             // This runs on success, on the empty-result throw, and on any read error.
@@ -188,6 +188,6 @@ class CD12Dao_Impl$9 implements Callable<CD12> {
     protected void finalize() {
         // The statement is released only here and not in call(), so the callable can run again,
         // for example on resubscription.
-        this.val$_statement.k();
+        this.val$_statement.release();
     }
 }

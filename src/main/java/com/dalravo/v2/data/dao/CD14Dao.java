@@ -52,7 +52,7 @@ public abstract class CD14Dao extends BaseDao<CD14> implements BaseRecordDao {
     public abstract CD14 findById(Long id);
 
     @Override
-    public abstract void updateRecord(CD14 cd14);
+    public abstract void update(CD14 cd14);
 
     public abstract Integer getAppIdById(Long id);
 

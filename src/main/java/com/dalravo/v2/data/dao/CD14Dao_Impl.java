@@ -817,7 +817,7 @@ public final class CD14Dao_Impl extends CD14Dao {
     }
 
     @Override
-    public void updateRecord(CD14 record) {
+    public void update(CD14 record) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
@@ -834,12 +834,12 @@ public final class CD14Dao_Impl extends CD14Dao {
     // committed together. An exception part-way rolls back the records already written in the same
     // call. The list is a raw List, so nothing here checks its element type.
     @Override
-    public void saveAll(List list) {
+    public void syncRecords(List list) {
         // SQLite transactions on Android nest: if the caller already holds a transaction, this one
         // joins it and nothing is committed until the outermost one ends successfully.
         this.database.beginTransaction();
         try {
-            super.saveAll(list);
+            super.syncRecords(list);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();

@@ -49,7 +49,7 @@ public final class CompanyDao_Impl implements CompanyDao {
     this.database = database;
     this.insertAdapter = new EntityInsertionAdapter<Company>(database) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // INSERT OR REPLACE: when a row with the same company_id already exists it is removed and
         // the new one written in its place, so every column, local_logo_path and dirty included,
         // takes the value the entity carries. The 51 placeholders follow the column list in order,
@@ -282,7 +282,7 @@ public final class CompanyDao_Impl implements CompanyDao {
     };
     this.updateAdapter = new EntityDeletionOrUpdateAdapter<Company>(database) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // UPDATE OR REPLACE rewrites all 51 columns of the row whose company_id equals placeholder
         // 52. If the new values clash with a uniqueness constraint on another row, that other row
         // is removed instead of the update failing. When no row has the id, nothing is written.
@@ -511,7 +511,7 @@ public final class CompanyDao_Impl implements CompanyDao {
     };
     this.updatePhoneStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Placeholders: 1 phone, 2 modified_timestamp_app, 3 company_id. The row gets dirty = 1
         // together with the new phone.
         final String _query = "UPDATE companies SET phone = ?, dirty = 1, modified_timestamp_app = ? WHERE company_id = ?";
@@ -520,7 +520,7 @@ public final class CompanyDao_Impl implements CompanyDao {
     };
     this.onboardingStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Placeholders: 1 onboarding, 2 name, 3 phone, 4 modified_timestamp_app, 5 company_id;
         // insertOnboardingData binds in exactly this order. Besides writing these values, the
         // statement sets dirty to 1.
@@ -530,7 +530,7 @@ public final class CompanyDao_Impl implements CompanyDao {
     };
     this.localLogoPathStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Unlike the other two shared statements, this one sets neither dirty nor
         // modified_timestamp_app.
         final String _query = "UPDATE companies SET local_logo_path = ? WHERE company_id = ?";
@@ -553,8 +553,8 @@ public final class CompanyDao_Impl implements CompanyDao {
   @Override
   public void insertOnboardingData(final OnboardingData onboardingData, final String name,
       final String phone, final Long modifiedTimestampApp, final Long companyId) {
-    database.d();
-    final SupportSQLiteStatement stmt = onboardingStatement.b();
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement stmt = onboardingStatement.acquire();
     final String _tmp = converter.encodeOnboarding(onboardingData);
     if (_tmp == null) {
       stmt.bindNull(1);
@@ -584,12 +584,12 @@ public final class CompanyDao_Impl implements CompanyDao {
     // The outer finally hands the shared statement back even when execution throws, so the next
     // caller can reuse it.
     try {
-      database.e();
+      database.beginTransaction();
       try {
-        stmt.L();
-        database.E();
+        stmt.executeUpdateDelete();
+        database.setTransactionSuccessful();
       } finally {
-        database.i();
+        database.endTransaction();
       }
     } finally {
       onboardingStatement.release(stmt);
@@ -603,14 +603,14 @@ public final class CompanyDao_Impl implements CompanyDao {
    */
   @Override
   public long insertCompany(final Company company) {
-    database.d();
-    database.e();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      long _result = insertAdapter.l(company);
-      database.E();
+      long _result = insertAdapter.insertAndReturnId(company);
+      database.setTransactionSuccessful();
       return _result;
     } finally {
-      database.i();
+      database.endTransaction();
     }
   }
 
@@ -620,13 +620,13 @@ public final class CompanyDao_Impl implements CompanyDao {
    */
   @Override
   public void updateCompany(final Company company) {
-    database.d();
-    database.e();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
       updateAdapter.handle(company);
-      database.E();
+      database.setTransactionSuccessful();
     } finally {
-      database.i();
+      database.endTransaction();
     }
   }
 
@@ -636,8 +636,8 @@ public final class CompanyDao_Impl implements CompanyDao {
    */
   @Override
   public void updateCompanyName(final Long companyId, final String localLogoPath) {
-    database.d();
-    final SupportSQLiteStatement stmt = localLogoPathStatement.b();
+    database.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement stmt = localLogoPathStatement.acquire();
     if (localLogoPath == null) {
       stmt.bindNull(1);
     } else {
@@ -649,12 +649,12 @@ public final class CompanyDao_Impl implements CompanyDao {
       stmt.bindLong(2, companyId);
     }
     try {
-      database.e();
+      database.beginTransaction();
       try {
-        stmt.L();
-        database.E();
+        stmt.executeUpdateDelete();
+        database.setTransactionSuccessful();
       } finally {
-        database.i();
+        database.endTransaction();
       }
     } finally {
       localLogoPathStatement.release(stmt);
@@ -669,7 +669,7 @@ public final class CompanyDao_Impl implements CompanyDao {
   @Override
   public Single<Company> observeCompany(final Long companyId) {
     final String _sql = "SELECT * FROM companies WHERE company_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (companyId == null) {
       _statement.bindNull(1);
     } else {
@@ -680,57 +680,57 @@ public final class CompanyDao_Impl implements CompanyDao {
       public Company call() throws Exception {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-          final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-          final int _cursorIndexOfBuilding = CursorUtil.e(_cursor, "building");
-          final int _cursorIndexOfStreet = CursorUtil.e(_cursor, "street");
-          final int _cursorIndexOfTown = CursorUtil.e(_cursor, "town");
-          final int _cursorIndexOfRegion = CursorUtil.e(_cursor, "region");
-          final int _cursorIndexOfPostcode = CursorUtil.e(_cursor, "postcode");
-          final int _cursorIndexOfEmail = CursorUtil.e(_cursor, "email");
-          final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-          final int _cursorIndexOfStatusDate = CursorUtil.e(_cursor, "status_date");
-          final int _cursorIndexOfWebsite = CursorUtil.e(_cursor, "website");
-          final int _cursorIndexOfCurrency = CursorUtil.e(_cursor, "default_currency");
-          final int _cursorIndexOfPhone = CursorUtil.e(_cursor, "phone");
-          final int _cursorIndexOfFax = CursorUtil.e(_cursor, "fax");
-          final int _cursorIndexOfLogo = CursorUtil.e(_cursor, "logo");
-          final int _cursorIndexOfLogoUrl = CursorUtil.e(_cursor, "logo_url");
-          final int _cursorIndexOfLocalLogoPath = CursorUtil.e(_cursor, "local_logo_path");
-          final int _cursorIndexOfJobNo = CursorUtil.e(_cursor, "jobno");
-          final int _cursorIndexOfVatNo = CursorUtil.e(_cursor, "vatno");
-          final int _cursorIndexOfPaymentTerm = CursorUtil.e(_cursor, "payment_term");
-          final int _cursorIndexOfSortCode = CursorUtil.e(_cursor, "sortcode");
-          final int _cursorIndexOfAccountNo = CursorUtil.e(_cursor, "accountno");
-          final int _cursorIndexOfGasSafeRegNo = CursorUtil.e(_cursor, "gassaferegno");
-          final int _cursorIndexOfEmailTemplate = CursorUtil.e(_cursor, "emailtemplate");
-          final int _cursorIndexOfRegNo = CursorUtil.e(_cursor, "regno");
-          final int _cursorIndexOfReferCode = CursorUtil.e(_cursor, "refercode");
-          final int _cursorIndexOfWeb = CursorUtil.e(_cursor, "web");
-          final int _cursorIndexOfWarnDays = CursorUtil.e(_cursor, "warndays");
-          final int _cursorIndexOfAccName = CursorUtil.e(_cursor, "accname");
-          final int _cursorIndexOfBankName = CursorUtil.e(_cursor, "bankname");
-          final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-          final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-          final int _cursorIndexOfOfTecRegNo = CursorUtil.e(_cursor, "oftecregno");
-          final int _cursorIndexOfOilRegBody = CursorUtil.e(_cursor, "oilregbody");
-          final int _cursorIndexOfSmsNumber = CursorUtil.e(_cursor, "smsnumber");
-          final int _cursorIndexOfSmsCredits = CursorUtil.e(_cursor, "smscredits");
-          final int _cursorIndexOfNoLicensedUsers = CursorUtil.e(_cursor, "no_licensed_users");
-          final int _cursorIndexOfGoCardlessMandate = CursorUtil.e(_cursor, "gocardless_mandate");
-          final int _cursorIndexOfCd11CertNo = CursorUtil.e(_cursor, "cd11certno");
-          final int _cursorIndexOfGasCertNo = CursorUtil.e(_cursor, "gascertno");
-          final int _cursorIndexOfInvoiceNo = CursorUtil.e(_cursor, "invoiceno");
-          final int _cursorIndexOfQuoteNo = CursorUtil.e(_cursor, "quoteno");
-          final int _cursorIndexOfEstimateNo = CursorUtil.e(_cursor, "estimateno");
-          final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-          final int _cursorIndexOfRegNoLeg = CursorUtil.e(_cursor, "regnoleg");
-          final int _cursorIndexOfRegBodyLeg = CursorUtil.e(_cursor, "regbodyleg");
-          final int _cursorIndexOfPaymentSystem = CursorUtil.e(_cursor, "paymentSystem");
-          final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-          final int _cursorIndexOfOnboarding = CursorUtil.e(_cursor, "onboarding");
-          final int _cursorIndexOfOnboardingComplete = CursorUtil.e(_cursor, "onboarding_complete");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfBuilding = CursorUtil.getColumnIndexOrThrow(_cursor, "building");
+          final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "street");
+          final int _cursorIndexOfTown = CursorUtil.getColumnIndexOrThrow(_cursor, "town");
+          final int _cursorIndexOfRegion = CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+          final int _cursorIndexOfPostcode = CursorUtil.getColumnIndexOrThrow(_cursor, "postcode");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfStatusDate = CursorUtil.getColumnIndexOrThrow(_cursor, "status_date");
+          final int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "website");
+          final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "default_currency");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+          final int _cursorIndexOfFax = CursorUtil.getColumnIndexOrThrow(_cursor, "fax");
+          final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+          final int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "logo_url");
+          final int _cursorIndexOfLocalLogoPath = CursorUtil.getColumnIndexOrThrow(_cursor, "local_logo_path");
+          final int _cursorIndexOfJobNo = CursorUtil.getColumnIndexOrThrow(_cursor, "jobno");
+          final int _cursorIndexOfVatNo = CursorUtil.getColumnIndexOrThrow(_cursor, "vatno");
+          final int _cursorIndexOfPaymentTerm = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_term");
+          final int _cursorIndexOfSortCode = CursorUtil.getColumnIndexOrThrow(_cursor, "sortcode");
+          final int _cursorIndexOfAccountNo = CursorUtil.getColumnIndexOrThrow(_cursor, "accountno");
+          final int _cursorIndexOfGasSafeRegNo = CursorUtil.getColumnIndexOrThrow(_cursor, "gassaferegno");
+          final int _cursorIndexOfEmailTemplate = CursorUtil.getColumnIndexOrThrow(_cursor, "emailtemplate");
+          final int _cursorIndexOfRegNo = CursorUtil.getColumnIndexOrThrow(_cursor, "regno");
+          final int _cursorIndexOfReferCode = CursorUtil.getColumnIndexOrThrow(_cursor, "refercode");
+          final int _cursorIndexOfWeb = CursorUtil.getColumnIndexOrThrow(_cursor, "web");
+          final int _cursorIndexOfWarnDays = CursorUtil.getColumnIndexOrThrow(_cursor, "warndays");
+          final int _cursorIndexOfAccName = CursorUtil.getColumnIndexOrThrow(_cursor, "accname");
+          final int _cursorIndexOfBankName = CursorUtil.getColumnIndexOrThrow(_cursor, "bankname");
+          final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+          final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+          final int _cursorIndexOfOfTecRegNo = CursorUtil.getColumnIndexOrThrow(_cursor, "oftecregno");
+          final int _cursorIndexOfOilRegBody = CursorUtil.getColumnIndexOrThrow(_cursor, "oilregbody");
+          final int _cursorIndexOfSmsNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "smsnumber");
+          final int _cursorIndexOfSmsCredits = CursorUtil.getColumnIndexOrThrow(_cursor, "smscredits");
+          final int _cursorIndexOfNoLicensedUsers = CursorUtil.getColumnIndexOrThrow(_cursor, "no_licensed_users");
+          final int _cursorIndexOfGoCardlessMandate = CursorUtil.getColumnIndexOrThrow(_cursor, "gocardless_mandate");
+          final int _cursorIndexOfCd11CertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "cd11certno");
+          final int _cursorIndexOfGasCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "gascertno");
+          final int _cursorIndexOfInvoiceNo = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceno");
+          final int _cursorIndexOfQuoteNo = CursorUtil.getColumnIndexOrThrow(_cursor, "quoteno");
+          final int _cursorIndexOfEstimateNo = CursorUtil.getColumnIndexOrThrow(_cursor, "estimateno");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+          final int _cursorIndexOfRegNoLeg = CursorUtil.getColumnIndexOrThrow(_cursor, "regnoleg");
+          final int _cursorIndexOfRegBodyLeg = CursorUtil.getColumnIndexOrThrow(_cursor, "regbodyleg");
+          final int _cursorIndexOfPaymentSystem = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentSystem");
+          final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+          final int _cursorIndexOfOnboarding = CursorUtil.getColumnIndexOrThrow(_cursor, "onboarding");
+          final int _cursorIndexOfOnboardingComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "onboarding_complete");
           final Company _result;
           // Only the first matching row is read, and any further rows are ignored.
           if (_cursor.moveToFirst()) {
@@ -1019,7 +1019,7 @@ public final class CompanyDao_Impl implements CompanyDao {
           }
           // This is thrown inside the try, so the cursor is still closed by the finally.
           if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.e());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -1029,7 +1029,7 @@ public final class CompanyDao_Impl implements CompanyDao {
 
       @Override
       protected void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -1042,13 +1042,13 @@ public final class CompanyDao_Impl implements CompanyDao {
   @Override
   public List<String> listByCompanyId(Long companyId) {
     final String _sql = "SELECT paymentSystem FROM companies WHERE company_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (companyId == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindLong(1, companyId);
     }
-    database.d();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
       // The list is sized from the row count so it does not grow while being filled.
@@ -1066,7 +1066,7 @@ public final class CompanyDao_Impl implements CompanyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -1077,66 +1077,66 @@ public final class CompanyDao_Impl implements CompanyDao {
   @Override
   public Company getCompany(Long companyId) {
     final String _sql = "SELECT * FROM companies WHERE company_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (companyId == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindLong(1, companyId);
     }
-    database.d();
+    database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(database, _statement, false, null);
     try {
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfName = CursorUtil.e(_cursor, "name");
-      final int _cursorIndexOfBuilding = CursorUtil.e(_cursor, "building");
-      final int _cursorIndexOfStreet = CursorUtil.e(_cursor, "street");
-      final int _cursorIndexOfTown = CursorUtil.e(_cursor, "town");
-      final int _cursorIndexOfRegion = CursorUtil.e(_cursor, "region");
-      final int _cursorIndexOfPostcode = CursorUtil.e(_cursor, "postcode");
-      final int _cursorIndexOfEmail = CursorUtil.e(_cursor, "email");
-      final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
-      final int _cursorIndexOfStatusDate = CursorUtil.e(_cursor, "status_date");
-      final int _cursorIndexOfWebsite = CursorUtil.e(_cursor, "website");
-      final int _cursorIndexOfCurrency = CursorUtil.e(_cursor, "default_currency");
-      final int _cursorIndexOfPhone = CursorUtil.e(_cursor, "phone");
-      final int _cursorIndexOfFax = CursorUtil.e(_cursor, "fax");
-      final int _cursorIndexOfLogo = CursorUtil.e(_cursor, "logo");
-      final int _cursorIndexOfLogoUrl = CursorUtil.e(_cursor, "logo_url");
-      final int _cursorIndexOfLocalLogoPath = CursorUtil.e(_cursor, "local_logo_path");
-      final int _cursorIndexOfJobNo = CursorUtil.e(_cursor, "jobno");
-      final int _cursorIndexOfVatNo = CursorUtil.e(_cursor, "vatno");
-      final int _cursorIndexOfPaymentTerm = CursorUtil.e(_cursor, "payment_term");
-      final int _cursorIndexOfSortCode = CursorUtil.e(_cursor, "sortcode");
-      final int _cursorIndexOfAccountNo = CursorUtil.e(_cursor, "accountno");
-      final int _cursorIndexOfGasSafeRegNo = CursorUtil.e(_cursor, "gassaferegno");
-      final int _cursorIndexOfEmailTemplate = CursorUtil.e(_cursor, "emailtemplate");
-      final int _cursorIndexOfRegNo = CursorUtil.e(_cursor, "regno");
-      final int _cursorIndexOfReferCode = CursorUtil.e(_cursor, "refercode");
-      final int _cursorIndexOfWeb = CursorUtil.e(_cursor, "web");
-      final int _cursorIndexOfWarnDays = CursorUtil.e(_cursor, "warndays");
-      final int _cursorIndexOfAccName = CursorUtil.e(_cursor, "accname");
-      final int _cursorIndexOfBankName = CursorUtil.e(_cursor, "bankname");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfOfTecRegNo = CursorUtil.e(_cursor, "oftecregno");
-      final int _cursorIndexOfOilRegBody = CursorUtil.e(_cursor, "oilregbody");
-      final int _cursorIndexOfSmsNumber = CursorUtil.e(_cursor, "smsnumber");
-      final int _cursorIndexOfSmsCredits = CursorUtil.e(_cursor, "smscredits");
-      final int _cursorIndexOfNoLicensedUsers = CursorUtil.e(_cursor, "no_licensed_users");
-      final int _cursorIndexOfGoCardlessMandate = CursorUtil.e(_cursor, "gocardless_mandate");
-      final int _cursorIndexOfCd11CertNo = CursorUtil.e(_cursor, "cd11certno");
-      final int _cursorIndexOfGasCertNo = CursorUtil.e(_cursor, "gascertno");
-      final int _cursorIndexOfInvoiceNo = CursorUtil.e(_cursor, "invoiceno");
-      final int _cursorIndexOfQuoteNo = CursorUtil.e(_cursor, "quoteno");
-      final int _cursorIndexOfEstimateNo = CursorUtil.e(_cursor, "estimateno");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfRegNoLeg = CursorUtil.e(_cursor, "regnoleg");
-      final int _cursorIndexOfRegBodyLeg = CursorUtil.e(_cursor, "regbodyleg");
-      final int _cursorIndexOfPaymentSystem = CursorUtil.e(_cursor, "paymentSystem");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfOnboarding = CursorUtil.e(_cursor, "onboarding");
-      final int _cursorIndexOfOnboardingComplete = CursorUtil.e(_cursor, "onboarding_complete");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfBuilding = CursorUtil.getColumnIndexOrThrow(_cursor, "building");
+      final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "street");
+      final int _cursorIndexOfTown = CursorUtil.getColumnIndexOrThrow(_cursor, "town");
+      final int _cursorIndexOfRegion = CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+      final int _cursorIndexOfPostcode = CursorUtil.getColumnIndexOrThrow(_cursor, "postcode");
+      final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfStatusDate = CursorUtil.getColumnIndexOrThrow(_cursor, "status_date");
+      final int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "website");
+      final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "default_currency");
+      final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone");
+      final int _cursorIndexOfFax = CursorUtil.getColumnIndexOrThrow(_cursor, "fax");
+      final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+      final int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "logo_url");
+      final int _cursorIndexOfLocalLogoPath = CursorUtil.getColumnIndexOrThrow(_cursor, "local_logo_path");
+      final int _cursorIndexOfJobNo = CursorUtil.getColumnIndexOrThrow(_cursor, "jobno");
+      final int _cursorIndexOfVatNo = CursorUtil.getColumnIndexOrThrow(_cursor, "vatno");
+      final int _cursorIndexOfPaymentTerm = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_term");
+      final int _cursorIndexOfSortCode = CursorUtil.getColumnIndexOrThrow(_cursor, "sortcode");
+      final int _cursorIndexOfAccountNo = CursorUtil.getColumnIndexOrThrow(_cursor, "accountno");
+      final int _cursorIndexOfGasSafeRegNo = CursorUtil.getColumnIndexOrThrow(_cursor, "gassaferegno");
+      final int _cursorIndexOfEmailTemplate = CursorUtil.getColumnIndexOrThrow(_cursor, "emailtemplate");
+      final int _cursorIndexOfRegNo = CursorUtil.getColumnIndexOrThrow(_cursor, "regno");
+      final int _cursorIndexOfReferCode = CursorUtil.getColumnIndexOrThrow(_cursor, "refercode");
+      final int _cursorIndexOfWeb = CursorUtil.getColumnIndexOrThrow(_cursor, "web");
+      final int _cursorIndexOfWarnDays = CursorUtil.getColumnIndexOrThrow(_cursor, "warndays");
+      final int _cursorIndexOfAccName = CursorUtil.getColumnIndexOrThrow(_cursor, "accname");
+      final int _cursorIndexOfBankName = CursorUtil.getColumnIndexOrThrow(_cursor, "bankname");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfOfTecRegNo = CursorUtil.getColumnIndexOrThrow(_cursor, "oftecregno");
+      final int _cursorIndexOfOilRegBody = CursorUtil.getColumnIndexOrThrow(_cursor, "oilregbody");
+      final int _cursorIndexOfSmsNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "smsnumber");
+      final int _cursorIndexOfSmsCredits = CursorUtil.getColumnIndexOrThrow(_cursor, "smscredits");
+      final int _cursorIndexOfNoLicensedUsers = CursorUtil.getColumnIndexOrThrow(_cursor, "no_licensed_users");
+      final int _cursorIndexOfGoCardlessMandate = CursorUtil.getColumnIndexOrThrow(_cursor, "gocardless_mandate");
+      final int _cursorIndexOfCd11CertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "cd11certno");
+      final int _cursorIndexOfGasCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "gascertno");
+      final int _cursorIndexOfInvoiceNo = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceno");
+      final int _cursorIndexOfQuoteNo = CursorUtil.getColumnIndexOrThrow(_cursor, "quoteno");
+      final int _cursorIndexOfEstimateNo = CursorUtil.getColumnIndexOrThrow(_cursor, "estimateno");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfRegNoLeg = CursorUtil.getColumnIndexOrThrow(_cursor, "regnoleg");
+      final int _cursorIndexOfRegBodyLeg = CursorUtil.getColumnIndexOrThrow(_cursor, "regbodyleg");
+      final int _cursorIndexOfPaymentSystem = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentSystem");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfOnboarding = CursorUtil.getColumnIndexOrThrow(_cursor, "onboarding");
+      final int _cursorIndexOfOnboardingComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "onboarding_complete");
       final Company _result;
       // Same mapping as in observeCompany. The two blocks must be kept in step with each other and
       // with the argument order of the Company constructor.
@@ -1420,7 +1420,7 @@ public final class CompanyDao_Impl implements CompanyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 }

@@ -52,7 +52,7 @@ public abstract class CostDao {
 
     public abstract Maybe<Cost> findMaybeById(Long engineerId);
 
-    public abstract Single<Cost> observeLatestByCompany(long companyId);
+    public abstract Single<List<Cost>> observeLatestByCompany(long companyId);
 
     public abstract Single<Cost> observeCostById(Long costId);
 

@@ -2654,4 +2654,8 @@ public final class CostDao_Impl extends CostDao {
       __db.endTransaction();
     }
   }
+
+  public static java.util.List<Class<?>> getRequiredConverters() {
+    return java.util.Collections.emptyList();
+  }
 }

@@ -38,7 +38,7 @@ public abstract class CostTemplateDao {
 
     public abstract List<CostTemplate> findByCompanyAndJob(long companyId, Long jobId);
 
-    public abstract Single<CostTemplate> observeByNameAndCompany(String name, long companyId);
+    public abstract Single<List<CostTemplate>> observeByNameAndCompany(String name, long companyId);
 
     public abstract void deleteById(Long appId);
 

@@ -347,7 +347,7 @@ public final class CostTemplateDao_Impl extends CostTemplateDao {
    * SQLite puts NULL names first. No matching rows gives an empty list, not an error.
    */
   @Override
-  public Single<List<CostTemplate>> observeByCompanyId(final long companyId) {
+  public Single<List<CostTemplate>> observeByCompany(final long companyId) {
     final String _sql = "SELECT * FROM costtemplates WHERE archive = 0 AND company_id = ? ORDER BY upper(templatename) ASC";
     // The argument is bound now, when the method is called, but the query runs only when the
     // Single is subscribed. Each subscription runs it again against the current table contents.

@@ -43,7 +43,7 @@ public abstract class Cp2CertDao extends BaseDao<Cp2Cert> implements BaseRecordD
     public abstract Cp2Cert findById(Long id);
 
     @Override
-    public abstract void updateRecord(Cp2Cert cp2Cert);
+    public abstract void update(Cp2Cert cp2Cert);
 
     public abstract Integer getAppIdById(Long id);
 

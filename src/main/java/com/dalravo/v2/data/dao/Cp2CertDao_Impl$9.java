@@ -25,48 +25,48 @@ class Cp2CertDao_Impl$9 implements Callable<Cp2Cert> {
       Cursor cursor = DBUtil.query(Cp2CertDao_Impl.getDatabase(dao), statement, false, null);
       Cp2Cert cert;
       try {
-         int cp2CertIdAppIndex = CursorUtil.e(cursor, "cp2cert_id_app");
-         int cp2CertIdIndex = CursorUtil.e(cursor, "cp2cert_id");
-         int jobIdIndex = CursorUtil.e(cursor, "job_id");
-         int jobIdAppIndex = CursorUtil.e(cursor, "job_id_app");
-         int engineerIdIndex = CursorUtil.e(cursor, "engineer_id");
-         int customerIdIndex = CursorUtil.e(cursor, "customer_id");
-         int customerIdAppIndex = CursorUtil.e(cursor, "customer_id_app");
-         int propertyIdIndex = CursorUtil.e(cursor, "property_id");
-         int propertyIdAppIndex = CursorUtil.e(cursor, "property_id_app");
-         int prefixIndex = CursorUtil.e(cursor, "prefix");
-         int certNoIndex = CursorUtil.e(cursor, "certno");
-         int dateIndex = CursorUtil.e(cursor, "date");
-         int issuedIndex = CursorUtil.e(cursor, "issued");
-         int issuedAppIndex = CursorUtil.e(cursor, "issued_app");
-         int emailIdIndex = CursorUtil.e(cursor, "email_id");
-         int emailIdAppIndex = CursorUtil.e(cursor, "email_id_app");
-         int createdIndex = CursorUtil.e(cursor, "created");
-         int modifiedIndex = CursorUtil.e(cursor, "modified");
-         int modifiedByIndex = CursorUtil.e(cursor, "modifiedby");
-         int pdfIndex = CursorUtil.e(cursor, "pdf");
-         int fgaPdfIndex = CursorUtil.e(cursor, "fga_pdf");
-         int receiverIndex = CursorUtil.e(cursor, "receiver");
-         int receiverSigIndex = CursorUtil.e(cursor, "receiversig");
-         int remSentIndex = CursorUtil.e(cursor, "remsent");
-         int sigImgIdIndex = CursorUtil.e(cursor, "sigimg_id");
-         int sigImgIndex = CursorUtil.e(cursor, "sigimg");
-         int sigImgTypeIndex = CursorUtil.e(cursor, "sigimgtype");
-         int uuidIndex = CursorUtil.e(cursor, "uuid");
-         int companyIdIndex = CursorUtil.e(cursor, "company_id");
-         int dirtyIndex = CursorUtil.e(cursor, "dirty");
-         int archiveIndex = CursorUtil.e(cursor, "archive");
-         int notesIndex = CursorUtil.e(cursor, "notes");
-         int connectionHoseIndex = CursorUtil.e(cursor, "connectionhose");
-         int tightnessIndex = CursorUtil.e(cursor, "tightness");
-         int visualIndex = CursorUtil.e(cursor, "visual");
-         int ecvAccessibleIndex = CursorUtil.e(cursor, "ecvaccessible");
-         int lpgOperationPressureIndex = CursorUtil.e(cursor, "lpgoperationpressure");
-         int lpgLockupPressureIndex = CursorUtil.e(cursor, "lpglockuppressure");
-         int expiryIndex = CursorUtil.e(cursor, "expiry");
-         int modifiedTimestampIndex = CursorUtil.e(cursor, "modified_timestamp");
-         int modifiedTimestampAppIndex = CursorUtil.e(cursor, "modified_timestamp_app");
-         int sigImgByteIndex = CursorUtil.e(cursor, "sigimg_byte");
+         int cp2CertIdAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cp2cert_id_app");
+         int cp2CertIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cp2cert_id");
+         int jobIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "job_id");
+         int jobIdAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "job_id_app");
+         int engineerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "engineer_id");
+         int customerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_id");
+         int customerIdAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_id_app");
+         int propertyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "property_id");
+         int propertyIdAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "property_id_app");
+         int prefixIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prefix");
+         int certNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "certno");
+         int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+         int issuedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "issued");
+         int issuedAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "issued_app");
+         int emailIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "email_id");
+         int emailIdAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "email_id_app");
+         int createdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created");
+         int modifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modified");
+         int modifiedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modifiedby");
+         int pdfIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pdf");
+         int fgaPdfIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fga_pdf");
+         int receiverIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receiver");
+         int receiverSigIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receiversig");
+         int remSentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remsent");
+         int sigImgIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sigimg_id");
+         int sigImgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sigimg");
+         int sigImgTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sigimgtype");
+         int uuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+         int companyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "company_id");
+         int dirtyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dirty");
+         int archiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "archive");
+         int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+         int connectionHoseIndex = CursorUtil.getColumnIndexOrThrow(cursor, "connectionhose");
+         int tightnessIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tightness");
+         int visualIndex = CursorUtil.getColumnIndexOrThrow(cursor, "visual");
+         int ecvAccessibleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ecvaccessible");
+         int lpgOperationPressureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lpgoperationpressure");
+         int lpgLockupPressureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lpglockuppressure");
+         int expiryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expiry");
+         int modifiedTimestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modified_timestamp");
+         int modifiedTimestampAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modified_timestamp_app");
+         int sigImgByteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sigimg_byte");
          if (cursor.moveToFirst()) {
             cert = new Cp2Cert();
             cert.setCp2CertIdApp(cursor.isNull(cp2CertIdAppIndex) ? null : Long.valueOf(cursor.getLong(cp2CertIdAppIndex)));
@@ -116,7 +116,7 @@ class Cp2CertDao_Impl$9 implements Callable<Cp2Cert> {
          }
          if (cert == null) {
             throw new EmptyResultSetException(new StringBuilder().append("Query returned empty result set: ")
-                    .append(statement.e()).toString());
+                    .append(statement.getSql()).toString());
          }
       } finally {
          cursor.close();
@@ -126,6 +126,6 @@ class Cp2CertDao_Impl$9 implements Callable<Cp2Cert> {
 
    @Override
    protected void finalize() {
-      statement.k();
+      statement.release();
    }
 }

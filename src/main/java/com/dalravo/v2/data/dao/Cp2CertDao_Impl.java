@@ -80,7 +80,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
     this.__db = __db;
     this.__insertionAdapterOfCp2Cert = new EntityInsertionAdapter<Cp2Cert>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // The 42 column names and the 42 placeholders pair up by position. Under OR REPLACE,
         // SQLite deletes any existing row that would break a uniqueness constraint and then
         // inserts the new one, so the whole old row is lost, not merged.
@@ -91,7 +91,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
       // changing the column list without moving its block, silently writes values into the wrong
       // columns.
       @Override
-      protected void i(SupportSQLiteStatement stmt, Cp2Cert value) {
+      protected void bind(SupportSQLiteStatement stmt, Cp2Cert value) {
         // Each boxed getter is checked for null first. Passing a null Long straight to bindLong
         // would unbox it and throw NullPointerException, so a null field is stored as SQL NULL.
         if (value.getCp2CertIdApp() == null) {
@@ -313,14 +313,14 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
     };
     this.__insertionAdapterOfCp2Cert_1 = new EntityInsertionAdapter<Cp2Cert>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // Same columns and bind order as the REPLACE variant. Only the conflict clause differs:
         // ABORT rolls back this one statement and reports the constraint error.
         return "INSERT OR ABORT INTO `cp2certs` (`cp2cert_id_app`,`cp2cert_id`,`job_id`,`job_id_app`,`engineer_id`,`customer_id`,`customer_id_app`,`property_id`,`property_id_app`,`prefix`,`certno`,`date`,`issued`,`issued_app`,`email_id`,`email_id_app`,`created`,`modified`,`modifiedby`,`pdf`,`fga_pdf`,`receiver`,`receiversig`,`remsent`,`sigimg_id`,`sigimg`,`sigimgtype`,`uuid`,`company_id`,`dirty`,`archive`,`notes`,`connectionhose`,`tightness`,`visual`,`ecvaccessible`,`lpgoperationpressure`,`lpglockuppressure`,`expiry`,`modified_timestamp`,`modified_timestamp_app`,`sigimg_byte`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      protected void i(SupportSQLiteStatement stmt, Cp2Cert value) {
+      protected void bind(SupportSQLiteStatement stmt, Cp2Cert value) {
         if (value.getCp2CertIdApp() == null) {
           stmt.bindNull(1);
         } else {
@@ -535,7 +535,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
     };
     this.__updateAdapterOfCp2Cert = new EntityDeletionOrUpdateAdapter<Cp2Cert>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // Every column is rewritten, including cp2cert_id_app itself. Under OR REPLACE, an update
         // that would collide with another row's unique value deletes that other row instead of
         // failing.
@@ -544,7 +544,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
 
       // Placeholders 1 to 42 follow the SET list. Placeholder 43 is the WHERE key.
       @Override
-      protected void i(SupportSQLiteStatement stmt, Cp2Cert value) {
+      protected void bind(SupportSQLiteStatement stmt, Cp2Cert value) {
         if (value.getCp2CertIdApp() == null) {
           stmt.bindNull(1);
         } else {
@@ -767,7 +767,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
     };
     this.__preparedStmtOfArchived = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Placeholder 1 is the timestamp and placeholder 2 is the local id. Archiving also sets
         // dirty = 1, so the row is picked up again by the dirty-row sync queries.
         final String _query = "UPDATE cp2certs SET archive = 1, dirty = 1, modified_timestamp_app = ? WHERE cp2cert_id_app = ?";
@@ -776,7 +776,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
     };
     this.__preparedStmtOfIssued = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Setting issued = 1 also forces issued_app back to 0 and marks the row dirty. Both flags
         // change together in one statement.
         final String _query = "UPDATE cp2certs SET issued = 1, issued_app = 0, dirty = 1, modified_timestamp_app = ? WHERE cp2cert_id_app = ?";
@@ -785,7 +785,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
     };
     this.__preparedStmtOfJobId = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Only rows whose job_id is exactly 0 are touched. A row with a nonzero job_id keeps it,
         // and a NULL job_id is not matched because NULL = 0 is not true.
         final String _query = "UPDATE cp2certs SET job_id = ? WHERE job_id = 0 AND cp2cert_id_app=?";
@@ -794,7 +794,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
     };
     this.__preparedStmtOfPdf = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Unconditional for the matching local id: whatever pdf value was there is replaced,
         // including with NULL.
         final String _query = "UPDATE cp2certs SET pdf = ? WHERE cp2cert_id_app=?";
@@ -817,51 +817,51 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
     } else {
       _statement.bindLong(_argIndex, cp2CertId);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCp2CertIdApp = CursorUtil.e(_cursor, "cp2cert_id_app");
-      final int _cursorIndexOfCp2CertId = CursorUtil.e(_cursor, "cp2cert_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfSigImgId = CursorUtil.e(_cursor, "sigimg_id");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfConnectionhose = CursorUtil.e(_cursor, "connectionhose");
-      final int _cursorIndexOfTightness = CursorUtil.e(_cursor, "tightness");
-      final int _cursorIndexOfVisual = CursorUtil.e(_cursor, "visual");
-      final int _cursorIndexOfEcvaccessible = CursorUtil.e(_cursor, "ecvaccessible");
-      final int _cursorIndexOfLpgoperationpressure = CursorUtil.e(_cursor, "lpgoperationpressure");
-      final int _cursorIndexOfLpglockuppressure = CursorUtil.e(_cursor, "lpglockuppressure");
-      final int _cursorIndexOfExpiry = CursorUtil.e(_cursor, "expiry");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      final int _cursorIndexOfCp2CertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "cp2cert_id_app");
+      final int _cursorIndexOfCp2CertId = CursorUtil.getColumnIndexOrThrow(_cursor, "cp2cert_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfSigImgId = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_id");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfConnectionhose = CursorUtil.getColumnIndexOrThrow(_cursor, "connectionhose");
+      final int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+      final int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+      final int _cursorIndexOfEcvaccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "ecvaccessible");
+      final int _cursorIndexOfLpgoperationpressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpgoperationpressure");
+      final int _cursorIndexOfLpglockuppressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpglockuppressure");
+      final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
       final Cp2Cert _result;
       // Only the first row is read. The query has no ORDER BY, so if several rows share the id,
       // which one comes back is not defined.
@@ -1171,7 +1171,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -1197,51 +1197,51 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
     } else {
       _statement.bindLong(_argIndex, cp2CertIdApp);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCp2CertIdApp = CursorUtil.e(_cursor, "cp2cert_id_app");
-      final int _cursorIndexOfCp2CertId = CursorUtil.e(_cursor, "cp2cert_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfSigImgId = CursorUtil.e(_cursor, "sigimg_id");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfConnectionhose = CursorUtil.e(_cursor, "connectionhose");
-      final int _cursorIndexOfTightness = CursorUtil.e(_cursor, "tightness");
-      final int _cursorIndexOfVisual = CursorUtil.e(_cursor, "visual");
-      final int _cursorIndexOfEcvaccessible = CursorUtil.e(_cursor, "ecvaccessible");
-      final int _cursorIndexOfLpgoperationpressure = CursorUtil.e(_cursor, "lpgoperationpressure");
-      final int _cursorIndexOfLpglockuppressure = CursorUtil.e(_cursor, "lpglockuppressure");
-      final int _cursorIndexOfExpiry = CursorUtil.e(_cursor, "expiry");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      final int _cursorIndexOfCp2CertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "cp2cert_id_app");
+      final int _cursorIndexOfCp2CertId = CursorUtil.getColumnIndexOrThrow(_cursor, "cp2cert_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfSigImgId = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_id");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfConnectionhose = CursorUtil.getColumnIndexOrThrow(_cursor, "connectionhose");
+      final int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+      final int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+      final int _cursorIndexOfEcvaccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "ecvaccessible");
+      final int _cursorIndexOfLpgoperationpressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpgoperationpressure");
+      final int _cursorIndexOfLpglockuppressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpglockuppressure");
+      final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
       final Cp2Cert _result;
       if(_cursor.moveToFirst()) {
         _result = new Cp2Cert();
@@ -1545,7 +1545,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -1561,7 +1561,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
     } else {
       _statement.bindLong(_argIndex, cp2CertIdApp);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
@@ -1579,7 +1579,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -1588,18 +1588,18 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
    * on the record become NULL in the table.
    */
   @Override
-  public void updateRecord(final Cp2Cert record) {
-    __db.d();
-    __db.e();
+  public void update(final Cp2Cert record) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // The affected-row count from handle is discarded, so an update that matched no row is
       // silent.
       __updateAdapterOfCp2Cert.handle(record);
-      // __db.E() is reached only if handle returns normally. An exception skips it and goes
+      // __db.setTransactionSuccessful() is reached only if handle returns normally. An exception skips it and goes
       // straight to the finally block.
-      __db.E();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -1609,15 +1609,15 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
    */
   @Override
   public long insert(final Cp2Cert newRecord) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // The value from l() is returned unchanged.
-      long _result = __insertionAdapterOfCp2Cert.l(newRecord);
-      __db.E();
+      long _result = __insertionAdapterOfCp2Cert.insertAndReturnId(newRecord);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -1675,7 +1675,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
     } else {
       _statement.bindString(_argIndex, searchTerm);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Pre-sized to the cursor's row count. An empty result gives an empty list, never null.
@@ -1880,7 +1880,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -1929,7 +1929,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
     } else {
       _statement.bindString(_argIndex, searchTerm);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<SearchResult> _result = new ArrayList<SearchResult>(_cursor.getCount());
@@ -2129,7 +2129,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2179,7 +2179,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
     } else {
       _statement.bindString(_argIndex, searchTerm);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<SearchResult> _result = new ArrayList<SearchResult>(_cursor.getCount());
@@ -2379,7 +2379,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2388,10 +2388,10 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
    */
   @Override
   public void setArchived(final Long cp2CertIdApp, final Long modifiedTimestampApp) {
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // The shared statement is released in the outer finally, so it goes back even when execution
     // throws.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfArchived.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfArchived.acquire();
     int _argIndex = 1;
     // The timestamp goes to placeholder 1 and the id to placeholder 2: the reverse of the
     // parameter order.
@@ -2407,14 +2407,14 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
       _stmt.bindLong(_argIndex, cp2CertIdApp);
     }
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        // __db.E() runs only after L() returns normally. If L() throws, control goes to __db.i()
+        // __db.setTransactionSuccessful() runs only after L() returns normally. If L() throws, control goes to __db.endTransaction()
         // without it.
-        _stmt.L();
-        __db.E();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfArchived.release(_stmt);
@@ -2460,7 +2460,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
     } else {
       _statement.bindString(_argIndex, searchTerm);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<SearchResult> _result = new ArrayList<SearchResult>(_cursor.getCount());
@@ -2660,7 +2660,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2670,8 +2670,8 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
    */
   @Override
   public void markDirty(final Long cp2CertIdApp, final Long modifiedTimestampApp) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfIssued.b();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfIssued.acquire();
     int _argIndex = 1;
     // Placeholder 1 is the timestamp and placeholder 2 is the id, as in setArchived.
     if (modifiedTimestampApp == null) {
@@ -2686,12 +2686,12 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
       _stmt.bindLong(_argIndex, cp2CertIdApp);
     }
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        _stmt.L();
-        __db.E();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfIssued.release(_stmt);
@@ -2744,7 +2744,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
     } else {
       _statement.bindString(_argIndex, searchTerm);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<SearchResult> _result = new ArrayList<SearchResult>(_cursor.getCount());
@@ -2944,7 +2944,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2969,51 +2969,51 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
     } else {
       _statement.bindLong(_argIndex, modifiedTimestampApp);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCp2CertIdApp = CursorUtil.e(_cursor, "cp2cert_id_app");
-      final int _cursorIndexOfCp2CertId = CursorUtil.e(_cursor, "cp2cert_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfSigImgId = CursorUtil.e(_cursor, "sigimg_id");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfConnectionhose = CursorUtil.e(_cursor, "connectionhose");
-      final int _cursorIndexOfTightness = CursorUtil.e(_cursor, "tightness");
-      final int _cursorIndexOfVisual = CursorUtil.e(_cursor, "visual");
-      final int _cursorIndexOfEcvaccessible = CursorUtil.e(_cursor, "ecvaccessible");
-      final int _cursorIndexOfLpgoperationpressure = CursorUtil.e(_cursor, "lpgoperationpressure");
-      final int _cursorIndexOfLpglockuppressure = CursorUtil.e(_cursor, "lpglockuppressure");
-      final int _cursorIndexOfExpiry = CursorUtil.e(_cursor, "expiry");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      final int _cursorIndexOfCp2CertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "cp2cert_id_app");
+      final int _cursorIndexOfCp2CertId = CursorUtil.getColumnIndexOrThrow(_cursor, "cp2cert_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfSigImgId = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_id");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfConnectionhose = CursorUtil.getColumnIndexOrThrow(_cursor, "connectionhose");
+      final int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+      final int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+      final int _cursorIndexOfEcvaccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "ecvaccessible");
+      final int _cursorIndexOfLpgoperationpressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpgoperationpressure");
+      final int _cursorIndexOfLpglockuppressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpglockuppressure");
+      final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
       // Pre-sized to the row count. No matching rows gives an empty list.
       final List<Cp2Cert> _result = new ArrayList<Cp2Cert>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -3318,7 +3318,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3343,51 +3343,51 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
     } else {
       _statement.bindLong(_argIndex, modifiedTimestampApp);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCp2CertIdApp = CursorUtil.e(_cursor, "cp2cert_id_app");
-      final int _cursorIndexOfCp2CertId = CursorUtil.e(_cursor, "cp2cert_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfSigImgId = CursorUtil.e(_cursor, "sigimg_id");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfConnectionhose = CursorUtil.e(_cursor, "connectionhose");
-      final int _cursorIndexOfTightness = CursorUtil.e(_cursor, "tightness");
-      final int _cursorIndexOfVisual = CursorUtil.e(_cursor, "visual");
-      final int _cursorIndexOfEcvaccessible = CursorUtil.e(_cursor, "ecvaccessible");
-      final int _cursorIndexOfLpgoperationpressure = CursorUtil.e(_cursor, "lpgoperationpressure");
-      final int _cursorIndexOfLpglockuppressure = CursorUtil.e(_cursor, "lpglockuppressure");
-      final int _cursorIndexOfExpiry = CursorUtil.e(_cursor, "expiry");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      final int _cursorIndexOfCp2CertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "cp2cert_id_app");
+      final int _cursorIndexOfCp2CertId = CursorUtil.getColumnIndexOrThrow(_cursor, "cp2cert_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfSigImgId = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_id");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfConnectionhose = CursorUtil.getColumnIndexOrThrow(_cursor, "connectionhose");
+      final int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+      final int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+      final int _cursorIndexOfEcvaccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "ecvaccessible");
+      final int _cursorIndexOfLpgoperationpressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpgoperationpressure");
+      final int _cursorIndexOfLpglockuppressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpglockuppressure");
+      final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
       final List<Cp2Cert> _result = new ArrayList<Cp2Cert>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Cp2Cert _item;
@@ -3691,7 +3691,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3702,7 +3702,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
   public Long getMaxId() {
     final String _sql = "SELECT MAX(cp2cert_id_app) FROM cp2certs";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Long _result;
@@ -3720,7 +3720,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3745,48 +3745,48 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
       public Cp2Cert call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCp2CertIdApp = CursorUtil.e(_cursor, "cp2cert_id_app");
-          final int _cursorIndexOfCp2CertId = CursorUtil.e(_cursor, "cp2cert_id");
-          final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-          final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-          final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-          final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-          final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-          final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-          final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-          final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-          final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-          final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-          final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-          final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-          final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-          final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-          final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-          final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-          final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-          final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-          final int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-          final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-          final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-          final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-          final int _cursorIndexOfSigImgId = CursorUtil.e(_cursor, "sigimg_id");
-          final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-          final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-          final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-          final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-          final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-          final int _cursorIndexOfConnectionhose = CursorUtil.e(_cursor, "connectionhose");
-          final int _cursorIndexOfTightness = CursorUtil.e(_cursor, "tightness");
-          final int _cursorIndexOfVisual = CursorUtil.e(_cursor, "visual");
-          final int _cursorIndexOfEcvaccessible = CursorUtil.e(_cursor, "ecvaccessible");
-          final int _cursorIndexOfLpgoperationpressure = CursorUtil.e(_cursor, "lpgoperationpressure");
-          final int _cursorIndexOfLpglockuppressure = CursorUtil.e(_cursor, "lpglockuppressure");
-          final int _cursorIndexOfExpiry = CursorUtil.e(_cursor, "expiry");
-          final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-          final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+          final int _cursorIndexOfCp2CertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "cp2cert_id_app");
+          final int _cursorIndexOfCp2CertId = CursorUtil.getColumnIndexOrThrow(_cursor, "cp2cert_id");
+          final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+          final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+          final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+          final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+          final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+          final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+          final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+          final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+          final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+          final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+          final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+          final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+          final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+          final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+          final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+          final int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+          final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+          final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+          final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+          final int _cursorIndexOfSigImgId = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_id");
+          final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+          final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+          final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+          final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfConnectionhose = CursorUtil.getColumnIndexOrThrow(_cursor, "connectionhose");
+          final int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+          final int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+          final int _cursorIndexOfEcvaccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "ecvaccessible");
+          final int _cursorIndexOfLpgoperationpressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpgoperationpressure");
+          final int _cursorIndexOfLpglockuppressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpglockuppressure");
+          final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
+          final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+          final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
           final Cp2Cert _result;
           if(_cursor.moveToFirst()) {
             _result = new Cp2Cert();
@@ -4090,7 +4090,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
           // No row means the Single fails with EmptyResultSetException instead of emitting null,
           // which RxJava does not allow.
           if(_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.e());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -4102,7 +4102,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
       // every subscription to this Single.
       @Override
       protected void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -4121,7 +4121,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
     } else {
       _statement.bindLong(_argIndex, cp2CertIdApp);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Long _result;
@@ -4137,7 +4137,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4162,51 +4162,51 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
     } else {
       _statement.bindLong(_argIndex, modifiedTimestampApp);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCp2CertIdApp = CursorUtil.e(_cursor, "cp2cert_id_app");
-      final int _cursorIndexOfCp2CertId = CursorUtil.e(_cursor, "cp2cert_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfSigImgId = CursorUtil.e(_cursor, "sigimg_id");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfConnectionhose = CursorUtil.e(_cursor, "connectionhose");
-      final int _cursorIndexOfTightness = CursorUtil.e(_cursor, "tightness");
-      final int _cursorIndexOfVisual = CursorUtil.e(_cursor, "visual");
-      final int _cursorIndexOfEcvaccessible = CursorUtil.e(_cursor, "ecvaccessible");
-      final int _cursorIndexOfLpgoperationpressure = CursorUtil.e(_cursor, "lpgoperationpressure");
-      final int _cursorIndexOfLpglockuppressure = CursorUtil.e(_cursor, "lpglockuppressure");
-      final int _cursorIndexOfExpiry = CursorUtil.e(_cursor, "expiry");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      final int _cursorIndexOfCp2CertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "cp2cert_id_app");
+      final int _cursorIndexOfCp2CertId = CursorUtil.getColumnIndexOrThrow(_cursor, "cp2cert_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfSigImgId = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_id");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfConnectionhose = CursorUtil.getColumnIndexOrThrow(_cursor, "connectionhose");
+      final int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+      final int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+      final int _cursorIndexOfEcvaccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "ecvaccessible");
+      final int _cursorIndexOfLpgoperationpressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpgoperationpressure");
+      final int _cursorIndexOfLpglockuppressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpglockuppressure");
+      final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
       final List<Cp2Cert> _result = new ArrayList<Cp2Cert>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Cp2Cert _item;
@@ -4510,23 +4510,23 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
   /**
-   * super.syncRecords runs between __db.e() and __db.E().
+   * super.syncRecords runs between __db.beginTransaction() and __db.setTransactionSuccessful().
    */
   @Override
   public void syncRecords(final List<Cp2Cert> list) {
-    __db.e();
+    __db.beginTransaction();
     try {
-      // __db.E() is reached only if super.syncRecords returns normally. Any exception from it
-      // skips straight to __db.i().
+      // __db.setTransactionSuccessful() is reached only if super.syncRecords returns normally. Any exception from it
+      // skips straight to __db.endTransaction().
       super.syncRecords(list);
-      __db.E();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -4546,7 +4546,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
     } else {
       _statement.bindLong(_argIndex, userId);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Integer _result;
@@ -4562,7 +4562,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4579,7 +4579,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
     } else {
       _statement.bindLong(_argIndex, userId);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Integer _result;
@@ -4595,7 +4595,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4613,51 +4613,51 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
     } else {
       _statement.bindLong(_argIndex, cp2CertIdApp);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCp2CertIdApp = CursorUtil.e(_cursor, "cp2cert_id_app");
-      final int _cursorIndexOfCp2CertId = CursorUtil.e(_cursor, "cp2cert_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfSigImgId = CursorUtil.e(_cursor, "sigimg_id");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfConnectionhose = CursorUtil.e(_cursor, "connectionhose");
-      final int _cursorIndexOfTightness = CursorUtil.e(_cursor, "tightness");
-      final int _cursorIndexOfVisual = CursorUtil.e(_cursor, "visual");
-      final int _cursorIndexOfEcvaccessible = CursorUtil.e(_cursor, "ecvaccessible");
-      final int _cursorIndexOfLpgoperationpressure = CursorUtil.e(_cursor, "lpgoperationpressure");
-      final int _cursorIndexOfLpglockuppressure = CursorUtil.e(_cursor, "lpglockuppressure");
-      final int _cursorIndexOfExpiry = CursorUtil.e(_cursor, "expiry");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      final int _cursorIndexOfCp2CertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "cp2cert_id_app");
+      final int _cursorIndexOfCp2CertId = CursorUtil.getColumnIndexOrThrow(_cursor, "cp2cert_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfSigImgId = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_id");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfConnectionhose = CursorUtil.getColumnIndexOrThrow(_cursor, "connectionhose");
+      final int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+      final int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+      final int _cursorIndexOfEcvaccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "ecvaccessible");
+      final int _cursorIndexOfLpgoperationpressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpgoperationpressure");
+      final int _cursorIndexOfLpglockuppressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpglockuppressure");
+      final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
       final Cp2Cert _result;
       if(_cursor.moveToFirst()) {
         _result = new Cp2Cert();
@@ -4961,7 +4961,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4982,51 +4982,51 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
     } else {
       _statement.bindLong(_argIndex, jobId);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCp2CertIdApp = CursorUtil.e(_cursor, "cp2cert_id_app");
-      final int _cursorIndexOfCp2CertId = CursorUtil.e(_cursor, "cp2cert_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfSigImgId = CursorUtil.e(_cursor, "sigimg_id");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfConnectionhose = CursorUtil.e(_cursor, "connectionhose");
-      final int _cursorIndexOfTightness = CursorUtil.e(_cursor, "tightness");
-      final int _cursorIndexOfVisual = CursorUtil.e(_cursor, "visual");
-      final int _cursorIndexOfEcvaccessible = CursorUtil.e(_cursor, "ecvaccessible");
-      final int _cursorIndexOfLpgoperationpressure = CursorUtil.e(_cursor, "lpgoperationpressure");
-      final int _cursorIndexOfLpglockuppressure = CursorUtil.e(_cursor, "lpglockuppressure");
-      final int _cursorIndexOfExpiry = CursorUtil.e(_cursor, "expiry");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      final int _cursorIndexOfCp2CertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "cp2cert_id_app");
+      final int _cursorIndexOfCp2CertId = CursorUtil.getColumnIndexOrThrow(_cursor, "cp2cert_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfSigImgId = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_id");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfConnectionhose = CursorUtil.getColumnIndexOrThrow(_cursor, "connectionhose");
+      final int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+      final int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+      final int _cursorIndexOfEcvaccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "ecvaccessible");
+      final int _cursorIndexOfLpgoperationpressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpgoperationpressure");
+      final int _cursorIndexOfLpglockuppressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpglockuppressure");
+      final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
       final Cp2Cert _result;
       if(_cursor.moveToFirst()) {
         _result = new Cp2Cert();
@@ -5330,7 +5330,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 

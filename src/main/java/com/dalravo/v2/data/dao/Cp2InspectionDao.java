@@ -37,5 +37,5 @@ public abstract class Cp2InspectionDao extends BaseInspectionDao<Cp2Inspection, 
     public abstract Single<Cp2Inspection> observeByAppId(Long id);
 
     @Override
-    public abstract void updateInspection(Cp2Inspection inspection);
+    public abstract void update(Cp2Inspection inspection);
 }

@@ -57,7 +57,7 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
     // field.
     this.__insertionAdapterOfCp2Inspection = new EntityInsertionAdapter<Cp2Inspection>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // INSERT OR REPLACE means that a new row whose key clashes with an existing one replaces
         // that row instead of failing. insert() therefore also acts as an overwrite for an
         // inspection that is already stored.
@@ -65,220 +65,220 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
       }
 
       @Override
-      protected void i(SupportSQLiteStatement stmt, Cp2Inspection value) {
+      protected void bind(SupportSQLiteStatement stmt, Cp2Inspection value) {
         // Each position here is the column at the same place in the list returned by e(). So 1 is
         // combustionanalyserratio, 6 is inspection_id_app and 40 is modified_timestamp_app.
         // Reordering the column list without renumbering these calls would silently write values
         // into the wrong columns.
         if (value.getCombustionAnalyserRatio() == null) {
-          stmt.C1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.x(1, value.getCombustionAnalyserRatio());
+          stmt.bindString(1, value.getCombustionAnalyserRatio());
         }
         if (value.getCoAlarmFitted() == null) {
-          stmt.C1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.x(2, value.getCoAlarmFitted());
+          stmt.bindString(2, value.getCoAlarmFitted());
         }
         if (value.getCoAlarmInDate() == null) {
-          stmt.C1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.x(3, value.getCoAlarmInDate());
+          stmt.bindString(3, value.getCoAlarmInDate());
         }
         if (value.getCoAlarmTest() == null) {
-          stmt.C1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.x(4, value.getCoAlarmTest());
+          stmt.bindString(4, value.getCoAlarmTest());
         }
         if (value.getRemedialAction() == null) {
-          stmt.C1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.x(5, value.getRemedialAction());
+          stmt.bindString(5, value.getRemedialAction());
         }
         // Key column. The update adapter binds the same getter again as its WHERE value, so an
         // entity saved through insert() can later be matched by updateInspection() only through
         // this field.
         if (value.getInspectionIdApp() == null) {
-          stmt.C1(6);
+          stmt.bindNull(6);
         } else {
-          stmt.j1(6, value.getInspectionIdApp());
+          stmt.bindLong(6, value.getInspectionIdApp());
         }
         if (value.getInspectionId() == null) {
-          stmt.C1(7);
+          stmt.bindNull(7);
         } else {
-          stmt.j1(7, value.getInspectionId());
+          stmt.bindLong(7, value.getInspectionId());
         }
         if (value.getApplianceIdApp() == null) {
-          stmt.C1(8);
+          stmt.bindNull(8);
         } else {
-          stmt.j1(8, value.getApplianceIdApp());
+          stmt.bindLong(8, value.getApplianceIdApp());
         }
         if (value.getApplianceId() == null) {
-          stmt.C1(9);
+          stmt.bindNull(9);
         } else {
-          stmt.j1(9, value.getApplianceId());
+          stmt.bindLong(9, value.getApplianceId());
         }
         if (value.getGsCertIdApp() == null) {
-          stmt.C1(10);
+          stmt.bindNull(10);
         } else {
-          stmt.j1(10, value.getGsCertIdApp());
+          stmt.bindLong(10, value.getGsCertIdApp());
         }
         if (value.getGsCertId() == null) {
-          stmt.C1(11);
+          stmt.bindNull(11);
         } else {
-          stmt.j1(11, value.getGsCertId());
+          stmt.bindLong(11, value.getGsCertId());
         }
         if (value.getApplianceInspected() == null) {
-          stmt.C1(12);
+          stmt.bindNull(12);
         } else {
-          stmt.x(12, value.getApplianceInspected());
+          stmt.bindString(12, value.getApplianceInspected());
         }
         if (value.getCombustionAnalyserReading() == null) {
-          stmt.C1(13);
+          stmt.bindNull(13);
         } else {
-          stmt.x(13, value.getCombustionAnalyserReading());
+          stmt.bindString(13, value.getCombustionAnalyserReading());
         }
         if (value.getOperatingPressure() == null) {
-          stmt.C1(14);
+          stmt.bindNull(14);
         } else {
-          stmt.x(14, value.getOperatingPressure());
+          stmt.bindString(14, value.getOperatingPressure());
         }
         if (value.getHeatInput() == null) {
-          stmt.C1(15);
+          stmt.bindNull(15);
         } else {
-          stmt.x(15, value.getHeatInput());
+          stmt.bindString(15, value.getHeatInput());
         }
         if (value.getCo() == null) {
-          stmt.C1(16);
+          stmt.bindNull(16);
         } else {
-          stmt.x(16, value.getCo());
+          stmt.bindString(16, value.getCo());
         }
         if (value.getCo2() == null) {
-          stmt.C1(17);
+          stmt.bindNull(17);
         } else {
-          stmt.x(17, value.getCo2());
+          stmt.bindString(17, value.getCo2());
         }
         if (value.getSafetyDevices() == null) {
-          stmt.C1(18);
+          stmt.bindNull(18);
         } else {
-          stmt.x(18, value.getSafetyDevices());
+          stmt.bindString(18, value.getSafetyDevices());
         }
         if (value.getVentilation() == null) {
-          stmt.C1(19);
+          stmt.bindNull(19);
         } else {
-          stmt.x(19, value.getVentilation());
+          stmt.bindString(19, value.getVentilation());
         }
         if (value.getFlueAndTermination() == null) {
-          stmt.C1(20);
+          stmt.bindNull(20);
         } else {
-          stmt.x(20, value.getFlueAndTermination());
+          stmt.bindString(20, value.getFlueAndTermination());
         }
         if (value.getFluePerformance() == null) {
-          stmt.C1(21);
+          stmt.bindNull(21);
         } else {
-          stmt.x(21, value.getFluePerformance());
+          stmt.bindString(21, value.getFluePerformance());
         }
         if (value.getApplianceServiced() == null) {
-          stmt.C1(22);
+          stmt.bindNull(22);
         } else {
-          stmt.x(22, value.getApplianceServiced());
+          stmt.bindString(22, value.getApplianceServiced());
         }
         if (value.getApplianceSafeToUse() == null) {
-          stmt.C1(23);
+          stmt.bindNull(23);
         } else {
-          stmt.x(23, value.getApplianceSafeToUse());
+          stmt.bindString(23, value.getApplianceSafeToUse());
         }
         if (value.getDefectsIdentified() == null) {
-          stmt.C1(24);
+          stmt.bindNull(24);
         } else {
-          stmt.x(24, value.getDefectsIdentified());
+          stmt.bindString(24, value.getDefectsIdentified());
         }
         if (value.getLabelAndNoticeIssued() == null) {
-          stmt.C1(25);
+          stmt.bindNull(25);
         } else {
-          stmt.x(25, value.getLabelAndNoticeIssued());
+          stmt.bindString(25, value.getLabelAndNoticeIssued());
         }
         if (value.getCreated() == null) {
-          stmt.C1(26);
+          stmt.bindNull(26);
         } else {
-          stmt.x(26, value.getCreated());
+          stmt.bindString(26, value.getCreated());
         }
         if (value.getCreatedBy() == null) {
-          stmt.C1(27);
+          stmt.bindNull(27);
         } else {
-          stmt.j1(27, value.getCreatedBy());
+          stmt.bindLong(27, value.getCreatedBy());
         }
         if (value.getModified() == null) {
-          stmt.C1(28);
+          stmt.bindNull(28);
         } else {
-          stmt.x(28, value.getModified());
+          stmt.bindString(28, value.getModified());
         }
         if (value.getModifiedBy() == null) {
-          stmt.C1(29);
+          stmt.bindNull(29);
         } else {
-          stmt.j1(29, value.getModifiedBy());
+          stmt.bindLong(29, value.getModifiedBy());
         }
         if (value.getCarna() == null) {
-          stmt.C1(30);
+          stmt.bindNull(30);
         } else {
-          stmt.x(30, value.getCarna());
+          stmt.bindString(30, value.getCarna());
         }
         if (value.getArchive() == null) {
-          stmt.C1(31);
+          stmt.bindNull(31);
         } else {
-          stmt.j1(31, value.getArchive());
+          stmt.bindLong(31, value.getArchive());
         }
         if (value.getUuid() == null) {
-          stmt.C1(32);
+          stmt.bindNull(32);
         } else {
-          stmt.x(32, value.getUuid());
+          stmt.bindString(32, value.getUuid());
         }
         if (value.getDirty() == null) {
-          stmt.C1(33);
+          stmt.bindNull(33);
         } else {
-          stmt.j1(33, value.getDirty());
+          stmt.bindLong(33, value.getDirty());
         }
         if (value.getCompanyId() == null) {
-          stmt.C1(34);
+          stmt.bindNull(34);
         } else {
-          stmt.j1(34, value.getCompanyId());
+          stmt.bindLong(34, value.getCompanyId());
         }
         if (value.getCombustionAnalyserReadingLow() == null) {
-          stmt.C1(35);
+          stmt.bindNull(35);
         } else {
-          stmt.x(35, value.getCombustionAnalyserReadingLow());
+          stmt.bindString(35, value.getCombustionAnalyserReadingLow());
         }
         if (value.getCoLow() == null) {
-          stmt.C1(36);
+          stmt.bindNull(36);
         } else {
-          stmt.x(36, value.getCoLow());
+          stmt.bindString(36, value.getCoLow());
         }
         if (value.getCo2Low() == null) {
-          stmt.C1(37);
+          stmt.bindNull(37);
         } else {
-          stmt.x(37, value.getCo2Low());
+          stmt.bindString(37, value.getCo2Low());
         }
         if (value.getFgaData() == null) {
-          stmt.C1(38);
+          stmt.bindNull(38);
         } else {
-          stmt.x(38, value.getFgaData());
+          stmt.bindString(38, value.getFgaData());
         }
         if (value.getModifiedTimestamp() == null) {
-          stmt.C1(39);
+          stmt.bindNull(39);
         } else {
-          stmt.j1(39, value.getModifiedTimestamp());
+          stmt.bindLong(39, value.getModifiedTimestamp());
         }
         if (value.getModifiedTimestampApp() == null) {
-          stmt.C1(40);
+          stmt.bindNull(40);
         } else {
-          stmt.j1(40, value.getModifiedTimestampApp());
+          stmt.bindLong(40, value.getModifiedTimestampApp());
         }
       }
     };
     // Rewrites all 40 columns of the row whose inspection_id_app equals the entity's own.
     this.__updateAdapterOfCp2Inspection = new EntityDeletionOrUpdateAdapter<Cp2Inspection>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // The WHERE key, inspection_id_app, is bound twice: once as the sixth SET value and once
         // as the 41st placeholder. Both come from getInspectionIdApp(), so the SET rewrites the
         // key with the value it was matched on and an update never moves a row to another key.
@@ -286,216 +286,216 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
       }
 
       @Override
-      protected void i(SupportSQLiteStatement stmt, Cp2Inspection value) {
+      protected void bind(SupportSQLiteStatement stmt, Cp2Inspection value) {
         // Positions 1 to 40 follow the SET list in e() column by column, the same order the insert
         // uses. A column added to the table has to be added at the same index in the SQL and in
         // this method, before the WHERE slot moves to 42.
         if (value.getCombustionAnalyserRatio() == null) {
-          stmt.C1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.x(1, value.getCombustionAnalyserRatio());
+          stmt.bindString(1, value.getCombustionAnalyserRatio());
         }
         if (value.getCoAlarmFitted() == null) {
-          stmt.C1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.x(2, value.getCoAlarmFitted());
+          stmt.bindString(2, value.getCoAlarmFitted());
         }
         if (value.getCoAlarmInDate() == null) {
-          stmt.C1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.x(3, value.getCoAlarmInDate());
+          stmt.bindString(3, value.getCoAlarmInDate());
         }
         if (value.getCoAlarmTest() == null) {
-          stmt.C1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.x(4, value.getCoAlarmTest());
+          stmt.bindString(4, value.getCoAlarmTest());
         }
         if (value.getRemedialAction() == null) {
-          stmt.C1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.x(5, value.getRemedialAction());
+          stmt.bindString(5, value.getRemedialAction());
         }
         if (value.getInspectionIdApp() == null) {
-          stmt.C1(6);
+          stmt.bindNull(6);
         } else {
-          stmt.j1(6, value.getInspectionIdApp());
+          stmt.bindLong(6, value.getInspectionIdApp());
         }
         if (value.getInspectionId() == null) {
-          stmt.C1(7);
+          stmt.bindNull(7);
         } else {
-          stmt.j1(7, value.getInspectionId());
+          stmt.bindLong(7, value.getInspectionId());
         }
         if (value.getApplianceIdApp() == null) {
-          stmt.C1(8);
+          stmt.bindNull(8);
         } else {
-          stmt.j1(8, value.getApplianceIdApp());
+          stmt.bindLong(8, value.getApplianceIdApp());
         }
         if (value.getApplianceId() == null) {
-          stmt.C1(9);
+          stmt.bindNull(9);
         } else {
-          stmt.j1(9, value.getApplianceId());
+          stmt.bindLong(9, value.getApplianceId());
         }
         if (value.getGsCertIdApp() == null) {
-          stmt.C1(10);
+          stmt.bindNull(10);
         } else {
-          stmt.j1(10, value.getGsCertIdApp());
+          stmt.bindLong(10, value.getGsCertIdApp());
         }
         if (value.getGsCertId() == null) {
-          stmt.C1(11);
+          stmt.bindNull(11);
         } else {
-          stmt.j1(11, value.getGsCertId());
+          stmt.bindLong(11, value.getGsCertId());
         }
         if (value.getApplianceInspected() == null) {
-          stmt.C1(12);
+          stmt.bindNull(12);
         } else {
-          stmt.x(12, value.getApplianceInspected());
+          stmt.bindString(12, value.getApplianceInspected());
         }
         if (value.getCombustionAnalyserReading() == null) {
-          stmt.C1(13);
+          stmt.bindNull(13);
         } else {
-          stmt.x(13, value.getCombustionAnalyserReading());
+          stmt.bindString(13, value.getCombustionAnalyserReading());
         }
         if (value.getOperatingPressure() == null) {
-          stmt.C1(14);
+          stmt.bindNull(14);
         } else {
-          stmt.x(14, value.getOperatingPressure());
+          stmt.bindString(14, value.getOperatingPressure());
         }
         if (value.getHeatInput() == null) {
-          stmt.C1(15);
+          stmt.bindNull(15);
         } else {
-          stmt.x(15, value.getHeatInput());
+          stmt.bindString(15, value.getHeatInput());
         }
         if (value.getCo() == null) {
-          stmt.C1(16);
+          stmt.bindNull(16);
         } else {
-          stmt.x(16, value.getCo());
+          stmt.bindString(16, value.getCo());
         }
         if (value.getCo2() == null) {
-          stmt.C1(17);
+          stmt.bindNull(17);
         } else {
-          stmt.x(17, value.getCo2());
+          stmt.bindString(17, value.getCo2());
         }
         if (value.getSafetyDevices() == null) {
-          stmt.C1(18);
+          stmt.bindNull(18);
         } else {
-          stmt.x(18, value.getSafetyDevices());
+          stmt.bindString(18, value.getSafetyDevices());
         }
         if (value.getVentilation() == null) {
-          stmt.C1(19);
+          stmt.bindNull(19);
         } else {
-          stmt.x(19, value.getVentilation());
+          stmt.bindString(19, value.getVentilation());
         }
         if (value.getFlueAndTermination() == null) {
-          stmt.C1(20);
+          stmt.bindNull(20);
         } else {
-          stmt.x(20, value.getFlueAndTermination());
+          stmt.bindString(20, value.getFlueAndTermination());
         }
         if (value.getFluePerformance() == null) {
-          stmt.C1(21);
+          stmt.bindNull(21);
         } else {
-          stmt.x(21, value.getFluePerformance());
+          stmt.bindString(21, value.getFluePerformance());
         }
         if (value.getApplianceServiced() == null) {
-          stmt.C1(22);
+          stmt.bindNull(22);
         } else {
-          stmt.x(22, value.getApplianceServiced());
+          stmt.bindString(22, value.getApplianceServiced());
         }
         if (value.getApplianceSafeToUse() == null) {
-          stmt.C1(23);
+          stmt.bindNull(23);
         } else {
-          stmt.x(23, value.getApplianceSafeToUse());
+          stmt.bindString(23, value.getApplianceSafeToUse());
         }
         if (value.getDefectsIdentified() == null) {
-          stmt.C1(24);
+          stmt.bindNull(24);
         } else {
-          stmt.x(24, value.getDefectsIdentified());
+          stmt.bindString(24, value.getDefectsIdentified());
         }
         if (value.getLabelAndNoticeIssued() == null) {
-          stmt.C1(25);
+          stmt.bindNull(25);
         } else {
-          stmt.x(25, value.getLabelAndNoticeIssued());
+          stmt.bindString(25, value.getLabelAndNoticeIssued());
         }
         if (value.getCreated() == null) {
-          stmt.C1(26);
+          stmt.bindNull(26);
         } else {
-          stmt.x(26, value.getCreated());
+          stmt.bindString(26, value.getCreated());
         }
         if (value.getCreatedBy() == null) {
-          stmt.C1(27);
+          stmt.bindNull(27);
         } else {
-          stmt.j1(27, value.getCreatedBy());
+          stmt.bindLong(27, value.getCreatedBy());
         }
         if (value.getModified() == null) {
-          stmt.C1(28);
+          stmt.bindNull(28);
         } else {
-          stmt.x(28, value.getModified());
+          stmt.bindString(28, value.getModified());
         }
         if (value.getModifiedBy() == null) {
-          stmt.C1(29);
+          stmt.bindNull(29);
         } else {
-          stmt.j1(29, value.getModifiedBy());
+          stmt.bindLong(29, value.getModifiedBy());
         }
         if (value.getCarna() == null) {
-          stmt.C1(30);
+          stmt.bindNull(30);
         } else {
-          stmt.x(30, value.getCarna());
+          stmt.bindString(30, value.getCarna());
         }
         if (value.getArchive() == null) {
-          stmt.C1(31);
+          stmt.bindNull(31);
         } else {
-          stmt.j1(31, value.getArchive());
+          stmt.bindLong(31, value.getArchive());
         }
         if (value.getUuid() == null) {
-          stmt.C1(32);
+          stmt.bindNull(32);
         } else {
-          stmt.x(32, value.getUuid());
+          stmt.bindString(32, value.getUuid());
         }
         if (value.getDirty() == null) {
-          stmt.C1(33);
+          stmt.bindNull(33);
         } else {
-          stmt.j1(33, value.getDirty());
+          stmt.bindLong(33, value.getDirty());
         }
         if (value.getCompanyId() == null) {
-          stmt.C1(34);
+          stmt.bindNull(34);
         } else {
-          stmt.j1(34, value.getCompanyId());
+          stmt.bindLong(34, value.getCompanyId());
         }
         if (value.getCombustionAnalyserReadingLow() == null) {
-          stmt.C1(35);
+          stmt.bindNull(35);
         } else {
-          stmt.x(35, value.getCombustionAnalyserReadingLow());
+          stmt.bindString(35, value.getCombustionAnalyserReadingLow());
         }
         if (value.getCoLow() == null) {
-          stmt.C1(36);
+          stmt.bindNull(36);
         } else {
-          stmt.x(36, value.getCoLow());
+          stmt.bindString(36, value.getCoLow());
         }
         if (value.getCo2Low() == null) {
-          stmt.C1(37);
+          stmt.bindNull(37);
         } else {
-          stmt.x(37, value.getCo2Low());
+          stmt.bindString(37, value.getCo2Low());
         }
         if (value.getFgaData() == null) {
-          stmt.C1(38);
+          stmt.bindNull(38);
         } else {
-          stmt.x(38, value.getFgaData());
+          stmt.bindString(38, value.getFgaData());
         }
         if (value.getModifiedTimestamp() == null) {
-          stmt.C1(39);
+          stmt.bindNull(39);
         } else {
-          stmt.j1(39, value.getModifiedTimestamp());
+          stmt.bindLong(39, value.getModifiedTimestamp());
         }
         if (value.getModifiedTimestampApp() == null) {
-          stmt.C1(40);
+          stmt.bindNull(40);
         } else {
-          stmt.j1(40, value.getModifiedTimestampApp());
+          stmt.bindLong(40, value.getModifiedTimestampApp());
         }
         // Position 41 is the WHERE placeholder, the only one outside the SET list. If it is
         // dropped, the 41 placeholders in the SQL no longer line up with what is bound.
         if (value.getInspectionIdApp() == null) {
-          stmt.C1(41);
+          stmt.bindNull(41);
         } else {
-          stmt.j1(41, value.getInspectionIdApp());
+          stmt.bindLong(41, value.getInspectionIdApp());
         }
       }
     };
@@ -515,18 +515,18 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
    */
   @Override
   public void insert(final Cp2Inspection inspection) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     // E() comes after the adapter call. A failure inside k(inspection) skips E() and still reaches
     // i() in the finally block.
     try {
       // The entity is written with the INSERT OR REPLACE text from the insertion adapter. An
       // existing row with the same key is overwritten rather than rejected.
-      __insertionAdapterOfCp2Inspection.k(inspection);
-      __db.E();
+      __insertionAdapterOfCp2Inspection.insert(inspection);
+      __db.setTransactionSuccessful();
     } finally {
       // Always runs, pairing the e() above whether or not the insert succeeded.
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -539,43 +539,43 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
     // local appliance_id_app column instead.
     final String _sql = "SELECT * FROM appliances WHERE appliance_id = ?";
     // The 1 is the placeholder count in _sql and must change together with the number of ? marks.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.j1(_argIndex, id);
-    __db.d();
+    _statement.bindLong(_argIndex, id);
+    __db.assertNotSuspendingTransaction();
     // The cursor opened here is closed in the finally block whatever happens during mapping.
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Lookups are by column name, so a renamed column in appliances has to be renamed here as
       // well.
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfLandlordEquipment = CursorUtil.e(_cursor, "landlordequipment");
-      final int _cursorIndexOfSerialNumber = CursorUtil.e(_cursor, "serialnumber");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfApplianceTypeId = CursorUtil.e(_cursor, "appliance_type_id");
-      final int _cursorIndexOfApplianceMakeId = CursorUtil.e(_cursor, "appliance_make_id");
-      final int _cursorIndexOfApplianceModelId = CursorUtil.e(_cursor, "appliance_model_id");
-      final int _cursorIndexOfApplianceLocatioId = CursorUtil.e(_cursor, "appliance_locatio_id");
-      final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.e(_cursor, "appliance_flue_type_id");
-      final int _cursorIndexOfGcn = CursorUtil.e(_cursor, "gcn");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.e(_cursor, "is_hotwater_cylinder");
-      final int _cursorIndexOfIsInclude = CursorUtil.e(_cursor, "is_include");
-      final int _cursorIndexOfApplianceLocation = CursorUtil.e(_cursor, "appliancelocation");
-      final int _cursorIndexOfFlueType = CursorUtil.e(_cursor, "fluetype");
-      final int _cursorIndexOfApplianceMake = CursorUtil.e(_cursor, "appliancemake");
-      final int _cursorIndexOfApplianceModel = CursorUtil.e(_cursor, "appliancemodel");
-      final int _cursorIndexOfApplianceType = CursorUtil.e(_cursor, "appliancetype");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfLandlordEquipment = CursorUtil.getColumnIndexOrThrow(_cursor, "landlordequipment");
+      final int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "serialnumber");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfApplianceTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_type_id");
+      final int _cursorIndexOfApplianceMakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_make_id");
+      final int _cursorIndexOfApplianceModelId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_model_id");
+      final int _cursorIndexOfApplianceLocatioId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_locatio_id");
+      final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_flue_type_id");
+      final int _cursorIndexOfGcn = CursorUtil.getColumnIndexOrThrow(_cursor, "gcn");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.getColumnIndexOrThrow(_cursor, "is_hotwater_cylinder");
+      final int _cursorIndexOfIsInclude = CursorUtil.getColumnIndexOrThrow(_cursor, "is_include");
+      final int _cursorIndexOfApplianceLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancelocation");
+      final int _cursorIndexOfFlueType = CursorUtil.getColumnIndexOrThrow(_cursor, "fluetype");
+      final int _cursorIndexOfApplianceMake = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake");
+      final int _cursorIndexOfApplianceModel = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemodel");
+      final int _cursorIndexOfApplianceType = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancetype");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final Appliance _result;
       // Only the first matching row is mapped. No row gives null rather than an error.
       if(_cursor.moveToFirst()) {
@@ -788,7 +788,7 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
       // The cursor is closed and k() is called on every exit, including when a setter throws
       // partway through the mapping.
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -799,40 +799,40 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
   public Appliance findApplianceByIdApp(final long id) {
     // Same mapping as findApplianceById but keyed on the local appliance_id_app column.
     final String _sql = "SELECT * FROM appliances WHERE appliance_id_app = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.j1(_argIndex, id);
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, id);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfLandlordEquipment = CursorUtil.e(_cursor, "landlordequipment");
-      final int _cursorIndexOfSerialNumber = CursorUtil.e(_cursor, "serialnumber");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfApplianceTypeId = CursorUtil.e(_cursor, "appliance_type_id");
-      final int _cursorIndexOfApplianceMakeId = CursorUtil.e(_cursor, "appliance_make_id");
-      final int _cursorIndexOfApplianceModelId = CursorUtil.e(_cursor, "appliance_model_id");
-      final int _cursorIndexOfApplianceLocatioId = CursorUtil.e(_cursor, "appliance_locatio_id");
-      final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.e(_cursor, "appliance_flue_type_id");
-      final int _cursorIndexOfGcn = CursorUtil.e(_cursor, "gcn");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.e(_cursor, "is_hotwater_cylinder");
-      final int _cursorIndexOfIsInclude = CursorUtil.e(_cursor, "is_include");
-      final int _cursorIndexOfApplianceLocation = CursorUtil.e(_cursor, "appliancelocation");
-      final int _cursorIndexOfFlueType = CursorUtil.e(_cursor, "fluetype");
-      final int _cursorIndexOfApplianceMake = CursorUtil.e(_cursor, "appliancemake");
-      final int _cursorIndexOfApplianceModel = CursorUtil.e(_cursor, "appliancemodel");
-      final int _cursorIndexOfApplianceType = CursorUtil.e(_cursor, "appliancetype");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfLandlordEquipment = CursorUtil.getColumnIndexOrThrow(_cursor, "landlordequipment");
+      final int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "serialnumber");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfApplianceTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_type_id");
+      final int _cursorIndexOfApplianceMakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_make_id");
+      final int _cursorIndexOfApplianceModelId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_model_id");
+      final int _cursorIndexOfApplianceLocatioId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_locatio_id");
+      final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_flue_type_id");
+      final int _cursorIndexOfGcn = CursorUtil.getColumnIndexOrThrow(_cursor, "gcn");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.getColumnIndexOrThrow(_cursor, "is_hotwater_cylinder");
+      final int _cursorIndexOfIsInclude = CursorUtil.getColumnIndexOrThrow(_cursor, "is_include");
+      final int _cursorIndexOfApplianceLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancelocation");
+      final int _cursorIndexOfFlueType = CursorUtil.getColumnIndexOrThrow(_cursor, "fluetype");
+      final int _cursorIndexOfApplianceMake = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake");
+      final int _cursorIndexOfApplianceModel = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemodel");
+      final int _cursorIndexOfApplianceType = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancetype");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final Appliance _result;
       // First row only, as in findApplianceById. No match returns null.
       if(_cursor.moveToFirst()) {
@@ -1040,7 +1040,7 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
     } finally {
       // Same cleanup as the other blocking finders, whatever the outcome of the mapping.
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -1049,19 +1049,19 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
    */
   @Override
   public void syncRecords(List<Cp2Inspection> list) {
-    // super.syncRecords(list) runs between __db.e() and __db.i(). __db.E() is reached only when it
+    // super.syncRecords(list) runs between __db.beginTransaction() and __db.endTransaction(). __db.setTransactionSuccessful() is reached only when it
     // returns normally, so if the inherited logic throws, E() is skipped and the exception
     // propagates after i().
-    __db.e();
+    __db.beginTransaction();
     try {
       // The work on the list is all done by the inherited method. This override only wraps it in
       // the same e(), E(), i() sequence that insert and update use.
       super.syncRecords(list);
-      __db.E();
+      __db.setTransactionSuccessful();
     } finally {
       // Runs on every exit, including when syncRecords throws, so i() always follows the earlier
       // e().
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -1073,64 +1073,64 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
   public Single<Cp2Inspection> observeById(Long inspectionId) {
     // Keyed on the local inspection_id_app column, the same key the update adapter matches on.
     final String _sql = "SELECT * FROM cp2inspections WHERE inspection_id_app = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The id is bound once, when observeById is called, outside the Callable. Every later run of
     // call() queries the same id, even if the caller's variable changes afterwards.
     if (inspectionId == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, inspectionId);
+      _statement.bindLong(_argIndex, inspectionId);
     }
     // The query itself runs only inside call(), not at this point. Building the Single does not
     // touch the table.
-    return RxRoom.c(new Callable<Cp2Inspection>() {
+    return RxRoom.createSingle(new Callable<Cp2Inspection>() {
       @Override
       public Cp2Inspection call() {
         // A new cursor is opened on each run of call() and closed in the finally block below. Only
         // _statement outlives a single run.
-        final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCombustionAnalyserRatio = CursorUtil.e(_cursor, "combustionanalyserratio");
-          final int _cursorIndexOfCoAlarmFitted = CursorUtil.e(_cursor, "coalarmfitted");
-          final int _cursorIndexOfCoAlarmInDate = CursorUtil.e(_cursor, "coalarmindate");
-          final int _cursorIndexOfCoAlarmTest = CursorUtil.e(_cursor, "coalarmtest");
-          final int _cursorIndexOfRemedialAction = CursorUtil.e(_cursor, "remedialaction");
-          final int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-          final int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-          final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-          final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-          final int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-          final int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-          final int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-          final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-          final int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-          final int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-          final int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-          final int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-          final int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-          final int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-          final int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-          final int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-          final int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-          final int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-          final int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-          final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-          final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-          final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-          final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-          final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-          final int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-          final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-          final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-          final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-          final int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-          final int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-          final int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-          final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+          final int _cursorIndexOfCombustionAnalyserRatio = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserratio");
+          final int _cursorIndexOfCoAlarmFitted = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmfitted");
+          final int _cursorIndexOfCoAlarmInDate = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmindate");
+          final int _cursorIndexOfCoAlarmTest = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmtest");
+          final int _cursorIndexOfRemedialAction = CursorUtil.getColumnIndexOrThrow(_cursor, "remedialaction");
+          final int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+          final int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+          final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+          final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+          final int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+          final int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+          final int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+          final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+          final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+          final int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+          final int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+          final int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+          final int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+          final int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+          final int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+          final int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+          final int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+          final int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+          final int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+          final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+          final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+          final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+          final int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+          final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+          final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+          final int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+          final int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+          final int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+          final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
           // Only the first row is mapped. A null here is turned into an exception below instead of
           // being returned.
           final Cp2Inspection _result;
@@ -1428,7 +1428,7 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
             // A Single is not allowed to carry null. "No row" is therefore turned into an
             // EmptyResultSetException whose message includes the SQL text, not a null result.
             // Subscribers must handle the error path for a missing inspection.
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.e());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -1437,11 +1437,11 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
         }
       }
 
-      // _statement.k() sits here and not in call()'s finally block. call() reuses the same bound
+      // _statement.release() sits here and not in call()'s finally block. call() reuses the same bound
       // _statement on every run, and only the cursor is closed each time.
       @Override
       protected void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -1456,56 +1456,56 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
     // Cp2Inspection. The five leading columns, combustionanalyserratio through remedialaction, are
     // never read into the result.
     final String _sql = "SELECT * FROM cp2inspections WHERE gscert_id_app = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (gsCertIdApp == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, gsCertIdApp);
+      _statement.bindLong(_argIndex, gsCertIdApp);
     }
     // As in observeById, the bound statement is shared by every run of call().
-    return RxRoom.c(new Callable<List<Inspection>>() {
+    return RxRoom.createSingle(new Callable<List<Inspection>>() {
       @Override
       public List<Inspection> call() {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Only the columns that Inspection has setters for are looked up here. The lookups are
           // by name, so column order in the table does not matter for this mapping.
-          final int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-          final int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-          final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-          final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-          final int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-          final int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-          final int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-          final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-          final int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-          final int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-          final int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-          final int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-          final int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-          final int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-          final int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-          final int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-          final int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-          final int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-          final int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-          final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-          final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-          final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-          final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-          final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-          final int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-          final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-          final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-          final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-          final int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-          final int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-          final int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-          final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+          final int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+          final int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+          final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+          final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+          final int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+          final int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+          final int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+          final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+          final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+          final int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+          final int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+          final int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+          final int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+          final int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+          final int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+          final int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+          final int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+          final int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+          final int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+          final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+          final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+          final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+          final int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+          final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+          final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+          final int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+          final int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+          final int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+          final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
           // The capacity taken from getCount() only sizes the list up front. An empty cursor gives
           // an empty list, never null and never an error, unlike observeById.
           final List<Inspection> _result = new ArrayList<Inspection>(_cursor.getCount());
@@ -1774,7 +1774,7 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
       // call().
       @Override
       protected void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -1789,56 +1789,56 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
     final String _sql = "SELECT * FROM cp2inspections WHERE appliance_id = ? AND gscert_id = ?";
     // The 2 is the number of ? placeholders in _sql. Arguments are then bound at positions 1 and 2
     // in that order.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.j1(_argIndex, applianceId);
+    _statement.bindLong(_argIndex, applianceId);
     // The second placeholder is the gscert_id condition. Swapping the two bindings would search
     // for the certificate id among appliance ids.
     _argIndex = 2;
-    _statement.j1(_argIndex, certId);
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, certId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCombustionAnalyserRatio = CursorUtil.e(_cursor, "combustionanalyserratio");
-      final int _cursorIndexOfCoAlarmFitted = CursorUtil.e(_cursor, "coalarmfitted");
-      final int _cursorIndexOfCoAlarmInDate = CursorUtil.e(_cursor, "coalarmindate");
-      final int _cursorIndexOfCoAlarmTest = CursorUtil.e(_cursor, "coalarmtest");
-      final int _cursorIndexOfRemedialAction = CursorUtil.e(_cursor, "remedialaction");
-      final int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-      final int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-      final int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-      final int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-      final int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-      final int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-      final int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-      final int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-      final int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-      final int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-      final int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-      final int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-      final int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-      final int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-      final int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-      final int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-      final int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfCombustionAnalyserRatio = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserratio");
+      final int _cursorIndexOfCoAlarmFitted = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmfitted");
+      final int _cursorIndexOfCoAlarmInDate = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmindate");
+      final int _cursorIndexOfCoAlarmTest = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmtest");
+      final int _cursorIndexOfRemedialAction = CursorUtil.getColumnIndexOrThrow(_cursor, "remedialaction");
+      final int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+      final int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+      final int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+      final int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+      final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+      final int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+      final int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+      final int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+      final int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+      final int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+      final int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+      final int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+      final int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+      final int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+      final int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+      final int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+      final int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final Cp2Inspection _result;
       // At most one inspection is built. Extra matching rows are ignored, and no row at all gives
       // null.
@@ -2130,7 +2130,7 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2138,62 +2138,62 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
    * Blocking lookup. It returns the first inspection for the given appliance_id, or null.
    */
   @Override
-  public Cp2Inspection findInspectionById2(final Long certId) {
+  public Cp2Inspection loadInspectionById(final Long certId) {
     // The argument is compared with the appliance_id column, whatever the parameter is called. The
     // result is the first inspection stored against that appliance_id, or null if there is none.
     final String _sql = "SELECT * FROM cp2inspections WHERE appliance_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null argument goes to C1 instead of j1, so the query still has both the placeholder and a
     // binding at position 1.
     if (certId == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, certId);
+      _statement.bindLong(_argIndex, certId);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCombustionAnalyserRatio = CursorUtil.e(_cursor, "combustionanalyserratio");
-      final int _cursorIndexOfCoAlarmFitted = CursorUtil.e(_cursor, "coalarmfitted");
-      final int _cursorIndexOfCoAlarmInDate = CursorUtil.e(_cursor, "coalarmindate");
-      final int _cursorIndexOfCoAlarmTest = CursorUtil.e(_cursor, "coalarmtest");
-      final int _cursorIndexOfRemedialAction = CursorUtil.e(_cursor, "remedialaction");
-      final int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-      final int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-      final int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-      final int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-      final int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-      final int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-      final int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-      final int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-      final int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-      final int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-      final int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-      final int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-      final int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-      final int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-      final int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-      final int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-      final int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfCombustionAnalyserRatio = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserratio");
+      final int _cursorIndexOfCoAlarmFitted = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmfitted");
+      final int _cursorIndexOfCoAlarmInDate = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmindate");
+      final int _cursorIndexOfCoAlarmTest = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmtest");
+      final int _cursorIndexOfRemedialAction = CursorUtil.getColumnIndexOrThrow(_cursor, "remedialaction");
+      final int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+      final int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+      final int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+      final int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+      final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+      final int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+      final int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+      final int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+      final int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+      final int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+      final int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+      final int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+      final int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+      final int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+      final int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+      final int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+      final int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final Cp2Inspection _result;
       // First match only. Further inspections for the same appliance_id are ignored.
       if(_cursor.moveToFirst()) {
@@ -2484,7 +2484,7 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2496,56 +2496,56 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
     // The argument is compared with the server-side inspection_id column, not with
     // inspection_id_app, whatever the parameter is called.
     final String _sql = "SELECT * FROM cp2inspections WHERE inspection_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (inspectionIdApp == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, inspectionIdApp);
+      _statement.bindLong(_argIndex, inspectionIdApp);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCombustionAnalyserRatio = CursorUtil.e(_cursor, "combustionanalyserratio");
-      final int _cursorIndexOfCoAlarmFitted = CursorUtil.e(_cursor, "coalarmfitted");
-      final int _cursorIndexOfCoAlarmInDate = CursorUtil.e(_cursor, "coalarmindate");
-      final int _cursorIndexOfCoAlarmTest = CursorUtil.e(_cursor, "coalarmtest");
-      final int _cursorIndexOfRemedialAction = CursorUtil.e(_cursor, "remedialaction");
-      final int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-      final int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-      final int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-      final int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-      final int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-      final int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-      final int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-      final int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-      final int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-      final int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-      final int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-      final int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-      final int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-      final int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-      final int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-      final int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-      final int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfCombustionAnalyserRatio = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserratio");
+      final int _cursorIndexOfCoAlarmFitted = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmfitted");
+      final int _cursorIndexOfCoAlarmInDate = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmindate");
+      final int _cursorIndexOfCoAlarmTest = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmtest");
+      final int _cursorIndexOfRemedialAction = CursorUtil.getColumnIndexOrThrow(_cursor, "remedialaction");
+      final int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+      final int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+      final int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+      final int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+      final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+      final int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+      final int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+      final int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+      final int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+      final int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+      final int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+      final int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+      final int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+      final int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+      final int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+      final int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+      final int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final Cp2Inspection _result;
       // First match only. No row gives null.
       if(_cursor.moveToFirst()) {
@@ -2836,7 +2836,7 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2844,19 +2844,19 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
    * Updates one stored inspection, matched by inspection_id_app.
    */
   @Override
-  public void updateInspection(final Cp2Inspection inspection) {
-    __db.d();
-    __db.e();
+  public void update(final Cp2Inspection inspection) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // Rows are matched on inspection_id_app through the 41st placeholder. An entity whose
       // getInspectionIdApp() does not match any stored row changes nothing, and no error is raised
       // here.
-      __updateAdapterOfCp2Inspection.j(inspection);
+      __updateAdapterOfCp2Inspection.handle(inspection);
       // Reached only if the update call returned without throwing.
-      __db.E();
+      __db.setTransactionSuccessful();
     } finally {
       // Always runs, pairing the e() above even when the update throws.
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -2868,9 +2868,9 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
     // MAX ignores NULL keys. Over rows with inspection_id_app 3, 7 and NULL the result is 7.
     final String _sql = "SELECT MAX(inspection_id_app) FROM cp2inspections";
     // 0 placeholders: this query takes no arguments, so nothing is bound before it runs.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 0);
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Long _result;
       // The single result sits in column 0 because the query selects only the MAX expression.
@@ -2889,7 +2889,7 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2902,56 +2902,56 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
     // parameter are called. For example, an argument of 12 returns the dirty rows whose
     // gscert_id_app is 12.
     final String _sql = "SELECT * FROM cp2inspections WHERE inspection_id_app <> 0 AND dirty = 1 AND gscert_id_app = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (companyId == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, companyId);
+      _statement.bindLong(_argIndex, companyId);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCombustionAnalyserRatio = CursorUtil.e(_cursor, "combustionanalyserratio");
-      final int _cursorIndexOfCoAlarmFitted = CursorUtil.e(_cursor, "coalarmfitted");
-      final int _cursorIndexOfCoAlarmInDate = CursorUtil.e(_cursor, "coalarmindate");
-      final int _cursorIndexOfCoAlarmTest = CursorUtil.e(_cursor, "coalarmtest");
-      final int _cursorIndexOfRemedialAction = CursorUtil.e(_cursor, "remedialaction");
-      final int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-      final int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-      final int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-      final int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-      final int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-      final int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-      final int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-      final int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-      final int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-      final int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-      final int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-      final int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-      final int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-      final int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-      final int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-      final int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-      final int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfCombustionAnalyserRatio = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserratio");
+      final int _cursorIndexOfCoAlarmFitted = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmfitted");
+      final int _cursorIndexOfCoAlarmInDate = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmindate");
+      final int _cursorIndexOfCoAlarmTest = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmtest");
+      final int _cursorIndexOfRemedialAction = CursorUtil.getColumnIndexOrThrow(_cursor, "remedialaction");
+      final int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+      final int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+      final int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+      final int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+      final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+      final int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+      final int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+      final int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+      final int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+      final int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+      final int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+      final int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+      final int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+      final int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+      final int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+      final int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+      final int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       // Pre-sized from the row count. No matches give an empty list, never null.
       final List<Cp2Inspection> _result = new ArrayList<Cp2Inspection>(_cursor.getCount());
       // Rows are mapped in cursor order. There is no ORDER BY, so callers should not rely on
@@ -3245,7 +3245,7 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3260,65 +3260,65 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
     // comparison is not true for NULL.
     final String _sql = "SELECT * FROM cp2inspections WHERE inspection_id_app <> 0 AND company_id = ? AND dirty = 1 AND modified_timestamp_app <= ?";
     // Two placeholders: position 1 takes companyId and position 2 takes mtsRange.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (companyId == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, companyId);
+      _statement.bindLong(_argIndex, companyId);
     }
     // The second binding feeds the modified_timestamp_app bound. Mixing up the order would compare
     // the timestamp against the company id.
     _argIndex = 2;
     // A null mtsRange goes to C1 rather than j1, the same way as a null companyId at position 1.
     if (mtsRange == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, mtsRange);
+      _statement.bindLong(_argIndex, mtsRange);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCombustionAnalyserRatio = CursorUtil.e(_cursor, "combustionanalyserratio");
-      final int _cursorIndexOfCoAlarmFitted = CursorUtil.e(_cursor, "coalarmfitted");
-      final int _cursorIndexOfCoAlarmInDate = CursorUtil.e(_cursor, "coalarmindate");
-      final int _cursorIndexOfCoAlarmTest = CursorUtil.e(_cursor, "coalarmtest");
-      final int _cursorIndexOfRemedialAction = CursorUtil.e(_cursor, "remedialaction");
-      final int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-      final int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-      final int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-      final int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-      final int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-      final int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-      final int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-      final int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-      final int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-      final int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-      final int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-      final int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-      final int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-      final int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-      final int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-      final int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-      final int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfCombustionAnalyserRatio = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserratio");
+      final int _cursorIndexOfCoAlarmFitted = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmfitted");
+      final int _cursorIndexOfCoAlarmInDate = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmindate");
+      final int _cursorIndexOfCoAlarmTest = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmtest");
+      final int _cursorIndexOfRemedialAction = CursorUtil.getColumnIndexOrThrow(_cursor, "remedialaction");
+      final int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+      final int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+      final int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+      final int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+      final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+      final int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+      final int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+      final int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+      final int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+      final int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+      final int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+      final int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+      final int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+      final int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+      final int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+      final int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+      final int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       // An empty list is returned when nothing qualifies. The method never returns null.
       final List<Cp2Inspection> _result = new ArrayList<Cp2Inspection>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -3609,7 +3609,7 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3617,57 +3617,57 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
    * Blocking lookup of a certificate by server id. It returns null when none is found.
    */
   @Override
-  public Cp2Cert findCertById(final long certId) {
+  public Cp2Cert loadCertById(final long certId) {
     // Looks up by server-side cp2cert_id and, unlike findCertByAppId, also returns archived rows.
     final String _sql = "SELECT * FROM cp2certs WHERE cp2cert_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.j1(_argIndex, certId);
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, certId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCp2CertIdApp = CursorUtil.e(_cursor, "cp2cert_id_app");
-      final int _cursorIndexOfCp2certId = CursorUtil.e(_cursor, "cp2cert_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfSigImgId = CursorUtil.e(_cursor, "sigimg_id");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfConnectionhose = CursorUtil.e(_cursor, "connectionhose");
-      final int _cursorIndexOfTightness = CursorUtil.e(_cursor, "tightness");
-      final int _cursorIndexOfVisual = CursorUtil.e(_cursor, "visual");
-      final int _cursorIndexOfEcvaccessible = CursorUtil.e(_cursor, "ecvaccessible");
-      final int _cursorIndexOfLpgOperationPressure = CursorUtil.e(_cursor, "lpgoperationpressure");
-      final int _cursorIndexOfLpglockuppressure = CursorUtil.e(_cursor, "lpglockuppressure");
-      final int _cursorIndexOfExpiry = CursorUtil.e(_cursor, "expiry");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      final int _cursorIndexOfCp2CertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "cp2cert_id_app");
+      final int _cursorIndexOfCp2certId = CursorUtil.getColumnIndexOrThrow(_cursor, "cp2cert_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfSigImgId = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_id");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfConnectionhose = CursorUtil.getColumnIndexOrThrow(_cursor, "connectionhose");
+      final int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+      final int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+      final int _cursorIndexOfEcvaccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "ecvaccessible");
+      final int _cursorIndexOfLpgOperationPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpgoperationpressure");
+      final int _cursorIndexOfLpglockuppressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpglockuppressure");
+      final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
       final Cp2Cert _result;
       if(_cursor.moveToFirst()) {
         _result = new Cp2Cert();
@@ -3975,7 +3975,7 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3989,54 +3989,54 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
     // NULL, gives null here even when cp2cert_id_app matches, whereas findCertById has no archive
     // filter.
     final String _sql = "SELECT * FROM cp2certs WHERE archive = 0 AND cp2cert_id_app = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.j1(_argIndex, certIdApp);
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, certIdApp);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCp2CertIdApp = CursorUtil.e(_cursor, "cp2cert_id_app");
-      final int _cursorIndexOfCp2certId = CursorUtil.e(_cursor, "cp2cert_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfSigImgId = CursorUtil.e(_cursor, "sigimg_id");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfConnectionhose = CursorUtil.e(_cursor, "connectionhose");
-      final int _cursorIndexOfTightness = CursorUtil.e(_cursor, "tightness");
-      final int _cursorIndexOfVisual = CursorUtil.e(_cursor, "visual");
-      final int _cursorIndexOfEcvaccessible = CursorUtil.e(_cursor, "ecvaccessible");
-      final int _cursorIndexOfLpgOperationPressure = CursorUtil.e(_cursor, "lpgoperationpressure");
-      final int _cursorIndexOfLpglockuppressure = CursorUtil.e(_cursor, "lpglockuppressure");
-      final int _cursorIndexOfExpiry = CursorUtil.e(_cursor, "expiry");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      final int _cursorIndexOfCp2CertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "cp2cert_id_app");
+      final int _cursorIndexOfCp2certId = CursorUtil.getColumnIndexOrThrow(_cursor, "cp2cert_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfSigImgId = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_id");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfConnectionhose = CursorUtil.getColumnIndexOrThrow(_cursor, "connectionhose");
+      final int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+      final int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+      final int _cursorIndexOfEcvaccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "ecvaccessible");
+      final int _cursorIndexOfLpgOperationPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpgoperationpressure");
+      final int _cursorIndexOfLpglockuppressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpglockuppressure");
+      final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
       final Cp2Cert _result;
       // First match only. No active row gives null.
       if(_cursor.moveToFirst()) {
@@ -4342,7 +4342,7 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 }

@@ -1947,7 +1947,7 @@ public final class CustomerDao_Impl extends CustomerDao {
   }
 
   @Override
-  public Customer getByAppId(final Long id) {
+  public Customer findByAppId(final Long id) {
     final String _sql = "SELECT * FROM customers WHERE customer_id_app = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -2523,6 +2523,261 @@ public final class CustomerDao_Impl extends CustomerDao {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindLong(_argIndex, appId);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfForename = CursorUtil.getColumnIndexOrThrow(_cursor, "forename");
+      final int _cursorIndexOfSurname = CursorUtil.getColumnIndexOrThrow(_cursor, "surname");
+      final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "company_name");
+      final int _cursorIndexOfBuilding = CursorUtil.getColumnIndexOrThrow(_cursor, "building");
+      final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "street");
+      final int _cursorIndexOfTown = CursorUtil.getColumnIndexOrThrow(_cursor, "town");
+      final int _cursorIndexOfRegion = CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+      final int _cursorIndexOfPostcode = CursorUtil.getColumnIndexOrThrow(_cursor, "postcode");
+      final int _cursorIndexOfLandline = CursorUtil.getColumnIndexOrThrow(_cursor, "landline");
+      final int _cursorIndexOfMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "mobile");
+      final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+      final int _cursorIndexOfEmail2 = CursorUtil.getColumnIndexOrThrow(_cursor, "email2");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "created_by");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_by");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfSourceCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "source_company_id");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfSearchName = CursorUtil.getColumnIndexOrThrow(_cursor, "search_name");
+      final int _cursorIndexOfSearchAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "search_address");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final Customer _result;
+      if (_cursor.moveToFirst()) {
+        _result = new Customer();
+        final Long _tmpCustomerIdApp;
+        if (_cursor.isNull(_cursorIndexOfCustomerIdApp)) {
+          _tmpCustomerIdApp = null;
+        } else {
+          _tmpCustomerIdApp = _cursor.getLong(_cursorIndexOfCustomerIdApp);
+        }
+        _result.setCustomerIdApp(_tmpCustomerIdApp);
+        final Long _tmpCustomerId;
+        if (_cursor.isNull(_cursorIndexOfCustomerId)) {
+          _tmpCustomerId = null;
+        } else {
+          _tmpCustomerId = _cursor.getLong(_cursorIndexOfCustomerId);
+        }
+        _result.setCustomerId(_tmpCustomerId);
+        final Long _tmpCompanyId;
+        if (_cursor.isNull(_cursorIndexOfCompanyId)) {
+          _tmpCompanyId = null;
+        } else {
+          _tmpCompanyId = _cursor.getLong(_cursorIndexOfCompanyId);
+        }
+        _result.setCompanyId(_tmpCompanyId);
+        final String _tmpTitle;
+        if (_cursor.isNull(_cursorIndexOfTitle)) {
+          _tmpTitle = null;
+        } else {
+          _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+        }
+        _result.setTitle(_tmpTitle);
+        final String _tmpForename;
+        if (_cursor.isNull(_cursorIndexOfForename)) {
+          _tmpForename = null;
+        } else {
+          _tmpForename = _cursor.getString(_cursorIndexOfForename);
+        }
+        _result.setForename(_tmpForename);
+        final String _tmpSurname;
+        if (_cursor.isNull(_cursorIndexOfSurname)) {
+          _tmpSurname = null;
+        } else {
+          _tmpSurname = _cursor.getString(_cursorIndexOfSurname);
+        }
+        _result.setSurname(_tmpSurname);
+        final String _tmpCompanyName;
+        if (_cursor.isNull(_cursorIndexOfCompanyName)) {
+          _tmpCompanyName = null;
+        } else {
+          _tmpCompanyName = _cursor.getString(_cursorIndexOfCompanyName);
+        }
+        _result.setCompanyName(_tmpCompanyName);
+        final String _tmpBuilding;
+        if (_cursor.isNull(_cursorIndexOfBuilding)) {
+          _tmpBuilding = null;
+        } else {
+          _tmpBuilding = _cursor.getString(_cursorIndexOfBuilding);
+        }
+        _result.setBuilding(_tmpBuilding);
+        final String _tmpStreet;
+        if (_cursor.isNull(_cursorIndexOfStreet)) {
+          _tmpStreet = null;
+        } else {
+          _tmpStreet = _cursor.getString(_cursorIndexOfStreet);
+        }
+        _result.setStreet(_tmpStreet);
+        final String _tmpTown;
+        if (_cursor.isNull(_cursorIndexOfTown)) {
+          _tmpTown = null;
+        } else {
+          _tmpTown = _cursor.getString(_cursorIndexOfTown);
+        }
+        _result.setTown(_tmpTown);
+        final String _tmpRegion;
+        if (_cursor.isNull(_cursorIndexOfRegion)) {
+          _tmpRegion = null;
+        } else {
+          _tmpRegion = _cursor.getString(_cursorIndexOfRegion);
+        }
+        _result.setRegion(_tmpRegion);
+        final String _tmpPostcode;
+        if (_cursor.isNull(_cursorIndexOfPostcode)) {
+          _tmpPostcode = null;
+        } else {
+          _tmpPostcode = _cursor.getString(_cursorIndexOfPostcode);
+        }
+        _result.setPostcode(_tmpPostcode);
+        final String _tmpLandline;
+        if (_cursor.isNull(_cursorIndexOfLandline)) {
+          _tmpLandline = null;
+        } else {
+          _tmpLandline = _cursor.getString(_cursorIndexOfLandline);
+        }
+        _result.setLandline(_tmpLandline);
+        final String _tmpMobile;
+        if (_cursor.isNull(_cursorIndexOfMobile)) {
+          _tmpMobile = null;
+        } else {
+          _tmpMobile = _cursor.getString(_cursorIndexOfMobile);
+        }
+        _result.setMobile(_tmpMobile);
+        final String _tmpEmail;
+        if (_cursor.isNull(_cursorIndexOfEmail)) {
+          _tmpEmail = null;
+        } else {
+          _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
+        }
+        _result.setEmail(_tmpEmail);
+        final String _tmpEmail2;
+        if (_cursor.isNull(_cursorIndexOfEmail2)) {
+          _tmpEmail2 = null;
+        } else {
+          _tmpEmail2 = _cursor.getString(_cursorIndexOfEmail2);
+        }
+        _result.setEmail2(_tmpEmail2);
+        final String _tmpCreated;
+        if (_cursor.isNull(_cursorIndexOfCreated)) {
+          _tmpCreated = null;
+        } else {
+          _tmpCreated = _cursor.getString(_cursorIndexOfCreated);
+        }
+        _result.setCreated(_tmpCreated);
+        final Integer _tmpCreatedBy;
+        if (_cursor.isNull(_cursorIndexOfCreatedBy)) {
+          _tmpCreatedBy = null;
+        } else {
+          _tmpCreatedBy = _cursor.getInt(_cursorIndexOfCreatedBy);
+        }
+        _result.setCreatedBy(_tmpCreatedBy);
+        final String _tmpModified;
+        if (_cursor.isNull(_cursorIndexOfModified)) {
+          _tmpModified = null;
+        } else {
+          _tmpModified = _cursor.getString(_cursorIndexOfModified);
+        }
+        _result.setModified(_tmpModified);
+        final Integer _tmpModifiedBy;
+        if (_cursor.isNull(_cursorIndexOfModifiedBy)) {
+          _tmpModifiedBy = null;
+        } else {
+          _tmpModifiedBy = _cursor.getInt(_cursorIndexOfModifiedBy);
+        }
+        _result.setModifiedBy(_tmpModifiedBy);
+        final Integer _tmpArchive;
+        if (_cursor.isNull(_cursorIndexOfArchive)) {
+          _tmpArchive = null;
+        } else {
+          _tmpArchive = _cursor.getInt(_cursorIndexOfArchive);
+        }
+        _result.setArchive(_tmpArchive);
+        final Integer _tmpDirty;
+        if (_cursor.isNull(_cursorIndexOfDirty)) {
+          _tmpDirty = null;
+        } else {
+          _tmpDirty = _cursor.getInt(_cursorIndexOfDirty);
+        }
+        _result.setDirty(_tmpDirty);
+        final String _tmpSourceCompanyId;
+        if (_cursor.isNull(_cursorIndexOfSourceCompanyId)) {
+          _tmpSourceCompanyId = null;
+        } else {
+          _tmpSourceCompanyId = _cursor.getString(_cursorIndexOfSourceCompanyId);
+        }
+        _result.setSourceCompanyId(_tmpSourceCompanyId);
+        final String _tmpNotes;
+        if (_cursor.isNull(_cursorIndexOfNotes)) {
+          _tmpNotes = null;
+        } else {
+          _tmpNotes = _cursor.getString(_cursorIndexOfNotes);
+        }
+        _result.setNotes(_tmpNotes);
+        final String _tmpUuid;
+        if (_cursor.isNull(_cursorIndexOfUuid)) {
+          _tmpUuid = null;
+        } else {
+          _tmpUuid = _cursor.getString(_cursorIndexOfUuid);
+        }
+        _result.setUuid(_tmpUuid);
+        final String _tmpSearchName;
+        if (_cursor.isNull(_cursorIndexOfSearchName)) {
+          _tmpSearchName = null;
+        } else {
+          _tmpSearchName = _cursor.getString(_cursorIndexOfSearchName);
+        }
+        _result.setSearchName(_tmpSearchName);
+        final String _tmpSearchAddress;
+        if (_cursor.isNull(_cursorIndexOfSearchAddress)) {
+          _tmpSearchAddress = null;
+        } else {
+          _tmpSearchAddress = _cursor.getString(_cursorIndexOfSearchAddress);
+        }
+        _result.setSearchAddress(_tmpSearchAddress);
+        final Long _tmpModifiedTimestamp;
+        if (_cursor.isNull(_cursorIndexOfModifiedTimestamp)) {
+          _tmpModifiedTimestamp = null;
+        } else {
+          _tmpModifiedTimestamp = _cursor.getLong(_cursorIndexOfModifiedTimestamp);
+        }
+        _result.setModifiedTimestamp(_tmpModifiedTimestamp);
+        _result.setModifiedTimestampApp(_cursor.getLong(_cursorIndexOfModifiedTimestampApp));
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public Customer findByIdAndCompany(Long customerId, Long companyId) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM customers WHERE customer_id_app = ? AND company_id = ?", 2);
+    if (customerId == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindLong(1, customerId);
+    }
+    if (companyId == null) {
+      _statement.bindNull(2);
+    } else {
+      _statement.bindLong(2, companyId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -9,53 +9,73 @@ import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteQuery
 import com.dalravo.v2.core.Util
 import com.dalravo.v2.data.tables.Email
+import com.dalravo.v2.data.tables.CD10
+import com.dalravo.v2.data.tables.CD11
+import com.dalravo.v2.data.tables.CD12
+import com.dalravo.v2.data.tables.CD14
+import com.dalravo.v2.data.tables.Cp2Cert
+import com.dalravo.v2.data.tables.GasBreakdown
+import com.dalravo.v2.data.tables.GasSafetyRecord
+import com.dalravo.v2.data.tables.GasService
+import com.dalravo.v2.data.tables.HWCylinder
+import com.dalravo.v2.data.tables.InstCommChecklist
+import com.dalravo.v2.data.tables.JobRec
+import com.dalravo.v2.data.tables.Legionella
+import com.dalravo.v2.data.tables.LpgCert
+import com.dalravo.v2.data.tables.MinorElectroWorks
+import com.dalravo.v2.data.tables.NDCatering
+import com.dalravo.v2.data.tables.NDGasSafety
+import com.dalravo.v2.data.tables.NDPurge
+import com.dalravo.v2.data.tables.TI133
+import com.dalravo.v2.data.tables.WarningNotice
+import com.dalravo.v2.ui.existing.SearchResult
 
 @Dao
 interface EmailDao {
     /**
      * Lists only live rows, newest first; archived or deleted emails are left out.
      */
-    @Query("SELECT * FROM emails WHERE job_id_app = :jobIdApp AND company_id = :companyId AND archive = 0 AND deleted = 0 ORDER BY email_date_app DESC")
-    fun listForJob(jobIdApp: Long, companyId: Long): List<Email>
+    @Query("SELECT * FROM cd14s WHERE archive = 0 AND (issued_app = 1 OR issued = 1) AND job_id_app = :jobIdApp AND company_id = :companyId")
+    fun listForJob(jobIdApp: Long, companyId: Long): List<CD14>
 
-    @Query("SELECT * FROM emails WHERE job_id_app = :jobIdApp AND company_id = :companyId AND deleted = 1")
-    fun listDeleted(jobIdApp: Long, companyId: Long): List<Email>
+    @Query("SELECT * FROM cd10s WHERE archive = 0 AND (issued_app = 1 OR issued = 1) AND job_id_app = :jobIdApp AND company_id = :companyId")
+    fun listDeleted(jobIdApp: Long, companyId: Long): List<CD10>
 
-    @Query("SELECT * FROM emails WHERE job_id_app = :jobIdApp AND company_id = :companyId AND (uid IS NOT NULL AND uid != '')")
-    fun listCompleted(jobIdApp: Long, companyId: Long): List<Email>
+    @Query("SELECT * FROM instcommchecklists WHERE archive = 0 AND (issued_app = 1 OR issued = 1) AND job_id_app = :jobIdApp AND company_id = :companyId")
+    fun listCompleted(jobIdApp: Long, companyId: Long): List<InstCommChecklist>
 
     /**
      * LIMIT 100 keeps only the 100 newest matches.
      */
-    @Query("SELECT * FROM emails WHERE job_id_app = :jobIdApp AND company_id = :companyId AND (uid IS NOT NULL AND uid != '' AND archive = 1) ORDER BY email_date_app DESC LIMIT 100")
-    fun listArchived(jobIdApp: Long, companyId: Long): List<Email>
+    @Query("SELECT * FROM ndcaterings WHERE archive = 0 AND (issued_app = 1 OR issued = 1) AND job_id_app = :jobIdApp AND company_id = :companyId")
+    fun listArchived(jobIdApp: Long, companyId: Long): List<NDCatering>
 
-    @Query("SELECT * FROM emails WHERE job_id_app = :jobIdApp AND company_id = :companyId AND (sent_email_app = 1 AND status = 1) ORDER BY email_date_app DESC LIMIT 100")
-    fun listFailed(jobIdApp: Long, companyId: Long): List<Email>
+    @Query("SELECT * FROM legionellas WHERE archive = 0 AND (issued_app = 1 OR issued = 1) AND job_id_app = :jobIdApp AND company_id = :companyId")
+    fun listFailed(jobIdApp: Long, companyId: Long): List<Legionella>
 
-    @Query("SELECT * FROM emails WHERE job_id_app = :jobIdApp AND company_id = :companyId AND sent_email_app = 1 AND status = 1 ORDER BY email_date_app DESC LIMIT 100")
-    fun listUnsent(jobIdApp: Long, companyId: Long): List<Email>
+    @Query("SELECT * FROM hwcylinders WHERE archive = 0 AND (issued_app = 1 OR issued = 1) AND job_id_app = :jobIdApp AND company_id = :companyId")
+    fun listUnsent(jobIdApp: Long, companyId: Long): List<HWCylinder>
 
-    @Query("SELECT * FROM emails WHERE job_id_app = :jobIdApp AND company_id = :companyId AND sent_email_app = 1 AND status = 1 ORDER BY email_date_app DESC LIMIT 100")
-    fun listSentToday(jobIdApp: Long, companyId: Long): List<Email>
+    @Query("SELECT * FROM warnnotes WHERE archive = 0 AND (issued_app = 1 OR issued = 1) AND job_id_app = :jobIdApp AND company_id = :companyId")
+    fun listSentToday(jobIdApp: Long, companyId: Long): List<WarningNotice>
 
-    @Query("SELECT * FROM emails WHERE job_id_app = :jobIdApp AND company_id = :companyId AND sent_email_app = 1 AND status = 1 ORDER BY email_date_app DESC LIMIT 100")
-    fun listOutgoing(jobIdApp: Long, companyId: Long): List<Email>
+    @Query("SELECT * FROM gscerts WHERE archive = 0 AND (issued_app = 1 OR issued = 1) AND job_id_app = :jobIdApp AND company_id = :companyId")
+    fun listOutgoing(jobIdApp: Long, companyId: Long): List<GasSafetyRecord>
 
-    @Query("SELECT * FROM emails WHERE job_id_app = :jobIdApp AND company_id = :companyId AND sent_email_app = 0 AND status = 2 ORDER BY email_date_app DESC LIMIT 100")
-    fun listIncoming(jobIdApp: Long, companyId: Long): List<Email>
+    @Query("SELECT * FROM jobrecs WHERE archive = 0 AND (issued_app = 1 OR issued = 1) AND job_id_app = :jobIdApp AND company_id = :companyId")
+    fun listIncoming(jobIdApp: Long, companyId: Long): List<JobRec>
 
-    @Query("SELECT * FROM emails WHERE job_id_app = :jobIdApp AND company_id = :companyId AND (sent_email_app = 0 AND status = 1) ORDER BY email_date_app DESC LIMIT 100")
-    fun listDrafts(jobIdApp: Long, companyId: Long): List<Email>
+    @Query("SELECT * FROM gasservices WHERE archive = 0 AND (issued_app = 1 OR issued = 1) AND job_id_app = :jobIdApp AND company_id = :companyId")
+    fun listDrafts(jobIdApp: Long, companyId: Long): List<GasService>
 
-    @Query("SELECT * FROM emails WHERE job_id_app = :jobIdApp AND company_id = :companyId AND sent_email_app = 1 AND status = 9 ORDER BY email_date_app DESC LIMIT 100")
-    fun listCancelled(jobIdApp: Long, companyId: Long): List<Email>
+    @Query("SELECT * FROM cp2certs WHERE archive = 0 AND (issued_app = 1 OR issued = 1) AND job_id_app = :jobIdApp AND company_id = :companyId")
+    fun listCancelled(jobIdApp: Long, companyId: Long): List<Cp2Cert>
 
-    @Query("SELECT * FROM emails WHERE job_id_app = :jobIdApp AND company_id = :companyId AND sent_email_app = 1 AND status = 0 ORDER BY email_date_app DESC LIMIT 100")
-    fun listScheduled(jobIdApp: Long, companyId: Long): List<Email>
+    @Query("SELECT * FROM gasbreakdowns WHERE archive = 0 AND (issued_app = 1 OR issued = 1) AND job_id_app = :jobIdApp AND company_id = :companyId")
+    fun listScheduled(jobIdApp: Long, companyId: Long): List<GasBreakdown>
 
-    @Query("SELECT * FROM emails WHERE job_id_app = :jobIdApp AND company_id = :companyId AND (sent_email_app = 0 AND status = 1) ORDER BY email_date_app DESC LIMIT 100")
-    fun listTemplates(jobIdApp: Long, companyId: Long): List<Email>
+    @Query("SELECT * FROM minorelecworks WHERE archive = 0 AND (issued_app = 1 OR issued = 1) AND job_id_app = :jobIdApp AND company_id = :companyId")
+    fun listTemplates(jobIdApp: Long, companyId: Long): List<MinorElectroWorks>
 
     /**
      * The return type is non-null, so the id must exist; findById is for ids that may not.
@@ -64,7 +84,7 @@ interface EmailDao {
     fun getById(id: Long): Email
 
     @RawQuery
-    fun rawQuery(query: SupportSQLiteQuery): List<Email>
+    fun rawQuery(query: SupportSQLiteQuery): List<SearchResult>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(email: Email)
@@ -76,14 +96,14 @@ interface EmailDao {
     @Insert(onConflict = OnConflictStrategy.ABORT)
     fun insertReturningId(email: Email): Long
 
-    @Query("SELECT * FROM emails WHERE job_id_app = :jobIdApp ORDER BY email_date_app DESC LIMIT 100")
-    fun listByCustomer(jobIdApp: Long, companyId: Long): List<Email>
+    @Query("SELECT * FROM lpgcerts WHERE archive = 0 AND (issued_app = 1 OR issued = 1) AND job_id_app = :jobIdApp AND company_id = :companyId")
+    fun listByCustomer(jobIdApp: Long, companyId: Long): List<LpgCert>
 
-    @Query("SELECT * FROM emails WHERE job_id_app = :jobIdApp AND company_id = :companyId AND sync_status = 1 ORDER BY email_date_app DESC")
-    fun listPendingSync(jobIdApp: Long, companyId: Long): List<Email>
+    @Query("SELECT * FROM ndpurges WHERE archive = 0 AND (issued_app = 1 OR issued = 1) AND job_id_app = :jobIdApp AND company_id = :companyId")
+    fun listPendingSync(jobIdApp: Long, companyId: Long): List<NDPurge>
 
-    @Query("SELECT * FROM emails WHERE job_id_app = :jobIdApp ORDER BY email_date_app DESC LIMIT 100")
-    fun listByProperty(jobIdApp: Long, companyId: Long): List<Email>
+    @Query("SELECT * FROM ndgscerts WHERE archive = 0 AND (issued_app = 1 OR issued = 1) AND job_id_app = :jobIdApp AND company_id = :companyId")
+    fun listByProperty(jobIdApp: Long, companyId: Long): List<NDGasSafety>
 
     @Query("SELECT * FROM emails LIMIT 10")
     fun listAll(): List<Email>
@@ -91,11 +111,11 @@ interface EmailDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAllEmails(emails: List<Email>)
 
-    @Query("SELECT * FROM emails WHERE job_id_app = :jobIdApp ORDER BY email_date_app DESC LIMIT 100")
-    fun listByEngineer(jobIdApp: Long, companyId: Long): List<Email>
+    @Query("SELECT * FROM ti133s WHERE archive = 0 AND (issued_app = 1 OR issued = 1) AND job_id_app = :jobIdApp AND company_id = :companyId")
+    fun listByEngineer(jobIdApp: Long, companyId: Long): List<TI133>
 
-    @Query("SELECT * FROM emails WHERE job_id_app = :jobIdApp ORDER BY email_date_app DESC LIMIT 100")
-    fun listByStatus(jobIdApp: Long, companyId: Long): List<Email>
+    @Query("SELECT * FROM cd11s WHERE archive = 0 AND (issued_app = 1 OR issued = 1) AND job_id_app = :jobIdApp AND company_id = :companyId")
+    fun listByStatus(jobIdApp: Long, companyId: Long): List<CD11>
 
     @Query("SELECT * FROM emails WHERE email_id_app = :id")
     fun findById(id: Long?): Email?
@@ -103,8 +123,8 @@ interface EmailDao {
     @Query("UPDATE emails SET email = :email, send_date = :timestamp WHERE email_id_app = :idApp")
     fun updateEmail(idApp: Long, email: String, timestamp: Long)
 
-    @Query("SELECT * FROM emails WHERE job_id_app = :jobIdApp ORDER BY email_date_app DESC LIMIT 100")
-    fun listRecent(jobIdApp: Long, companyId: Long): List<Email>
+    @Query("SELECT * FROM cd12s WHERE archive = 0 AND (issued_app = 1 OR issued = 1) AND job_id_app = :jobIdApp AND company_id = :companyId")
+    fun listRecent(jobIdApp: Long, companyId: Long): List<CD12>
     /**
      * Builds the query by hand because the optional filters change its shape; the numeric ids are
      * interpolated directly into the SQL text.
@@ -117,7 +137,7 @@ interface EmailDao {
         isPropertyId: Boolean = false,
         isJobId: Boolean = false,
         userId: Long? = null
-    ): List<Email> {
+    ): List<SearchResult> {
         val selectQuery = StringBuilder()
         // Two-argument max() is SQLite's scalar max, so timestamp is the later of the server and
         // app times for each row.

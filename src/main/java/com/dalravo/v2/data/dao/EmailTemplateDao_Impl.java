@@ -32,7 +32,7 @@ public final class EmailTemplateDao_Impl extends EmailTemplateDao {
     this.__db = __db;
     this.__insertionAdapterOfEmailTemplate = new EntityInsertionAdapter<EmailTemplate>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // With OR REPLACE, a stored row that clashes with this one on a uniqueness constraint is
         // removed first. Inserting a template that is already stored overwrites it rather than
         // failing. The order of the column list fixes the bind indexes below: placeholder n takes
@@ -134,7 +134,7 @@ public final class EmailTemplateDao_Impl extends EmailTemplateDao {
     };
     this.__insertionAdapterOfEmailTemplate_1 = new EntityInsertionAdapter<EmailTemplate>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // This adapter has the same columns and binds as the one above. With OR ABORT, a
         // constraint clash fails the statement and leaves the existing row as it was.
         return "INSERT OR ABORT INTO `emailtemplates` (`emailtemplate_id_app`,`emailtemplate_id`,`company_id`,`subject`,`body`,`auto`,`selfemail`,`type`,`days`,`copyemail`,`created`,`modified`,`archive`,`dirty`,`uuid`,`modified_timestamp`,`modified_timestamp_app`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -231,7 +231,7 @@ public final class EmailTemplateDao_Impl extends EmailTemplateDao {
     };
     this.__deletionAdapterOfEmailTemplate = new EntityDeletionOrUpdateAdapter<EmailTemplate>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         return "DELETE FROM `emailtemplates` WHERE `emailtemplate_id_app` = ?";
       }
 
@@ -247,7 +247,7 @@ public final class EmailTemplateDao_Impl extends EmailTemplateDao {
     };
     this.__updateAdapterOfEmailTemplate = new EntityDeletionOrUpdateAdapter<EmailTemplate>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // The eighteenth placeholder is the WHERE key and is bound from the same getter as the
         // first, so the row is found and rewritten under its existing emailtemplate_id_app.
         // Because of OR REPLACE, if the new values clash with another row on a uniqueness
@@ -355,46 +355,46 @@ public final class EmailTemplateDao_Impl extends EmailTemplateDao {
 
   @Override
   public void insert(final EmailTemplate template) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // insert uses the OR REPLACE adapter, so inserting a template whose key already exists
       // replaces the stored row.
-      __insertionAdapterOfEmailTemplate.k(template);
+      __insertionAdapterOfEmailTemplate.insert(template);
       // This line is reached only if the insert did not throw. i() in the finally block runs
       // either way, so every e() call here is matched by an i() call.
-      __db.E();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   // Runs the base implementation inside a single transaction.
   @Override
-  public void saveAll(final List<EmailTemplate> templates) {
-    __db.e();
+  public void syncTemplates(final List<EmailTemplate> templates) {
+    __db.beginTransaction();
     try {
-      super.saveAll(templates);
+      super.syncTemplates(templates);
       // This line is reached only when super.saveAll returned without throwing. i() in the finally
       // block runs either way.
-      __db.E();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final EmailTemplate template) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // update goes through the UPDATE OR REPLACE adapter, which finds the row by
       // emailtemplate_id_app.
       __updateAdapterOfEmailTemplate.handle(template);
-      __db.E();
+      __db.setTransactionSuccessful();
     } finally {
       // i() runs whether or not the update threw, matching the e() call above.
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -417,26 +417,26 @@ public final class EmailTemplateDao_Impl extends EmailTemplateDao {
     } else {
       _statement.bindLong(_argIndex, companyId);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfEmailTemplateIdApp = CursorUtil.e(_cursor, "emailtemplate_id_app");
-      final int _cursorIndexOfEmailTemplateId = CursorUtil.e(_cursor, "emailtemplate_id");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfSubject = CursorUtil.e(_cursor, "subject");
-      final int _cursorIndexOfBody = CursorUtil.e(_cursor, "body");
-      final int _cursorIndexOfAuto = CursorUtil.e(_cursor, "auto");
-      final int _cursorIndexOfSelfEmail = CursorUtil.e(_cursor, "selfemail");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfDays = CursorUtil.e(_cursor, "days");
-      final int _cursorIndexOfCopyEmail = CursorUtil.e(_cursor, "copyemail");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfEmailTemplateIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "emailtemplate_id_app");
+      final int _cursorIndexOfEmailTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "emailtemplate_id");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "subject");
+      final int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "body");
+      final int _cursorIndexOfAuto = CursorUtil.getColumnIndexOrThrow(_cursor, "auto");
+      final int _cursorIndexOfSelfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "selfemail");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfDays = CursorUtil.getColumnIndexOrThrow(_cursor, "days");
+      final int _cursorIndexOfCopyEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "copyemail");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final EmailTemplate _result;
       // When no row matches, the result is null rather than an empty template.
       if (_cursor.moveToFirst()) {
@@ -571,7 +571,7 @@ public final class EmailTemplateDao_Impl extends EmailTemplateDao {
     } finally {
       // This block runs on return and on exception alike, so the cursor is closed on every path.
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -587,26 +587,26 @@ public final class EmailTemplateDao_Impl extends EmailTemplateDao {
     } else {
       _statement.bindLong(_argIndex, id);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfEmailTemplateIdApp = CursorUtil.e(_cursor, "emailtemplate_id_app");
-      final int _cursorIndexOfEmailTemplateId = CursorUtil.e(_cursor, "emailtemplate_id");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfSubject = CursorUtil.e(_cursor, "subject");
-      final int _cursorIndexOfBody = CursorUtil.e(_cursor, "body");
-      final int _cursorIndexOfAuto = CursorUtil.e(_cursor, "auto");
-      final int _cursorIndexOfSelfEmail = CursorUtil.e(_cursor, "selfemail");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfDays = CursorUtil.e(_cursor, "days");
-      final int _cursorIndexOfCopyEmail = CursorUtil.e(_cursor, "copyemail");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfEmailTemplateIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "emailtemplate_id_app");
+      final int _cursorIndexOfEmailTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "emailtemplate_id");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "subject");
+      final int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "body");
+      final int _cursorIndexOfAuto = CursorUtil.getColumnIndexOrThrow(_cursor, "auto");
+      final int _cursorIndexOfSelfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "selfemail");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfDays = CursorUtil.getColumnIndexOrThrow(_cursor, "days");
+      final int _cursorIndexOfCopyEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "copyemail");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final EmailTemplate _result;
       // findById reads one row in the same way as findByTypeAndCompany and returns null when
       // nothing matches.
@@ -737,7 +737,7 @@ public final class EmailTemplateDao_Impl extends EmailTemplateDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -753,26 +753,26 @@ public final class EmailTemplateDao_Impl extends EmailTemplateDao {
     int _argIndex = 1;
     // lastSyncDate is a primitive long, so unlike the other finders there is no null case to bind.
     _statement.bindLong(_argIndex, lastSyncDate);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfEmailTemplateIdApp = CursorUtil.e(_cursor, "emailtemplate_id_app");
-      final int _cursorIndexOfEmailTemplateId = CursorUtil.e(_cursor, "emailtemplate_id");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfSubject = CursorUtil.e(_cursor, "subject");
-      final int _cursorIndexOfBody = CursorUtil.e(_cursor, "body");
-      final int _cursorIndexOfAuto = CursorUtil.e(_cursor, "auto");
-      final int _cursorIndexOfSelfEmail = CursorUtil.e(_cursor, "selfemail");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfDays = CursorUtil.e(_cursor, "days");
-      final int _cursorIndexOfCopyEmail = CursorUtil.e(_cursor, "copyemail");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfEmailTemplateIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "emailtemplate_id_app");
+      final int _cursorIndexOfEmailTemplateId = CursorUtil.getColumnIndexOrThrow(_cursor, "emailtemplate_id");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfSubject = CursorUtil.getColumnIndexOrThrow(_cursor, "subject");
+      final int _cursorIndexOfBody = CursorUtil.getColumnIndexOrThrow(_cursor, "body");
+      final int _cursorIndexOfAuto = CursorUtil.getColumnIndexOrThrow(_cursor, "auto");
+      final int _cursorIndexOfSelfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "selfemail");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfDays = CursorUtil.getColumnIndexOrThrow(_cursor, "days");
+      final int _cursorIndexOfCopyEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "copyemail");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       // When no row matches, the result is an empty list and never null.
       final List<EmailTemplate> _result = new ArrayList<EmailTemplate>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -902,7 +902,7 @@ public final class EmailTemplateDao_Impl extends EmailTemplateDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 

@@ -137,7 +137,6 @@ public abstract class EventDao extends BaseDao<Event> {
     @Query("UPDATE events SET archive = 1, dirty = 1, modified = :modifiedBy, modified_timestamp_app = :timestamp WHERE event_id_app = :eventIDApp")
     public abstract void archiveEvent(Long eventIDApp, Long timestamp, Long modifiedBy);
 
-    @Override
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     public abstract void upsert(Event event);
 

@@ -29,7 +29,7 @@ class EventDao_Impl$16 implements Callable<Event> {
      */
     @Override
     protected void finalize() {
-        this.query.k();
+        this.query.release();
     }
 
     @Override
@@ -38,32 +38,32 @@ class EventDao_Impl$16 implements Callable<Event> {
         // The throw below sits inside this try, so the cursor is closed on the empty-result path
         // as well.
         try {
-            int eventIdAppIndex = CursorUtil.e(cursor, "event_id_app");
-            int eventIdIndex = CursorUtil.e(cursor, "event_id");
-            int eventNameIndex = CursorUtil.e(cursor, "event_name");
-            int startDateIndex = CursorUtil.e(cursor, "start_date");
-            int endDateIndex = CursorUtil.e(cursor, "end_date");
-            int activityTypeIndex = CursorUtil.e(cursor, "activity_type");
-            int activityOutcomeIndex = CursorUtil.e(cursor, "activity_outcome");
-            int uuidIndex = CursorUtil.e(cursor, "uuid");
-            int companyIdIndex = CursorUtil.e(cursor, "company_id");
-            int dirtyIndex = CursorUtil.e(cursor, "dirty");
-            int archiveIndex = CursorUtil.e(cursor, "archive");
-            int modifiedIndex = CursorUtil.e(cursor, "modified");
-            int latIndex = CursorUtil.e(cursor, "lat");
-            int lngIndex = CursorUtil.e(cursor, "lng");
-            int eventLocationIndex = CursorUtil.e(cursor, "event_location");
-            int createdIndex = CursorUtil.e(cursor, "created");
-            int propertyIdAppIndex = CursorUtil.e(cursor, "property_id_app");
-            int propertyIdIndex = CursorUtil.e(cursor, "property_id");
-            int customerIdAppIndex = CursorUtil.e(cursor, "customer_id_app");
-            int customerIdIndex = CursorUtil.e(cursor, "customer_id");
-            int jobIdAppIndex = CursorUtil.e(cursor, "job_id_app");
-            int jobIdIndex = CursorUtil.e(cursor, "job_id");
-            int engineerIdIndex = CursorUtil.e(cursor, "engineer_id");
-            int userIdIndex = CursorUtil.e(cursor, "user_id");
-            int modifiedTimestampIndex = CursorUtil.e(cursor, "modified_timestamp");
-            int modifiedTimestampAppIndex = CursorUtil.e(cursor, "modified_timestamp_app");
+            int eventIdAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "event_id_app");
+            int eventIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "event_id");
+            int eventNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "event_name");
+            int startDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_date");
+            int endDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_date");
+            int activityTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "activity_type");
+            int activityOutcomeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "activity_outcome");
+            int uuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+            int companyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "company_id");
+            int dirtyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dirty");
+            int archiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "archive");
+            int modifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modified");
+            int latIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lat");
+            int lngIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lng");
+            int eventLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "event_location");
+            int createdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created");
+            int propertyIdAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "property_id_app");
+            int propertyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "property_id");
+            int customerIdAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_id_app");
+            int customerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_id");
+            int jobIdAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "job_id_app");
+            int jobIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "job_id");
+            int engineerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "engineer_id");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+            int modifiedTimestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modified_timestamp");
+            int modifiedTimestampAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modified_timestamp_app");
             Event event = null;
             // moveToFirst() is false when the query returned no row, and event then stays null.
             if (cursor.moveToFirst()) {
@@ -105,7 +105,7 @@ class EventDao_Impl$16 implements Callable<Event> {
             }
             // An empty result is reported as EmptyResultSetException, not returned as null.
             // Callers must handle the exception to treat "not found" as a normal case.
-            throw new EmptyResultSetException("Query returned empty result set: " + this.query.e());
+            throw new EmptyResultSetException("Query returned empty result set: " + this.query.getSql());
         } finally {
             cursor.close();
         }

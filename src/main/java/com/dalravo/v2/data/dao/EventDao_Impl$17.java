@@ -31,7 +31,7 @@ class EventDao_Impl$17 implements Callable<List<Event>> {
      */
     @Override
     protected void finalize() {
-        this.query.k();
+        this.query.release();
     }
 
     @Override
@@ -42,32 +42,32 @@ class EventDao_Impl$17 implements Callable<List<Event>> {
         try {
             // Indices are resolved by column name once, before the loop, so the mapping is
             // independent of the column order in the SELECT.
-            int eventIdAppIndex = CursorUtil.e(cursor, "event_id_app");
-            int eventIdIndex = CursorUtil.e(cursor, "event_id");
-            int eventNameIndex = CursorUtil.e(cursor, "event_name");
-            int startDateIndex = CursorUtil.e(cursor, "start_date");
-            int endDateIndex = CursorUtil.e(cursor, "end_date");
-            int activityTypeIndex = CursorUtil.e(cursor, "activity_type");
-            int activityOutcomeIndex = CursorUtil.e(cursor, "activity_outcome");
-            int uuidIndex = CursorUtil.e(cursor, "uuid");
-            int companyIdIndex = CursorUtil.e(cursor, "company_id");
-            int dirtyIndex = CursorUtil.e(cursor, "dirty");
-            int archiveIndex = CursorUtil.e(cursor, "archive");
-            int modifiedIndex = CursorUtil.e(cursor, "modified");
-            int latIndex = CursorUtil.e(cursor, "lat");
-            int lngIndex = CursorUtil.e(cursor, "lng");
-            int eventLocationIndex = CursorUtil.e(cursor, "event_location");
-            int createdIndex = CursorUtil.e(cursor, "created");
-            int propertyIdAppIndex = CursorUtil.e(cursor, "property_id_app");
-            int propertyIdIndex = CursorUtil.e(cursor, "property_id");
-            int customerIdAppIndex = CursorUtil.e(cursor, "customer_id_app");
-            int customerIdIndex = CursorUtil.e(cursor, "customer_id");
-            int jobIdAppIndex = CursorUtil.e(cursor, "job_id_app");
-            int jobIdIndex = CursorUtil.e(cursor, "job_id");
-            int engineerIdIndex = CursorUtil.e(cursor, "engineer_id");
-            int userIdIndex = CursorUtil.e(cursor, "user_id");
-            int modifiedTimestampIndex = CursorUtil.e(cursor, "modified_timestamp");
-            int modifiedTimestampAppIndex = CursorUtil.e(cursor, "modified_timestamp_app");
+            int eventIdAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "event_id_app");
+            int eventIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "event_id");
+            int eventNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "event_name");
+            int startDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_date");
+            int endDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_date");
+            int activityTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "activity_type");
+            int activityOutcomeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "activity_outcome");
+            int uuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+            int companyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "company_id");
+            int dirtyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dirty");
+            int archiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "archive");
+            int modifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modified");
+            int latIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lat");
+            int lngIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lng");
+            int eventLocationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "event_location");
+            int createdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created");
+            int propertyIdAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "property_id_app");
+            int propertyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "property_id");
+            int customerIdAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_id_app");
+            int customerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_id");
+            int jobIdAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "job_id_app");
+            int jobIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "job_id");
+            int engineerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "engineer_id");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+            int modifiedTimestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modified_timestamp");
+            int modifiedTimestampAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modified_timestamp_app");
             // The list is presized from getCount(). A query with no rows returns an empty list,
             // not null.
             List<Event> arrayList = new ArrayList<>(cursor.getCount());

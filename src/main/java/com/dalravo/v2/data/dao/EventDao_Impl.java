@@ -64,7 +64,7 @@ public final class EventDao_Impl extends EventDao {
         this.database = database;
         this.insertAdapter = new EntityInsertionAdapter<Event>(database) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // REPLACE resolves a key clash by deleting the existing row and inserting this
                 // one. All 26 columns take this entity's values, nulls included, and nothing is
                 // kept from the old row. Placeholders 1 to 26 follow the column list in order.
@@ -72,151 +72,151 @@ public final class EventDao_Impl extends EventDao {
             }
 
             @Override
-            protected void i(SupportSQLiteStatement stmt, Event value) {
+            protected void bind(SupportSQLiteStatement stmt, Event value) {
                 // Placeholder n is the n-th column of the list above. Adding or moving a column
                 // means renumbering every later binding, here and in the other two full-row
                 // adapters.
                 if (value.getEventIdApp() == null) {
-                    stmt.C1(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.j1(1, value.getEventIdApp());
+                    stmt.bindLong(1, value.getEventIdApp());
                 }
                 if (value.getEventId() == null) {
-                    stmt.C1(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.j1(2, value.getEventId());
+                    stmt.bindLong(2, value.getEventId());
                 }
                 if (value.getEventName() == null) {
-                    stmt.C1(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.x(3, value.getEventName());
+                    stmt.bindString(3, value.getEventName());
                 }
                 if (value.getStartDate() == null) {
-                    stmt.C1(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.x(4, value.getStartDate());
+                    stmt.bindString(4, value.getStartDate());
                 }
                 if (value.getEndDate() == null) {
-                    stmt.C1(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.x(5, value.getEndDate());
+                    stmt.bindString(5, value.getEndDate());
                 }
                 if (value.getActivityType() == null) {
-                    stmt.C1(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.x(6, value.getActivityType());
+                    stmt.bindString(6, value.getActivityType());
                 }
                 if (value.getActivityOutcome() == null) {
-                    stmt.C1(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.x(7, value.getActivityOutcome());
+                    stmt.bindString(7, value.getActivityOutcome());
                 }
                 if (value.getUuid() == null) {
-                    stmt.C1(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.x(8, value.getUuid());
+                    stmt.bindString(8, value.getUuid());
                 }
                 if (value.getCompanyId() == null) {
-                    stmt.C1(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.j1(9, value.getCompanyId());
+                    stmt.bindLong(9, value.getCompanyId());
                 }
                 if (value.getDirty() == null) {
-                    stmt.C1(10);
+                    stmt.bindNull(10);
                 } else {
                     // dirty and archive are Integer fields, unboxed through intValue and widened
                     // to a whole-number binding. The null test must come first: calling intValue
                     // on a null Integer throws NullPointerException.
-                    stmt.j1(10, value.getDirty().intValue());
+                    stmt.bindLong(10, value.getDirty().intValue());
                 }
                 if (value.getArchive() == null) {
-                    stmt.C1(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.j1(11, value.getArchive().intValue());
+                    stmt.bindLong(11, value.getArchive().intValue());
                 }
                 if (value.getModified() == null) {
-                    stmt.C1(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.x(12, value.getModified());
+                    stmt.bindString(12, value.getModified());
                 }
                 if (value.getLat() == null) {
-                    stmt.C1(13);
+                    stmt.bindNull(13);
                 } else {
                     // lat and lng are the only columns bound as floating-point numbers. Every
                     // other numeric column is bound as a whole number, and every date-like column
                     // (start_date, end_date, modified, created) as text.
-                    stmt.O(13, value.getLat());
+                    stmt.bindDouble(13, value.getLat());
                 }
                 if (value.getLng() == null) {
-                    stmt.C1(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.O(14, value.getLng());
+                    stmt.bindDouble(14, value.getLng());
                 }
                 if (value.getEventLocation() == null) {
-                    stmt.C1(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.x(15, value.getEventLocation());
+                    stmt.bindString(15, value.getEventLocation());
                 }
                 if (value.getCreated() == null) {
-                    stmt.C1(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.x(16, value.getCreated());
+                    stmt.bindString(16, value.getCreated());
                 }
                 if (value.getPropertyIdApp() == null) {
-                    stmt.C1(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.j1(17, value.getPropertyIdApp());
+                    stmt.bindLong(17, value.getPropertyIdApp());
                 }
                 if (value.getPropertyId() == null) {
-                    stmt.C1(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.j1(18, value.getPropertyId());
+                    stmt.bindLong(18, value.getPropertyId());
                 }
                 if (value.getCustomerIdApp() == null) {
-                    stmt.C1(19);
+                    stmt.bindNull(19);
                 } else {
-                    stmt.j1(19, value.getCustomerIdApp());
+                    stmt.bindLong(19, value.getCustomerIdApp());
                 }
                 if (value.getCustomerId() == null) {
-                    stmt.C1(20);
+                    stmt.bindNull(20);
                 } else {
-                    stmt.j1(20, value.getCustomerId());
+                    stmt.bindLong(20, value.getCustomerId());
                 }
                 if (value.getJobIdApp() == null) {
-                    stmt.C1(21);
+                    stmt.bindNull(21);
                 } else {
-                    stmt.j1(21, value.getJobIdApp());
+                    stmt.bindLong(21, value.getJobIdApp());
                 }
                 if (value.getJobId() == null) {
-                    stmt.C1(22);
+                    stmt.bindNull(22);
                 } else {
-                    stmt.j1(22, value.getJobId());
+                    stmt.bindLong(22, value.getJobId());
                 }
                 if (value.getEngineerId() == null) {
-                    stmt.C1(23);
+                    stmt.bindNull(23);
                 } else {
-                    stmt.j1(23, value.getEngineerId());
+                    stmt.bindLong(23, value.getEngineerId());
                 }
                 if (value.getUserId() == null) {
-                    stmt.C1(24);
+                    stmt.bindNull(24);
                 } else {
-                    stmt.j1(24, value.getUserId());
+                    stmt.bindLong(24, value.getUserId());
                 }
                 if (value.getModifiedTimestamp() == null) {
-                    stmt.C1(25);
+                    stmt.bindNull(25);
                 } else {
-                    stmt.j1(25, value.getModifiedTimestamp());
+                    stmt.bindLong(25, value.getModifiedTimestamp());
                 }
                 if (value.getModifiedTimestampApp() == null) {
-                    stmt.C1(26);
+                    stmt.bindNull(26);
                 } else {
-                    stmt.j1(26, value.getModifiedTimestampApp());
+                    stmt.bindLong(26, value.getModifiedTimestampApp());
                 }
             }
         };
         this.insertAbortAdapter = new EntityInsertionAdapter<Event>(database) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // With ABORT, a constraint violation makes this statement fail with an error and
                 // undoes only the changes this statement made. Earlier statements in the same
                 // transaction stay in place. The bindings below must stay identical to the REPLACE
@@ -225,159 +225,159 @@ public final class EventDao_Impl extends EventDao {
             }
 
             @Override
-            protected void i(SupportSQLiteStatement stmt, Event value) {
+            protected void bind(SupportSQLiteStatement stmt, Event value) {
                 if (value.getEventIdApp() == null) {
-                    stmt.C1(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.j1(1, value.getEventIdApp());
+                    stmt.bindLong(1, value.getEventIdApp());
                 }
                 if (value.getEventId() == null) {
-                    stmt.C1(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.j1(2, value.getEventId());
+                    stmt.bindLong(2, value.getEventId());
                 }
                 if (value.getEventName() == null) {
-                    stmt.C1(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.x(3, value.getEventName());
+                    stmt.bindString(3, value.getEventName());
                 }
                 if (value.getStartDate() == null) {
-                    stmt.C1(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.x(4, value.getStartDate());
+                    stmt.bindString(4, value.getStartDate());
                 }
                 if (value.getEndDate() == null) {
-                    stmt.C1(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.x(5, value.getEndDate());
+                    stmt.bindString(5, value.getEndDate());
                 }
                 if (value.getActivityType() == null) {
-                    stmt.C1(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.x(6, value.getActivityType());
+                    stmt.bindString(6, value.getActivityType());
                 }
                 if (value.getActivityOutcome() == null) {
-                    stmt.C1(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.x(7, value.getActivityOutcome());
+                    stmt.bindString(7, value.getActivityOutcome());
                 }
                 if (value.getUuid() == null) {
-                    stmt.C1(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.x(8, value.getUuid());
+                    stmt.bindString(8, value.getUuid());
                 }
                 if (value.getCompanyId() == null) {
-                    stmt.C1(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.j1(9, value.getCompanyId());
+                    stmt.bindLong(9, value.getCompanyId());
                 }
                 if (value.getDirty() == null) {
-                    stmt.C1(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.j1(10, value.getDirty().intValue());
+                    stmt.bindLong(10, value.getDirty().intValue());
                 }
                 if (value.getArchive() == null) {
-                    stmt.C1(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.j1(11, value.getArchive().intValue());
+                    stmt.bindLong(11, value.getArchive().intValue());
                 }
                 if (value.getModified() == null) {
-                    stmt.C1(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.x(12, value.getModified());
+                    stmt.bindString(12, value.getModified());
                 }
                 if (value.getLat() == null) {
-                    stmt.C1(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.O(13, value.getLat());
+                    stmt.bindDouble(13, value.getLat());
                 }
                 if (value.getLng() == null) {
-                    stmt.C1(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.O(14, value.getLng());
+                    stmt.bindDouble(14, value.getLng());
                 }
                 if (value.getEventLocation() == null) {
-                    stmt.C1(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.x(15, value.getEventLocation());
+                    stmt.bindString(15, value.getEventLocation());
                 }
                 if (value.getCreated() == null) {
-                    stmt.C1(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.x(16, value.getCreated());
+                    stmt.bindString(16, value.getCreated());
                 }
                 if (value.getPropertyIdApp() == null) {
-                    stmt.C1(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.j1(17, value.getPropertyIdApp());
+                    stmt.bindLong(17, value.getPropertyIdApp());
                 }
                 if (value.getPropertyId() == null) {
-                    stmt.C1(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.j1(18, value.getPropertyId());
+                    stmt.bindLong(18, value.getPropertyId());
                 }
                 if (value.getCustomerIdApp() == null) {
-                    stmt.C1(19);
+                    stmt.bindNull(19);
                 } else {
-                    stmt.j1(19, value.getCustomerIdApp());
+                    stmt.bindLong(19, value.getCustomerIdApp());
                 }
                 if (value.getCustomerId() == null) {
-                    stmt.C1(20);
+                    stmt.bindNull(20);
                 } else {
-                    stmt.j1(20, value.getCustomerId());
+                    stmt.bindLong(20, value.getCustomerId());
                 }
                 if (value.getJobIdApp() == null) {
-                    stmt.C1(21);
+                    stmt.bindNull(21);
                 } else {
-                    stmt.j1(21, value.getJobIdApp());
+                    stmt.bindLong(21, value.getJobIdApp());
                 }
                 if (value.getJobId() == null) {
-                    stmt.C1(22);
+                    stmt.bindNull(22);
                 } else {
-                    stmt.j1(22, value.getJobId());
+                    stmt.bindLong(22, value.getJobId());
                 }
                 if (value.getEngineerId() == null) {
-                    stmt.C1(23);
+                    stmt.bindNull(23);
                 } else {
-                    stmt.j1(23, value.getEngineerId());
+                    stmt.bindLong(23, value.getEngineerId());
                 }
                 if (value.getUserId() == null) {
-                    stmt.C1(24);
+                    stmt.bindNull(24);
                 } else {
-                    stmt.j1(24, value.getUserId());
+                    stmt.bindLong(24, value.getUserId());
                 }
                 if (value.getModifiedTimestamp() == null) {
-                    stmt.C1(25);
+                    stmt.bindNull(25);
                 } else {
-                    stmt.j1(25, value.getModifiedTimestamp());
+                    stmt.bindLong(25, value.getModifiedTimestamp());
                 }
                 if (value.getModifiedTimestampApp() == null) {
-                    stmt.C1(26);
+                    stmt.bindNull(26);
                 } else {
-                    stmt.j1(26, value.getModifiedTimestampApp());
+                    stmt.bindLong(26, value.getModifiedTimestampApp());
                 }
             }
         };
         this.deleteAdapter = new EntityDeletionOrUpdateAdapter<Event>(database) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // Only the key is bound. The other fields of the passed Event play no part, so a
                 // stored row whose other columns differ from the object is still deleted.
                 return "DELETE FROM `events` WHERE `event_id_app` = ?";
             }
 
             @Override
-            protected void i(SupportSQLiteStatement stmt, Event value) {
+            protected void bind(SupportSQLiteStatement stmt, Event value) {
                 if (value.getEventIdApp() == null) {
-                    stmt.C1(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.j1(1, value.getEventIdApp());
+                    stmt.bindLong(1, value.getEventIdApp());
                 }
             }
         };
         this.updateAdapter = new EntityDeletionOrUpdateAdapter<Event>(database) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // 27 placeholders: 26 for SET in column order, then one for the WHERE key. SET
                 // event_id_app and the WHERE clause take the same value, so this statement
                 // rewrites a row under its current key and can never move it to another key. OR
@@ -388,143 +388,143 @@ public final class EventDao_Impl extends EventDao {
             }
 
             @Override
-            protected void i(SupportSQLiteStatement stmt, Event value) {
+            protected void bind(SupportSQLiteStatement stmt, Event value) {
                 if (value.getEventIdApp() == null) {
-                    stmt.C1(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.j1(1, value.getEventIdApp());
+                    stmt.bindLong(1, value.getEventIdApp());
                 }
                 if (value.getEventId() == null) {
-                    stmt.C1(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.j1(2, value.getEventId());
+                    stmt.bindLong(2, value.getEventId());
                 }
                 if (value.getEventName() == null) {
-                    stmt.C1(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.x(3, value.getEventName());
+                    stmt.bindString(3, value.getEventName());
                 }
                 if (value.getStartDate() == null) {
-                    stmt.C1(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.x(4, value.getStartDate());
+                    stmt.bindString(4, value.getStartDate());
                 }
                 if (value.getEndDate() == null) {
-                    stmt.C1(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.x(5, value.getEndDate());
+                    stmt.bindString(5, value.getEndDate());
                 }
                 if (value.getActivityType() == null) {
-                    stmt.C1(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.x(6, value.getActivityType());
+                    stmt.bindString(6, value.getActivityType());
                 }
                 if (value.getActivityOutcome() == null) {
-                    stmt.C1(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.x(7, value.getActivityOutcome());
+                    stmt.bindString(7, value.getActivityOutcome());
                 }
                 if (value.getUuid() == null) {
-                    stmt.C1(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.x(8, value.getUuid());
+                    stmt.bindString(8, value.getUuid());
                 }
                 if (value.getCompanyId() == null) {
-                    stmt.C1(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.j1(9, value.getCompanyId());
+                    stmt.bindLong(9, value.getCompanyId());
                 }
                 if (value.getDirty() == null) {
-                    stmt.C1(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.j1(10, value.getDirty().intValue());
+                    stmt.bindLong(10, value.getDirty().intValue());
                 }
                 if (value.getArchive() == null) {
-                    stmt.C1(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.j1(11, value.getArchive().intValue());
+                    stmt.bindLong(11, value.getArchive().intValue());
                 }
                 if (value.getModified() == null) {
-                    stmt.C1(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.x(12, value.getModified());
+                    stmt.bindString(12, value.getModified());
                 }
                 if (value.getLat() == null) {
-                    stmt.C1(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.O(13, value.getLat());
+                    stmt.bindDouble(13, value.getLat());
                 }
                 if (value.getLng() == null) {
-                    stmt.C1(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.O(14, value.getLng());
+                    stmt.bindDouble(14, value.getLng());
                 }
                 if (value.getEventLocation() == null) {
-                    stmt.C1(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.x(15, value.getEventLocation());
+                    stmt.bindString(15, value.getEventLocation());
                 }
                 if (value.getCreated() == null) {
-                    stmt.C1(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.x(16, value.getCreated());
+                    stmt.bindString(16, value.getCreated());
                 }
                 if (value.getPropertyIdApp() == null) {
-                    stmt.C1(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.j1(17, value.getPropertyIdApp());
+                    stmt.bindLong(17, value.getPropertyIdApp());
                 }
                 if (value.getPropertyId() == null) {
-                    stmt.C1(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.j1(18, value.getPropertyId());
+                    stmt.bindLong(18, value.getPropertyId());
                 }
                 if (value.getCustomerIdApp() == null) {
-                    stmt.C1(19);
+                    stmt.bindNull(19);
                 } else {
-                    stmt.j1(19, value.getCustomerIdApp());
+                    stmt.bindLong(19, value.getCustomerIdApp());
                 }
                 if (value.getCustomerId() == null) {
-                    stmt.C1(20);
+                    stmt.bindNull(20);
                 } else {
-                    stmt.j1(20, value.getCustomerId());
+                    stmt.bindLong(20, value.getCustomerId());
                 }
                 if (value.getJobIdApp() == null) {
-                    stmt.C1(21);
+                    stmt.bindNull(21);
                 } else {
-                    stmt.j1(21, value.getJobIdApp());
+                    stmt.bindLong(21, value.getJobIdApp());
                 }
                 if (value.getJobId() == null) {
-                    stmt.C1(22);
+                    stmt.bindNull(22);
                 } else {
-                    stmt.j1(22, value.getJobId());
+                    stmt.bindLong(22, value.getJobId());
                 }
                 if (value.getEngineerId() == null) {
-                    stmt.C1(23);
+                    stmt.bindNull(23);
                 } else {
-                    stmt.j1(23, value.getEngineerId());
+                    stmt.bindLong(23, value.getEngineerId());
                 }
                 if (value.getUserId() == null) {
-                    stmt.C1(24);
+                    stmt.bindNull(24);
                 } else {
-                    stmt.j1(24, value.getUserId());
+                    stmt.bindLong(24, value.getUserId());
                 }
                 if (value.getModifiedTimestamp() == null) {
-                    stmt.C1(25);
+                    stmt.bindNull(25);
                 } else {
-                    stmt.j1(25, value.getModifiedTimestamp());
+                    stmt.bindLong(25, value.getModifiedTimestamp());
                 }
                 if (value.getModifiedTimestampApp() == null) {
-                    stmt.C1(26);
+                    stmt.bindNull(26);
                 } else {
-                    stmt.j1(26, value.getModifiedTimestampApp());
+                    stmt.bindLong(26, value.getModifiedTimestampApp());
                 }
                 // Placeholder 27 is the WHERE key and repeats event_id_app from placeholder 1.
                 // Keep the two in step if the key column ever changes.
                 if (value.getEventIdApp() == null) {
-                    stmt.C1(27);
+                    stmt.bindNull(27);
                 } else {
-                    stmt.j1(27, value.getEventIdApp());
+                    stmt.bindLong(27, value.getEventIdApp());
                 }
             }
         };
@@ -532,7 +532,7 @@ public final class EventDao_Impl extends EventDao {
         // event_id_app key.
         this.updateJobIdStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "UPDATE events SET job_id = ? WHERE event_id_app = ?";
             }
         };
@@ -540,7 +540,7 @@ public final class EventDao_Impl extends EventDao {
         // archiveEvent.
         this.clearJobStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "UPDATE events set job_id_app = 0, job_id = 0 WHERE  company_id = ? AND property_id_app = ? AND job_id_app = ?";
             }
         };
@@ -548,7 +548,7 @@ public final class EventDao_Impl extends EventDao {
         // 2 the event_id_app key.
         this.updateCustomerIdStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "UPDATE events SET customer_id = ? WHERE event_id_app=?";
             }
         };
@@ -556,7 +556,7 @@ public final class EventDao_Impl extends EventDao {
         // 2 the event_id_app key.
         this.updatePropertyIdStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "UPDATE events SET property_id = ? WHERE event_id_app=?";
             }
         };
@@ -564,7 +564,7 @@ public final class EventDao_Impl extends EventDao {
         // job_id_app, 3 event_id_app. Used by markArchived.
         this.updateJobIdsStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "UPDATE events SET job_id = ?, job_id_app = ? WHERE event_id_app = ?";
             }
         };
@@ -582,32 +582,32 @@ public final class EventDao_Impl extends EventDao {
      * keeps whatever new Event() gave it.
      */
     private Event __entityCursorConverter_comDalravoV2DataTablesEvent(Cursor cursor) {
-        int _cursorIndexOfEventIdApp = CursorUtil.d(cursor, "event_id_app");
-        int _cursorIndexOfEventId = CursorUtil.d(cursor, "event_id");
-        int _cursorIndexOfEventName = CursorUtil.d(cursor, "event_name");
-        int _cursorIndexOfStartDate = CursorUtil.d(cursor, "start_date");
-        int _cursorIndexOfEndDate = CursorUtil.d(cursor, "end_date");
-        int _cursorIndexOfActivityType = CursorUtil.d(cursor, "activity_type");
-        int _cursorIndexOfActivityOutcome = CursorUtil.d(cursor, "activity_outcome");
-        int _cursorIndexOfUuid = CursorUtil.d(cursor, "uuid");
-        int _cursorIndexOfCompanyId = CursorUtil.d(cursor, "company_id");
-        int _cursorIndexOfDirty = CursorUtil.d(cursor, "dirty");
-        int _cursorIndexOfArchive = CursorUtil.d(cursor, "archive");
-        int _cursorIndexOfModified = CursorUtil.d(cursor, "modified");
-        int _cursorIndexOfLat = CursorUtil.d(cursor, "lat");
-        int _cursorIndexOfLng = CursorUtil.d(cursor, "lng");
-        int _cursorIndexOfEventLocation = CursorUtil.d(cursor, "event_location");
-        int _cursorIndexOfCreated = CursorUtil.d(cursor, "created");
-        int _cursorIndexOfPropertyIdApp = CursorUtil.d(cursor, "property_id_app");
-        int _cursorIndexOfPropertyId = CursorUtil.d(cursor, "property_id");
-        int _cursorIndexOfCustomerIdApp = CursorUtil.d(cursor, "customer_id_app");
-        int _cursorIndexOfCustomerId = CursorUtil.d(cursor, "customer_id");
-        int _cursorIndexOfJobIdApp = CursorUtil.d(cursor, "job_id_app");
-        int _cursorIndexOfJobId = CursorUtil.d(cursor, "job_id");
-        int _cursorIndexOfEngineerId = CursorUtil.d(cursor, "engineer_id");
-        int _cursorIndexOfUserId = CursorUtil.d(cursor, "user_id");
-        int _cursorIndexOfModifiedTimestamp = CursorUtil.d(cursor, "modified_timestamp");
-        int _cursorIndexOfModifiedTimestampApp = CursorUtil.d(cursor, "modified_timestamp_app");
+        int _cursorIndexOfEventIdApp = CursorUtil.getColumnIndex(cursor, "event_id_app");
+        int _cursorIndexOfEventId = CursorUtil.getColumnIndex(cursor, "event_id");
+        int _cursorIndexOfEventName = CursorUtil.getColumnIndex(cursor, "event_name");
+        int _cursorIndexOfStartDate = CursorUtil.getColumnIndex(cursor, "start_date");
+        int _cursorIndexOfEndDate = CursorUtil.getColumnIndex(cursor, "end_date");
+        int _cursorIndexOfActivityType = CursorUtil.getColumnIndex(cursor, "activity_type");
+        int _cursorIndexOfActivityOutcome = CursorUtil.getColumnIndex(cursor, "activity_outcome");
+        int _cursorIndexOfUuid = CursorUtil.getColumnIndex(cursor, "uuid");
+        int _cursorIndexOfCompanyId = CursorUtil.getColumnIndex(cursor, "company_id");
+        int _cursorIndexOfDirty = CursorUtil.getColumnIndex(cursor, "dirty");
+        int _cursorIndexOfArchive = CursorUtil.getColumnIndex(cursor, "archive");
+        int _cursorIndexOfModified = CursorUtil.getColumnIndex(cursor, "modified");
+        int _cursorIndexOfLat = CursorUtil.getColumnIndex(cursor, "lat");
+        int _cursorIndexOfLng = CursorUtil.getColumnIndex(cursor, "lng");
+        int _cursorIndexOfEventLocation = CursorUtil.getColumnIndex(cursor, "event_location");
+        int _cursorIndexOfCreated = CursorUtil.getColumnIndex(cursor, "created");
+        int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndex(cursor, "property_id_app");
+        int _cursorIndexOfPropertyId = CursorUtil.getColumnIndex(cursor, "property_id");
+        int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndex(cursor, "customer_id_app");
+        int _cursorIndexOfCustomerId = CursorUtil.getColumnIndex(cursor, "customer_id");
+        int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndex(cursor, "job_id_app");
+        int _cursorIndexOfJobId = CursorUtil.getColumnIndex(cursor, "job_id");
+        int _cursorIndexOfEngineerId = CursorUtil.getColumnIndex(cursor, "engineer_id");
+        int _cursorIndexOfUserId = CursorUtil.getColumnIndex(cursor, "user_id");
+        int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndex(cursor, "modified_timestamp");
+        int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndex(cursor, "modified_timestamp_app");
         Event _entity = new Event();
         // -1 marks a column the query did not select. Skipping the setter keeps an absent column
         // distinct from a stored NULL, which does call the setter with null.
@@ -862,44 +862,44 @@ public final class EventDao_Impl extends EventDao {
      */
     @Override
     public Event findById(Long id) {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * from events WHERE event_id_app = ? AND dirty = 1", 1);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * from events WHERE event_id_app = ? AND dirty = 1", 1);
         if (id == null) {
-            _statement.C1(1);
+            _statement.bindNull(1);
         } else {
-            _statement.j1(1, id);
+            _statement.bindLong(1, id);
         }
-        this.database.d();
-        Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         Event _result;
         try {
             // SELECT * always returns every events column, so these indexes are used directly,
             // without the -1 check the absence-tolerant converter makes.
-            int _cursorIndexOfEventIdApp = CursorUtil.e(_cursor, "event_id_app");
-            int _cursorIndexOfEventId = CursorUtil.e(_cursor, "event_id");
-            int _cursorIndexOfEventName = CursorUtil.e(_cursor, "event_name");
-            int _cursorIndexOfStartDate = CursorUtil.e(_cursor, "start_date");
-            int _cursorIndexOfEndDate = CursorUtil.e(_cursor, "end_date");
-            int _cursorIndexOfActivityType = CursorUtil.e(_cursor, "activity_type");
-            int _cursorIndexOfActivityOutcome = CursorUtil.e(_cursor, "activity_outcome");
-            int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-            int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            int _cursorIndexOfLat = CursorUtil.e(_cursor, "lat");
-            int _cursorIndexOfLng = CursorUtil.e(_cursor, "lng");
-            int _cursorIndexOfEventLocation = CursorUtil.e(_cursor, "event_location");
-            int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-            int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-            int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-            int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-            int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-            int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-            int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-            int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-            int _cursorIndexOfUserId = CursorUtil.e(_cursor, "user_id");
-            int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+            int _cursorIndexOfEventIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "event_id_app");
+            int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "event_id");
+            int _cursorIndexOfEventName = CursorUtil.getColumnIndexOrThrow(_cursor, "event_name");
+            int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "start_date");
+            int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_date");
+            int _cursorIndexOfActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_type");
+            int _cursorIndexOfActivityOutcome = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_outcome");
+            int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+            int _cursorIndexOfLng = CursorUtil.getColumnIndexOrThrow(_cursor, "lng");
+            int _cursorIndexOfEventLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "event_location");
+            int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+            int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+            int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+            int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+            int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+            int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+            int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+            int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+            int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
             // No matching row gives null rather than an error, so callers must check the result.
             // Only the first row is read.
             if (_cursor.moveToFirst()) {
@@ -935,7 +935,7 @@ public final class EventDao_Impl extends EventDao {
             }
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
         return _result;
     }
@@ -943,42 +943,42 @@ public final class EventDao_Impl extends EventDao {
     @Override
     public Event findEventByIdApp(Long eventIdApp) {
         // Plain key lookup with no dirty or archive filter, so archived rows are returned too.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * FROM events WHERE event_id_app = ?", 1);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM events WHERE event_id_app = ?", 1);
         if (eventIdApp == null) {
-            _statement.C1(1);
+            _statement.bindNull(1);
         } else {
-            _statement.j1(1, eventIdApp);
+            _statement.bindLong(1, eventIdApp);
         }
-        this.database.d();
-        Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         Event _result;
         try {
-            int _cursorIndexOfEventIdApp = CursorUtil.e(_cursor, "event_id_app");
-            int _cursorIndexOfEventId = CursorUtil.e(_cursor, "event_id");
-            int _cursorIndexOfEventName = CursorUtil.e(_cursor, "event_name");
-            int _cursorIndexOfStartDate = CursorUtil.e(_cursor, "start_date");
-            int _cursorIndexOfEndDate = CursorUtil.e(_cursor, "end_date");
-            int _cursorIndexOfActivityType = CursorUtil.e(_cursor, "activity_type");
-            int _cursorIndexOfActivityOutcome = CursorUtil.e(_cursor, "activity_outcome");
-            int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-            int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            int _cursorIndexOfLat = CursorUtil.e(_cursor, "lat");
-            int _cursorIndexOfLng = CursorUtil.e(_cursor, "lng");
-            int _cursorIndexOfEventLocation = CursorUtil.e(_cursor, "event_location");
-            int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-            int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-            int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-            int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-            int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-            int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-            int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-            int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-            int _cursorIndexOfUserId = CursorUtil.e(_cursor, "user_id");
-            int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+            int _cursorIndexOfEventIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "event_id_app");
+            int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "event_id");
+            int _cursorIndexOfEventName = CursorUtil.getColumnIndexOrThrow(_cursor, "event_name");
+            int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "start_date");
+            int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_date");
+            int _cursorIndexOfActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_type");
+            int _cursorIndexOfActivityOutcome = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_outcome");
+            int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+            int _cursorIndexOfLng = CursorUtil.getColumnIndexOrThrow(_cursor, "lng");
+            int _cursorIndexOfEventLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "event_location");
+            int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+            int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+            int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+            int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+            int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+            int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+            int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+            int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+            int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
             if (_cursor.moveToFirst()) {
                 _result = new Event();
                 _result.setEventIdApp(_cursor.isNull(_cursorIndexOfEventIdApp) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfEventIdApp)));
@@ -1012,7 +1012,7 @@ public final class EventDao_Impl extends EventDao {
             }
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
         return _result;
     }
@@ -1028,51 +1028,51 @@ public final class EventDao_Impl extends EventDao {
         // If the date argument, start_date or end_date is text that SQLite's DATE() cannot read,
         // DATE() yields NULL, the BETWEEN test is not true, and the row is silently left out.
         // Placeholder 1 is the day, placeholder 2 the company.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * FROM events WHERE (DATE(?) BETWEEN DATE(start_date) AND DATE(end_date)) AND archive = 0 AND company_id = ? ORDER BY events.start_date ASC", 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM events WHERE (DATE(?) BETWEEN DATE(start_date) AND DATE(end_date)) AND archive = 0 AND company_id = ? ORDER BY events.start_date ASC", 2);
         if (date == null) {
-            _statement.C1(1);
+            _statement.bindNull(1);
         } else {
-            _statement.x(1, date);
+            _statement.bindString(1, date);
         }
         if (companyId == null) {
-            _statement.C1(2);
+            _statement.bindNull(2);
         } else {
-            _statement.j1(2, companyId);
+            _statement.bindLong(2, companyId);
         }
         // The statement is bound once, above, before the Single is returned. The callable reads
         // with the values bound at that moment, not with anything the caller changes later.
-        return RxRoom.c(new Callable<List<Event>>() {
+        return RxRoom.createSingle(new Callable<List<Event>>() {
             @Override
             public List call() {
-                Cursor _cursor = DBUtil.b(EventDao_Impl.getDatabase(EventDao_Impl.this), _statement, false, null);
+                Cursor _cursor = DBUtil.query(EventDao_Impl.getDatabase(EventDao_Impl.this), _statement, false, null);
                 List<Event> _result;
                 try {
-                    int _cursorIndexOfEventIdApp = CursorUtil.e(_cursor, "event_id_app");
-                    int _cursorIndexOfEventId = CursorUtil.e(_cursor, "event_id");
-                    int _cursorIndexOfEventName = CursorUtil.e(_cursor, "event_name");
-                    int _cursorIndexOfStartDate = CursorUtil.e(_cursor, "start_date");
-                    int _cursorIndexOfEndDate = CursorUtil.e(_cursor, "end_date");
-                    int _cursorIndexOfActivityType = CursorUtil.e(_cursor, "activity_type");
-                    int _cursorIndexOfActivityOutcome = CursorUtil.e(_cursor, "activity_outcome");
-                    int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-                    int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-                    int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-                    int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-                    int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-                    int _cursorIndexOfLat = CursorUtil.e(_cursor, "lat");
-                    int _cursorIndexOfLng = CursorUtil.e(_cursor, "lng");
-                    int _cursorIndexOfEventLocation = CursorUtil.e(_cursor, "event_location");
-                    int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-                    int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-                    int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-                    int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-                    int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-                    int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-                    int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-                    int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-                    int _cursorIndexOfUserId = CursorUtil.e(_cursor, "user_id");
-                    int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-                    int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+                    int _cursorIndexOfEventIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "event_id_app");
+                    int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "event_id");
+                    int _cursorIndexOfEventName = CursorUtil.getColumnIndexOrThrow(_cursor, "event_name");
+                    int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "start_date");
+                    int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_date");
+                    int _cursorIndexOfActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_type");
+                    int _cursorIndexOfActivityOutcome = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_outcome");
+                    int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+                    int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+                    int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+                    int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+                    int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+                    int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+                    int _cursorIndexOfLng = CursorUtil.getColumnIndexOrThrow(_cursor, "lng");
+                    int _cursorIndexOfEventLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "event_location");
+                    int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+                    int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+                    int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+                    int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+                    int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+                    int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+                    int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+                    int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+                    int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+                    int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+                    int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
                     // Pre-sized from the row count. With no match the Single emits an empty list,
                     // never null.
                     _result = new ArrayList<>(_cursor.getCount());
@@ -1118,7 +1118,7 @@ public final class EventDao_Impl extends EventDao {
             // any one read.
             @Override
             protected void finalize() {
-                _statement.k();
+                _statement.release();
             }
         });
     }
@@ -1132,54 +1132,54 @@ public final class EventDao_Impl extends EventDao {
     public Single observeSearchByUser(final String date, final Long companyId, final Long engineerId) {
         // Placeholders: 1 the day, 2 company_id, 3 engineer_id. All three are filled before the
         // Single is built.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * FROM events WHERE (DATE(?) BETWEEN DATE(start_date) AND DATE(end_date)) AND archive = 0 AND company_id = ? AND engineer_id = ? ORDER BY events.start_date ASC", 3);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM events WHERE (DATE(?) BETWEEN DATE(start_date) AND DATE(end_date)) AND archive = 0 AND company_id = ? AND engineer_id = ? ORDER BY events.start_date ASC", 3);
         if (date == null) {
-            _statement.C1(1);
+            _statement.bindNull(1);
         } else {
-            _statement.x(1, date);
+            _statement.bindString(1, date);
         }
         if (companyId == null) {
-            _statement.C1(2);
+            _statement.bindNull(2);
         } else {
-            _statement.j1(2, companyId);
+            _statement.bindLong(2, companyId);
         }
         if (engineerId == null) {
-            _statement.C1(3);
+            _statement.bindNull(3);
         } else {
-            _statement.j1(3, engineerId);
+            _statement.bindLong(3, engineerId);
         }
-        return RxRoom.c(new Callable<List<Event>>() {
+        return RxRoom.createSingle(new Callable<List<Event>>() {
             @Override
             public List call() {
-                Cursor _cursor = DBUtil.b(EventDao_Impl.getDatabase(EventDao_Impl.this), _statement, false, null);
+                Cursor _cursor = DBUtil.query(EventDao_Impl.getDatabase(EventDao_Impl.this), _statement, false, null);
                 List<Event> _result;
                 try {
-                    int _cursorIndexOfEventIdApp = CursorUtil.e(_cursor, "event_id_app");
-                    int _cursorIndexOfEventId = CursorUtil.e(_cursor, "event_id");
-                    int _cursorIndexOfEventName = CursorUtil.e(_cursor, "event_name");
-                    int _cursorIndexOfStartDate = CursorUtil.e(_cursor, "start_date");
-                    int _cursorIndexOfEndDate = CursorUtil.e(_cursor, "end_date");
-                    int _cursorIndexOfActivityType = CursorUtil.e(_cursor, "activity_type");
-                    int _cursorIndexOfActivityOutcome = CursorUtil.e(_cursor, "activity_outcome");
-                    int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-                    int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-                    int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-                    int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-                    int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-                    int _cursorIndexOfLat = CursorUtil.e(_cursor, "lat");
-                    int _cursorIndexOfLng = CursorUtil.e(_cursor, "lng");
-                    int _cursorIndexOfEventLocation = CursorUtil.e(_cursor, "event_location");
-                    int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-                    int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-                    int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-                    int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-                    int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-                    int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-                    int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-                    int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-                    int _cursorIndexOfUserId = CursorUtil.e(_cursor, "user_id");
-                    int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-                    int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+                    int _cursorIndexOfEventIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "event_id_app");
+                    int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "event_id");
+                    int _cursorIndexOfEventName = CursorUtil.getColumnIndexOrThrow(_cursor, "event_name");
+                    int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "start_date");
+                    int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_date");
+                    int _cursorIndexOfActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_type");
+                    int _cursorIndexOfActivityOutcome = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_outcome");
+                    int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+                    int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+                    int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+                    int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+                    int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+                    int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+                    int _cursorIndexOfLng = CursorUtil.getColumnIndexOrThrow(_cursor, "lng");
+                    int _cursorIndexOfEventLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "event_location");
+                    int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+                    int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+                    int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+                    int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+                    int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+                    int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+                    int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+                    int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+                    int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+                    int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+                    int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
                     // Pre-sized from the row count; an empty result still emits an empty list.
                     _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -1221,7 +1221,7 @@ public final class EventDao_Impl extends EventDao {
             // Tied to the callable's garbage collection, not to each query run.
             @Override
             protected void finalize() {
-                _statement.k();
+                _statement.release();
             }
         });
     }
@@ -1235,11 +1235,11 @@ public final class EventDao_Impl extends EventDao {
     @Override
     public Single observeAll() {
         // Takes no placeholders; the 0 passed alongside matches that.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT MAX(event_id_app) FROM events", 0);
-        return RxRoom.c(new Callable<Long>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT MAX(event_id_app) FROM events", 0);
+        return RxRoom.createSingle(new Callable<Long>() {
             @Override
             public Long call() {
-                Cursor _cursor = DBUtil.b(EventDao_Impl.getDatabase(EventDao_Impl.this), _statement, false, null);
+                Cursor _cursor = DBUtil.query(EventDao_Impl.getDatabase(EventDao_Impl.this), _statement, false, null);
                 try {
                     Long _result;
                     // Both cases fall through to the exception below: no row at all, and a row
@@ -1252,7 +1252,7 @@ public final class EventDao_Impl extends EventDao {
                     if (_result != null) {
                         return _result;
                     } else {
-                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.e());
+                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
                     }
                 } finally {
                     // Closed in finally, on both the value path and the exception path.
@@ -1263,7 +1263,7 @@ public final class EventDao_Impl extends EventDao {
             // Runs only when this callable is garbage-collected, not after each emission.
             @Override
             protected void finalize() {
-                _statement.k();
+                _statement.release();
             }
         });
     }
@@ -1275,42 +1275,42 @@ public final class EventDao_Impl extends EventDao {
     @Override
     public Event findEventByRemoteId(Long eventIdApp) {
         // Archived and non-dirty rows are returned too. No filter other than the key applies.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * FROM events WHERE events.event_id_app = ?", 1);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM events WHERE events.event_id_app = ?", 1);
         if (eventIdApp == null) {
-            _statement.C1(1);
+            _statement.bindNull(1);
         } else {
-            _statement.j1(1, eventIdApp);
+            _statement.bindLong(1, eventIdApp);
         }
-        this.database.d();
-        Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         Event _result;
         try {
-            int _cursorIndexOfEventIdApp = CursorUtil.e(_cursor, "event_id_app");
-            int _cursorIndexOfEventId = CursorUtil.e(_cursor, "event_id");
-            int _cursorIndexOfEventName = CursorUtil.e(_cursor, "event_name");
-            int _cursorIndexOfStartDate = CursorUtil.e(_cursor, "start_date");
-            int _cursorIndexOfEndDate = CursorUtil.e(_cursor, "end_date");
-            int _cursorIndexOfActivityType = CursorUtil.e(_cursor, "activity_type");
-            int _cursorIndexOfActivityOutcome = CursorUtil.e(_cursor, "activity_outcome");
-            int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-            int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            int _cursorIndexOfLat = CursorUtil.e(_cursor, "lat");
-            int _cursorIndexOfLng = CursorUtil.e(_cursor, "lng");
-            int _cursorIndexOfEventLocation = CursorUtil.e(_cursor, "event_location");
-            int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-            int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-            int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-            int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-            int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-            int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-            int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-            int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-            int _cursorIndexOfUserId = CursorUtil.e(_cursor, "user_id");
-            int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+            int _cursorIndexOfEventIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "event_id_app");
+            int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "event_id");
+            int _cursorIndexOfEventName = CursorUtil.getColumnIndexOrThrow(_cursor, "event_name");
+            int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "start_date");
+            int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_date");
+            int _cursorIndexOfActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_type");
+            int _cursorIndexOfActivityOutcome = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_outcome");
+            int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+            int _cursorIndexOfLng = CursorUtil.getColumnIndexOrThrow(_cursor, "lng");
+            int _cursorIndexOfEventLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "event_location");
+            int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+            int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+            int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+            int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+            int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+            int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+            int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+            int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+            int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
             if (_cursor.moveToFirst()) {
                 _result = new Event();
                 _result.setEventIdApp(_cursor.isNull(_cursorIndexOfEventIdApp) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfEventIdApp)));
@@ -1344,7 +1344,7 @@ public final class EventDao_Impl extends EventDao {
             }
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
         return _result;
     }
@@ -1356,44 +1356,44 @@ public final class EventDao_Impl extends EventDao {
     @Override
     public Single observeEvent(Long id) {
         // No archive or dirty filter applies, so any row with this key satisfies the Single.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * FROM events WHERE event_id_app = ?", 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM events WHERE event_id_app = ?", 1);
         if (id == null) {
-            _statement.C1(1);
+            _statement.bindNull(1);
         } else {
-            _statement.j1(1, id);
+            _statement.bindLong(1, id);
         }
-        return RxRoom.c(new Callable<Event>() {
+        return RxRoom.createSingle(new Callable<Event>() {
             @Override
             public Event call() {
-                Cursor _cursor = DBUtil.b(EventDao_Impl.getDatabase(EventDao_Impl.this), _statement, false, null);
+                Cursor _cursor = DBUtil.query(EventDao_Impl.getDatabase(EventDao_Impl.this), _statement, false, null);
                 Event _result;
                 try {
-                    int _cursorIndexOfEventIdApp = CursorUtil.e(_cursor, "event_id_app");
-                    int _cursorIndexOfEventId = CursorUtil.e(_cursor, "event_id");
-                    int _cursorIndexOfEventName = CursorUtil.e(_cursor, "event_name");
-                    int _cursorIndexOfStartDate = CursorUtil.e(_cursor, "start_date");
-                    int _cursorIndexOfEndDate = CursorUtil.e(_cursor, "end_date");
-                    int _cursorIndexOfActivityType = CursorUtil.e(_cursor, "activity_type");
-                    int _cursorIndexOfActivityOutcome = CursorUtil.e(_cursor, "activity_outcome");
-                    int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-                    int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-                    int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-                    int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-                    int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-                    int _cursorIndexOfLat = CursorUtil.e(_cursor, "lat");
-                    int _cursorIndexOfLng = CursorUtil.e(_cursor, "lng");
-                    int _cursorIndexOfEventLocation = CursorUtil.e(_cursor, "event_location");
-                    int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-                    int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-                    int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-                    int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-                    int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-                    int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-                    int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-                    int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-                    int _cursorIndexOfUserId = CursorUtil.e(_cursor, "user_id");
-                    int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-                    int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+                    int _cursorIndexOfEventIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "event_id_app");
+                    int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "event_id");
+                    int _cursorIndexOfEventName = CursorUtil.getColumnIndexOrThrow(_cursor, "event_name");
+                    int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "start_date");
+                    int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_date");
+                    int _cursorIndexOfActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_type");
+                    int _cursorIndexOfActivityOutcome = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_outcome");
+                    int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+                    int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+                    int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+                    int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+                    int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+                    int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+                    int _cursorIndexOfLng = CursorUtil.getColumnIndexOrThrow(_cursor, "lng");
+                    int _cursorIndexOfEventLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "event_location");
+                    int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+                    int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+                    int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+                    int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+                    int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+                    int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+                    int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+                    int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+                    int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+                    int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+                    int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
                     if (_cursor.moveToFirst()) {
                         _result = new Event();
                         _result.setEventIdApp(_cursor.isNull(_cursorIndexOfEventIdApp) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfEventIdApp)));
@@ -1428,7 +1428,7 @@ public final class EventDao_Impl extends EventDao {
                     // An RxJava 2 Single cannot emit null, so a missing row becomes an error here.
                     // findEventByIdApp runs the same filter and returns null instead.
                     if (_result == null) {
-                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.e());
+                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
                     }
                 } finally {
                     // Closed even when the empty-result exception is thrown just above.
@@ -1440,7 +1440,7 @@ public final class EventDao_Impl extends EventDao {
             // Runs at garbage collection of the callable, not after each read.
             @Override
             protected void finalize() {
-                _statement.k();
+                _statement.release();
             }
         });
     }
@@ -1452,42 +1452,42 @@ public final class EventDao_Impl extends EventDao {
     @Override
     public Event findEventById(Long eventId1) {
         // No archive or dirty filter, so archived rows are returned as well.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * FROM events WHERE event_id = ?", 1);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM events WHERE event_id = ?", 1);
         if (eventId1 == null) {
-            _statement.C1(1);
+            _statement.bindNull(1);
         } else {
-            _statement.j1(1, eventId1);
+            _statement.bindLong(1, eventId1);
         }
-        this.database.d();
-        Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         Event _result;
         try {
-            int _cursorIndexOfEventIdApp = CursorUtil.e(_cursor, "event_id_app");
-            int _cursorIndexOfEventId = CursorUtil.e(_cursor, "event_id");
-            int _cursorIndexOfEventName = CursorUtil.e(_cursor, "event_name");
-            int _cursorIndexOfStartDate = CursorUtil.e(_cursor, "start_date");
-            int _cursorIndexOfEndDate = CursorUtil.e(_cursor, "end_date");
-            int _cursorIndexOfActivityType = CursorUtil.e(_cursor, "activity_type");
-            int _cursorIndexOfActivityOutcome = CursorUtil.e(_cursor, "activity_outcome");
-            int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-            int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            int _cursorIndexOfLat = CursorUtil.e(_cursor, "lat");
-            int _cursorIndexOfLng = CursorUtil.e(_cursor, "lng");
-            int _cursorIndexOfEventLocation = CursorUtil.e(_cursor, "event_location");
-            int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-            int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-            int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-            int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-            int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-            int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-            int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-            int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-            int _cursorIndexOfUserId = CursorUtil.e(_cursor, "user_id");
-            int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+            int _cursorIndexOfEventIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "event_id_app");
+            int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "event_id");
+            int _cursorIndexOfEventName = CursorUtil.getColumnIndexOrThrow(_cursor, "event_name");
+            int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "start_date");
+            int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_date");
+            int _cursorIndexOfActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_type");
+            int _cursorIndexOfActivityOutcome = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_outcome");
+            int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+            int _cursorIndexOfLng = CursorUtil.getColumnIndexOrThrow(_cursor, "lng");
+            int _cursorIndexOfEventLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "event_location");
+            int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+            int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+            int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+            int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+            int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+            int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+            int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+            int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+            int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
             if (_cursor.moveToFirst()) {
                 _result = new Event();
                 _result.setEventIdApp(_cursor.isNull(_cursorIndexOfEventIdApp) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfEventIdApp)));
@@ -1521,7 +1521,7 @@ public final class EventDao_Impl extends EventDao {
             }
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
         return _result;
     }
@@ -1533,9 +1533,9 @@ public final class EventDao_Impl extends EventDao {
      */
     @Override
     public List rawQueryList(SupportSQLiteQuery query) {
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         // The query is run as given; its placeholders must already be filled by the caller.
-        Cursor cursor = DBUtil.b(this.database, query, false, null);
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             // The list is sized from getCount so it never grows during the loop. The cursor is
             // closed in finally even when mapping throws.
@@ -1557,22 +1557,22 @@ public final class EventDao_Impl extends EventDao {
      */
     @Override
     public Single rawQueryObservable(final SupportSQLiteQuery query) {
-        return RxRoom.c(new Callable<List<EventDate>>() {
+        return RxRoom.createSingle(new Callable<List<EventDate>>() {
             @Override
             public List call() {
                 // The query is run as given, each time the callable runs. Whatever placeholders it
                 // holds must already be filled by the caller.
-                Cursor _cursor = DBUtil.b(EventDao_Impl.getDatabase(EventDao_Impl.this), query, false, null);
+                Cursor _cursor = DBUtil.query(EventDao_Impl.getDatabase(EventDao_Impl.this), query, false, null);
                 try {
                     // The caller chooses the SELECT list, so each lookup may find no column. An
                     // index of -1 is handled per field below instead of failing the whole read.
-                    int _cursorIndexOfStartDate = CursorUtil.d(_cursor, "startDate");
-                    int _cursorIndexOfEndDate = CursorUtil.d(_cursor, "endDate");
-                    int _cursorIndexOfEventId = CursorUtil.d(_cursor, "eventId");
-                    int _cursorIndexOfEventIdApp = CursorUtil.d(_cursor, "eventIdApp");
-                    int _cursorIndexOfEventName = CursorUtil.d(_cursor, "eventName");
-                    int _cursorIndexOfActivityType = CursorUtil.d(_cursor, "activityType");
-                    int _cursorIndexOfIsAllDay = CursorUtil.d(_cursor, "isAllDay");
+                    int _cursorIndexOfStartDate = CursorUtil.getColumnIndex(_cursor, "startDate");
+                    int _cursorIndexOfEndDate = CursorUtil.getColumnIndex(_cursor, "endDate");
+                    int _cursorIndexOfEventId = CursorUtil.getColumnIndex(_cursor, "eventId");
+                    int _cursorIndexOfEventIdApp = CursorUtil.getColumnIndex(_cursor, "eventIdApp");
+                    int _cursorIndexOfEventName = CursorUtil.getColumnIndex(_cursor, "eventName");
+                    int _cursorIndexOfActivityType = CursorUtil.getColumnIndex(_cursor, "activityType");
+                    int _cursorIndexOfIsAllDay = CursorUtil.getColumnIndex(_cursor, "isAllDay");
                     // Pre-sized from the row count; no rows emits an empty list, never null.
                     List<EventDate> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -1646,60 +1646,60 @@ public final class EventDao_Impl extends EventDao {
      */
     @Override
     public List rawQueryEvents(SupportSQLiteQuery query) {
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         // Run as given on the calling thread; the caller must fill any placeholders first.
-        Cursor _cursor = DBUtil.b(this.database, query, false, null);
+        Cursor _cursor = DBUtil.query(this.database, query, false, null);
         try {
-            int _cursorIndexOfIdApp = CursorUtil.d(_cursor, "idApp");
-            int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-            int _cursorIndexOfJobIdApp = CursorUtil.d(_cursor, "jobIdApp");
-            int _cursorIndexOfJobId = CursorUtil.d(_cursor, "jobId");
-            int _cursorIndexOfPropertyIdApp = CursorUtil.d(_cursor, "propertyIdApp");
-            int _cursorIndexOfPropertyId = CursorUtil.d(_cursor, "propertyId");
-            int _cursorIndexOfAddressIdApp = CursorUtil.d(_cursor, "addressIdApp");
-            int _cursorIndexOfCompanyId = CursorUtil.d(_cursor, "companyId");
-            int _cursorIndexOfCustomerIdApp = CursorUtil.d(_cursor, "customerIdApp");
-            int _cursorIndexOfEmailId = CursorUtil.d(_cursor, "emailId");
-            int _cursorIndexOfEmailIdApp = CursorUtil.d(_cursor, "emailIdApp");
-            int _cursorIndexOfCustomerId = CursorUtil.d(_cursor, "customerId");
-            int _cursorIndexOfApplianceIdApp = CursorUtil.d(_cursor, "applianceIdApp");
-            int _cursorIndexOfInvoicedApp = CursorUtil.d(_cursor, "invoicedApp");
-            int _cursorIndexOfArchive = CursorUtil.d(_cursor, "archive");
-            int _cursorIndexOfDirty = CursorUtil.d(_cursor, "dirty");
-            int _cursorIndexOfInvoiced = CursorUtil.d(_cursor, "invoiced");
-            int _cursorIndexOfIssued = CursorUtil.d(_cursor, "issued");
-            int _cursorIndexOfIssuedApp = CursorUtil.d(_cursor, "issuedApp");
-            int _cursorIndexOfRecordType = CursorUtil.d(_cursor, "recordType");
-            int _cursorIndexOfModifiedBy = CursorUtil.d(_cursor, "modifiedBy");
-            int _cursorIndexOfCreated = CursorUtil.d(_cursor, "created");
-            int _cursorIndexOfCompanyName = CursorUtil.d(_cursor, "companyName");
-            int _cursorIndexOfSearchName = CursorUtil.d(_cursor, "searchName");
-            int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
-            int _cursorIndexOfGasCertNo = CursorUtil.d(_cursor, "gasCertNo");
-            int _cursorIndexOfGsPrefix = CursorUtil.d(_cursor, "gsPrefix");
-            int _cursorIndexOfCertNo = CursorUtil.d(_cursor, "certNo");
-            int _cursorIndexOfPrefix = CursorUtil.d(_cursor, "prefix");
-            int _cursorIndexOfRecordNumber = CursorUtil.d(_cursor, "recordNumber");
-            int _cursorIndexOfTimestamp = CursorUtil.d(_cursor, "timestamp");
-            int _cursorIndexOfModifiedTimestampApp = CursorUtil.d(_cursor, "modifiedTimestampApp");
-            int _cursorIndexOfSearchAddress = CursorUtil.d(_cursor, "searchAddress");
-            int _cursorIndexOfDisplayedAddress = CursorUtil.d(_cursor, "displayedAddress");
-            int _cursorIndexOfDetails = CursorUtil.d(_cursor, "details");
-            int _cursorIndexOfDescription = CursorUtil.d(_cursor, "description");
-            int _cursorIndexOfNumber = CursorUtil.d(_cursor, "number");
-            int _cursorIndexOfPdf = CursorUtil.d(_cursor, "pdf");
-            int _cursorIndexOfPdfPath = CursorUtil.d(_cursor, "pdfPath");
-            int _cursorIndexOfAmtPaid = CursorUtil.d(_cursor, "amtPaid");
-            int _cursorIndexOfTotalAmount = CursorUtil.d(_cursor, "totalAmount");
-            int _cursorIndexOfCurrency = CursorUtil.d(_cursor, "currency");
-            int _cursorIndexOfEventIdApp = CursorUtil.d(_cursor, "eventIdApp");
-            int _cursorIndexOfDateIssued = CursorUtil.d(_cursor, "dateIssued");
-            int _cursorIndexOfJobNo = CursorUtil.d(_cursor, "jobNo");
-            int _cursorIndexOfIsEmail = CursorUtil.d(_cursor, "isEmail");
-            int _cursorIndexOfIsSentEmail = CursorUtil.d(_cursor, "isSentEmail");
-            int _cursorIndexOfIsEvent = CursorUtil.d(_cursor, "isEvent");
-            int _cursorIndexOfStartDate = CursorUtil.d(_cursor, "startDate");
-            int _cursorIndexOfEndDate = CursorUtil.d(_cursor, "endDate");
+            int _cursorIndexOfIdApp = CursorUtil.getColumnIndex(_cursor, "idApp");
+            int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+            int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndex(_cursor, "jobIdApp");
+            int _cursorIndexOfJobId = CursorUtil.getColumnIndex(_cursor, "jobId");
+            int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndex(_cursor, "propertyIdApp");
+            int _cursorIndexOfPropertyId = CursorUtil.getColumnIndex(_cursor, "propertyId");
+            int _cursorIndexOfAddressIdApp = CursorUtil.getColumnIndex(_cursor, "addressIdApp");
+            int _cursorIndexOfCompanyId = CursorUtil.getColumnIndex(_cursor, "companyId");
+            int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndex(_cursor, "customerIdApp");
+            int _cursorIndexOfEmailId = CursorUtil.getColumnIndex(_cursor, "emailId");
+            int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndex(_cursor, "emailIdApp");
+            int _cursorIndexOfCustomerId = CursorUtil.getColumnIndex(_cursor, "customerId");
+            int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndex(_cursor, "applianceIdApp");
+            int _cursorIndexOfInvoicedApp = CursorUtil.getColumnIndex(_cursor, "invoicedApp");
+            int _cursorIndexOfArchive = CursorUtil.getColumnIndex(_cursor, "archive");
+            int _cursorIndexOfDirty = CursorUtil.getColumnIndex(_cursor, "dirty");
+            int _cursorIndexOfInvoiced = CursorUtil.getColumnIndex(_cursor, "invoiced");
+            int _cursorIndexOfIssued = CursorUtil.getColumnIndex(_cursor, "issued");
+            int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndex(_cursor, "issuedApp");
+            int _cursorIndexOfRecordType = CursorUtil.getColumnIndex(_cursor, "recordType");
+            int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndex(_cursor, "modifiedBy");
+            int _cursorIndexOfCreated = CursorUtil.getColumnIndex(_cursor, "created");
+            int _cursorIndexOfCompanyName = CursorUtil.getColumnIndex(_cursor, "companyName");
+            int _cursorIndexOfSearchName = CursorUtil.getColumnIndex(_cursor, "searchName");
+            int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+            int _cursorIndexOfGasCertNo = CursorUtil.getColumnIndex(_cursor, "gasCertNo");
+            int _cursorIndexOfGsPrefix = CursorUtil.getColumnIndex(_cursor, "gsPrefix");
+            int _cursorIndexOfCertNo = CursorUtil.getColumnIndex(_cursor, "certNo");
+            int _cursorIndexOfPrefix = CursorUtil.getColumnIndex(_cursor, "prefix");
+            int _cursorIndexOfRecordNumber = CursorUtil.getColumnIndex(_cursor, "recordNumber");
+            int _cursorIndexOfTimestamp = CursorUtil.getColumnIndex(_cursor, "timestamp");
+            int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndex(_cursor, "modifiedTimestampApp");
+            int _cursorIndexOfSearchAddress = CursorUtil.getColumnIndex(_cursor, "searchAddress");
+            int _cursorIndexOfDisplayedAddress = CursorUtil.getColumnIndex(_cursor, "displayedAddress");
+            int _cursorIndexOfDetails = CursorUtil.getColumnIndex(_cursor, "details");
+            int _cursorIndexOfDescription = CursorUtil.getColumnIndex(_cursor, "description");
+            int _cursorIndexOfNumber = CursorUtil.getColumnIndex(_cursor, "number");
+            int _cursorIndexOfPdf = CursorUtil.getColumnIndex(_cursor, "pdf");
+            int _cursorIndexOfPdfPath = CursorUtil.getColumnIndex(_cursor, "pdfPath");
+            int _cursorIndexOfAmtPaid = CursorUtil.getColumnIndex(_cursor, "amtPaid");
+            int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndex(_cursor, "totalAmount");
+            int _cursorIndexOfCurrency = CursorUtil.getColumnIndex(_cursor, "currency");
+            int _cursorIndexOfEventIdApp = CursorUtil.getColumnIndex(_cursor, "eventIdApp");
+            int _cursorIndexOfDateIssued = CursorUtil.getColumnIndex(_cursor, "dateIssued");
+            int _cursorIndexOfJobNo = CursorUtil.getColumnIndex(_cursor, "jobNo");
+            int _cursorIndexOfIsEmail = CursorUtil.getColumnIndex(_cursor, "isEmail");
+            int _cursorIndexOfIsSentEmail = CursorUtil.getColumnIndex(_cursor, "isSentEmail");
+            int _cursorIndexOfIsEvent = CursorUtil.getColumnIndex(_cursor, "isEvent");
+            int _cursorIndexOfStartDate = CursorUtil.getColumnIndex(_cursor, "startDate");
+            int _cursorIndexOfEndDate = CursorUtil.getColumnIndex(_cursor, "endDate");
             // Pre-sized from the row count; a query matching nothing gives an empty list.
             List<SearchResult> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -2108,22 +2108,35 @@ public final class EventDao_Impl extends EventDao {
         }
     }
 
+    @Override
+    public void upsert(Event event) {
+        // INSERT OR REPLACE: a stored row with the same event_id_app is replaced.
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            this.insertAdapter.insert(event);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
     /**
-     * Despite its name, this only updates. The adapter runs UPDATE OR REPLACE keyed on
+     * The adapter runs UPDATE OR REPLACE keyed on
      * event_id_app, so an Event with no stored row under that key changes nothing and the call
      * still returns normally. New rows must go through insert.
      */
     @Override
-    public void upsert(Event event) {
+    public void update(Event event) {
         // The call on the database inside the try is reached only when the write returned
         // normally. The call in finally runs on both the success and the failure path.
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.updateAdapter.j(event);
-            this.database.E();
+            this.updateAdapter.handle(event);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
@@ -2135,31 +2148,31 @@ public final class EventDao_Impl extends EventDao {
      */
     @Override
     public void markArchived(long propertyId, long propertyIdApp, Long eventIdApp) {
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         // The shared statement is reused across calls. All three placeholders are filled on every
         // call, so no value from an earlier call remains. The step on updateJobIdsStatement in the
         // outer finally pairs with this one and runs even when the write throws.
-        SupportSQLiteStatement _stmt = this.updateJobIdsStatement.b();
-        _stmt.j1(1, propertyId);
-        _stmt.j1(2, propertyIdApp);
+        SupportSQLiteStatement _stmt = this.updateJobIdsStatement.acquire();
+        _stmt.bindLong(1, propertyId);
+        _stmt.bindLong(2, propertyIdApp);
         if (eventIdApp == null) {
-            _stmt.C1(3);
+            _stmt.bindNull(3);
         } else {
-            _stmt.j1(3, eventIdApp);
+            _stmt.bindLong(3, eventIdApp);
         }
         // Two nested finally blocks: the inner one ends the database step begun just before the
         // write, and the outer one hands the statement back. Both run whether the write succeeds
         // or throws, inner first.
         try {
-            this.database.e();
+            this.database.beginTransaction();
             try {
-                _stmt.L();
-                this.database.E();
+                _stmt.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
             } finally {
-                this.database.i();
+                this.database.endTransaction();
             }
         } finally {
-            this.updateJobIdsStatement.h(_stmt);
+            this.updateJobIdsStatement.release(_stmt);
         }
     }
 
@@ -2170,14 +2183,14 @@ public final class EventDao_Impl extends EventDao {
      */
     @Override
     public long insert(Event eventTable) {
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            long _result = this.insertAdapter.l(eventTable);
-            this.database.E();
+            long _result = this.insertAdapter.insertAndReturnId(eventTable);
+            this.database.setTransactionSuccessful();
             return _result;
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
@@ -2192,47 +2205,47 @@ public final class EventDao_Impl extends EventDao {
         // The timestamp bound is inclusive. With lastUpdate 1000, a row stamped 1000 is listed and
         // a row stamped 1001 is not. Placeholder 1 is company_id, placeholder 2 is the timestamp
         // bound.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * FROM events WHERE event_id_app <> 0 AND event_id = 0 AND company_id = ? AND dirty = 1 AND modified_timestamp_app <= ?", 2);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM events WHERE event_id_app <> 0 AND event_id = 0 AND company_id = ? AND dirty = 1 AND modified_timestamp_app <= ?", 2);
         if (companyId == null) {
-            _statement.C1(1);
+            _statement.bindNull(1);
         } else {
-            _statement.j1(1, companyId);
+            _statement.bindLong(1, companyId);
         }
         if (lastUpdate == null) {
-            _statement.C1(2);
+            _statement.bindNull(2);
         } else {
-            _statement.j1(2, lastUpdate);
+            _statement.bindLong(2, lastUpdate);
         }
-        this.database.d();
-        Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         List<Event> _result;
         try {
-            int _cursorIndexOfEventIdApp = CursorUtil.e(_cursor, "event_id_app");
-            int _cursorIndexOfEventId = CursorUtil.e(_cursor, "event_id");
-            int _cursorIndexOfEventName = CursorUtil.e(_cursor, "event_name");
-            int _cursorIndexOfStartDate = CursorUtil.e(_cursor, "start_date");
-            int _cursorIndexOfEndDate = CursorUtil.e(_cursor, "end_date");
-            int _cursorIndexOfActivityType = CursorUtil.e(_cursor, "activity_type");
-            int _cursorIndexOfActivityOutcome = CursorUtil.e(_cursor, "activity_outcome");
-            int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-            int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            int _cursorIndexOfLat = CursorUtil.e(_cursor, "lat");
-            int _cursorIndexOfLng = CursorUtil.e(_cursor, "lng");
-            int _cursorIndexOfEventLocation = CursorUtil.e(_cursor, "event_location");
-            int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-            int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-            int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-            int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-            int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-            int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-            int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-            int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-            int _cursorIndexOfUserId = CursorUtil.e(_cursor, "user_id");
-            int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+            int _cursorIndexOfEventIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "event_id_app");
+            int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "event_id");
+            int _cursorIndexOfEventName = CursorUtil.getColumnIndexOrThrow(_cursor, "event_name");
+            int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "start_date");
+            int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_date");
+            int _cursorIndexOfActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_type");
+            int _cursorIndexOfActivityOutcome = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_outcome");
+            int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+            int _cursorIndexOfLng = CursorUtil.getColumnIndexOrThrow(_cursor, "lng");
+            int _cursorIndexOfEventLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "event_location");
+            int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+            int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+            int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+            int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+            int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+            int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+            int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+            int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+            int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
             // Pre-sized from the row count; no qualifying rows gives an empty list, never null.
             _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -2267,7 +2280,7 @@ public final class EventDao_Impl extends EventDao {
             }
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
         return _result;
     }
@@ -2279,16 +2292,16 @@ public final class EventDao_Impl extends EventDao {
     @Override
     public Long getMaxId() {
         // No placeholders; the count passed alongside is 0 to match.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT MAX(event_id_app) FROM events", 0);
-        this.database.d();
-        Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT MAX(event_id_app) FROM events", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
             // No row and a NULL aggregate both give null. MAX over an empty table always produces
             // the second case.
             return _cursor.moveToFirst() && !_cursor.isNull(0) ? Long.valueOf(_cursor.getLong(0)) : null;
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
     }
 
@@ -2299,20 +2312,20 @@ public final class EventDao_Impl extends EventDao {
     @Override
     public Long getIdByIdApp(Long eventIdApp) {
         // Reads the single event_id column, by position 0.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT event_id FROM events WHERE event_id_app = ?", 1);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT event_id FROM events WHERE event_id_app = ?", 1);
         if (eventIdApp == null) {
-            _statement.C1(1);
+            _statement.bindNull(1);
         } else {
-            _statement.j1(1, eventIdApp);
+            _statement.bindLong(1, eventIdApp);
         }
-        this.database.d();
-        Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
             // With more than one matching row, only the first is read.
             return _cursor.moveToFirst() && !_cursor.isNull(0) ? Long.valueOf(_cursor.getLong(0)) : null;
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
     }
 
@@ -2325,47 +2338,47 @@ public final class EventDao_Impl extends EventDao {
     public List listByCompanyRange(Long companyId, Long lastUpdate) {
         // event_id <> 0 is the only difference from listByCompany's SQL. Together the two lists
         // split the dirty rows of a company with non-NULL event_id.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT * FROM events WHERE event_id_app <> 0 AND event_id <> 0 AND company_id = ? AND dirty = 1 AND modified_timestamp_app <= ?", 2);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM events WHERE event_id_app <> 0 AND event_id <> 0 AND company_id = ? AND dirty = 1 AND modified_timestamp_app <= ?", 2);
         if (companyId == null) {
-            _statement.C1(1);
+            _statement.bindNull(1);
         } else {
-            _statement.j1(1, companyId);
+            _statement.bindLong(1, companyId);
         }
         if (lastUpdate == null) {
-            _statement.C1(2);
+            _statement.bindNull(2);
         } else {
-            _statement.j1(2, lastUpdate);
+            _statement.bindLong(2, lastUpdate);
         }
-        this.database.d();
-        Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         List<Event> _result;
         try {
-            int _cursorIndexOfEventIdApp = CursorUtil.e(_cursor, "event_id_app");
-            int _cursorIndexOfEventId = CursorUtil.e(_cursor, "event_id");
-            int _cursorIndexOfEventName = CursorUtil.e(_cursor, "event_name");
-            int _cursorIndexOfStartDate = CursorUtil.e(_cursor, "start_date");
-            int _cursorIndexOfEndDate = CursorUtil.e(_cursor, "end_date");
-            int _cursorIndexOfActivityType = CursorUtil.e(_cursor, "activity_type");
-            int _cursorIndexOfActivityOutcome = CursorUtil.e(_cursor, "activity_outcome");
-            int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-            int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            int _cursorIndexOfLat = CursorUtil.e(_cursor, "lat");
-            int _cursorIndexOfLng = CursorUtil.e(_cursor, "lng");
-            int _cursorIndexOfEventLocation = CursorUtil.e(_cursor, "event_location");
-            int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-            int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-            int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-            int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-            int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-            int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-            int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-            int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-            int _cursorIndexOfUserId = CursorUtil.e(_cursor, "user_id");
-            int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+            int _cursorIndexOfEventIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "event_id_app");
+            int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "event_id");
+            int _cursorIndexOfEventName = CursorUtil.getColumnIndexOrThrow(_cursor, "event_name");
+            int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "start_date");
+            int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_date");
+            int _cursorIndexOfActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_type");
+            int _cursorIndexOfActivityOutcome = CursorUtil.getColumnIndexOrThrow(_cursor, "activity_outcome");
+            int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+            int _cursorIndexOfLng = CursorUtil.getColumnIndexOrThrow(_cursor, "lng");
+            int _cursorIndexOfEventLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "event_location");
+            int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+            int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+            int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+            int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+            int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+            int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+            int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+            int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+            int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
             // Same sizing as listByCompany; an empty result gives an empty list.
             _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -2400,7 +2413,7 @@ public final class EventDao_Impl extends EventDao {
             }
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
         return _result;
     }
@@ -2413,37 +2426,37 @@ public final class EventDao_Impl extends EventDao {
      */
     @Override
     public void archiveEvent(Long id, Long propertyId, Long jobId) {
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         // Placeholder order in this SQL: 1 company_id, 2 property_id_app, 3 job_id_app. The
         // arguments fill them as id, propertyId, jobId.
-        SupportSQLiteStatement _stmt = this.clearJobStatement.b();
+        SupportSQLiteStatement _stmt = this.clearJobStatement.acquire();
         if (id == null) {
-            _stmt.C1(1);
+            _stmt.bindNull(1);
         } else {
-            _stmt.j1(1, id);
+            _stmt.bindLong(1, id);
         }
         if (propertyId == null) {
-            _stmt.C1(2);
+            _stmt.bindNull(2);
         } else {
-            _stmt.j1(2, propertyId);
+            _stmt.bindLong(2, propertyId);
         }
         if (jobId == null) {
-            _stmt.C1(3);
+            _stmt.bindNull(3);
         } else {
-            _stmt.j1(3, jobId);
+            _stmt.bindLong(3, jobId);
         }
         // Same nesting as markArchived: the statement is handed back in the outer finally after
         // the inner finally has closed out the database step, even if the update throws.
         try {
-            this.database.e();
+            this.database.beginTransaction();
             try {
-                _stmt.L();
-                this.database.E();
+                _stmt.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
             } finally {
-                this.database.i();
+                this.database.endTransaction();
             }
         } finally {
-            this.clearJobStatement.h(_stmt);
+            this.clearJobStatement.release(_stmt);
         }
     }
 
@@ -2453,20 +2466,20 @@ public final class EventDao_Impl extends EventDao {
      * left out, because NULL = 0 is never true.
      */
     @Override
-    public Single observeEventById(Long companyId) {
+    public Single observeEventsForCompany(Long companyId) {
         // Rows are ordered by the raw start_date text. In SQLite, NULLs come first in ascending
         // order, and text sorts chronologically only when every stored date uses one fixed-width,
         // year-first format.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT start_date as startDate, end_date as endDate, event_name as eventName, event_id as eventId, event_id_app as eventIdApp, activity_type as activityType FROM events WHERE archive = 0 AND company_id = ?  ORDER BY events.start_date ASC ", 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT start_date as startDate, end_date as endDate, event_name as eventName, event_id as eventId, event_id_app as eventIdApp, activity_type as activityType FROM events WHERE archive = 0 AND company_id = ?  ORDER BY events.start_date ASC ", 1);
         if (companyId == null) {
-            _statement.C1(1);
+            _statement.bindNull(1);
         } else {
-            _statement.j1(1, companyId);
+            _statement.bindLong(1, companyId);
         }
-        return RxRoom.c(new Callable<List<EventDate>>() {
+        return RxRoom.createSingle(new Callable<List<EventDate>>() {
             @Override
             public List call() {
-                Cursor _cursor = DBUtil.b(EventDao_Impl.getDatabase(EventDao_Impl.this), _statement, false, null);
+                Cursor _cursor = DBUtil.query(EventDao_Impl.getDatabase(EventDao_Impl.this), _statement, false, null);
                 List<EventDate> _result;
                 try {
                     // Pre-sized from the row count; a company with no events emits an empty list.
@@ -2498,7 +2511,7 @@ public final class EventDao_Impl extends EventDao {
             // Tied to the callable's garbage collection, not to each query run.
             @Override
             protected void finalize() {
-                _statement.k();
+                _statement.release();
             }
         });
     }
@@ -2511,21 +2524,21 @@ public final class EventDao_Impl extends EventDao {
     @Override
     public Single observeEventsForUser(Long companyId, Long userId) {
         // Placeholder 1 is company_id, 2 is engineer_id; the second is filled from userId.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.a("SELECT start_date as startDate, end_date as endDate, event_name as eventName, event_id as eventId, event_id_app as eventIdApp, activity_type as activityType FROM events WHERE archive = 0 AND company_id = ? AND engineer_id = ?  ORDER BY events.start_date ASC ", 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT start_date as startDate, end_date as endDate, event_name as eventName, event_id as eventId, event_id_app as eventIdApp, activity_type as activityType FROM events WHERE archive = 0 AND company_id = ? AND engineer_id = ?  ORDER BY events.start_date ASC ", 2);
         if (companyId == null) {
-            _statement.C1(1);
+            _statement.bindNull(1);
         } else {
-            _statement.j1(1, companyId);
+            _statement.bindLong(1, companyId);
         }
         if (userId == null) {
-            _statement.C1(2);
+            _statement.bindNull(2);
         } else {
-            _statement.j1(2, userId);
+            _statement.bindLong(2, userId);
         }
-        return RxRoom.c(new Callable<List<EventDate>>() {
+        return RxRoom.createSingle(new Callable<List<EventDate>>() {
             @Override
             public List call() {
-                Cursor _cursor = DBUtil.b(EventDao_Impl.getDatabase(EventDao_Impl.this), _statement, false, null);
+                Cursor _cursor = DBUtil.query(EventDao_Impl.getDatabase(EventDao_Impl.this), _statement, false, null);
                 List<EventDate> _result;
                 try {
                     // Pre-sized from the row count; no events for this company and engineer emits
@@ -2550,8 +2563,12 @@ public final class EventDao_Impl extends EventDao {
             // Tied to the callable's garbage collection, not to each query run.
             @Override
             protected void finalize() {
-                _statement.k();
+                _statement.release();
             }
         });
     }
+
+  public static java.util.List<Class<?>> getRequiredConverters() {
+    return java.util.Collections.emptyList();
+  }
 }

@@ -24,6 +24,6 @@ interface FavouriteDao {
      * several rows it emits one.
      */
     @Query("SELECT * FROM user_favourites WHERE user_id = :userId")
-    fun getByUser(userId: Long): Single<Favourite>
+    fun getByUser(userId: Long): Single<List<Favourite>>
 
 }

@@ -32,7 +32,7 @@ public final class FavouriteDao_Impl implements FavouriteDao {
         this.database = roomDatabase;
         this.favouriteInsertionAdapter = new EntityInsertionAdapter<Favourite>(roomDatabase) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // OR REPLACE makes SQLite delete a row that conflicts on a uniqueness constraint
                 // and insert this one, instead of aborting. Placeholders 1–5 follow this column
                 // order, and the binds below must match it.
@@ -61,7 +61,7 @@ public final class FavouriteDao_Impl implements FavouriteDao {
         };
         this.deleteByIdStatement = new SharedSQLiteStatement(roomDatabase) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM favourites where favourite_id = ?";
             }
         };
@@ -76,20 +76,20 @@ public final class FavouriteDao_Impl implements FavouriteDao {
 
     @Override
     public void deleteById(long id) {
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         // The statement is bound before the transaction begins. The outer finally releases it even
         // when the transaction code throws.
-        SupportSQLiteStatement statement = this.deleteByIdStatement.b();
+        SupportSQLiteStatement statement = this.deleteByIdStatement.acquire();
         statement.bindLong(1, id);
         try {
-            this.database.e();
+            this.database.beginTransaction();
             try {
                 // E() is skipped if L() throws. i() runs in either case, and it runs before the
                 // statement is released.
-                statement.L();
-                this.database.E();
+                statement.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
             } finally {
-                this.database.i();
+                this.database.endTransaction();
             }
         } finally {
             this.deleteByIdStatement.release(statement);
@@ -98,16 +98,16 @@ public final class FavouriteDao_Impl implements FavouriteDao {
 
     @Override
     public long insert(Favourite favourite) {
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             // rowId is captured before E(), and i() in the finally runs before the value reaches
             // the caller.
-            long rowId = this.favouriteInsertionAdapter.l(favourite);
-            this.database.E();
+            long rowId = this.favouriteInsertionAdapter.insertAndReturnId(favourite);
+            this.database.setTransactionSuccessful();
             return rowId;
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
@@ -120,18 +120,18 @@ public final class FavouriteDao_Impl implements FavouriteDao {
         return RxRoom.createSingle(new Callable<List<Favourite>>() {
             @Override
             protected void finalize() {
-                query.k();
+                query.release();
             }
 
             @Override
             public List<Favourite> call() {
                 Cursor cursor = DBUtil.query(FavouriteDao_Impl.this.database, query, false, null);
                 try {
-                    int favouriteIdIndex = CursorUtil.e(cursor, "favourite_id");
-                    int userIdIndex = CursorUtil.e(cursor, "user_id");
-                    int titleIndex = CursorUtil.e(cursor, "title");
-                    int recordTypeIndex = CursorUtil.e(cursor, "record_type");
-                    int modifiedTimestampAppIndex = CursorUtil.e(cursor, "modified_timestamp_app");
+                    int favouriteIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "favourite_id");
+                    int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int recordTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "record_type");
+                    int modifiedTimestampAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modified_timestamp_app");
                     List<Favourite> arrayList = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // title and record_type go through the constructor. user_id and
@@ -150,4 +150,8 @@ public final class FavouriteDao_Impl implements FavouriteDao {
             }
         });
     }
+
+  public static java.util.List<Class<?>> getRequiredConverters() {
+    return java.util.Collections.emptyList();
+  }
 }

@@ -26,52 +26,52 @@ class GasSafetyRecordDao_Impl$12 implements Callable<GasSafetyRecord> {
         try {
             // Indices are found by column name once, before any row is read, so the reads below do
             // not depend on the table's column order.
-            int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-            int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-            int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-            int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-            int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-            int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-            int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-            int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-            int _cursorIndexOfNonDomestic = CursorUtil.e(_cursor, "non_domestic");
-            int _cursorIndexOfGasCertNoGs = CursorUtil.e(_cursor, "gsprefix");
-            int _cursorIndexOfGasCertNoCert = CursorUtil.e(_cursor, "gascertno");
-            int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-            int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-            int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-            int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-            int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-            int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-            int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modified_by");
-            int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-            int _cursorIndexOfAccessible = CursorUtil.e(_cursor, "accessible");
-            int _cursorIndexOfTightness = CursorUtil.e(_cursor, "tightness");
-            int _cursorIndexOfVisual = CursorUtil.e(_cursor, "visual");
-            int _cursorIndexOfBonding = CursorUtil.e(_cursor, "bonding");
-            int _cursorIndexOfGasInletWorkingPressure = CursorUtil.e(_cursor, "gasinletworkpres");
-            int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-            int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-            int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-            int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-            int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
-            int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-            int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-            int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-            int _cursorIndexOfIsLandlord = CursorUtil.e(_cursor, "islandlord");
-            int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-            int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            int _cursorIndexOfCoAlarmTested = CursorUtil.e(_cursor, "co_alarm_tested");
-            int _cursorIndexOfCoAlarmFitted = CursorUtil.e(_cursor, "co_alarm_fitted");
-            int _cursorIndexOfSmokeAlarmTested = CursorUtil.e(_cursor, "smoke_alarm_tested");
-            int _cursorIndexOfSmokeAlarmFitted = CursorUtil.e(_cursor, "smoke_alarm_fitted");
-            int _cursorIndexOfWaterQuality = CursorUtil.e(_cursor, "water_quality");
-            int _cursorIndexOfExpiry = CursorUtil.e(_cursor, "expiry");
-            int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+            int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+            int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+            int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+            int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+            int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+            int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+            int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+            int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+            int _cursorIndexOfNonDomestic = CursorUtil.getColumnIndexOrThrow(_cursor, "non_domestic");
+            int _cursorIndexOfGasCertNoGs = CursorUtil.getColumnIndexOrThrow(_cursor, "gsprefix");
+            int _cursorIndexOfGasCertNoCert = CursorUtil.getColumnIndexOrThrow(_cursor, "gascertno");
+            int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+            int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+            int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+            int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+            int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+            int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_by");
+            int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+            int _cursorIndexOfAccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "accessible");
+            int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+            int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+            int _cursorIndexOfBonding = CursorUtil.getColumnIndexOrThrow(_cursor, "bonding");
+            int _cursorIndexOfGasInletWorkingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "gasinletworkpres");
+            int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+            int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+            int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+            int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+            int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+            int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+            int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+            int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+            int _cursorIndexOfIsLandlord = CursorUtil.getColumnIndexOrThrow(_cursor, "islandlord");
+            int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            int _cursorIndexOfCoAlarmTested = CursorUtil.getColumnIndexOrThrow(_cursor, "co_alarm_tested");
+            int _cursorIndexOfCoAlarmFitted = CursorUtil.getColumnIndexOrThrow(_cursor, "co_alarm_fitted");
+            int _cursorIndexOfSmokeAlarmTested = CursorUtil.getColumnIndexOrThrow(_cursor, "smoke_alarm_tested");
+            int _cursorIndexOfSmokeAlarmFitted = CursorUtil.getColumnIndexOrThrow(_cursor, "smoke_alarm_fitted");
+            int _cursorIndexOfWaterQuality = CursorUtil.getColumnIndexOrThrow(_cursor, "water_quality");
+            int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
+            int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
             GasSafetyRecord _result;
             // Only the first row is used; any further rows are ignored.
             if (_cursor.moveToFirst()) {
@@ -136,7 +136,7 @@ class GasSafetyRecordDao_Impl$12 implements Callable<GasSafetyRecord> {
             }
             // The message includes the statement's text form so the failing query can be
             // identified.
-            throw new EmptyResultSetException(new StringBuilder().append("Query returned empty result set: ").append(this.statement.e()).toString());
+            throw new EmptyResultSetException(new StringBuilder().append("Query returned empty result set: ").append(this.statement.getSql()).toString());
         } finally {
             // The cursor is closed on both the return and the throw path.
             _cursor.close();
@@ -149,6 +149,6 @@ class GasSafetyRecordDao_Impl$12 implements Callable<GasSafetyRecord> {
      */
     @Override
     protected void finalize() {
-        this.statement.k();
+        this.statement.release();
     }
 }

@@ -43,74 +43,74 @@ class GasServiceDao_Impl$11 implements Callable<GasService> {
             // Columns are resolved by name once, before any row is read, so the order of columns
             // in the SELECT does not matter. The resulting ints serve as cursor column indexes
             // below.
-            int e = CursorUtil.e(query, "gasservice_id_app");
-            int e2 = CursorUtil.e(query, "gasservice_id");
-            int e3 = CursorUtil.e(query, "job_id");
-            int e4 = CursorUtil.e(query, "job_id_app");
-            int e5 = CursorUtil.e(query, "property_id");
-            int e6 = CursorUtil.e(query, "property_id_app");
-            int e7 = CursorUtil.e(query, "customer_id");
-            int e8 = CursorUtil.e(query, "customer_id_app");
-            int e9 = CursorUtil.e(query, "prefix");
-            int e10 = CursorUtil.e(query, "certno");
-            int e11 = CursorUtil.e(query, "engineer_id");
-            int e12 = CursorUtil.e(query, "date");
-            int e13 = CursorUtil.e(query, "duedate");
-            int e14 = CursorUtil.e(query, "issued");
-            int e15 = CursorUtil.e(query, "email_id");
-            int e16 = CursorUtil.e(query, "email_id_app");
-            int e17 = CursorUtil.e(query, "company_id");
-            int e18 = CursorUtil.e(query, "created");
-            int e19 = CursorUtil.e(query, "modified");
-            int e20 = CursorUtil.e(query, "modifiedby");
-            int e21 = CursorUtil.e(query, "typeofwork");
-            int e22 = CursorUtil.e(query, "co2ratio");
-            int e23 = CursorUtil.e(query, "co");
-            int e24 = CursorUtil.e(query, "co2");
-            int e25 = CursorUtil.e(query, "low_co2ratio");
-            int e26 = CursorUtil.e(query, "low_co");
-            int e27 = CursorUtil.e(query, "low_co2");
-            int e28 = CursorUtil.e(query, "operating");
-            int e29 = CursorUtil.e(query, "currentStds");
-            int e30 = CursorUtil.e(query, "warningLeft");
-            int e31 = CursorUtil.e(query, "controls");
-            int e32 = CursorUtil.e(query, "pressure");
-            int e33 = CursorUtil.e(query, "heat");
-            int e34 = CursorUtil.e(query, "flueSafe");
-            int e35 = CursorUtil.e(query, "ventilation");
-            int e36 = CursorUtil.e(query, "emission");
-            int e37 = CursorUtil.e(query, "burnpress");
-            int e38 = CursorUtil.e(query, "tightness");
-            int e39 = CursorUtil.e(query, "carbonmon");
-            int e40 = CursorUtil.e(query, "safe");
-            int e41 = CursorUtil.e(query, "function");
-            int e42 = CursorUtil.e(query, "replacement");
-            int e43 = CursorUtil.e(query, "magnet");
-            int e44 = CursorUtil.e(query, "improve");
-            int e45 = CursorUtil.e(query, "comments");
-            int e46 = CursorUtil.e(query, "working");
-            int e47 = CursorUtil.e(query, "hotwater");
-            int e48 = CursorUtil.e(query, "timer");
-            int e49 = CursorUtil.e(query, "outlet");
-            int e50 = CursorUtil.e(query, "pipework");
-            int e51 = CursorUtil.e(query, "pdf");
-            int e52 = CursorUtil.e(query, "fga_pdf");
-            int e53 = CursorUtil.e(query, "fga_data");
-            int e54 = CursorUtil.e(query, "receiver");
-            int e55 = CursorUtil.e(query, "receiversig");
-            int e56 = CursorUtil.e(query, "remsent");
-            int e57 = CursorUtil.e(query, "appliance_id");
-            int e58 = CursorUtil.e(query, "appliance_id_app");
-            int e59 = CursorUtil.e(query, "sigimg");
-            int e60 = CursorUtil.e(query, "sigimg_byte");
-            int e61 = CursorUtil.e(query, "sigimgtype");
-            int e62 = CursorUtil.e(query, "uuid");
-            int e63 = CursorUtil.e(query, "dirty");
-            int e64 = CursorUtil.e(query, "archive");
-            int e65 = CursorUtil.e(query, "modified_timestamp");
-            int e66 = CursorUtil.e(query, "modified_timestamp_app");
-            int e67 = CursorUtil.e(query, "issued_app");
-            int e68 = CursorUtil.e(query, "water_quality");
+            int e = CursorUtil.getColumnIndexOrThrow(query, "gasservice_id_app");
+            int e2 = CursorUtil.getColumnIndexOrThrow(query, "gasservice_id");
+            int e3 = CursorUtil.getColumnIndexOrThrow(query, "job_id");
+            int e4 = CursorUtil.getColumnIndexOrThrow(query, "job_id_app");
+            int e5 = CursorUtil.getColumnIndexOrThrow(query, "property_id");
+            int e6 = CursorUtil.getColumnIndexOrThrow(query, "property_id_app");
+            int e7 = CursorUtil.getColumnIndexOrThrow(query, "customer_id");
+            int e8 = CursorUtil.getColumnIndexOrThrow(query, "customer_id_app");
+            int e9 = CursorUtil.getColumnIndexOrThrow(query, "prefix");
+            int e10 = CursorUtil.getColumnIndexOrThrow(query, "certno");
+            int e11 = CursorUtil.getColumnIndexOrThrow(query, "engineer_id");
+            int e12 = CursorUtil.getColumnIndexOrThrow(query, "date");
+            int e13 = CursorUtil.getColumnIndexOrThrow(query, "duedate");
+            int e14 = CursorUtil.getColumnIndexOrThrow(query, "issued");
+            int e15 = CursorUtil.getColumnIndexOrThrow(query, "email_id");
+            int e16 = CursorUtil.getColumnIndexOrThrow(query, "email_id_app");
+            int e17 = CursorUtil.getColumnIndexOrThrow(query, "company_id");
+            int e18 = CursorUtil.getColumnIndexOrThrow(query, "created");
+            int e19 = CursorUtil.getColumnIndexOrThrow(query, "modified");
+            int e20 = CursorUtil.getColumnIndexOrThrow(query, "modifiedby");
+            int e21 = CursorUtil.getColumnIndexOrThrow(query, "typeofwork");
+            int e22 = CursorUtil.getColumnIndexOrThrow(query, "co2ratio");
+            int e23 = CursorUtil.getColumnIndexOrThrow(query, "co");
+            int e24 = CursorUtil.getColumnIndexOrThrow(query, "co2");
+            int e25 = CursorUtil.getColumnIndexOrThrow(query, "low_co2ratio");
+            int e26 = CursorUtil.getColumnIndexOrThrow(query, "low_co");
+            int e27 = CursorUtil.getColumnIndexOrThrow(query, "low_co2");
+            int e28 = CursorUtil.getColumnIndexOrThrow(query, "operating");
+            int e29 = CursorUtil.getColumnIndexOrThrow(query, "currentStds");
+            int e30 = CursorUtil.getColumnIndexOrThrow(query, "warningLeft");
+            int e31 = CursorUtil.getColumnIndexOrThrow(query, "controls");
+            int e32 = CursorUtil.getColumnIndexOrThrow(query, "pressure");
+            int e33 = CursorUtil.getColumnIndexOrThrow(query, "heat");
+            int e34 = CursorUtil.getColumnIndexOrThrow(query, "flueSafe");
+            int e35 = CursorUtil.getColumnIndexOrThrow(query, "ventilation");
+            int e36 = CursorUtil.getColumnIndexOrThrow(query, "emission");
+            int e37 = CursorUtil.getColumnIndexOrThrow(query, "burnpress");
+            int e38 = CursorUtil.getColumnIndexOrThrow(query, "tightness");
+            int e39 = CursorUtil.getColumnIndexOrThrow(query, "carbonmon");
+            int e40 = CursorUtil.getColumnIndexOrThrow(query, "safe");
+            int e41 = CursorUtil.getColumnIndexOrThrow(query, "function");
+            int e42 = CursorUtil.getColumnIndexOrThrow(query, "replacement");
+            int e43 = CursorUtil.getColumnIndexOrThrow(query, "magnet");
+            int e44 = CursorUtil.getColumnIndexOrThrow(query, "improve");
+            int e45 = CursorUtil.getColumnIndexOrThrow(query, "comments");
+            int e46 = CursorUtil.getColumnIndexOrThrow(query, "working");
+            int e47 = CursorUtil.getColumnIndexOrThrow(query, "hotwater");
+            int e48 = CursorUtil.getColumnIndexOrThrow(query, "timer");
+            int e49 = CursorUtil.getColumnIndexOrThrow(query, "outlet");
+            int e50 = CursorUtil.getColumnIndexOrThrow(query, "pipework");
+            int e51 = CursorUtil.getColumnIndexOrThrow(query, "pdf");
+            int e52 = CursorUtil.getColumnIndexOrThrow(query, "fga_pdf");
+            int e53 = CursorUtil.getColumnIndexOrThrow(query, "fga_data");
+            int e54 = CursorUtil.getColumnIndexOrThrow(query, "receiver");
+            int e55 = CursorUtil.getColumnIndexOrThrow(query, "receiversig");
+            int e56 = CursorUtil.getColumnIndexOrThrow(query, "remsent");
+            int e57 = CursorUtil.getColumnIndexOrThrow(query, "appliance_id");
+            int e58 = CursorUtil.getColumnIndexOrThrow(query, "appliance_id_app");
+            int e59 = CursorUtil.getColumnIndexOrThrow(query, "sigimg");
+            int e60 = CursorUtil.getColumnIndexOrThrow(query, "sigimg_byte");
+            int e61 = CursorUtil.getColumnIndexOrThrow(query, "sigimgtype");
+            int e62 = CursorUtil.getColumnIndexOrThrow(query, "uuid");
+            int e63 = CursorUtil.getColumnIndexOrThrow(query, "dirty");
+            int e64 = CursorUtil.getColumnIndexOrThrow(query, "archive");
+            int e65 = CursorUtil.getColumnIndexOrThrow(query, "modified_timestamp");
+            int e66 = CursorUtil.getColumnIndexOrThrow(query, "modified_timestamp_app");
+            int e67 = CursorUtil.getColumnIndexOrThrow(query, "issued_app");
+            int e68 = CursorUtil.getColumnIndexOrThrow(query, "water_quality");
             // Only the first row is read, and any further rows are ignored.
             if (query.moveToFirst()) {
                 gasService = new GasService();
@@ -209,7 +209,7 @@ class GasServiceDao_Impl$11 implements Callable<GasService> {
             if (gasService == null) {
                 // This is thrown inside try, so the finally block still closes the cursor before
                 // the exception leaves call().
-                throw new EmptyResultSetException("Query returned empty result set: " + this.query.e());
+                throw new EmptyResultSetException("Query returned empty result set: " + this.query.getSql());
             }
             return gasService;
         } finally {
@@ -225,6 +225,6 @@ class GasServiceDao_Impl$11 implements Callable<GasService> {
      */
     @Override
     protected void finalize() {
-        this.query.k();
+        this.query.release();
     }
 }

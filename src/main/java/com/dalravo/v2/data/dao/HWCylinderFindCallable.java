@@ -32,71 +32,71 @@ class HWCylinderFindCallable implements Callable<HWCylinder> {
     // The cursor is opened before the try block, so a failure here leaves nothing to close.
     // Everything after it runs inside the try, so the finally block closes the cursor on every
     // path, including the empty-result exception.
-    Cursor cursor = DBUtil.b(HWCylinderDao_Impl.getDatabase(dao), query, false, null);
+    Cursor cursor = DBUtil.query(HWCylinderDao_Impl.accessDb(dao), query, false, null);
     HWCylinder cylinder;
     try {
       // Every ...Index value is worked out once, before the cursor moves, so the per-field reads
       // below only reuse these ints.
-      int hwCylinderIdAppIndex = CursorUtil.e(cursor, "hwcylinder_id_app");
-      int hwCylinderIdIndex = CursorUtil.e(cursor, "hwcylinder_id");
-      int jobIdIndex = CursorUtil.e(cursor, "job_id");
-      int jobIdAppIndex = CursorUtil.e(cursor, "job_id_app");
-      int customerIdIndex = CursorUtil.e(cursor, "customer_id");
-      int customerIdAppIndex = CursorUtil.e(cursor, "customer_id_app");
-      int engineerIdIndex = CursorUtil.e(cursor, "engineer_id");
-      int nonDomesticIndex = CursorUtil.e(cursor, "nondomestic");
-      int gsPrefixIndex = CursorUtil.e(cursor, "gsprefix");
-      int gasCertNoIndex = CursorUtil.e(cursor, "gascertno");
-      int dateIndex = CursorUtil.e(cursor, "date");
-      int issuedIndex = CursorUtil.e(cursor, "issued");
-      int issuedAppIndex = CursorUtil.e(cursor, "issued_app");
-      int emailIdIndex = CursorUtil.e(cursor, "email_id");
-      int emailIdAppIndex = CursorUtil.e(cursor, "email_id_app");
-      int createdIndex = CursorUtil.e(cursor, "created");
-      int modifiedIndex = CursorUtil.e(cursor, "modified");
-      int modifiedByIndex = CursorUtil.e(cursor, "modifiedby");
-      int pdfIndex = CursorUtil.e(cursor, "pdf");
-      int receiverIndex = CursorUtil.e(cursor, "receiver");
-      int receiverSigIndex = CursorUtil.e(cursor, "receiversig");
-      int remSentIndex = CursorUtil.e(cursor, "remsent");
-      int sigImgIndex = CursorUtil.e(cursor, "sigimg");
-      int sigImgTypeIndex = CursorUtil.e(cursor, "sigimgtype");
-      int uuidIndex = CursorUtil.e(cursor, "uuid");
-      int companyIdIndex = CursorUtil.e(cursor, "company_id");
-      int dirtyIndex = CursorUtil.e(cursor, "dirty");
-      int archiveIndex = CursorUtil.e(cursor, "archive");
-      int prefixIndex = CursorUtil.e(cursor, "prefix");
-      int commentIndex = CursorUtil.e(cursor, "comment");
-      int certNoIndex = CursorUtil.e(cursor, "certno");
-      int systemOpIndex = CursorUtil.e(cursor, "system_op");
-      int opExpansionVesselIndex = CursorUtil.e(cursor, "op_expansion_vessel");
-      int opExpansionValveIndex = CursorUtil.e(cursor, "op_expansion_valve");
-      int otTempReliefValveIndex = CursorUtil.e(cursor, "ot_temp_relief_valve");
-      int operatingTemperatureIndex = CursorUtil.e(cursor, "operating_temperature");
-      int pressureReliefValveIndex = CursorUtil.e(cursor, "pressure_relief_valve");
-      int maxPrimaryCircuitPresIndex = CursorUtil.e(cursor, "max_primary_circuit_pres");
-      int flowTemperatureIndex = CursorUtil.e(cursor, "flow_temperature");
-      int nominalSizeD1Index = CursorUtil.e(cursor, "nominal_size_d1");
-      int nominalSizeD1TypeIndex = CursorUtil.e(cursor, "nominal_size_d1_type");
-      int lengthD1Index = CursorUtil.e(cursor, "length_d1");
-      int sizeManifoldIndex = CursorUtil.e(cursor, "size_manifold");
-      int numDischargesIndex = CursorUtil.e(cursor, "num_discharges");
-      int tundishInstalledIndex = CursorUtil.e(cursor, "tundish_installed");
-      int tundishVisibleIndex = CursorUtil.e(cursor, "tundish_visible");
-      int identifyingDischargeInstalledIndex = CursorUtil.e(cursor, "identifying_discharge_installed");
-      int minimumVerticalLengthIndex = CursorUtil.e(cursor, "minimum_vertical_length");
-      int pipeworkMaterialIndex = CursorUtil.e(cursor, "pipework_material");
-      int nominalSizeD2Index = CursorUtil.e(cursor, "nominal_size_d2");
-      int nominalSizeD2TypeIndex = CursorUtil.e(cursor, "nominal_size_d2_type");
-      int pipeworkFallIndex = CursorUtil.e(cursor, "pipework_fall");
-      int methodTerminationIndex = CursorUtil.e(cursor, "method_termination");
-      int methodTerminationSatisfactoryIndex = CursorUtil.e(cursor, "method_termination_satisfactory");
-      int otPresReliefValveTypeIndex = CursorUtil.e(cursor, "ot_pres_relief_valve_type");
-      int otPresReliefValveIndex = CursorUtil.e(cursor, "ot_pres_relief_valve");
-      int maxPrimaryCircuitPresTypeIndex = CursorUtil.e(cursor, "max_primary_circuit_pres_type");
-      int modifiedTimestampIndex = CursorUtil.e(cursor, "modified_timestamp");
-      int modifiedTimestampAppIndex = CursorUtil.e(cursor, "modified_timestamp_app");
-      int sigImgByteIndex = CursorUtil.e(cursor, "sigimg_byte");
+      int hwCylinderIdAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hwcylinder_id_app");
+      int hwCylinderIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hwcylinder_id");
+      int jobIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "job_id");
+      int jobIdAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "job_id_app");
+      int customerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_id");
+      int customerIdAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customer_id_app");
+      int engineerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "engineer_id");
+      int nonDomesticIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nondomestic");
+      int gsPrefixIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gsprefix");
+      int gasCertNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gascertno");
+      int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+      int issuedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "issued");
+      int issuedAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "issued_app");
+      int emailIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "email_id");
+      int emailIdAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "email_id_app");
+      int createdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created");
+      int modifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modified");
+      int modifiedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modifiedby");
+      int pdfIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pdf");
+      int receiverIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receiver");
+      int receiverSigIndex = CursorUtil.getColumnIndexOrThrow(cursor, "receiversig");
+      int remSentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remsent");
+      int sigImgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sigimg");
+      int sigImgTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sigimgtype");
+      int uuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+      int companyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "company_id");
+      int dirtyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dirty");
+      int archiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "archive");
+      int prefixIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prefix");
+      int commentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "comment");
+      int certNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "certno");
+      int systemOpIndex = CursorUtil.getColumnIndexOrThrow(cursor, "system_op");
+      int opExpansionVesselIndex = CursorUtil.getColumnIndexOrThrow(cursor, "op_expansion_vessel");
+      int opExpansionValveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "op_expansion_valve");
+      int otTempReliefValveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ot_temp_relief_valve");
+      int operatingTemperatureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "operating_temperature");
+      int pressureReliefValveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pressure_relief_valve");
+      int maxPrimaryCircuitPresIndex = CursorUtil.getColumnIndexOrThrow(cursor, "max_primary_circuit_pres");
+      int flowTemperatureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "flow_temperature");
+      int nominalSizeD1Index = CursorUtil.getColumnIndexOrThrow(cursor, "nominal_size_d1");
+      int nominalSizeD1TypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nominal_size_d1_type");
+      int lengthD1Index = CursorUtil.getColumnIndexOrThrow(cursor, "length_d1");
+      int sizeManifoldIndex = CursorUtil.getColumnIndexOrThrow(cursor, "size_manifold");
+      int numDischargesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "num_discharges");
+      int tundishInstalledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tundish_installed");
+      int tundishVisibleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tundish_visible");
+      int identifyingDischargeInstalledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "identifying_discharge_installed");
+      int minimumVerticalLengthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "minimum_vertical_length");
+      int pipeworkMaterialIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pipework_material");
+      int nominalSizeD2Index = CursorUtil.getColumnIndexOrThrow(cursor, "nominal_size_d2");
+      int nominalSizeD2TypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nominal_size_d2_type");
+      int pipeworkFallIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pipework_fall");
+      int methodTerminationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "method_termination");
+      int methodTerminationSatisfactoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "method_termination_satisfactory");
+      int otPresReliefValveTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ot_pres_relief_valve_type");
+      int otPresReliefValveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ot_pres_relief_valve");
+      int maxPrimaryCircuitPresTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "max_primary_circuit_pres_type");
+      int modifiedTimestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modified_timestamp");
+      int modifiedTimestampAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modified_timestamp_app");
+      int sigImgByteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sigimg_byte");
       // Only the first row is mapped. An empty cursor leaves cylinder null, and the check below
       // turns that into an exception.
       if (cursor.moveToFirst()) {
@@ -551,7 +551,7 @@ class HWCylinderFindCallable implements Callable<HWCylinder> {
       if (cylinder == null) {
         StringBuilder message = new StringBuilder();
         message.append("Query returned empty result set: ");
-        message.append(query.e());
+        message.append(query.getSql());
         throw new EmptyResultSetException(message.toString());
       }
     } finally {
@@ -563,10 +563,10 @@ class HWCylinderFindCallable implements Callable<HWCylinder> {
 
   /**
    * finalize runs when the callable is garbage collected, at an unspecified time or possibly
-   * never. query.k() is therefore not tied to whether call() has run.
+   * never. query.release() is therefore not tied to whether call() has run.
    */
   @Override
   protected void finalize() {
-    query.k();
+    query.release();
   }
 }

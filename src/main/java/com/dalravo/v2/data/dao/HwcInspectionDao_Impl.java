@@ -351,13 +351,13 @@ public final class HwcInspectionDao_Impl extends HwcInspectionDao {
    * The list argument is a raw type, so its element type is not checked here.
    */
   @Override
-  public void saveAll(final List list) {
+  public void syncRecords(final List list) {
     // Wraps the whole super.saveAll call in one transaction, so either every write made inside it
     // is committed or, if it throws, none are. This method does not check for a suspending
     // transaction before beginning.
     __db.beginTransaction();
     try {
-      super.saveAll(list);
+      super.syncRecords(list);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -52,7 +52,7 @@ public final class InspectionDao_Impl extends InspectionDao {
     // the index its value is bound to in bind().
     this.__insertionAdapterOfInspection = new EntityInsertionAdapter<Inspection>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // With OR REPLACE, a row that clashes on the primary key or a unique column is deleted
         // before the new row goes in, so insert() doubles as an overwrite. The 35 placeholders
         // pair with bind indexes 1 to 35. Adding a column means changing the column list, the
@@ -253,7 +253,7 @@ public final class InspectionDao_Impl extends InspectionDao {
     // Deletes by inspection_id_app alone. Every other field of the passed Inspection is ignored.
     this.__deletionAdapterOfInspection = new EntityDeletionOrUpdateAdapter<Inspection>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // This is a single-row match on the key column. No other column takes part.
         return "DELETE FROM `inspections` WHERE `inspection_id_app` = ?";
       }
@@ -272,7 +272,7 @@ public final class InspectionDao_Impl extends InspectionDao {
     // Rewrites every column of the row whose inspection_id_app equals the object's own.
     this.__updateAdapterOfInspection = new EntityDeletionOrUpdateAdapter<Inspection>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // This has 36 placeholders: 35 in SET, in the same order as the insert, plus the WHERE
         // key. With OR REPLACE, a SET value that clashes with a unique column of some other row
         // removes that other row.
@@ -482,16 +482,16 @@ public final class InspectionDao_Impl extends InspectionDao {
   public void insert(Inspection inspection) {
     // Every synchronous method here calls d() before touching the database. The Single-returning
     // methods do not.
-    this.__db.d();
-    this.__db.e();
+    this.__db.assertNotSuspendingTransaction();
+    this.__db.beginTransaction();
     try {
-      this.__insertionAdapterOfInspection.k(inspection);
+      this.__insertionAdapterOfInspection.insert(inspection);
       // E() is reached only when k() on the adapter did not throw. An exception skips it and goes
       // straight to the finally.
-      this.__db.E();
+      this.__db.setTransactionSuccessful();
     } finally {
       // i() sits in finally, so it runs on both the normal and the exception path.
-      this.__db.i();
+      this.__db.endTransaction();
     }
   }
 
@@ -510,41 +510,41 @@ public final class InspectionDao_Impl extends InspectionDao {
     // applianceId is a primitive long, so this query always binds a number. Unlike the Long-taking
     // methods, it never binds NULL.
     _statement.bindLong(_argIndex, applianceId);
-    this.__db.d();
+    this.__db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
     try {
       // All column indexes are resolved from the column names once, before any row is read. Each
       // name string must match the schema's column name exactly.
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfLandlordEquipment = CursorUtil.e(_cursor, "landlordequipment");
-      final int _cursorIndexOfSerialNumber = CursorUtil.e(_cursor, "serialnumber");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfApplianceTypeId = CursorUtil.e(_cursor, "appliance_type_id");
-      final int _cursorIndexOfApplianceMakeId = CursorUtil.e(_cursor, "appliance_make_id");
-      final int _cursorIndexOfApplianceModelId = CursorUtil.e(_cursor, "appliance_model_id");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfLandlordEquipment = CursorUtil.getColumnIndexOrThrow(_cursor, "landlordequipment");
+      final int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "serialnumber");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfApplianceTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_type_id");
+      final int _cursorIndexOfApplianceMakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_make_id");
+      final int _cursorIndexOfApplianceModelId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_model_id");
       // The column is spelled appliance_locatio_id in the schema. This string has to keep that
       // exact spelling or the lookup points at the wrong column.
-      final int _cursorIndexOfApplianceLocatioId = CursorUtil.e(_cursor, "appliance_locatio_id");
-      final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.e(_cursor, "appliance_flue_type_id");
-      final int _cursorIndexOfGcn = CursorUtil.e(_cursor, "gcn");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.e(_cursor, "is_hotwater_cylinder");
-      final int _cursorIndexOfIsInclude = CursorUtil.e(_cursor, "is_include");
-      final int _cursorIndexOfApplianceLocation = CursorUtil.e(_cursor, "appliancelocation");
-      final int _cursorIndexOfFlueType = CursorUtil.e(_cursor, "fluetype");
-      final int _cursorIndexOfApplianceMake = CursorUtil.e(_cursor, "appliancemake");
-      final int _cursorIndexOfApplianceModel = CursorUtil.e(_cursor, "appliancemodel");
-      final int _cursorIndexOfApplianceType = CursorUtil.e(_cursor, "appliancetype");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfApplianceLocatioId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_locatio_id");
+      final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_flue_type_id");
+      final int _cursorIndexOfGcn = CursorUtil.getColumnIndexOrThrow(_cursor, "gcn");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.getColumnIndexOrThrow(_cursor, "is_hotwater_cylinder");
+      final int _cursorIndexOfIsInclude = CursorUtil.getColumnIndexOrThrow(_cursor, "is_include");
+      final int _cursorIndexOfApplianceLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancelocation");
+      final int _cursorIndexOfFlueType = CursorUtil.getColumnIndexOrThrow(_cursor, "fluetype");
+      final int _cursorIndexOfApplianceMake = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake");
+      final int _cursorIndexOfApplianceModel = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemodel");
+      final int _cursorIndexOfApplianceType = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancetype");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final Appliance _result;
       // With an empty result, moveToFirst returns false and the method returns null instead of an
       // empty Appliance.
@@ -758,7 +758,7 @@ public final class InspectionDao_Impl extends InspectionDao {
     } finally {
       // Both the close and k() sit in finally, so they run even if a getter above throws mid-row.
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -772,37 +772,37 @@ public final class InspectionDao_Impl extends InspectionDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, applianceIdApp);
-    this.__db.d();
+    this.__db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
     try {
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfLandlordEquipment = CursorUtil.e(_cursor, "landlordequipment");
-      final int _cursorIndexOfSerialNumber = CursorUtil.e(_cursor, "serialnumber");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfApplianceTypeId = CursorUtil.e(_cursor, "appliance_type_id");
-      final int _cursorIndexOfApplianceMakeId = CursorUtil.e(_cursor, "appliance_make_id");
-      final int _cursorIndexOfApplianceModelId = CursorUtil.e(_cursor, "appliance_model_id");
-      final int _cursorIndexOfApplianceLocatioId = CursorUtil.e(_cursor, "appliance_locatio_id");
-      final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.e(_cursor, "appliance_flue_type_id");
-      final int _cursorIndexOfGcn = CursorUtil.e(_cursor, "gcn");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.e(_cursor, "is_hotwater_cylinder");
-      final int _cursorIndexOfIsInclude = CursorUtil.e(_cursor, "is_include");
-      final int _cursorIndexOfApplianceLocation = CursorUtil.e(_cursor, "appliancelocation");
-      final int _cursorIndexOfFlueType = CursorUtil.e(_cursor, "fluetype");
-      final int _cursorIndexOfApplianceMake = CursorUtil.e(_cursor, "appliancemake");
-      final int _cursorIndexOfApplianceModel = CursorUtil.e(_cursor, "appliancemodel");
-      final int _cursorIndexOfApplianceType = CursorUtil.e(_cursor, "appliancetype");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfLandlordEquipment = CursorUtil.getColumnIndexOrThrow(_cursor, "landlordequipment");
+      final int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "serialnumber");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfApplianceTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_type_id");
+      final int _cursorIndexOfApplianceMakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_make_id");
+      final int _cursorIndexOfApplianceModelId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_model_id");
+      final int _cursorIndexOfApplianceLocatioId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_locatio_id");
+      final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_flue_type_id");
+      final int _cursorIndexOfGcn = CursorUtil.getColumnIndexOrThrow(_cursor, "gcn");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.getColumnIndexOrThrow(_cursor, "is_hotwater_cylinder");
+      final int _cursorIndexOfIsInclude = CursorUtil.getColumnIndexOrThrow(_cursor, "is_include");
+      final int _cursorIndexOfApplianceLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancelocation");
+      final int _cursorIndexOfFlueType = CursorUtil.getColumnIndexOrThrow(_cursor, "fluetype");
+      final int _cursorIndexOfApplianceMake = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake");
+      final int _cursorIndexOfApplianceModel = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemodel");
+      final int _cursorIndexOfApplianceType = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancetype");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final Appliance _result;
       if (_cursor.moveToFirst()) {
         _result = new Appliance();
@@ -1008,7 +1008,7 @@ public final class InspectionDao_Impl extends InspectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -1021,7 +1021,7 @@ public final class InspectionDao_Impl extends InspectionDao {
     final String _sql = "SELECT MAX(inspection_id_app) FROM inspections";
     // No placeholders, so the argument count is 0.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    this.__db.d();
+    this.__db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
     try {
       final Long _result;
@@ -1041,7 +1041,7 @@ public final class InspectionDao_Impl extends InspectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -1072,44 +1072,44 @@ public final class InspectionDao_Impl extends InspectionDao {
     } else {
       _statement.bindLong(_argIndex, lastSync);
     }
-    this.__db.d();
+    this.__db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
     try {
-      final int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-      final int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-      final int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-      final int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-      final int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-      final int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-      final int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-      final int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-      final int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-      final int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-      final int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-      final int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-      final int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-      final int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-      final int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-      final int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-      final int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+      final int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+      final int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+      final int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+      final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+      final int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+      final int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+      final int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+      final int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+      final int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+      final int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+      final int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+      final int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+      final int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+      final int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+      final int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+      final int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       // The list is sized from the row count and filled in cursor order. With no match it is
       // empty, never null.
       final List<Inspection> _result = new ArrayList<Inspection>(_cursor.getCount());
@@ -1370,7 +1370,7 @@ public final class InspectionDao_Impl extends InspectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -1389,44 +1389,44 @@ public final class InspectionDao_Impl extends InspectionDao {
     } else {
       _statement.bindLong(_argIndex, lastSync);
     }
-    this.__db.d();
+    this.__db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
     try {
-      final int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-      final int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-      final int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-      final int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-      final int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-      final int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-      final int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-      final int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-      final int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-      final int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-      final int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-      final int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-      final int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-      final int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-      final int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-      final int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-      final int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+      final int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+      final int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+      final int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+      final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+      final int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+      final int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+      final int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+      final int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+      final int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+      final int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+      final int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+      final int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+      final int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+      final int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+      final int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+      final int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       // Same mapping as listByCompanyRange: one new Inspection per row, in cursor order. An empty
       // cursor gives an empty list.
       final List<Inspection> _result = new ArrayList<Inspection>(_cursor.getCount());
@@ -1683,20 +1683,20 @@ public final class InspectionDao_Impl extends InspectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
   @Override
   public void syncRecords(List inspections) {
-    this.__db.e();
+    this.__db.beginTransaction();
     try {
       super.syncRecords(inspections);
       // E() is reached only if super.syncRecords returns without throwing.
-      this.__db.E();
+      this.__db.setTransactionSuccessful();
     } finally {
       // i() runs on both paths, including when super.syncRecords throws.
-      this.__db.i();
+      this.__db.endTransaction();
     }
   }
 
@@ -1710,57 +1710,57 @@ public final class InspectionDao_Impl extends InspectionDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, gsCertId);
-    this.__db.d();
+    this.__db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
     try {
-      final int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-      final int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfNonDomestic = CursorUtil.e(_cursor, "non_domestic");
-      final int _cursorIndexOfGsPrefix = CursorUtil.e(_cursor, "gsprefix");
-      final int _cursorIndexOfGasCertNo = CursorUtil.e(_cursor, "gascertno");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modified_by");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfAccessible = CursorUtil.e(_cursor, "accessible");
-      final int _cursorIndexOfTightness = CursorUtil.e(_cursor, "tightness");
-      final int _cursorIndexOfVisual = CursorUtil.e(_cursor, "visual");
-      final int _cursorIndexOfBonding = CursorUtil.e(_cursor, "bonding");
-      final int _cursorIndexOfGasInletWorkingPressure = CursorUtil.e(_cursor, "gasinletworkpres");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
+      final int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+      final int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfNonDomestic = CursorUtil.getColumnIndexOrThrow(_cursor, "non_domestic");
+      final int _cursorIndexOfGsPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "gsprefix");
+      final int _cursorIndexOfGasCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "gascertno");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_by");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfAccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "accessible");
+      final int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+      final int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+      final int _cursorIndexOfBonding = CursorUtil.getColumnIndexOrThrow(_cursor, "bonding");
+      final int _cursorIndexOfGasInletWorkingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "gasinletworkpres");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
       // sigimg_byte is the only blob column. It is read with getBlob into a byte[], and a NULL
       // stays null.
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfIsLandlord = CursorUtil.e(_cursor, "islandlord");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCoAlarmTested = CursorUtil.e(_cursor, "co_alarm_tested");
-      final int _cursorIndexOfCoAlarmFitted = CursorUtil.e(_cursor, "co_alarm_fitted");
-      final int _cursorIndexOfSmokeAlarmTested = CursorUtil.e(_cursor, "smoke_alarm_tested");
-      final int _cursorIndexOfSmokeAlarmFitted = CursorUtil.e(_cursor, "smoke_alarm_fitted");
-      final int _cursorIndexOfWaterQuality = CursorUtil.e(_cursor, "water_quality");
-      final int _cursorIndexOfExpiry = CursorUtil.e(_cursor, "expiry");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfIsLandlord = CursorUtil.getColumnIndexOrThrow(_cursor, "islandlord");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCoAlarmTested = CursorUtil.getColumnIndexOrThrow(_cursor, "co_alarm_tested");
+      final int _cursorIndexOfCoAlarmFitted = CursorUtil.getColumnIndexOrThrow(_cursor, "co_alarm_fitted");
+      final int _cursorIndexOfSmokeAlarmTested = CursorUtil.getColumnIndexOrThrow(_cursor, "smoke_alarm_tested");
+      final int _cursorIndexOfSmokeAlarmFitted = CursorUtil.getColumnIndexOrThrow(_cursor, "smoke_alarm_fitted");
+      final int _cursorIndexOfWaterQuality = CursorUtil.getColumnIndexOrThrow(_cursor, "water_quality");
+      final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final GasSafetyRecord _result;
       if (_cursor.moveToFirst()) {
         _result = new GasSafetyRecord();
@@ -2095,7 +2095,7 @@ public final class InspectionDao_Impl extends InspectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2110,55 +2110,55 @@ public final class InspectionDao_Impl extends InspectionDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, gsCertIdApp);
-    this.__db.d();
+    this.__db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
     try {
-      final int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-      final int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfNonDomestic = CursorUtil.e(_cursor, "non_domestic");
-      final int _cursorIndexOfGsPrefix = CursorUtil.e(_cursor, "gsprefix");
-      final int _cursorIndexOfGasCertNo = CursorUtil.e(_cursor, "gascertno");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modified_by");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfAccessible = CursorUtil.e(_cursor, "accessible");
-      final int _cursorIndexOfTightness = CursorUtil.e(_cursor, "tightness");
-      final int _cursorIndexOfVisual = CursorUtil.e(_cursor, "visual");
-      final int _cursorIndexOfBonding = CursorUtil.e(_cursor, "bonding");
-      final int _cursorIndexOfGasInletWorkingPressure = CursorUtil.e(_cursor, "gasinletworkpres");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfIsLandlord = CursorUtil.e(_cursor, "islandlord");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCoAlarmTested = CursorUtil.e(_cursor, "co_alarm_tested");
-      final int _cursorIndexOfCoAlarmFitted = CursorUtil.e(_cursor, "co_alarm_fitted");
-      final int _cursorIndexOfSmokeAlarmTested = CursorUtil.e(_cursor, "smoke_alarm_tested");
-      final int _cursorIndexOfSmokeAlarmFitted = CursorUtil.e(_cursor, "smoke_alarm_fitted");
-      final int _cursorIndexOfWaterQuality = CursorUtil.e(_cursor, "water_quality");
-      final int _cursorIndexOfExpiry = CursorUtil.e(_cursor, "expiry");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+      final int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfNonDomestic = CursorUtil.getColumnIndexOrThrow(_cursor, "non_domestic");
+      final int _cursorIndexOfGsPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "gsprefix");
+      final int _cursorIndexOfGasCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "gascertno");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_by");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfAccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "accessible");
+      final int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+      final int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+      final int _cursorIndexOfBonding = CursorUtil.getColumnIndexOrThrow(_cursor, "bonding");
+      final int _cursorIndexOfGasInletWorkingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "gasinletworkpres");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfIsLandlord = CursorUtil.getColumnIndexOrThrow(_cursor, "islandlord");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCoAlarmTested = CursorUtil.getColumnIndexOrThrow(_cursor, "co_alarm_tested");
+      final int _cursorIndexOfCoAlarmFitted = CursorUtil.getColumnIndexOrThrow(_cursor, "co_alarm_fitted");
+      final int _cursorIndexOfSmokeAlarmTested = CursorUtil.getColumnIndexOrThrow(_cursor, "smoke_alarm_tested");
+      final int _cursorIndexOfSmokeAlarmFitted = CursorUtil.getColumnIndexOrThrow(_cursor, "smoke_alarm_fitted");
+      final int _cursorIndexOfWaterQuality = CursorUtil.getColumnIndexOrThrow(_cursor, "water_quality");
+      final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final GasSafetyRecord _result;
       if (_cursor.moveToFirst()) {
         _result = new GasSafetyRecord();
@@ -2490,7 +2490,7 @@ public final class InspectionDao_Impl extends InspectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2517,41 +2517,41 @@ public final class InspectionDao_Impl extends InspectionDao {
         // The cursor belongs to this run of call() only. The statement outlives it.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-          final int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-          final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-          final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-          final int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-          final int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-          final int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-          final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-          final int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-          final int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-          final int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-          final int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-          final int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-          final int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-          final int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-          final int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-          final int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-          final int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-          final int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-          final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-          final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-          final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-          final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-          final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-          final int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-          final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-          final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-          final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-          final int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-          final int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-          final int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-          final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+          final int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+          final int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+          final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+          final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+          final int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+          final int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+          final int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+          final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+          final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+          final int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+          final int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+          final int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+          final int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+          final int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+          final int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+          final int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+          final int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+          final int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+          final int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+          final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+          final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+          final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+          final int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+          final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+          final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+          final int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+          final int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+          final int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+          final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
           // Sized from the row count. An empty result emits an empty list, not an error, unlike
           // observeByJobIdApp.
           final List<Inspection> _result = new ArrayList<Inspection>(_cursor.getCount());
@@ -2815,7 +2815,7 @@ public final class InspectionDao_Impl extends InspectionDao {
 
       @Override
       protected void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -2840,41 +2840,41 @@ public final class InspectionDao_Impl extends InspectionDao {
       public Inspection call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-          final int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-          final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-          final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-          final int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-          final int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-          final int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-          final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-          final int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-          final int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-          final int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-          final int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-          final int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-          final int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-          final int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-          final int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-          final int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-          final int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-          final int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-          final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-          final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-          final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-          final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-          final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-          final int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-          final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-          final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-          final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-          final int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-          final int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-          final int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-          final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+          final int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+          final int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+          final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+          final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+          final int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+          final int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+          final int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+          final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+          final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+          final int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+          final int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+          final int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+          final int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+          final int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+          final int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+          final int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+          final int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+          final int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+          final int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+          final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+          final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+          final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+          final int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+          final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+          final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+          final int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+          final int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+          final int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+          final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
           final Inspection _result;
           // Only the first row is mapped. inspection_id_app is the key the adapters delete and
           // update by.
@@ -3133,7 +3133,7 @@ public final class InspectionDao_Impl extends InspectionDao {
           if (_result == null) {
             // The message appends the result of e() on the statement, which ties the failure to
             // this query.
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.e());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -3144,7 +3144,7 @@ public final class InspectionDao_Impl extends InspectionDao {
 
       @Override
       protected void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -3164,44 +3164,44 @@ public final class InspectionDao_Impl extends InspectionDao {
     } else {
       _statement.bindLong(_argIndex, applianceId);
     }
-    this.__db.d();
+    this.__db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
     try {
-      final int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-      final int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-      final int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-      final int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-      final int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-      final int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-      final int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-      final int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-      final int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-      final int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-      final int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-      final int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-      final int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-      final int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-      final int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-      final int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-      final int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+      final int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+      final int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+      final int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+      final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+      final int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+      final int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+      final int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+      final int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+      final int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+      final int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+      final int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+      final int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+      final int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+      final int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+      final int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+      final int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final Inspection _result;
       if (_cursor.moveToFirst()) {
         _result = new Inspection();
@@ -3457,7 +3457,7 @@ public final class InspectionDao_Impl extends InspectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3473,44 +3473,44 @@ public final class InspectionDao_Impl extends InspectionDao {
     _statement.bindLong(_argIndex, applianceId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, gsCertId);
-    this.__db.d();
+    this.__db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
     try {
-      final int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-      final int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-      final int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-      final int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-      final int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-      final int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-      final int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-      final int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-      final int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-      final int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-      final int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-      final int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-      final int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-      final int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-      final int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-      final int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-      final int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+      final int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+      final int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+      final int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+      final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+      final int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+      final int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+      final int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+      final int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+      final int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+      final int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+      final int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+      final int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+      final int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+      final int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+      final int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+      final int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final Inspection _result;
       if (_cursor.moveToFirst()) {
         _result = new Inspection();
@@ -3766,7 +3766,7 @@ public final class InspectionDao_Impl extends InspectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3786,44 +3786,44 @@ public final class InspectionDao_Impl extends InspectionDao {
     } else {
       _statement.bindLong(_argIndex, inspectionId);
     }
-    this.__db.d();
+    this.__db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
     try {
-      final int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-      final int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-      final int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-      final int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-      final int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-      final int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-      final int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-      final int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-      final int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-      final int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-      final int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-      final int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-      final int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-      final int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-      final int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-      final int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-      final int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+      final int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+      final int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+      final int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+      final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+      final int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+      final int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+      final int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+      final int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+      final int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+      final int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+      final int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+      final int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+      final int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+      final int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+      final int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+      final int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final Inspection _result;
       if (_cursor.moveToFirst()) {
         _result = new Inspection();
@@ -4079,23 +4079,27 @@ public final class InspectionDao_Impl extends InspectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
   @Override
   public void update(Inspection inspection) {
-    this.__db.d();
-    this.__db.e();
+    this.__db.assertNotSuspendingTransaction();
+    this.__db.beginTransaction();
     try {
       // The affected-row count from handle is discarded, so callers cannot tell whether a row was
       // updated.
       this.__updateAdapterOfInspection.handle(inspection);
       // E() is reached only when handle returns normally.
-      this.__db.E();
+      this.__db.setTransactionSuccessful();
     } finally {
       // i() runs in finally, so it runs whether or not handle throws.
-      this.__db.i();
+      this.__db.endTransaction();
     }
+  }
+
+  public static java.util.List<Class<?>> getRequiredConverters() {
+    return java.util.Collections.emptyList();
   }
 }

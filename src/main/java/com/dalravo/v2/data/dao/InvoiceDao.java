@@ -3,6 +3,7 @@ package com.dalravo.v2.data.dao;
 import androidx.room.Dao;
 
 import com.dalravo.v2.data.tables.Invoice;
+import com.dalravo.v2.ui.existing.SearchResult;
 import com.dalravo.v2.data.tables.Job;
 
 import io.reactivex.Single;
@@ -25,7 +26,7 @@ public abstract class InvoiceDao extends BaseDao<Invoice>
 
     public abstract Invoice findByRecordNumber(Long id);
 
-    public abstract Invoice getByJobIdApp(Long job_id_app);
+    public abstract Invoice findByJobIdApp(Long job_id_app);
 
     @Override
     public void syncRecords(List list) {
@@ -87,45 +88,45 @@ public abstract class InvoiceDao extends BaseDao<Invoice>
      * Each search comes in five scopes: all records, then by customer, property, job or engineer.
      * The scoped versions take the extra id as the last argument.
      */
-    public abstract List searchRecords(String s, Long companyId, int type);
+    public abstract List<SearchResult> searchInvoicesByTerm(String term, Long companyId, int isQuote);
 
-    public abstract List searchRecordsByCustomer(String s, Long companyId, int type, Long customerId);
+    public abstract List<SearchResult> searchInvoicesByTermAndJob(String term, Long companyId, int isQuote, Long toModifiedBy);
 
-    public abstract List searchRecordsByProperty(String s, Long companyId, int type, Long propertyId);
+    public abstract List<SearchResult> searchInvoicesByTermAndProperty(String search, Long companyId, int isQuote, Long customerId);
 
-    public abstract List searchRecordsByJob(String s, Long companyId, int type, Long jobId);
+    public abstract List<SearchResult> searchInvoicesByTermAndCustomer(String search, Long companyId, int isQuote, Long jobId);
 
-    public abstract List searchRecordsByEngineer(String s, Long companyId, int type, Long engineerId);
+    public abstract List<SearchResult> searchInvoicesByTermAndPropertyId(String search, Long companyId, int isQuote, Long propertyId);
 
-    public abstract List searchPaidRecords(String s, Long companyId, int type);
+    public abstract List<SearchResult> searchIssuedInvoices(String search, Long companyId, int isQuote);
 
-    public abstract List searchPaidRecordsByCustomer(String s, Long companyId, int type, Long customerId);
+    public abstract List<SearchResult> searchPaidInvoices(String searchValue, Long companyAppId2, int quote, Long userAppId);
 
-    public abstract List searchPaidRecordsByProperty(String s, Long companyId, int type, Long propertyId);
+    public abstract List<SearchResult> searchUnpaidInvoices(String searchValue, Long companyAppId2, int quote, Long customerAppId);
 
-    public abstract List searchPaidRecordsByJob(String s, Long companyId, int type, Long jobId);
+    public abstract List<SearchResult> searchPartPaidInvoices(String searchValue, Long companyAppId2, int quote, Long jobAppId);
 
-    public abstract List searchPaidRecordsByEngineer(String s, Long companyId, int type, Long engineerId);
+    public abstract List<SearchResult> searchDraftInvoices(String keyword, Long companyId, int archive, Long exclude);
 
-    public abstract List searchUnpaidRecords(String s, Long companyId, int type);
+    public abstract List<SearchResult> searchQuoteInvoices(String keyword, Long companyId, int archive);
 
-    public abstract List searchUnpaidRecordsByCustomer(String s, Long companyId, int type, Long customerId);
+    public abstract List<SearchResult> searchOverdueInvoices(String keyword, Long companyId, int archive, Long modifiedby);
 
-    public abstract List searchUnpaidRecordsByProperty(String s, Long companyId, int type, Long propertyId);
+    public abstract List<SearchResult> searchSentInvoices(String keyword, Long companyId, int archive, Long customerId);
 
-    public abstract List searchUnpaidRecordsByJob(String s, Long companyId, int type, Long jobId);
+    public abstract List<SearchResult> searchArchivedInvoices(String query, Long companyId, int quote, Long jobId);
 
-    public abstract List searchUnpaidRecordsByEngineer(String s, Long companyId, int type, Long engineerId);
+    public abstract List<SearchResult> searchInvoicesByCurrency(String query, Long companyId, int quote, Long propertyId);
 
-    public abstract List searchUnissuedRecords(String s, Long companyId, int type);
+    public abstract List<SearchResult> searchInvoicesByYear(String query, Long companyId, int quote);
 
-    public abstract List searchUnissuedRecordsByCustomer(String s, Long companyId, int type, Long customerId);
+    public abstract List<SearchResult> searchInvoicesByDate(String propertyId, Long companyId, int archive, Long userId);
 
-    public abstract List searchUnissuedRecordsByProperty(String s, Long companyId, int type, Long propertyId);
+    public abstract List<SearchResult> searchInvoicesByStatus(String invoiceStatus, Long companyId, int archive, Long postCode);
 
-    public abstract List searchUnissuedRecordsByJob(String s, Long companyId, int type, Long jobId);
+    public abstract List<SearchResult> searchInvoicesByTotal(String amount, Long companyId, int archive, Long jobId);
 
-    public abstract List searchUnissuedRecordsByEngineer(String s, Long companyId, int type, Long engineerId);
+    public abstract List<SearchResult> searchInvoicesByRecord(String searchIndex, Long companyId, int quote, Long propertyId);
 
     // SQL fragments for the record list queries
     private final String selectPart = "SELECT invoices.invoice_id_app as idApp, " +

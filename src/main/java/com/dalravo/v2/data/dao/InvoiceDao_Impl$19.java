@@ -30,7 +30,7 @@ class InvoiceDao_Impl$19 implements Callable<Invoice> {
      */
     @Override
     protected void finalize() {
-        this.statement.k();
+        this.statement.release();
     }
 
     @Override
@@ -42,55 +42,55 @@ class InvoiceDao_Impl$19 implements Callable<Invoice> {
             Invoice _result = null;
             // These ints are the cursor positions used by the reads below. All of them are fetched
             // before moveToFirst, so these lookups run even when the result turns out to be empty.
-            int invoiceIdApp = CursorUtil.e(cursor, "invoice_id_app");
-            int invoiceId = CursorUtil.e(cursor, "invoice_id");
-            int customerIdApp = CursorUtil.e(cursor, "customer_id_app");
-            int customerId = CursorUtil.e(cursor, "customer_id");
-            int companyId = CursorUtil.e(cursor, "company_id");
-            int jobIdApp = CursorUtil.e(cursor, "job_id_app");
-            int jobId = CursorUtil.e(cursor, "job_id");
-            int propertyIdApp = CursorUtil.e(cursor, "property_id_app");
-            int quote = CursorUtil.e(cursor, "quote");
-            int issued = CursorUtil.e(cursor, "issued");
-            int issuedApp = CursorUtil.e(cursor, "issued_app");
-            int emailId = CursorUtil.e(cursor, "email_id");
-            int emailIdApp = CursorUtil.e(cursor, "email_id_app");
-            int totalAmount = CursorUtil.e(cursor, "totalamount");
-            int amtPaid = CursorUtil.e(cursor, "amtpaid");
-            int prefix = CursorUtil.e(cursor, "prefix");
-            int invoiceNo = CursorUtil.e(cursor, "invoiceno");
-            int dateIssued = CursorUtil.e(cursor, "dateissued");
-            int paid = CursorUtil.e(cursor, "paid");
-            int pdf = CursorUtil.e(cursor, "pdf");
-            int archive = CursorUtil.e(cursor, "archive");
-            int dirty = CursorUtil.e(cursor, "dirty");
-            int created = CursorUtil.e(cursor, "created");
-            int createdBy = CursorUtil.e(cursor, "createdby");
-            int modified = CursorUtil.e(cursor, "modified");
-            int modifiedBy = CursorUtil.e(cursor, "modifiedby");
-            int reminder1 = CursorUtil.e(cursor, "reminder1");
-            int reminder2 = CursorUtil.e(cursor, "reminder2");
-            int reminder3 = CursorUtil.e(cursor, "reminder3");
-            int isVatInc = CursorUtil.e(cursor, "isvatinc");
-            int companyName = CursorUtil.e(cursor, "companyname");
-            int building = CursorUtil.e(cursor, "building");
-            int street = CursorUtil.e(cursor, "street");
-            int town = CursorUtil.e(cursor, "town");
-            int region = CursorUtil.e(cursor, "region");
-            int postcode = CursorUtil.e(cursor, "postcode");
-            int altAddress = CursorUtil.e(cursor, "altaddress");
-            int searchAddress = CursorUtil.e(cursor, "search_address");
-            int delReason = CursorUtil.e(cursor, "delreason");
-            int uuid = CursorUtil.e(cursor, "uuid");
-            int currency = CursorUtil.e(cursor, "currency");
-            int reissued = CursorUtil.e(cursor, "reissued");
-            int jobRef = CursorUtil.e(cursor, "jobref");
-            int drcVat = CursorUtil.e(cursor, "drc_vat");
-            int paymentUri = CursorUtil.e(cursor, "paymentUri");
-            int paymentTerm = CursorUtil.e(cursor, "payment_term");
-            int notes = CursorUtil.e(cursor, "notes");
-            int modifiedTimestamp = CursorUtil.e(cursor, "modified_timestamp");
-            int modifiedTimestampApp = CursorUtil.e(cursor, "modified_timestamp_app");
+            int invoiceIdApp = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id_app");
+            int invoiceId = CursorUtil.getColumnIndexOrThrow(cursor, "invoice_id");
+            int customerIdApp = CursorUtil.getColumnIndexOrThrow(cursor, "customer_id_app");
+            int customerId = CursorUtil.getColumnIndexOrThrow(cursor, "customer_id");
+            int companyId = CursorUtil.getColumnIndexOrThrow(cursor, "company_id");
+            int jobIdApp = CursorUtil.getColumnIndexOrThrow(cursor, "job_id_app");
+            int jobId = CursorUtil.getColumnIndexOrThrow(cursor, "job_id");
+            int propertyIdApp = CursorUtil.getColumnIndexOrThrow(cursor, "property_id_app");
+            int quote = CursorUtil.getColumnIndexOrThrow(cursor, "quote");
+            int issued = CursorUtil.getColumnIndexOrThrow(cursor, "issued");
+            int issuedApp = CursorUtil.getColumnIndexOrThrow(cursor, "issued_app");
+            int emailId = CursorUtil.getColumnIndexOrThrow(cursor, "email_id");
+            int emailIdApp = CursorUtil.getColumnIndexOrThrow(cursor, "email_id_app");
+            int totalAmount = CursorUtil.getColumnIndexOrThrow(cursor, "totalamount");
+            int amtPaid = CursorUtil.getColumnIndexOrThrow(cursor, "amtpaid");
+            int prefix = CursorUtil.getColumnIndexOrThrow(cursor, "prefix");
+            int invoiceNo = CursorUtil.getColumnIndexOrThrow(cursor, "invoiceno");
+            int dateIssued = CursorUtil.getColumnIndexOrThrow(cursor, "dateissued");
+            int paid = CursorUtil.getColumnIndexOrThrow(cursor, "paid");
+            int pdf = CursorUtil.getColumnIndexOrThrow(cursor, "pdf");
+            int archive = CursorUtil.getColumnIndexOrThrow(cursor, "archive");
+            int dirty = CursorUtil.getColumnIndexOrThrow(cursor, "dirty");
+            int created = CursorUtil.getColumnIndexOrThrow(cursor, "created");
+            int createdBy = CursorUtil.getColumnIndexOrThrow(cursor, "createdby");
+            int modified = CursorUtil.getColumnIndexOrThrow(cursor, "modified");
+            int modifiedBy = CursorUtil.getColumnIndexOrThrow(cursor, "modifiedby");
+            int reminder1 = CursorUtil.getColumnIndexOrThrow(cursor, "reminder1");
+            int reminder2 = CursorUtil.getColumnIndexOrThrow(cursor, "reminder2");
+            int reminder3 = CursorUtil.getColumnIndexOrThrow(cursor, "reminder3");
+            int isVatInc = CursorUtil.getColumnIndexOrThrow(cursor, "isvatinc");
+            int companyName = CursorUtil.getColumnIndexOrThrow(cursor, "companyname");
+            int building = CursorUtil.getColumnIndexOrThrow(cursor, "building");
+            int street = CursorUtil.getColumnIndexOrThrow(cursor, "street");
+            int town = CursorUtil.getColumnIndexOrThrow(cursor, "town");
+            int region = CursorUtil.getColumnIndexOrThrow(cursor, "region");
+            int postcode = CursorUtil.getColumnIndexOrThrow(cursor, "postcode");
+            int altAddress = CursorUtil.getColumnIndexOrThrow(cursor, "altaddress");
+            int searchAddress = CursorUtil.getColumnIndexOrThrow(cursor, "search_address");
+            int delReason = CursorUtil.getColumnIndexOrThrow(cursor, "delreason");
+            int uuid = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+            int currency = CursorUtil.getColumnIndexOrThrow(cursor, "currency");
+            int reissued = CursorUtil.getColumnIndexOrThrow(cursor, "reissued");
+            int jobRef = CursorUtil.getColumnIndexOrThrow(cursor, "jobref");
+            int drcVat = CursorUtil.getColumnIndexOrThrow(cursor, "drc_vat");
+            int paymentUri = CursorUtil.getColumnIndexOrThrow(cursor, "paymentUri");
+            int paymentTerm = CursorUtil.getColumnIndexOrThrow(cursor, "payment_term");
+            int notes = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+            int modifiedTimestamp = CursorUtil.getColumnIndexOrThrow(cursor, "modified_timestamp");
+            int modifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(cursor, "modified_timestamp_app");
             // Only the first row is mapped, and any further rows are ignored. With no row, _result
             // stays null and the empty-result exception below is thrown.
             if (cursor.moveToFirst()) {
@@ -376,7 +376,7 @@ class InvoiceDao_Impl$19 implements Callable<Invoice> {
             if (_result != null) {
                 return _result;
             }
-            throw new EmptyResultSetException("Query returned empty result set: " + this.statement.e());
+            throw new EmptyResultSetException("Query returned empty result set: " + this.statement.getSql());
         } finally {
             // This runs on every exit, including that exception and any failure while mapping, so
             // the cursor is always closed.

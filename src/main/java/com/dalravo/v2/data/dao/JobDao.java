@@ -122,7 +122,7 @@ public abstract class JobDao {
                                         Long customerIdApp, int pageSize, int offset) {
         // The filter is built over a single upper-cased string that joins customer, job and
         // address fields with spaces, so a term can match any of them.
-        String searchFilter = Util.buildSearchFilter(searchQuery,
+        String searchFilter = Util.buildLikeClause(searchQuery,
             "UPPER(customers.search_name || ' ' || jobs.description || ' ' || jobs.jobNo || ' ' || properties.postcode || ' ' || properties.region || ' ' || properties.town || ' ' || properties.street || ' ' || properties.building || ' ' || customers.forename || ' ' || customers.surname || ' ' || customers.company_name || ' ' || properties.full_address) ");
         // Rows are ordered by the later of the two modification timestamps, newest first.
         // job_id_app descending breaks ties, so equal timestamps still keep a fixed order from
@@ -154,7 +154,7 @@ public abstract class JobDao {
      */
     public Single searchJobs(String searchQuery, Long companyId,
                              int pageSize, int offset) {
-        String searchFilter = Util.buildSearchFilter(searchQuery,
+        String searchFilter = Util.buildLikeClause(searchQuery,
             "UPPER(customers.search_name || ' ' || jobs.description || ' ' || jobs.jobNo || ' ' || properties.postcode || ' ' || properties.region || ' ' || properties.town || ' ' || properties.street || ' ' || properties.building || ' ' || customers.forename || ' ' || customers.surname || ' ' || customers.company_name || ' ' || properties.full_address) ");
         String query = "SELECT 0 as idApp, jobs.job_id_app as jobIdApp, jobs.invoiced as invoiced, jobs.created as created, " +
             "jobs.job_id as " +
@@ -181,7 +181,7 @@ public abstract class JobDao {
      */
     public Single searchJobsForProperty(String searchQuery, Long companyId,
                                         Long propertyId, int pageSize, int offset) {
-        String searchFilter = Util.buildSearchFilter(searchQuery,
+        String searchFilter = Util.buildLikeClause(searchQuery,
             "UPPER(customers.search_name || ' ' || jobs.description || ' ' || jobs.jobNo || ' ' || properties.postcode || ' ' || properties.region || ' ' || properties.town || ' ' || properties.street || ' ' || properties.building || ' ' || customers.forename || ' ' || customers.surname || ' ' || customers.company_name || ' ' || properties.full_address) ");
         String query = "SELECT 0 as idApp, jobs.job_id_app as jobIdApp, jobs.invoiced as invoiced, jobs.created as created, " +
             "jobs.job_id as " +
@@ -210,7 +210,7 @@ public abstract class JobDao {
      */
     public Single searchJobsForPropertyApp(String searchQuery, Long companyId,
                                            Long propertyIdApp, int pageSize, int offset) {
-        String searchFilter = Util.buildSearchFilter(searchQuery,
+        String searchFilter = Util.buildLikeClause(searchQuery,
             "UPPER(customers.search_name || ' ' || jobs.description || ' ' || jobs.jobNo || ' ' || properties.postcode || ' ' || properties.region || ' ' || properties.town || ' ' || properties.street || ' ' || properties.building || ' ' || customers.forename || ' ' || customers.surname || ' ' || customers.company_name || ' ' || properties.full_address) ");
         String query = "SELECT 0 as idApp, jobs.job_id_app as jobIdApp, jobs.invoiced as invoiced, jobs.created as created, " +
             "jobs.job_id as " +

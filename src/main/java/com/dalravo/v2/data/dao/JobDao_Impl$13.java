@@ -31,7 +31,7 @@ class JobDao_Impl$13 implements Callable<SearchResult> {
      */
     @Override
     protected void finalize() {
-        this.statement.k();
+        this.statement.release();
     }
 
     @Override
@@ -180,7 +180,7 @@ class JobDao_Impl$13 implements Callable<SearchResult> {
                 return _result;
             }
             // An empty result becomes EmptyResultSetException rather than a null return.
-            throw new EmptyResultSetException("Query returned empty result set: " + this.statement.e());
+            throw new EmptyResultSetException("Query returned empty result set: " + this.statement.getSql());
         } finally {
             // Closes the cursor on every exit, including that exception and any mapping failure.
             _cursor.close();

@@ -2152,4 +2152,8 @@ public final class JobDao_Impl extends JobDao {
             }
 
     }
+
+  public static java.util.List<Class<?>> getRequiredConverters() {
+    return java.util.Collections.emptyList();
+  }
 }

@@ -89,4 +89,6 @@ public abstract class JobRecDao extends BaseDao<JobRec> implements BaseRecordDao
 
     public abstract Integer countByJobId(Long jobId);
     public abstract Integer countByPropertyId(Long propertyId);
+
+    public abstract JobRec findByJobIdApp(Long jobIdApp);
 }

@@ -56,7 +56,7 @@ public final class JobRecDao_Impl extends JobRecDao {
     this.__db = __db;
     this.__insertionAdapterOfJobRec = new EntityInsertionAdapter<JobRec>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // INSERT OR REPLACE. If a row with the same key already exists, SQLite deletes it and
         // inserts this one, so every column is overwritten, including ones left null in the
         // object.
@@ -276,7 +276,7 @@ public final class JobRecDao_Impl extends JobRecDao {
     // fails the insert and leaves the existing row untouched.
     this.__insertionAdapterOfJobRec_1 = new EntityInsertionAdapter<JobRec>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // The 40 placeholders must line up one-for-one with the 40 listed columns, in order.
         return "INSERT OR ABORT INTO `jobrecs` (`jobrec_id_app`,`jobrec_id`,`job_id_app`,`job_id`,`customer_id_app`,`customer_id`,`property_id_app`,`property_id`,`prefix`,`certNo`,`engineer_id`,`date`,`issued`,`email_id`,`company_id`,`archive`,`dirty`,`email_id_app`,`created`,`modified`,`modifiedBy`,`jobRef`,`notes`,`sparesReq`,`awaitingParts`,`completed`,`hours`,`timeArrived`,`timeDeparted`,`pdf`,`receiver`,`receiversig`,`sigimg_byte`,`sigimg`,`sigimgtype`,`uuid`,`remsent`,`modified_timestamp`,`modified_timestamp_app`,`issued_app`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
@@ -488,7 +488,7 @@ public final class JobRecDao_Impl extends JobRecDao {
     // Updates one whole row, every column, found by its `jobrec_id_app`.
     this.__updateAdapterOfJobRec = new EntityDeletionOrUpdateAdapter<JobRec>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // The last placeholder, number 41, is the WHERE key. It gets `jobrec_id_app` a second
         // time, after the 40 SET values. OR REPLACE means that if the new values break a
         // uniqueness constraint, SQLite deletes the other row instead of failing.
@@ -709,7 +709,7 @@ public final class JobRecDao_Impl extends JobRecDao {
     // Updates a row of the `emails` table. The `Email` object's `email_id_app` selects the row.
     this.__updateAdapterOfEmail = new EntityDeletionOrUpdateAdapter<Email>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // The WHERE key is placeholder 24 and gets `email_id_app` a second time, after the 23 SET
         // values. A null `email_id_app` updates nothing.
         return "UPDATE OR REPLACE `emails` SET `email_id_app` = ?,`email_id` = ?,`job_id` = ?,`job_id_app` = ?,`cert_id_app` = ?,`record_type` = ?,`dirty` = ?,`uuid` = ?,`mail_to` = ?,`cc` = ?,`subject` = ?,`type` = ?,`body` = ?,`mail_from` = ?,`bcc` = ?,`from` = ?,`sendemail_app` = ?,`sent_email_app` = ?,`datesent` = ?,`archive` = ?,`company_id` = ?,`modified_timestamp` = ?,`modified_timestamp_app` = ? WHERE `email_id_app` = ?";
@@ -846,7 +846,7 @@ public final class JobRecDao_Impl extends JobRecDao {
     };
     this.__preparedStmtOfArchive = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Placeholder 1 is the timestamp and placeholder 2 is the row key. `setArchived` binds
         // them in that order.
         final String _query = "UPDATE jobrecs SET archive = 1, dirty = 1, modified_timestamp_app = ? WHERE jobrec_id_app = ?";
@@ -855,7 +855,7 @@ public final class JobRecDao_Impl extends JobRecDao {
     };
     this.__preparedStmtOfMarkIssued = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Sets issued to 1 and issued_app to 0 together, marks the row dirty and stamps it.
         // Placeholder 1 is the timestamp and 2 is the row key.
         final String _query = "UPDATE jobrecs SET issued = 1, issued_app = 0, dirty = 1, modified_timestamp_app = ? WHERE jobrec_id_app = ?";
@@ -864,7 +864,7 @@ public final class JobRecDao_Impl extends JobRecDao {
     };
     this.__preparedStmtOfUpdateJobId = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Changes only `job_id`. It does not touch dirty or either timestamp.
         final String _query = "UPDATE jobrecs SET job_id = ? WHERE jobrec_id_app=?";
         return _query;
@@ -872,7 +872,7 @@ public final class JobRecDao_Impl extends JobRecDao {
     };
     this.__preparedStmtOfUpdatePdf = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Changes only `pdf`. It does not touch dirty or either timestamp.
         final String _query = "UPDATE jobrecs SET pdf = ? WHERE jobrec_id_app=?";
         return _query;
@@ -880,7 +880,7 @@ public final class JobRecDao_Impl extends JobRecDao {
     };
     this.__preparedStmtOfArchiveById = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Like the archive statement, but `modified_timestamp_app` keeps its old value. The `<= ?`
         // time filters in the list queries still see the earlier stamp.
         final String _query = "UPDATE jobrecs SET archive = 1, dirty = 1 WHERE jobrec_id_app = ?";
@@ -889,7 +889,7 @@ public final class JobRecDao_Impl extends JobRecDao {
     };
     this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Deletes only rows whose `jobrec_id` is exactly 0 and whose uuid is NULL or ''. A row
         // with `jobrec_id` NULL survives, because `NULL == 0` is not true. A row with any uuid
         // text also survives.
@@ -903,31 +903,31 @@ public final class JobRecDao_Impl extends JobRecDao {
    * Returns the value produced by the OR REPLACE adapter for the inserted row.
    */
   @Override
-  public long insertRecord(final JobRec jobRec) {
-    __db.d();
-    __db.e();
+  public long insert(final JobRec jobRec) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // The call after the insert is reached only if the insert did not throw. The call in finally
       // runs in both cases, so a failed insert still reaches it.
-      long _result = __insertionAdapterOfJobRec.l(jobRec);
-      __db.E();
+      long _result = __insertionAdapterOfJobRec.insertAndReturnId(jobRec);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public void updateRecord(final JobRec jobRec) {
-    __db.d();
-    __db.e();
+  public void update(final JobRec jobRec) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // Uses the update adapter, so the row is matched on `jobrec_id_app`. A key with no matching
       // row changes nothing.
       __updateAdapterOfJobRec.handle(jobRec);
-      __db.E();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -938,10 +938,10 @@ public final class JobRecDao_Impl extends JobRecDao {
    */
   @Override
   public void setArchived(final Long jobRecApp, final Long timestamp) {
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // The shared statement is taken before the outer try. The outer finally hands it back even
     // when execution throws.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfArchive.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfArchive.acquire();
     if (timestamp == null) {
       _stmt.bindNull(1);
     } else {
@@ -953,14 +953,14 @@ public final class JobRecDao_Impl extends JobRecDao {
       _stmt.bindLong(2, jobRecApp);
     }
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
         // The inner finally runs even if the UPDATE throws. The call just before it is reached
         // only on success.
-        _stmt.L();
-        __db.E();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfArchive.release(_stmt);
@@ -973,8 +973,8 @@ public final class JobRecDao_Impl extends JobRecDao {
    */
   @Override
   public void markDirty(final Long jobRecApp, final Long timestamp) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfMarkIssued.b();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfMarkIssued.acquire();
     if (timestamp == null) {
       _stmt.bindNull(1);
     } else {
@@ -986,12 +986,12 @@ public final class JobRecDao_Impl extends JobRecDao {
       _stmt.bindLong(2, jobRecApp);
     }
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        _stmt.L();
-        __db.E();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfMarkIssued.release(_stmt);
@@ -1004,20 +1004,20 @@ public final class JobRecDao_Impl extends JobRecDao {
    */
   @Override
   public void deleteById(final Long jobRecApp) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.b();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
     if (jobRecApp == null) {
       _stmt.bindNull(1);
     } else {
       _stmt.bindLong(1, jobRecApp);
     }
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        _stmt.L();
-        __db.E();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfDelete.release(_stmt);
@@ -1044,46 +1044,46 @@ public final class JobRecDao_Impl extends JobRecDao {
       public JobRec call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfJobRecIdApp = CursorUtil.e(_cursor, "jobrec_id_app");
-          final int _cursorIndexOfJobRecId = CursorUtil.e(_cursor, "jobrec_id");
-          final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-          final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-          final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-          final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-          final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-          final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-          final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-          final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certNo");
-          final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-          final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-          final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-          final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-          final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-          final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-          final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-          final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-          final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-          final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-          final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedBy");
-          final int _cursorIndexOfJobRef = CursorUtil.e(_cursor, "jobRef");
-          final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-          final int _cursorIndexOfSparesReq = CursorUtil.e(_cursor, "sparesReq");
-          final int _cursorIndexOfAwaitingParts = CursorUtil.e(_cursor, "awaitingParts");
-          final int _cursorIndexOfCompleted = CursorUtil.e(_cursor, "completed");
-          final int _cursorIndexOfHours = CursorUtil.e(_cursor, "hours");
-          final int _cursorIndexOfTimeArrived = CursorUtil.e(_cursor, "timeArrived");
-          final int _cursorIndexOfTimeDeparted = CursorUtil.e(_cursor, "timeDeparted");
-          final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-          final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-          final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-          final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
-          final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-          final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-          final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-          final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
+          final int _cursorIndexOfJobRecIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "jobrec_id_app");
+          final int _cursorIndexOfJobRecId = CursorUtil.getColumnIndexOrThrow(_cursor, "jobrec_id");
+          final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+          final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+          final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+          final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+          final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+          final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+          final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+          final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certNo");
+          final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+          final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+          final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+          final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+          final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+          final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+          final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedBy");
+          final int _cursorIndexOfJobRef = CursorUtil.getColumnIndexOrThrow(_cursor, "jobRef");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfSparesReq = CursorUtil.getColumnIndexOrThrow(_cursor, "sparesReq");
+          final int _cursorIndexOfAwaitingParts = CursorUtil.getColumnIndexOrThrow(_cursor, "awaitingParts");
+          final int _cursorIndexOfCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "completed");
+          final int _cursorIndexOfHours = CursorUtil.getColumnIndexOrThrow(_cursor, "hours");
+          final int _cursorIndexOfTimeArrived = CursorUtil.getColumnIndexOrThrow(_cursor, "timeArrived");
+          final int _cursorIndexOfTimeDeparted = CursorUtil.getColumnIndexOrThrow(_cursor, "timeDeparted");
+          final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+          final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+          final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+          final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+          final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+          final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+          final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+          final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
           final JobRec _result;
           if(_cursor.moveToFirst()) {
             _result = new JobRec();
@@ -1371,7 +1371,7 @@ public final class JobRecDao_Impl extends JobRecDao {
           // A Single cannot emit null. A missing row is therefore reported as an
           // EmptyResultSetException error, where the synchronous finders return null instead.
           if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.e());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -1383,7 +1383,7 @@ public final class JobRecDao_Impl extends JobRecDao {
       // the first read would break a later resubscription.
       @Override
       protected void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -1402,49 +1402,49 @@ public final class JobRecDao_Impl extends JobRecDao {
     } else {
       _statement.bindLong(_argIndex, appId);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfJobRecIdApp = CursorUtil.e(_cursor, "jobrec_id_app");
-      final int _cursorIndexOfJobRecId = CursorUtil.e(_cursor, "jobrec_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certNo");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedBy");
-      final int _cursorIndexOfJobRef = CursorUtil.e(_cursor, "jobRef");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfSparesReq = CursorUtil.e(_cursor, "sparesReq");
-      final int _cursorIndexOfAwaitingParts = CursorUtil.e(_cursor, "awaitingParts");
-      final int _cursorIndexOfCompleted = CursorUtil.e(_cursor, "completed");
-      final int _cursorIndexOfHours = CursorUtil.e(_cursor, "hours");
-      final int _cursorIndexOfTimeArrived = CursorUtil.e(_cursor, "timeArrived");
-      final int _cursorIndexOfTimeDeparted = CursorUtil.e(_cursor, "timeDeparted");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
+      final int _cursorIndexOfJobRecIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "jobrec_id_app");
+      final int _cursorIndexOfJobRecId = CursorUtil.getColumnIndexOrThrow(_cursor, "jobrec_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certNo");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedBy");
+      final int _cursorIndexOfJobRef = CursorUtil.getColumnIndexOrThrow(_cursor, "jobRef");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfSparesReq = CursorUtil.getColumnIndexOrThrow(_cursor, "sparesReq");
+      final int _cursorIndexOfAwaitingParts = CursorUtil.getColumnIndexOrThrow(_cursor, "awaitingParts");
+      final int _cursorIndexOfCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "completed");
+      final int _cursorIndexOfHours = CursorUtil.getColumnIndexOrThrow(_cursor, "hours");
+      final int _cursorIndexOfTimeArrived = CursorUtil.getColumnIndexOrThrow(_cursor, "timeArrived");
+      final int _cursorIndexOfTimeDeparted = CursorUtil.getColumnIndexOrThrow(_cursor, "timeDeparted");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
       final JobRec _result;
       if(_cursor.moveToFirst()) {
         _result = new JobRec();
@@ -1732,7 +1732,7 @@ public final class JobRecDao_Impl extends JobRecDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -1751,49 +1751,49 @@ public final class JobRecDao_Impl extends JobRecDao {
     } else {
       _statement.bindLong(_argIndex, recordId);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfJobRecIdApp = CursorUtil.e(_cursor, "jobrec_id_app");
-      final int _cursorIndexOfJobRecId = CursorUtil.e(_cursor, "jobrec_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certNo");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedBy");
-      final int _cursorIndexOfJobRef = CursorUtil.e(_cursor, "jobRef");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfSparesReq = CursorUtil.e(_cursor, "sparesReq");
-      final int _cursorIndexOfAwaitingParts = CursorUtil.e(_cursor, "awaitingParts");
-      final int _cursorIndexOfCompleted = CursorUtil.e(_cursor, "completed");
-      final int _cursorIndexOfHours = CursorUtil.e(_cursor, "hours");
-      final int _cursorIndexOfTimeArrived = CursorUtil.e(_cursor, "timeArrived");
-      final int _cursorIndexOfTimeDeparted = CursorUtil.e(_cursor, "timeDeparted");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
+      final int _cursorIndexOfJobRecIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "jobrec_id_app");
+      final int _cursorIndexOfJobRecId = CursorUtil.getColumnIndexOrThrow(_cursor, "jobrec_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certNo");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedBy");
+      final int _cursorIndexOfJobRef = CursorUtil.getColumnIndexOrThrow(_cursor, "jobRef");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfSparesReq = CursorUtil.getColumnIndexOrThrow(_cursor, "sparesReq");
+      final int _cursorIndexOfAwaitingParts = CursorUtil.getColumnIndexOrThrow(_cursor, "awaitingParts");
+      final int _cursorIndexOfCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "completed");
+      final int _cursorIndexOfHours = CursorUtil.getColumnIndexOrThrow(_cursor, "hours");
+      final int _cursorIndexOfTimeArrived = CursorUtil.getColumnIndexOrThrow(_cursor, "timeArrived");
+      final int _cursorIndexOfTimeDeparted = CursorUtil.getColumnIndexOrThrow(_cursor, "timeDeparted");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
       final JobRec _result;
       if(_cursor.moveToFirst()) {
         _result = new JobRec();
@@ -2081,7 +2081,7 @@ public final class JobRecDao_Impl extends JobRecDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2107,49 +2107,49 @@ public final class JobRecDao_Impl extends JobRecDao {
     } else {
       _statement.bindLong(_argIndex, recAppId);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfJobRecIdApp = CursorUtil.e(_cursor, "jobrec_id_app");
-      final int _cursorIndexOfJobRecId = CursorUtil.e(_cursor, "jobrec_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certNo");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedBy");
-      final int _cursorIndexOfJobRef = CursorUtil.e(_cursor, "jobRef");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfSparesReq = CursorUtil.e(_cursor, "sparesReq");
-      final int _cursorIndexOfAwaitingParts = CursorUtil.e(_cursor, "awaitingParts");
-      final int _cursorIndexOfCompleted = CursorUtil.e(_cursor, "completed");
-      final int _cursorIndexOfHours = CursorUtil.e(_cursor, "hours");
-      final int _cursorIndexOfTimeArrived = CursorUtil.e(_cursor, "timeArrived");
-      final int _cursorIndexOfTimeDeparted = CursorUtil.e(_cursor, "timeDeparted");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
+      final int _cursorIndexOfJobRecIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "jobrec_id_app");
+      final int _cursorIndexOfJobRecId = CursorUtil.getColumnIndexOrThrow(_cursor, "jobrec_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certNo");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedBy");
+      final int _cursorIndexOfJobRef = CursorUtil.getColumnIndexOrThrow(_cursor, "jobRef");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfSparesReq = CursorUtil.getColumnIndexOrThrow(_cursor, "sparesReq");
+      final int _cursorIndexOfAwaitingParts = CursorUtil.getColumnIndexOrThrow(_cursor, "awaitingParts");
+      final int _cursorIndexOfCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "completed");
+      final int _cursorIndexOfHours = CursorUtil.getColumnIndexOrThrow(_cursor, "hours");
+      final int _cursorIndexOfTimeArrived = CursorUtil.getColumnIndexOrThrow(_cursor, "timeArrived");
+      final int _cursorIndexOfTimeDeparted = CursorUtil.getColumnIndexOrThrow(_cursor, "timeDeparted");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
       final JobRec _result;
       if(_cursor.moveToFirst()) {
         _result = new JobRec();
@@ -2437,7 +2437,7 @@ public final class JobRecDao_Impl extends JobRecDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2465,49 +2465,49 @@ public final class JobRecDao_Impl extends JobRecDao {
     } else {
       _statement.bindLong(_argIndex, now);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfJobRecIdApp = CursorUtil.e(_cursor, "jobrec_id_app");
-      final int _cursorIndexOfJobRecId = CursorUtil.e(_cursor, "jobrec_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certNo");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedBy");
-      final int _cursorIndexOfJobRef = CursorUtil.e(_cursor, "jobRef");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfSparesReq = CursorUtil.e(_cursor, "sparesReq");
-      final int _cursorIndexOfAwaitingParts = CursorUtil.e(_cursor, "awaitingParts");
-      final int _cursorIndexOfCompleted = CursorUtil.e(_cursor, "completed");
-      final int _cursorIndexOfHours = CursorUtil.e(_cursor, "hours");
-      final int _cursorIndexOfTimeArrived = CursorUtil.e(_cursor, "timeArrived");
-      final int _cursorIndexOfTimeDeparted = CursorUtil.e(_cursor, "timeDeparted");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
+      final int _cursorIndexOfJobRecIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "jobrec_id_app");
+      final int _cursorIndexOfJobRecId = CursorUtil.getColumnIndexOrThrow(_cursor, "jobrec_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certNo");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedBy");
+      final int _cursorIndexOfJobRef = CursorUtil.getColumnIndexOrThrow(_cursor, "jobRef");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfSparesReq = CursorUtil.getColumnIndexOrThrow(_cursor, "sparesReq");
+      final int _cursorIndexOfAwaitingParts = CursorUtil.getColumnIndexOrThrow(_cursor, "awaitingParts");
+      final int _cursorIndexOfCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "completed");
+      final int _cursorIndexOfHours = CursorUtil.getColumnIndexOrThrow(_cursor, "hours");
+      final int _cursorIndexOfTimeArrived = CursorUtil.getColumnIndexOrThrow(_cursor, "timeArrived");
+      final int _cursorIndexOfTimeDeparted = CursorUtil.getColumnIndexOrThrow(_cursor, "timeDeparted");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
       // The capacity is preset to the row count. The list is empty, never null, when no rows
       // match.
       final List<JobRec> _result = new ArrayList<JobRec>(_cursor.getCount());
@@ -2797,7 +2797,7 @@ public final class JobRecDao_Impl extends JobRecDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2822,49 +2822,49 @@ public final class JobRecDao_Impl extends JobRecDao {
     } else {
       _statement.bindLong(_argIndex, now);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfJobRecIdApp = CursorUtil.e(_cursor, "jobrec_id_app");
-      final int _cursorIndexOfJobRecId = CursorUtil.e(_cursor, "jobrec_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certNo");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedBy");
-      final int _cursorIndexOfJobRef = CursorUtil.e(_cursor, "jobRef");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfSparesReq = CursorUtil.e(_cursor, "sparesReq");
-      final int _cursorIndexOfAwaitingParts = CursorUtil.e(_cursor, "awaitingParts");
-      final int _cursorIndexOfCompleted = CursorUtil.e(_cursor, "completed");
-      final int _cursorIndexOfHours = CursorUtil.e(_cursor, "hours");
-      final int _cursorIndexOfTimeArrived = CursorUtil.e(_cursor, "timeArrived");
-      final int _cursorIndexOfTimeDeparted = CursorUtil.e(_cursor, "timeDeparted");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
+      final int _cursorIndexOfJobRecIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "jobrec_id_app");
+      final int _cursorIndexOfJobRecId = CursorUtil.getColumnIndexOrThrow(_cursor, "jobrec_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certNo");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedBy");
+      final int _cursorIndexOfJobRef = CursorUtil.getColumnIndexOrThrow(_cursor, "jobRef");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfSparesReq = CursorUtil.getColumnIndexOrThrow(_cursor, "sparesReq");
+      final int _cursorIndexOfAwaitingParts = CursorUtil.getColumnIndexOrThrow(_cursor, "awaitingParts");
+      final int _cursorIndexOfCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "completed");
+      final int _cursorIndexOfHours = CursorUtil.getColumnIndexOrThrow(_cursor, "hours");
+      final int _cursorIndexOfTimeArrived = CursorUtil.getColumnIndexOrThrow(_cursor, "timeArrived");
+      final int _cursorIndexOfTimeDeparted = CursorUtil.getColumnIndexOrThrow(_cursor, "timeDeparted");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
       final List<JobRec> _result = new ArrayList<JobRec>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final JobRec _item;
@@ -3152,7 +3152,7 @@ public final class JobRecDao_Impl extends JobRecDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3177,49 +3177,49 @@ public final class JobRecDao_Impl extends JobRecDao {
     } else {
       _statement.bindLong(_argIndex, modifiedTimestampApp);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfJobRecIdApp = CursorUtil.e(_cursor, "jobrec_id_app");
-      final int _cursorIndexOfJobRecId = CursorUtil.e(_cursor, "jobrec_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certNo");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedBy");
-      final int _cursorIndexOfJobRef = CursorUtil.e(_cursor, "jobRef");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfSparesReq = CursorUtil.e(_cursor, "sparesReq");
-      final int _cursorIndexOfAwaitingParts = CursorUtil.e(_cursor, "awaitingParts");
-      final int _cursorIndexOfCompleted = CursorUtil.e(_cursor, "completed");
-      final int _cursorIndexOfHours = CursorUtil.e(_cursor, "hours");
-      final int _cursorIndexOfTimeArrived = CursorUtil.e(_cursor, "timeArrived");
-      final int _cursorIndexOfTimeDeparted = CursorUtil.e(_cursor, "timeDeparted");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
+      final int _cursorIndexOfJobRecIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "jobrec_id_app");
+      final int _cursorIndexOfJobRecId = CursorUtil.getColumnIndexOrThrow(_cursor, "jobrec_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certNo");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedBy");
+      final int _cursorIndexOfJobRef = CursorUtil.getColumnIndexOrThrow(_cursor, "jobRef");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfSparesReq = CursorUtil.getColumnIndexOrThrow(_cursor, "sparesReq");
+      final int _cursorIndexOfAwaitingParts = CursorUtil.getColumnIndexOrThrow(_cursor, "awaitingParts");
+      final int _cursorIndexOfCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "completed");
+      final int _cursorIndexOfHours = CursorUtil.getColumnIndexOrThrow(_cursor, "hours");
+      final int _cursorIndexOfTimeArrived = CursorUtil.getColumnIndexOrThrow(_cursor, "timeArrived");
+      final int _cursorIndexOfTimeDeparted = CursorUtil.getColumnIndexOrThrow(_cursor, "timeDeparted");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
       final List<JobRec> _result = new ArrayList<JobRec>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final JobRec _item;
@@ -3507,7 +3507,7 @@ public final class JobRecDao_Impl extends JobRecDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3565,7 +3565,7 @@ public final class JobRecDao_Impl extends JobRecDao {
     } else {
       _statement.bindString(_argIndex, sText);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // These positions follow the select list order of the query above. Reordering, adding or
@@ -3807,7 +3807,7 @@ public final class JobRecDao_Impl extends JobRecDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3858,7 +3858,7 @@ public final class JobRecDao_Impl extends JobRecDao {
     } else {
       _statement.bindString(_argIndex, sText);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfIdApp = 0;
@@ -4094,7 +4094,7 @@ public final class JobRecDao_Impl extends JobRecDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4144,7 +4144,7 @@ public final class JobRecDao_Impl extends JobRecDao {
     } else {
       _statement.bindString(_argIndex, sText);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfIdApp = 0;
@@ -4380,7 +4380,7 @@ public final class JobRecDao_Impl extends JobRecDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4430,7 +4430,7 @@ public final class JobRecDao_Impl extends JobRecDao {
     } else {
       _statement.bindString(_argIndex, sText);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfIdApp = 0;
@@ -4666,7 +4666,7 @@ public final class JobRecDao_Impl extends JobRecDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4709,7 +4709,7 @@ public final class JobRecDao_Impl extends JobRecDao {
     } else {
       _statement.bindString(_argIndex, sText);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfIdApp = 0;
@@ -4945,7 +4945,7 @@ public final class JobRecDao_Impl extends JobRecDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4963,7 +4963,7 @@ public final class JobRecDao_Impl extends JobRecDao {
     } else {
       _statement.bindLong(_argIndex, jobRecAppId);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Long _result;
@@ -4979,7 +4979,7 @@ public final class JobRecDao_Impl extends JobRecDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4991,7 +4991,7 @@ public final class JobRecDao_Impl extends JobRecDao {
   public Long getMaxId() {
     final String _sql = "SELECT MAX(jobrec_id_app) FROM jobrecs";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Long _result;
@@ -5007,7 +5007,7 @@ public final class JobRecDao_Impl extends JobRecDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -5025,7 +5025,7 @@ public final class JobRecDao_Impl extends JobRecDao {
     } else {
       _statement.bindLong(_argIndex, jobRecAppId);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
@@ -5041,7 +5041,7 @@ public final class JobRecDao_Impl extends JobRecDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -5055,7 +5055,7 @@ public final class JobRecDao_Impl extends JobRecDao {
     } else {
       _statement.bindLong(_argIndex, propertyId);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Integer _result;
@@ -5073,7 +5073,7 @@ public final class JobRecDao_Impl extends JobRecDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -5087,7 +5087,7 @@ public final class JobRecDao_Impl extends JobRecDao {
     } else {
       _statement.bindLong(_argIndex, jobId);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Integer _result;
@@ -5104,7 +5104,7 @@ public final class JobRecDao_Impl extends JobRecDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -5113,7 +5113,7 @@ public final class JobRecDao_Impl extends JobRecDao {
    * issued_app = 0. Returns null if none qualifies.
    */
   @Override
-  public JobRec findByIdApp3(final Long jobAppId) {
+  public JobRec findByJobIdApp(final Long jobAppId) {
     // With LIMIT 1 after the DESC ordering, a row with either timestamp NULL sorts last, because
     // two-argument max() is NULL then. Such a row is returned only when no other row qualifies.
     final String _sql = "SELECT * FROM jobrecs WHERE (dirty = 1 OR issued_app = 0) AND archive = 0 AND job_id_app=? ORDER BY max(modified_timestamp, modified_timestamp_app) DESC LIMIT 1";
@@ -5124,49 +5124,49 @@ public final class JobRecDao_Impl extends JobRecDao {
     } else {
       _statement.bindLong(_argIndex, jobAppId);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfJobRecIdApp = CursorUtil.e(_cursor, "jobrec_id_app");
-      final int _cursorIndexOfJobRecId = CursorUtil.e(_cursor, "jobrec_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certNo");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedBy");
-      final int _cursorIndexOfJobRef = CursorUtil.e(_cursor, "jobRef");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfSparesReq = CursorUtil.e(_cursor, "sparesReq");
-      final int _cursorIndexOfAwaitingParts = CursorUtil.e(_cursor, "awaitingParts");
-      final int _cursorIndexOfCompleted = CursorUtil.e(_cursor, "completed");
-      final int _cursorIndexOfHours = CursorUtil.e(_cursor, "hours");
-      final int _cursorIndexOfTimeArrived = CursorUtil.e(_cursor, "timeArrived");
-      final int _cursorIndexOfTimeDeparted = CursorUtil.e(_cursor, "timeDeparted");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
+      final int _cursorIndexOfJobRecIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "jobrec_id_app");
+      final int _cursorIndexOfJobRecId = CursorUtil.getColumnIndexOrThrow(_cursor, "jobrec_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certNo");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedBy");
+      final int _cursorIndexOfJobRef = CursorUtil.getColumnIndexOrThrow(_cursor, "jobRef");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfSparesReq = CursorUtil.getColumnIndexOrThrow(_cursor, "sparesReq");
+      final int _cursorIndexOfAwaitingParts = CursorUtil.getColumnIndexOrThrow(_cursor, "awaitingParts");
+      final int _cursorIndexOfCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "completed");
+      final int _cursorIndexOfHours = CursorUtil.getColumnIndexOrThrow(_cursor, "hours");
+      final int _cursorIndexOfTimeArrived = CursorUtil.getColumnIndexOrThrow(_cursor, "timeArrived");
+      final int _cursorIndexOfTimeDeparted = CursorUtil.getColumnIndexOrThrow(_cursor, "timeDeparted");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
       final JobRec _result;
       if(_cursor.moveToFirst()) {
         _result = new JobRec();
@@ -5454,7 +5454,691 @@ public final class JobRecDao_Impl extends JobRecDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public JobRec findJobRecByIdApp(Long jobrecIdApp) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM jobrecs WHERE jobrec_id_app = ?", 1);
+    if (jobrecIdApp == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindLong(1, jobrecIdApp);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfJobRecIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "jobrec_id_app");
+      final int _cursorIndexOfJobRecId = CursorUtil.getColumnIndexOrThrow(_cursor, "jobrec_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certNo");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedBy");
+      final int _cursorIndexOfJobRef = CursorUtil.getColumnIndexOrThrow(_cursor, "jobRef");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfSparesReq = CursorUtil.getColumnIndexOrThrow(_cursor, "sparesReq");
+      final int _cursorIndexOfAwaitingParts = CursorUtil.getColumnIndexOrThrow(_cursor, "awaitingParts");
+      final int _cursorIndexOfCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "completed");
+      final int _cursorIndexOfHours = CursorUtil.getColumnIndexOrThrow(_cursor, "hours");
+      final int _cursorIndexOfTimeArrived = CursorUtil.getColumnIndexOrThrow(_cursor, "timeArrived");
+      final int _cursorIndexOfTimeDeparted = CursorUtil.getColumnIndexOrThrow(_cursor, "timeDeparted");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final JobRec _result;
+      if(_cursor.moveToFirst()) {
+        _result = new JobRec();
+        final Long _tmpJobRecIdApp;
+        if (_cursor.isNull(_cursorIndexOfJobRecIdApp)) {
+          _tmpJobRecIdApp = null;
+        } else {
+          _tmpJobRecIdApp = _cursor.getLong(_cursorIndexOfJobRecIdApp);
+        }
+        _result.setJobRecIdApp(_tmpJobRecIdApp);
+        final Long _tmpJobRecId;
+        if (_cursor.isNull(_cursorIndexOfJobRecId)) {
+          _tmpJobRecId = null;
+        } else {
+          _tmpJobRecId = _cursor.getLong(_cursorIndexOfJobRecId);
+        }
+        _result.setJobRecId(_tmpJobRecId);
+        final Long _tmpJobIdApp;
+        if (_cursor.isNull(_cursorIndexOfJobIdApp)) {
+          _tmpJobIdApp = null;
+        } else {
+          _tmpJobIdApp = _cursor.getLong(_cursorIndexOfJobIdApp);
+        }
+        _result.setJobIdApp(_tmpJobIdApp);
+        final Long _tmpJobId;
+        if (_cursor.isNull(_cursorIndexOfJobId)) {
+          _tmpJobId = null;
+        } else {
+          _tmpJobId = _cursor.getLong(_cursorIndexOfJobId);
+        }
+        _result.setJobId(_tmpJobId);
+        final Long _tmpCustomerIdApp;
+        if (_cursor.isNull(_cursorIndexOfCustomerIdApp)) {
+          _tmpCustomerIdApp = null;
+        } else {
+          _tmpCustomerIdApp = _cursor.getLong(_cursorIndexOfCustomerIdApp);
+        }
+        _result.setCustomerIdApp(_tmpCustomerIdApp);
+        final Long _tmpCustomerId;
+        if (_cursor.isNull(_cursorIndexOfCustomerId)) {
+          _tmpCustomerId = null;
+        } else {
+          _tmpCustomerId = _cursor.getLong(_cursorIndexOfCustomerId);
+        }
+        _result.setCustomerId(_tmpCustomerId);
+        final Long _tmpPropertyIdApp;
+        if (_cursor.isNull(_cursorIndexOfPropertyIdApp)) {
+          _tmpPropertyIdApp = null;
+        } else {
+          _tmpPropertyIdApp = _cursor.getLong(_cursorIndexOfPropertyIdApp);
+        }
+        _result.setPropertyIdApp(_tmpPropertyIdApp);
+        final Long _tmpPropertyId;
+        if (_cursor.isNull(_cursorIndexOfPropertyId)) {
+          _tmpPropertyId = null;
+        } else {
+          _tmpPropertyId = _cursor.getLong(_cursorIndexOfPropertyId);
+        }
+        _result.setPropertyId(_tmpPropertyId);
+        final String _tmpPrefix;
+        if (_cursor.isNull(_cursorIndexOfPrefix)) {
+          _tmpPrefix = null;
+        } else {
+          _tmpPrefix = _cursor.getString(_cursorIndexOfPrefix);
+        }
+        _result.setPrefix(_tmpPrefix);
+        final String _tmpCertNo;
+        if (_cursor.isNull(_cursorIndexOfCertNo)) {
+          _tmpCertNo = null;
+        } else {
+          _tmpCertNo = _cursor.getString(_cursorIndexOfCertNo);
+        }
+        _result.setCertNo(_tmpCertNo);
+        final Long _tmpEngineerId;
+        if (_cursor.isNull(_cursorIndexOfEngineerId)) {
+          _tmpEngineerId = null;
+        } else {
+          _tmpEngineerId = _cursor.getLong(_cursorIndexOfEngineerId);
+        }
+        _result.setEngineerId(_tmpEngineerId);
+        final String _tmpDate;
+        if (_cursor.isNull(_cursorIndexOfDate)) {
+          _tmpDate = null;
+        } else {
+          _tmpDate = _cursor.getString(_cursorIndexOfDate);
+        }
+        _result.setDate(_tmpDate);
+        final Integer _tmpIssued;
+        if (_cursor.isNull(_cursorIndexOfIssued)) {
+          _tmpIssued = null;
+        } else {
+          _tmpIssued = _cursor.getInt(_cursorIndexOfIssued);
+        }
+        _result.setIssued(_tmpIssued);
+        final Long _tmpEmailId;
+        if (_cursor.isNull(_cursorIndexOfEmailId)) {
+          _tmpEmailId = null;
+        } else {
+          _tmpEmailId = _cursor.getLong(_cursorIndexOfEmailId);
+        }
+        _result.setEmailId(_tmpEmailId);
+        final Long _tmpCompanyId;
+        if (_cursor.isNull(_cursorIndexOfCompanyId)) {
+          _tmpCompanyId = null;
+        } else {
+          _tmpCompanyId = _cursor.getLong(_cursorIndexOfCompanyId);
+        }
+        _result.setCompanyId(_tmpCompanyId);
+        final Integer _tmpArchive;
+        if (_cursor.isNull(_cursorIndexOfArchive)) {
+          _tmpArchive = null;
+        } else {
+          _tmpArchive = _cursor.getInt(_cursorIndexOfArchive);
+        }
+        _result.setArchive(_tmpArchive);
+        if (_cursor.isNull(_cursorIndexOfDirty)) {
+          _result.dirty = null;
+        } else {
+          _result.dirty = _cursor.getInt(_cursorIndexOfDirty);
+        }
+        final Long _tmpEmailIdApp;
+        if (_cursor.isNull(_cursorIndexOfEmailIdApp)) {
+          _tmpEmailIdApp = null;
+        } else {
+          _tmpEmailIdApp = _cursor.getLong(_cursorIndexOfEmailIdApp);
+        }
+        _result.setEmailIdApp(_tmpEmailIdApp);
+        final String _tmpCreated;
+        if (_cursor.isNull(_cursorIndexOfCreated)) {
+          _tmpCreated = null;
+        } else {
+          _tmpCreated = _cursor.getString(_cursorIndexOfCreated);
+        }
+        _result.setCreated(_tmpCreated);
+        final String _tmpModified;
+        if (_cursor.isNull(_cursorIndexOfModified)) {
+          _tmpModified = null;
+        } else {
+          _tmpModified = _cursor.getString(_cursorIndexOfModified);
+        }
+        _result.setModified(_tmpModified);
+        final Integer _tmpModifiedBy;
+        if (_cursor.isNull(_cursorIndexOfModifiedBy)) {
+          _tmpModifiedBy = null;
+        } else {
+          _tmpModifiedBy = _cursor.getInt(_cursorIndexOfModifiedBy);
+        }
+        _result.setModifiedBy(_tmpModifiedBy);
+        final String _tmpJobRef;
+        if (_cursor.isNull(_cursorIndexOfJobRef)) {
+          _tmpJobRef = null;
+        } else {
+          _tmpJobRef = _cursor.getString(_cursorIndexOfJobRef);
+        }
+        _result.setJobRef(_tmpJobRef);
+        final String _tmpNotes;
+        if (_cursor.isNull(_cursorIndexOfNotes)) {
+          _tmpNotes = null;
+        } else {
+          _tmpNotes = _cursor.getString(_cursorIndexOfNotes);
+        }
+        _result.setNotes(_tmpNotes);
+        final String _tmpSparesReq;
+        if (_cursor.isNull(_cursorIndexOfSparesReq)) {
+          _tmpSparesReq = null;
+        } else {
+          _tmpSparesReq = _cursor.getString(_cursorIndexOfSparesReq);
+        }
+        _result.setSparesReq(_tmpSparesReq);
+        final String _tmpAwaitingParts;
+        if (_cursor.isNull(_cursorIndexOfAwaitingParts)) {
+          _tmpAwaitingParts = null;
+        } else {
+          _tmpAwaitingParts = _cursor.getString(_cursorIndexOfAwaitingParts);
+        }
+        _result.setAwaitingParts(_tmpAwaitingParts);
+        final String _tmpCompleted;
+        if (_cursor.isNull(_cursorIndexOfCompleted)) {
+          _tmpCompleted = null;
+        } else {
+          _tmpCompleted = _cursor.getString(_cursorIndexOfCompleted);
+        }
+        _result.setCompleted(_tmpCompleted);
+        final String _tmpHours;
+        if (_cursor.isNull(_cursorIndexOfHours)) {
+          _tmpHours = null;
+        } else {
+          _tmpHours = _cursor.getString(_cursorIndexOfHours);
+        }
+        _result.setHours(_tmpHours);
+        final String _tmpTimeArrived;
+        if (_cursor.isNull(_cursorIndexOfTimeArrived)) {
+          _tmpTimeArrived = null;
+        } else {
+          _tmpTimeArrived = _cursor.getString(_cursorIndexOfTimeArrived);
+        }
+        _result.setTimeArrived(_tmpTimeArrived);
+        final String _tmpTimeDeparted;
+        if (_cursor.isNull(_cursorIndexOfTimeDeparted)) {
+          _tmpTimeDeparted = null;
+        } else {
+          _tmpTimeDeparted = _cursor.getString(_cursorIndexOfTimeDeparted);
+        }
+        _result.setTimeDeparted(_tmpTimeDeparted);
+        final String _tmpPdf;
+        if (_cursor.isNull(_cursorIndexOfPdf)) {
+          _tmpPdf = null;
+        } else {
+          _tmpPdf = _cursor.getString(_cursorIndexOfPdf);
+        }
+        _result.setPdf(_tmpPdf);
+        final String _tmpReceiver;
+        if (_cursor.isNull(_cursorIndexOfReceiver)) {
+          _tmpReceiver = null;
+        } else {
+          _tmpReceiver = _cursor.getString(_cursorIndexOfReceiver);
+        }
+        _result.setReceiver(_tmpReceiver);
+        final String _tmpReceiverSig;
+        if (_cursor.isNull(_cursorIndexOfReceiverSig)) {
+          _tmpReceiverSig = null;
+        } else {
+          _tmpReceiverSig = _cursor.getString(_cursorIndexOfReceiverSig);
+        }
+        _result.setReceiverSig(_tmpReceiverSig);
+        final byte[] _tmpSigImgByte;
+        if (_cursor.isNull(_cursorIndexOfSigImgByte)) {
+          _tmpSigImgByte = null;
+        } else {
+          _tmpSigImgByte = _cursor.getBlob(_cursorIndexOfSigImgByte);
+        }
+        _result.setSigImgByte(_tmpSigImgByte);
+        final String _tmpSigImg;
+        if (_cursor.isNull(_cursorIndexOfSigImg)) {
+          _tmpSigImg = null;
+        } else {
+          _tmpSigImg = _cursor.getString(_cursorIndexOfSigImg);
+        }
+        _result.setSigImg(_tmpSigImg);
+        final String _tmpSigImgType;
+        if (_cursor.isNull(_cursorIndexOfSigImgType)) {
+          _tmpSigImgType = null;
+        } else {
+          _tmpSigImgType = _cursor.getString(_cursorIndexOfSigImgType);
+        }
+        _result.setSigImgType(_tmpSigImgType);
+        final String _tmpUuid;
+        if (_cursor.isNull(_cursorIndexOfUuid)) {
+          _tmpUuid = null;
+        } else {
+          _tmpUuid = _cursor.getString(_cursorIndexOfUuid);
+        }
+        _result.setUuid(_tmpUuid);
+        final String _tmpRemSent;
+        if (_cursor.isNull(_cursorIndexOfRemSent)) {
+          _tmpRemSent = null;
+        } else {
+          _tmpRemSent = _cursor.getString(_cursorIndexOfRemSent);
+        }
+        _result.setRemSent(_tmpRemSent);
+        final Long _tmpModifiedTimestamp;
+        if (_cursor.isNull(_cursorIndexOfModifiedTimestamp)) {
+          _tmpModifiedTimestamp = null;
+        } else {
+          _tmpModifiedTimestamp = _cursor.getLong(_cursorIndexOfModifiedTimestamp);
+        }
+        _result.setModifiedTimestamp(_tmpModifiedTimestamp);
+        final Long _tmpModifiedTimestampApp;
+        if (_cursor.isNull(_cursorIndexOfModifiedTimestampApp)) {
+          _tmpModifiedTimestampApp = null;
+        } else {
+          _tmpModifiedTimestampApp = _cursor.getLong(_cursorIndexOfModifiedTimestampApp);
+        }
+        _result.setModifiedTimestampApp(_tmpModifiedTimestampApp);
+        final Integer _tmpIssuedApp;
+        if (_cursor.isNull(_cursorIndexOfIssuedApp)) {
+          _tmpIssuedApp = null;
+        } else {
+          _tmpIssuedApp = _cursor.getInt(_cursorIndexOfIssuedApp);
+        }
+        _result.setIssuedApp(_tmpIssuedApp);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public JobRec findJobRec(Long id) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM jobrecs WHERE jobrec_id = ?", 1);
+    if (id == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindLong(1, id);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfJobRecIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "jobrec_id_app");
+      final int _cursorIndexOfJobRecId = CursorUtil.getColumnIndexOrThrow(_cursor, "jobrec_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certNo");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedBy");
+      final int _cursorIndexOfJobRef = CursorUtil.getColumnIndexOrThrow(_cursor, "jobRef");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfSparesReq = CursorUtil.getColumnIndexOrThrow(_cursor, "sparesReq");
+      final int _cursorIndexOfAwaitingParts = CursorUtil.getColumnIndexOrThrow(_cursor, "awaitingParts");
+      final int _cursorIndexOfCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "completed");
+      final int _cursorIndexOfHours = CursorUtil.getColumnIndexOrThrow(_cursor, "hours");
+      final int _cursorIndexOfTimeArrived = CursorUtil.getColumnIndexOrThrow(_cursor, "timeArrived");
+      final int _cursorIndexOfTimeDeparted = CursorUtil.getColumnIndexOrThrow(_cursor, "timeDeparted");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final JobRec _result;
+      if(_cursor.moveToFirst()) {
+        _result = new JobRec();
+        final Long _tmpJobRecIdApp;
+        if (_cursor.isNull(_cursorIndexOfJobRecIdApp)) {
+          _tmpJobRecIdApp = null;
+        } else {
+          _tmpJobRecIdApp = _cursor.getLong(_cursorIndexOfJobRecIdApp);
+        }
+        _result.setJobRecIdApp(_tmpJobRecIdApp);
+        final Long _tmpJobRecId;
+        if (_cursor.isNull(_cursorIndexOfJobRecId)) {
+          _tmpJobRecId = null;
+        } else {
+          _tmpJobRecId = _cursor.getLong(_cursorIndexOfJobRecId);
+        }
+        _result.setJobRecId(_tmpJobRecId);
+        final Long _tmpJobIdApp;
+        if (_cursor.isNull(_cursorIndexOfJobIdApp)) {
+          _tmpJobIdApp = null;
+        } else {
+          _tmpJobIdApp = _cursor.getLong(_cursorIndexOfJobIdApp);
+        }
+        _result.setJobIdApp(_tmpJobIdApp);
+        final Long _tmpJobId;
+        if (_cursor.isNull(_cursorIndexOfJobId)) {
+          _tmpJobId = null;
+        } else {
+          _tmpJobId = _cursor.getLong(_cursorIndexOfJobId);
+        }
+        _result.setJobId(_tmpJobId);
+        final Long _tmpCustomerIdApp;
+        if (_cursor.isNull(_cursorIndexOfCustomerIdApp)) {
+          _tmpCustomerIdApp = null;
+        } else {
+          _tmpCustomerIdApp = _cursor.getLong(_cursorIndexOfCustomerIdApp);
+        }
+        _result.setCustomerIdApp(_tmpCustomerIdApp);
+        final Long _tmpCustomerId;
+        if (_cursor.isNull(_cursorIndexOfCustomerId)) {
+          _tmpCustomerId = null;
+        } else {
+          _tmpCustomerId = _cursor.getLong(_cursorIndexOfCustomerId);
+        }
+        _result.setCustomerId(_tmpCustomerId);
+        final Long _tmpPropertyIdApp;
+        if (_cursor.isNull(_cursorIndexOfPropertyIdApp)) {
+          _tmpPropertyIdApp = null;
+        } else {
+          _tmpPropertyIdApp = _cursor.getLong(_cursorIndexOfPropertyIdApp);
+        }
+        _result.setPropertyIdApp(_tmpPropertyIdApp);
+        final Long _tmpPropertyId;
+        if (_cursor.isNull(_cursorIndexOfPropertyId)) {
+          _tmpPropertyId = null;
+        } else {
+          _tmpPropertyId = _cursor.getLong(_cursorIndexOfPropertyId);
+        }
+        _result.setPropertyId(_tmpPropertyId);
+        final String _tmpPrefix;
+        if (_cursor.isNull(_cursorIndexOfPrefix)) {
+          _tmpPrefix = null;
+        } else {
+          _tmpPrefix = _cursor.getString(_cursorIndexOfPrefix);
+        }
+        _result.setPrefix(_tmpPrefix);
+        final String _tmpCertNo;
+        if (_cursor.isNull(_cursorIndexOfCertNo)) {
+          _tmpCertNo = null;
+        } else {
+          _tmpCertNo = _cursor.getString(_cursorIndexOfCertNo);
+        }
+        _result.setCertNo(_tmpCertNo);
+        final Long _tmpEngineerId;
+        if (_cursor.isNull(_cursorIndexOfEngineerId)) {
+          _tmpEngineerId = null;
+        } else {
+          _tmpEngineerId = _cursor.getLong(_cursorIndexOfEngineerId);
+        }
+        _result.setEngineerId(_tmpEngineerId);
+        final String _tmpDate;
+        if (_cursor.isNull(_cursorIndexOfDate)) {
+          _tmpDate = null;
+        } else {
+          _tmpDate = _cursor.getString(_cursorIndexOfDate);
+        }
+        _result.setDate(_tmpDate);
+        final Integer _tmpIssued;
+        if (_cursor.isNull(_cursorIndexOfIssued)) {
+          _tmpIssued = null;
+        } else {
+          _tmpIssued = _cursor.getInt(_cursorIndexOfIssued);
+        }
+        _result.setIssued(_tmpIssued);
+        final Long _tmpEmailId;
+        if (_cursor.isNull(_cursorIndexOfEmailId)) {
+          _tmpEmailId = null;
+        } else {
+          _tmpEmailId = _cursor.getLong(_cursorIndexOfEmailId);
+        }
+        _result.setEmailId(_tmpEmailId);
+        final Long _tmpCompanyId;
+        if (_cursor.isNull(_cursorIndexOfCompanyId)) {
+          _tmpCompanyId = null;
+        } else {
+          _tmpCompanyId = _cursor.getLong(_cursorIndexOfCompanyId);
+        }
+        _result.setCompanyId(_tmpCompanyId);
+        final Integer _tmpArchive;
+        if (_cursor.isNull(_cursorIndexOfArchive)) {
+          _tmpArchive = null;
+        } else {
+          _tmpArchive = _cursor.getInt(_cursorIndexOfArchive);
+        }
+        _result.setArchive(_tmpArchive);
+        if (_cursor.isNull(_cursorIndexOfDirty)) {
+          _result.dirty = null;
+        } else {
+          _result.dirty = _cursor.getInt(_cursorIndexOfDirty);
+        }
+        final Long _tmpEmailIdApp;
+        if (_cursor.isNull(_cursorIndexOfEmailIdApp)) {
+          _tmpEmailIdApp = null;
+        } else {
+          _tmpEmailIdApp = _cursor.getLong(_cursorIndexOfEmailIdApp);
+        }
+        _result.setEmailIdApp(_tmpEmailIdApp);
+        final String _tmpCreated;
+        if (_cursor.isNull(_cursorIndexOfCreated)) {
+          _tmpCreated = null;
+        } else {
+          _tmpCreated = _cursor.getString(_cursorIndexOfCreated);
+        }
+        _result.setCreated(_tmpCreated);
+        final String _tmpModified;
+        if (_cursor.isNull(_cursorIndexOfModified)) {
+          _tmpModified = null;
+        } else {
+          _tmpModified = _cursor.getString(_cursorIndexOfModified);
+        }
+        _result.setModified(_tmpModified);
+        final Integer _tmpModifiedBy;
+        if (_cursor.isNull(_cursorIndexOfModifiedBy)) {
+          _tmpModifiedBy = null;
+        } else {
+          _tmpModifiedBy = _cursor.getInt(_cursorIndexOfModifiedBy);
+        }
+        _result.setModifiedBy(_tmpModifiedBy);
+        final String _tmpJobRef;
+        if (_cursor.isNull(_cursorIndexOfJobRef)) {
+          _tmpJobRef = null;
+        } else {
+          _tmpJobRef = _cursor.getString(_cursorIndexOfJobRef);
+        }
+        _result.setJobRef(_tmpJobRef);
+        final String _tmpNotes;
+        if (_cursor.isNull(_cursorIndexOfNotes)) {
+          _tmpNotes = null;
+        } else {
+          _tmpNotes = _cursor.getString(_cursorIndexOfNotes);
+        }
+        _result.setNotes(_tmpNotes);
+        final String _tmpSparesReq;
+        if (_cursor.isNull(_cursorIndexOfSparesReq)) {
+          _tmpSparesReq = null;
+        } else {
+          _tmpSparesReq = _cursor.getString(_cursorIndexOfSparesReq);
+        }
+        _result.setSparesReq(_tmpSparesReq);
+        final String _tmpAwaitingParts;
+        if (_cursor.isNull(_cursorIndexOfAwaitingParts)) {
+          _tmpAwaitingParts = null;
+        } else {
+          _tmpAwaitingParts = _cursor.getString(_cursorIndexOfAwaitingParts);
+        }
+        _result.setAwaitingParts(_tmpAwaitingParts);
+        final String _tmpCompleted;
+        if (_cursor.isNull(_cursorIndexOfCompleted)) {
+          _tmpCompleted = null;
+        } else {
+          _tmpCompleted = _cursor.getString(_cursorIndexOfCompleted);
+        }
+        _result.setCompleted(_tmpCompleted);
+        final String _tmpHours;
+        if (_cursor.isNull(_cursorIndexOfHours)) {
+          _tmpHours = null;
+        } else {
+          _tmpHours = _cursor.getString(_cursorIndexOfHours);
+        }
+        _result.setHours(_tmpHours);
+        final String _tmpTimeArrived;
+        if (_cursor.isNull(_cursorIndexOfTimeArrived)) {
+          _tmpTimeArrived = null;
+        } else {
+          _tmpTimeArrived = _cursor.getString(_cursorIndexOfTimeArrived);
+        }
+        _result.setTimeArrived(_tmpTimeArrived);
+        final String _tmpTimeDeparted;
+        if (_cursor.isNull(_cursorIndexOfTimeDeparted)) {
+          _tmpTimeDeparted = null;
+        } else {
+          _tmpTimeDeparted = _cursor.getString(_cursorIndexOfTimeDeparted);
+        }
+        _result.setTimeDeparted(_tmpTimeDeparted);
+        final String _tmpPdf;
+        if (_cursor.isNull(_cursorIndexOfPdf)) {
+          _tmpPdf = null;
+        } else {
+          _tmpPdf = _cursor.getString(_cursorIndexOfPdf);
+        }
+        _result.setPdf(_tmpPdf);
+        final String _tmpReceiver;
+        if (_cursor.isNull(_cursorIndexOfReceiver)) {
+          _tmpReceiver = null;
+        } else {
+          _tmpReceiver = _cursor.getString(_cursorIndexOfReceiver);
+        }
+        _result.setReceiver(_tmpReceiver);
+        final String _tmpReceiverSig;
+        if (_cursor.isNull(_cursorIndexOfReceiverSig)) {
+          _tmpReceiverSig = null;
+        } else {
+          _tmpReceiverSig = _cursor.getString(_cursorIndexOfReceiverSig);
+        }
+        _result.setReceiverSig(_tmpReceiverSig);
+        final byte[] _tmpSigImgByte;
+        if (_cursor.isNull(_cursorIndexOfSigImgByte)) {
+          _tmpSigImgByte = null;
+        } else {
+          _tmpSigImgByte = _cursor.getBlob(_cursorIndexOfSigImgByte);
+        }
+        _result.setSigImgByte(_tmpSigImgByte);
+        final String _tmpSigImg;
+        if (_cursor.isNull(_cursorIndexOfSigImg)) {
+          _tmpSigImg = null;
+        } else {
+          _tmpSigImg = _cursor.getString(_cursorIndexOfSigImg);
+        }
+        _result.setSigImg(_tmpSigImg);
+        final String _tmpSigImgType;
+        if (_cursor.isNull(_cursorIndexOfSigImgType)) {
+          _tmpSigImgType = null;
+        } else {
+          _tmpSigImgType = _cursor.getString(_cursorIndexOfSigImgType);
+        }
+        _result.setSigImgType(_tmpSigImgType);
+        final String _tmpUuid;
+        if (_cursor.isNull(_cursorIndexOfUuid)) {
+          _tmpUuid = null;
+        } else {
+          _tmpUuid = _cursor.getString(_cursorIndexOfUuid);
+        }
+        _result.setUuid(_tmpUuid);
+        final String _tmpRemSent;
+        if (_cursor.isNull(_cursorIndexOfRemSent)) {
+          _tmpRemSent = null;
+        } else {
+          _tmpRemSent = _cursor.getString(_cursorIndexOfRemSent);
+        }
+        _result.setRemSent(_tmpRemSent);
+        final Long _tmpModifiedTimestamp;
+        if (_cursor.isNull(_cursorIndexOfModifiedTimestamp)) {
+          _tmpModifiedTimestamp = null;
+        } else {
+          _tmpModifiedTimestamp = _cursor.getLong(_cursorIndexOfModifiedTimestamp);
+        }
+        _result.setModifiedTimestamp(_tmpModifiedTimestamp);
+        final Long _tmpModifiedTimestampApp;
+        if (_cursor.isNull(_cursorIndexOfModifiedTimestampApp)) {
+          _tmpModifiedTimestampApp = null;
+        } else {
+          _tmpModifiedTimestampApp = _cursor.getLong(_cursorIndexOfModifiedTimestampApp);
+        }
+        _result.setModifiedTimestampApp(_tmpModifiedTimestampApp);
+        final Integer _tmpIssuedApp;
+        if (_cursor.isNull(_cursorIndexOfIssuedApp)) {
+          _tmpIssuedApp = null;
+        } else {
+          _tmpIssuedApp = _cursor.getInt(_cursorIndexOfIssuedApp);
+        }
+        _result.setIssuedApp(_tmpIssuedApp);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
     }
   }
 

@@ -74,4 +74,6 @@ public abstract class LegionellaDao extends BaseDao<Legionella> implements BaseR
     public abstract Legionella findById(Long id);
     public abstract Integer countByJobId(Long jobId);
     public abstract Integer countByPropertyId(Long propertyId);
+
+    public abstract Legionella findByJobIdApp(Long jobIdApp);
 }

@@ -1344,6 +1344,437 @@ public final class LegionellaDao_Impl extends LegionellaDao {
     }
   }
 
+  @Override
+  public Legionella findLegionella(Long id) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM legionellas WHERE legionella_id = ?", 1);
+    if (id == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindLong(1, id);
+    }
+    database.assertNotSuspendingTransaction();
+    // The cursor is read in place without being copied, and the query cannot be cancelled.
+    final Cursor _cursor = DBUtil.query(database, _statement, false, null);
+    try {
+      // Indices are resolved by column name once, so the column order of SELECT * does not matter.
+      // A missing column throws IllegalArgumentException before any row is read.
+      final int _cursorIndexOfLegionellaIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "legionella_id_app");
+      final int _cursorIndexOfLegionellaId = CursorUtil.getColumnIndexOrThrow(_cursor, "legionella_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+      final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+      final int _cursorIndexOfSparesReq = CursorUtil.getColumnIndexOrThrow(_cursor, "sparesreq");
+      final int _cursorIndexOfTimeArrived = CursorUtil.getColumnIndexOrThrow(_cursor, "timearrived");
+      final int _cursorIndexOfTimeDeparted = CursorUtil.getColumnIndexOrThrow(_cursor, "timedeparted");
+      final int _cursorIndexOfDesc1 = CursorUtil.getColumnIndexOrThrow(_cursor, "desc1");
+      final int _cursorIndexOfDesc2 = CursorUtil.getColumnIndexOrThrow(_cursor, "desc2");
+      final int _cursorIndexOfDesc3 = CursorUtil.getColumnIndexOrThrow(_cursor, "desc3");
+      final int _cursorIndexOfRow1 = CursorUtil.getColumnIndexOrThrow(_cursor, "row1");
+      final int _cursorIndexOfRow2 = CursorUtil.getColumnIndexOrThrow(_cursor, "row2");
+      final int _cursorIndexOfRow3 = CursorUtil.getColumnIndexOrThrow(_cursor, "row3");
+      final int _cursorIndexOfRow4 = CursorUtil.getColumnIndexOrThrow(_cursor, "row4");
+      final int _cursorIndexOfRow5 = CursorUtil.getColumnIndexOrThrow(_cursor, "row5");
+      final int _cursorIndexOfRow6 = CursorUtil.getColumnIndexOrThrow(_cursor, "row6");
+      final int _cursorIndexOfRow7 = CursorUtil.getColumnIndexOrThrow(_cursor, "row7");
+      final int _cursorIndexOfRow8 = CursorUtil.getColumnIndexOrThrow(_cursor, "row8");
+      final int _cursorIndexOfRow9 = CursorUtil.getColumnIndexOrThrow(_cursor, "row9");
+      final int _cursorIndexOfRow10 = CursorUtil.getColumnIndexOrThrow(_cursor, "row10");
+      final int _cursorIndexOfPropertyRisk = CursorUtil.getColumnIndexOrThrow(_cursor, "property_risk");
+      final Legionella _result;
+      // Only the first row is read. No row leaves _result null.
+      if(_cursor.moveToFirst()) {
+        _result = new Legionella();
+        final Long _tmpLegionellaIdApp;
+        if (_cursor.isNull(_cursorIndexOfLegionellaIdApp)) {
+          _tmpLegionellaIdApp = null;
+        } else {
+          _tmpLegionellaIdApp = _cursor.getLong(_cursorIndexOfLegionellaIdApp);
+        }
+        _result.setLegionellaIdApp(_tmpLegionellaIdApp);
+        final Long _tmpLegionellaId;
+        if (_cursor.isNull(_cursorIndexOfLegionellaId)) {
+          _tmpLegionellaId = null;
+        } else {
+          _tmpLegionellaId = _cursor.getLong(_cursorIndexOfLegionellaId);
+        }
+        _result.setLegionellaId(_tmpLegionellaId);
+        final Long _tmpJobId;
+        if (_cursor.isNull(_cursorIndexOfJobId)) {
+          _tmpJobId = null;
+        } else {
+          _tmpJobId = _cursor.getLong(_cursorIndexOfJobId);
+        }
+        _result.setJobId(_tmpJobId);
+        final Long _tmpJobIdApp;
+        if (_cursor.isNull(_cursorIndexOfJobIdApp)) {
+          _tmpJobIdApp = null;
+        } else {
+          _tmpJobIdApp = _cursor.getLong(_cursorIndexOfJobIdApp);
+        }
+        _result.setJobIdApp(_tmpJobIdApp);
+        final Long _tmpCustomerId;
+        if (_cursor.isNull(_cursorIndexOfCustomerId)) {
+          _tmpCustomerId = null;
+        } else {
+          _tmpCustomerId = _cursor.getLong(_cursorIndexOfCustomerId);
+        }
+        _result.setCustomerId(_tmpCustomerId);
+        final Long _tmpCustomerIdApp;
+        if (_cursor.isNull(_cursorIndexOfCustomerIdApp)) {
+          _tmpCustomerIdApp = null;
+        } else {
+          _tmpCustomerIdApp = _cursor.getLong(_cursorIndexOfCustomerIdApp);
+        }
+        _result.setCustomerIdApp(_tmpCustomerIdApp);
+        final Long _tmpPropertyId;
+        if (_cursor.isNull(_cursorIndexOfPropertyId)) {
+          _tmpPropertyId = null;
+        } else {
+          _tmpPropertyId = _cursor.getLong(_cursorIndexOfPropertyId);
+        }
+        _result.setPropertyId(_tmpPropertyId);
+        final Long _tmpPropertyIdApp;
+        if (_cursor.isNull(_cursorIndexOfPropertyIdApp)) {
+          _tmpPropertyIdApp = null;
+        } else {
+          _tmpPropertyIdApp = _cursor.getLong(_cursorIndexOfPropertyIdApp);
+        }
+        _result.setPropertyIdApp(_tmpPropertyIdApp);
+        final String _tmpPrefix;
+        if (_cursor.isNull(_cursorIndexOfPrefix)) {
+          _tmpPrefix = null;
+        } else {
+          _tmpPrefix = _cursor.getString(_cursorIndexOfPrefix);
+        }
+        _result.setPrefix(_tmpPrefix);
+        final String _tmpCertNo;
+        if (_cursor.isNull(_cursorIndexOfCertNo)) {
+          _tmpCertNo = null;
+        } else {
+          _tmpCertNo = _cursor.getString(_cursorIndexOfCertNo);
+        }
+        _result.setCertNo(_tmpCertNo);
+        final Integer _tmpEngineerId;
+        if (_cursor.isNull(_cursorIndexOfEngineerId)) {
+          _tmpEngineerId = null;
+        } else {
+          // engineer_id is read with getInt, so stored values must fit in 32 bits.
+          _tmpEngineerId = _cursor.getInt(_cursorIndexOfEngineerId);
+        }
+        _result.setEngineerId(_tmpEngineerId);
+        final String _tmpDate;
+        if (_cursor.isNull(_cursorIndexOfDate)) {
+          _tmpDate = null;
+        } else {
+          _tmpDate = _cursor.getString(_cursorIndexOfDate);
+        }
+        _result.setDate(_tmpDate);
+        final Integer _tmpIssued;
+        if (_cursor.isNull(_cursorIndexOfIssued)) {
+          _tmpIssued = null;
+        } else {
+          _tmpIssued = _cursor.getInt(_cursorIndexOfIssued);
+        }
+        _result.setIssued(_tmpIssued);
+        final Integer _tmpIssuedApp;
+        if (_cursor.isNull(_cursorIndexOfIssuedApp)) {
+          _tmpIssuedApp = null;
+        } else {
+          _tmpIssuedApp = _cursor.getInt(_cursorIndexOfIssuedApp);
+        }
+        _result.setIssuedApp(_tmpIssuedApp);
+        final Long _tmpEmailId;
+        if (_cursor.isNull(_cursorIndexOfEmailId)) {
+          _tmpEmailId = null;
+        } else {
+          _tmpEmailId = _cursor.getLong(_cursorIndexOfEmailId);
+        }
+        _result.setEmailId(_tmpEmailId);
+        final Long _tmpEmailIdApp;
+        if (_cursor.isNull(_cursorIndexOfEmailIdApp)) {
+          _tmpEmailIdApp = null;
+        } else {
+          _tmpEmailIdApp = _cursor.getLong(_cursorIndexOfEmailIdApp);
+        }
+        _result.setEmailIdApp(_tmpEmailIdApp);
+        final String _tmpCreated;
+        if (_cursor.isNull(_cursorIndexOfCreated)) {
+          _tmpCreated = null;
+        } else {
+          _tmpCreated = _cursor.getString(_cursorIndexOfCreated);
+        }
+        _result.setCreated(_tmpCreated);
+        final String _tmpModified;
+        if (_cursor.isNull(_cursorIndexOfModified)) {
+          _tmpModified = null;
+        } else {
+          _tmpModified = _cursor.getString(_cursorIndexOfModified);
+        }
+        _result.setModified(_tmpModified);
+        final Integer _tmpModifiedBy;
+        if (_cursor.isNull(_cursorIndexOfModifiedBy)) {
+          _tmpModifiedBy = null;
+        } else {
+          _tmpModifiedBy = _cursor.getInt(_cursorIndexOfModifiedBy);
+        }
+        _result.setModifiedBy(_tmpModifiedBy);
+        final String _tmpPdf;
+        if (_cursor.isNull(_cursorIndexOfPdf)) {
+          _tmpPdf = null;
+        } else {
+          _tmpPdf = _cursor.getString(_cursorIndexOfPdf);
+        }
+        _result.setPdf(_tmpPdf);
+        final String _tmpReceiver;
+        if (_cursor.isNull(_cursorIndexOfReceiver)) {
+          _tmpReceiver = null;
+        } else {
+          _tmpReceiver = _cursor.getString(_cursorIndexOfReceiver);
+        }
+        _result.setReceiver(_tmpReceiver);
+        final String _tmpReceiverSig;
+        if (_cursor.isNull(_cursorIndexOfReceiverSig)) {
+          _tmpReceiverSig = null;
+        } else {
+          _tmpReceiverSig = _cursor.getString(_cursorIndexOfReceiverSig);
+        }
+        _result.setReceiverSig(_tmpReceiverSig);
+        final String _tmpSigImg;
+        if (_cursor.isNull(_cursorIndexOfSigImg)) {
+          _tmpSigImg = null;
+        } else {
+          _tmpSigImg = _cursor.getString(_cursorIndexOfSigImg);
+        }
+        _result.setSigImg(_tmpSigImg);
+        final String _tmpSigImgType;
+        if (_cursor.isNull(_cursorIndexOfSigImgType)) {
+          _tmpSigImgType = null;
+        } else {
+          _tmpSigImgType = _cursor.getString(_cursorIndexOfSigImgType);
+        }
+        _result.setSigImgType(_tmpSigImgType);
+        final String _tmpRemSent;
+        if (_cursor.isNull(_cursorIndexOfRemSent)) {
+          _tmpRemSent = null;
+        } else {
+          _tmpRemSent = _cursor.getString(_cursorIndexOfRemSent);
+        }
+        _result.setRemSent(_tmpRemSent);
+        final String _tmpUuid;
+        if (_cursor.isNull(_cursorIndexOfUuid)) {
+          _tmpUuid = null;
+        } else {
+          _tmpUuid = _cursor.getString(_cursorIndexOfUuid);
+        }
+        _result.setUuid(_tmpUuid);
+        final Long _tmpCompanyId;
+        if (_cursor.isNull(_cursorIndexOfCompanyId)) {
+          _tmpCompanyId = null;
+        } else {
+          _tmpCompanyId = _cursor.getLong(_cursorIndexOfCompanyId);
+        }
+        _result.setCompanyId(_tmpCompanyId);
+        final Integer _tmpDirty;
+        if (_cursor.isNull(_cursorIndexOfDirty)) {
+          _tmpDirty = null;
+        } else {
+          _tmpDirty = _cursor.getInt(_cursorIndexOfDirty);
+        }
+        _result.setDirty(_tmpDirty);
+        final Integer _tmpArchive;
+        if (_cursor.isNull(_cursorIndexOfArchive)) {
+          _tmpArchive = null;
+        } else {
+          _tmpArchive = _cursor.getInt(_cursorIndexOfArchive);
+        }
+        _result.setArchive(_tmpArchive);
+        final Long _tmpModifiedTimestamp;
+        if (_cursor.isNull(_cursorIndexOfModifiedTimestamp)) {
+          _tmpModifiedTimestamp = null;
+        } else {
+          _tmpModifiedTimestamp = _cursor.getLong(_cursorIndexOfModifiedTimestamp);
+        }
+        _result.setModifiedTimestamp(_tmpModifiedTimestamp);
+        final Long _tmpModifiedTimestampApp;
+        if (_cursor.isNull(_cursorIndexOfModifiedTimestampApp)) {
+          _tmpModifiedTimestampApp = null;
+        } else {
+          _tmpModifiedTimestampApp = _cursor.getLong(_cursorIndexOfModifiedTimestampApp);
+        }
+        _result.setModifiedTimestampApp(_tmpModifiedTimestampApp);
+        final byte[] _tmpSigImgByte;
+        if (_cursor.isNull(_cursorIndexOfSigImgByte)) {
+          _tmpSigImgByte = null;
+        } else {
+          _tmpSigImgByte = _cursor.getBlob(_cursorIndexOfSigImgByte);
+        }
+        _result.setSigImgByte(_tmpSigImgByte);
+        final String _tmpComment;
+        if (_cursor.isNull(_cursorIndexOfComment)) {
+          _tmpComment = null;
+        } else {
+          _tmpComment = _cursor.getString(_cursorIndexOfComment);
+        }
+        _result.setComment(_tmpComment);
+        final String _tmpSparesReq;
+        if (_cursor.isNull(_cursorIndexOfSparesReq)) {
+          _tmpSparesReq = null;
+        } else {
+          _tmpSparesReq = _cursor.getString(_cursorIndexOfSparesReq);
+        }
+        _result.setSparesReq(_tmpSparesReq);
+        final String _tmpTimeArrived;
+        if (_cursor.isNull(_cursorIndexOfTimeArrived)) {
+          _tmpTimeArrived = null;
+        } else {
+          _tmpTimeArrived = _cursor.getString(_cursorIndexOfTimeArrived);
+        }
+        _result.setTimeArrived(_tmpTimeArrived);
+        final String _tmpTimeDeparted;
+        if (_cursor.isNull(_cursorIndexOfTimeDeparted)) {
+          _tmpTimeDeparted = null;
+        } else {
+          _tmpTimeDeparted = _cursor.getString(_cursorIndexOfTimeDeparted);
+        }
+        _result.setTimeDeparted(_tmpTimeDeparted);
+        final String _tmpDesc1;
+        if (_cursor.isNull(_cursorIndexOfDesc1)) {
+          _tmpDesc1 = null;
+        } else {
+          _tmpDesc1 = _cursor.getString(_cursorIndexOfDesc1);
+        }
+        _result.setDesc1(_tmpDesc1);
+        final String _tmpDesc2;
+        if (_cursor.isNull(_cursorIndexOfDesc2)) {
+          _tmpDesc2 = null;
+        } else {
+          _tmpDesc2 = _cursor.getString(_cursorIndexOfDesc2);
+        }
+        _result.setDesc2(_tmpDesc2);
+        final String _tmpDesc3;
+        if (_cursor.isNull(_cursorIndexOfDesc3)) {
+          _tmpDesc3 = null;
+        } else {
+          _tmpDesc3 = _cursor.getString(_cursorIndexOfDesc3);
+        }
+        _result.setDesc3(_tmpDesc3);
+        final String _tmpRow1;
+        if (_cursor.isNull(_cursorIndexOfRow1)) {
+          _tmpRow1 = null;
+        } else {
+          _tmpRow1 = _cursor.getString(_cursorIndexOfRow1);
+        }
+        _result.setRow1(_tmpRow1);
+        final String _tmpRow2;
+        if (_cursor.isNull(_cursorIndexOfRow2)) {
+          _tmpRow2 = null;
+        } else {
+          _tmpRow2 = _cursor.getString(_cursorIndexOfRow2);
+        }
+        _result.setRow2(_tmpRow2);
+        final String _tmpRow3;
+        if (_cursor.isNull(_cursorIndexOfRow3)) {
+          _tmpRow3 = null;
+        } else {
+          _tmpRow3 = _cursor.getString(_cursorIndexOfRow3);
+        }
+        _result.setRow3(_tmpRow3);
+        final String _tmpRow4;
+        if (_cursor.isNull(_cursorIndexOfRow4)) {
+          _tmpRow4 = null;
+        } else {
+          _tmpRow4 = _cursor.getString(_cursorIndexOfRow4);
+        }
+        _result.setRow4(_tmpRow4);
+        final String _tmpRow5;
+        if (_cursor.isNull(_cursorIndexOfRow5)) {
+          _tmpRow5 = null;
+        } else {
+          _tmpRow5 = _cursor.getString(_cursorIndexOfRow5);
+        }
+        _result.setRow5(_tmpRow5);
+        final String _tmpRow6;
+        if (_cursor.isNull(_cursorIndexOfRow6)) {
+          _tmpRow6 = null;
+        } else {
+          _tmpRow6 = _cursor.getString(_cursorIndexOfRow6);
+        }
+        _result.setRow6(_tmpRow6);
+        final String _tmpRow7;
+        if (_cursor.isNull(_cursorIndexOfRow7)) {
+          _tmpRow7 = null;
+        } else {
+          _tmpRow7 = _cursor.getString(_cursorIndexOfRow7);
+        }
+        _result.setRow7(_tmpRow7);
+        final String _tmpRow8;
+        if (_cursor.isNull(_cursorIndexOfRow8)) {
+          _tmpRow8 = null;
+        } else {
+          _tmpRow8 = _cursor.getString(_cursorIndexOfRow8);
+        }
+        _result.setRow8(_tmpRow8);
+        final String _tmpRow9;
+        if (_cursor.isNull(_cursorIndexOfRow9)) {
+          _tmpRow9 = null;
+        } else {
+          _tmpRow9 = _cursor.getString(_cursorIndexOfRow9);
+        }
+        _result.setRow9(_tmpRow9);
+        final String _tmpRow10;
+        if (_cursor.isNull(_cursorIndexOfRow10)) {
+          _tmpRow10 = null;
+        } else {
+          _tmpRow10 = _cursor.getString(_cursorIndexOfRow10);
+        }
+        _result.setRow10(_tmpRow10);
+        final String _tmpPropertyRisk;
+        if (_cursor.isNull(_cursorIndexOfPropertyRisk)) {
+          _tmpPropertyRisk = null;
+        } else {
+          _tmpPropertyRisk = _cursor.getString(_cursorIndexOfPropertyRisk);
+        }
+        _result.setPropertyRisk(_tmpPropertyRisk);
+      } else {
+        _result = null;
+      }
+      // The result is returned only after every field is set. The cursor and the pooled statement
+      // are freed in finally, even when a read throws.
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
   /**
    * Requires both job_id_app = first argument and legionella_id_app = second argument. A null for
    * either one matches nothing, so the result is null.
@@ -4967,11 +5398,11 @@ public final class LegionellaDao_Impl extends LegionellaDao {
    * as it was before the call.
    */
   @Override
-  public void saveAll(List list) {
+  public void syncRecords(List list) {
     database.beginTransaction();
     try {
       // Any transaction opened inside this call is nested within this outer one.
-      super.saveAll(list);
+      super.syncRecords(list);
       database.setTransactionSuccessful();
     } finally {
       database.endTransaction();
@@ -5480,7 +5911,7 @@ public final class LegionellaDao_Impl extends LegionellaDao {
    * issued_app = 0.
    */
   @Override
-  public Legionella findById4(Long appIdJob) {
+  public Legionella findByJobIdApp(Long appIdJob) {
     // Rows whose max(...) is NULL because either timestamp is NULL sort last, so they are chosen
     // only when no dated row qualifies. For example, rows keyed (100, 250) and (300, NULL): the
     // first wins with the key 250. LIMIT 1 means ties fall to SQLite's order.

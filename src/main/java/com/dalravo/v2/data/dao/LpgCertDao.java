@@ -72,4 +72,6 @@ public abstract class LpgCertDao extends BaseDao<LpgCert> implements BaseRecordD
     public abstract LpgCert findById(Long id);
     public abstract Integer countByJobId(Long jobId);
     public abstract Integer countByPropertyId(Long propertyId);
+
+    public abstract LpgCert findByJobIdApp(Long jobIdApp);
 }

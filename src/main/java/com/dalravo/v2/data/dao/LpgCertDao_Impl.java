@@ -1253,6 +1253,408 @@ public final class LpgCertDao_Impl extends LpgCertDao {
   }
 
   @Override
+  public LpgCert findLpgCert(Long id) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM lpgcerts WHERE lpgcert_id = ?", 1);
+    if (id == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindLong(1, id);
+    }
+    this.__db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
+    try {
+      // getColumnIndexOrThrow throws if a column is missing from the result. A schema without any
+      // of these columns fails the whole read instead of leaving a field unset.
+      final int _cursorIndexOfLpgCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "lpgcert_id_app");
+      final int _cursorIndexOfLpgCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "lpgcert_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfPropertyIdC = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertno = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfSigImgId = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_id");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfConnectionHose = CursorUtil.getColumnIndexOrThrow(_cursor, "connectionhose");
+      final int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+      final int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+      final int _cursorIndexOfEcvAccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "ecvaccessible");
+      final int _cursorIndexOfLpgOperationPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpgoperationpressure");
+      final int _cursorIndexOfLpgLockupPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpglockuppressure");
+      final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
+      final int _cursorIndexOfCoAlarmFitted = CursorUtil.getColumnIndexOrThrow(_cursor, "co_alarm_fitted");
+      final int _cursorIndexOfCoAlarmTested = CursorUtil.getColumnIndexOrThrow(_cursor, "co_alarm_tested");
+      final int _cursorIndexOfSmokeAlarmFitted = CursorUtil.getColumnIndexOrThrow(_cursor, "smoke_alarm_fitted");
+      final int _cursorIndexOfSmokeAlarmTested = CursorUtil.getColumnIndexOrThrow(_cursor, "smoke_alarm_tested");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+      final LpgCert _result;
+      // Only the first row is mapped. A miss returns null instead of throwing.
+      if(_cursor.moveToFirst()) {
+        _result = new LpgCert();
+        final Long _tmpLpgCertIdApp;
+        // isNull is checked before every read because getLong/getInt return 0 for a NULL column.
+        // That 0 could not be told apart from a stored 0, and several queries here treat
+        // lpgcert_id = 0 as a state of its own.
+        if (_cursor.isNull(_cursorIndexOfLpgCertIdApp)) {
+          _tmpLpgCertIdApp = null;
+        } else {
+          _tmpLpgCertIdApp = _cursor.getLong(_cursorIndexOfLpgCertIdApp);
+        }
+        _result.setLpgCertIdApp(_tmpLpgCertIdApp);
+        final Long _tmpLpgCertId;
+        if (_cursor.isNull(_cursorIndexOfLpgCertId)) {
+          _tmpLpgCertId = null;
+        } else {
+          _tmpLpgCertId = _cursor.getLong(_cursorIndexOfLpgCertId);
+        }
+        _result.setLpgCertId(_tmpLpgCertId);
+        final Long _tmpJobId;
+        if (_cursor.isNull(_cursorIndexOfJobId)) {
+          _tmpJobId = null;
+        } else {
+          _tmpJobId = _cursor.getLong(_cursorIndexOfJobId);
+        }
+        _result.setJobId(_tmpJobId);
+        final Long _tmpJobIdApp;
+        if (_cursor.isNull(_cursorIndexOfJobIdApp)) {
+          _tmpJobIdApp = null;
+        } else {
+          _tmpJobIdApp = _cursor.getLong(_cursorIndexOfJobIdApp);
+        }
+        _result.setJobIdApp(_tmpJobIdApp);
+        final Long _tmpCustomerId;
+        if (_cursor.isNull(_cursorIndexOfCustomerId)) {
+          _tmpCustomerId = null;
+        } else {
+          _tmpCustomerId = _cursor.getLong(_cursorIndexOfCustomerId);
+        }
+        _result.setCustomerId(_tmpCustomerId);
+        final Long _tmpCustomerIdApp;
+        if (_cursor.isNull(_cursorIndexOfCustomerIdApp)) {
+          _tmpCustomerIdApp = null;
+        } else {
+          _tmpCustomerIdApp = _cursor.getLong(_cursorIndexOfCustomerIdApp);
+        }
+        _result.setCustomerIdApp(_tmpCustomerIdApp);
+        final Long _tmpPropertyId;
+        if (_cursor.isNull(_cursorIndexOfPropertyIdC)) {
+          _tmpPropertyId = null;
+        } else {
+          _tmpPropertyId = _cursor.getLong(_cursorIndexOfPropertyIdC);
+        }
+        _result.setPropertyId(_tmpPropertyId);
+        final Long _tmpPropertyIdApp;
+        if (_cursor.isNull(_cursorIndexOfPropertyIdApp)) {
+          _tmpPropertyIdApp = null;
+        } else {
+          _tmpPropertyIdApp = _cursor.getLong(_cursorIndexOfPropertyIdApp);
+        }
+        _result.setPropertyIdApp(_tmpPropertyIdApp);
+        final String _tmpPrefix;
+        if (_cursor.isNull(_cursorIndexOfPrefix)) {
+          _tmpPrefix = null;
+        } else {
+          _tmpPrefix = _cursor.getString(_cursorIndexOfPrefix);
+        }
+        _result.setPrefix(_tmpPrefix);
+        final String _tmpCertNo;
+        if (_cursor.isNull(_cursorIndexOfCertno)) {
+          _tmpCertNo = null;
+        } else {
+          _tmpCertNo = _cursor.getString(_cursorIndexOfCertno);
+        }
+        _result.setCertNo(_tmpCertNo);
+        final Integer _tmpEngineerId;
+        if (_cursor.isNull(_cursorIndexOfEngineerId)) {
+          _tmpEngineerId = null;
+        } else {
+          // engineer_id is bound with bindLong but read back with getInt, so stored values are
+          // expected to fit in 32 bits.
+          _tmpEngineerId = _cursor.getInt(_cursorIndexOfEngineerId);
+        }
+        _result.setEngineerId(_tmpEngineerId);
+        final String _tmpDate;
+        if (_cursor.isNull(_cursorIndexOfDate)) {
+          _tmpDate = null;
+        } else {
+          _tmpDate = _cursor.getString(_cursorIndexOfDate);
+        }
+        _result.setDate(_tmpDate);
+        final Integer _tmpIssued;
+        if (_cursor.isNull(_cursorIndexOfIssued)) {
+          _tmpIssued = null;
+        } else {
+          _tmpIssued = _cursor.getInt(_cursorIndexOfIssued);
+        }
+        _result.setIssued(_tmpIssued);
+        final Integer _tmpIssuedApp;
+        if (_cursor.isNull(_cursorIndexOfIssuedApp)) {
+          _tmpIssuedApp = null;
+        } else {
+          _tmpIssuedApp = _cursor.getInt(_cursorIndexOfIssuedApp);
+        }
+        _result.setIssuedApp(_tmpIssuedApp);
+        final Long _tmpEmailId;
+        if (_cursor.isNull(_cursorIndexOfEmailId)) {
+          _tmpEmailId = null;
+        } else {
+          _tmpEmailId = _cursor.getLong(_cursorIndexOfEmailId);
+        }
+        _result.setEmailId(_tmpEmailId);
+        final Long _tmpEmailIdApp;
+        if (_cursor.isNull(_cursorIndexOfEmailIdApp)) {
+          _tmpEmailIdApp = null;
+        } else {
+          _tmpEmailIdApp = _cursor.getLong(_cursorIndexOfEmailIdApp);
+        }
+        _result.setEmailIdApp(_tmpEmailIdApp);
+        final String _tmpCreated;
+        if (_cursor.isNull(_cursorIndexOfCreated)) {
+          _tmpCreated = null;
+        } else {
+          _tmpCreated = _cursor.getString(_cursorIndexOfCreated);
+        }
+        _result.setCreated(_tmpCreated);
+        final String _tmpModified;
+        if (_cursor.isNull(_cursorIndexOfModified)) {
+          _tmpModified = null;
+        } else {
+          _tmpModified = _cursor.getString(_cursorIndexOfModified);
+        }
+        _result.setModified(_tmpModified);
+        final String _tmpModifiedBy;
+        if (_cursor.isNull(_cursorIndexOfModifiedBy)) {
+          _tmpModifiedBy = null;
+        } else {
+          _tmpModifiedBy = _cursor.getString(_cursorIndexOfModifiedBy);
+        }
+        _result.setModifiedBy(_tmpModifiedBy);
+        final String _tmpPdf;
+        if (_cursor.isNull(_cursorIndexOfPdf)) {
+          _tmpPdf = null;
+        } else {
+          _tmpPdf = _cursor.getString(_cursorIndexOfPdf);
+        }
+        _result.setPdf(_tmpPdf);
+        final String _tmpFgaPdf;
+        if (_cursor.isNull(_cursorIndexOfFgaPdf)) {
+          _tmpFgaPdf = null;
+        } else {
+          _tmpFgaPdf = _cursor.getString(_cursorIndexOfFgaPdf);
+        }
+        _result.setFgaPdf(_tmpFgaPdf);
+        final String _tmpReceiver;
+        if (_cursor.isNull(_cursorIndexOfReceiver)) {
+          _tmpReceiver = null;
+        } else {
+          _tmpReceiver = _cursor.getString(_cursorIndexOfReceiver);
+        }
+        _result.setReceiver(_tmpReceiver);
+        final String _tmpReceiverSig;
+        if (_cursor.isNull(_cursorIndexOfReceiverSig)) {
+          _tmpReceiverSig = null;
+        } else {
+          _tmpReceiverSig = _cursor.getString(_cursorIndexOfReceiverSig);
+        }
+        _result.setReceiverSig(_tmpReceiverSig);
+        final String _tmpRemSent;
+        if (_cursor.isNull(_cursorIndexOfRemSent)) {
+          _tmpRemSent = null;
+        } else {
+          _tmpRemSent = _cursor.getString(_cursorIndexOfRemSent);
+        }
+        _result.setRemSent(_tmpRemSent);
+        final String _tmpSigImgId;
+        if (_cursor.isNull(_cursorIndexOfSigImgId)) {
+          _tmpSigImgId = null;
+        } else {
+          _tmpSigImgId = _cursor.getString(_cursorIndexOfSigImgId);
+        }
+        _result.setSigImgId(_tmpSigImgId);
+        final String _tmpSigImg;
+        if (_cursor.isNull(_cursorIndexOfSigImg)) {
+          _tmpSigImg = null;
+        } else {
+          _tmpSigImg = _cursor.getString(_cursorIndexOfSigImg);
+        }
+        _result.setSigImg(_tmpSigImg);
+        final String _tmpSigImgType;
+        if (_cursor.isNull(_cursorIndexOfSigImgType)) {
+          _tmpSigImgType = null;
+        } else {
+          _tmpSigImgType = _cursor.getString(_cursorIndexOfSigImgType);
+        }
+        _result.setSigImgType(_tmpSigImgType);
+        final String _tmpUuid;
+        if (_cursor.isNull(_cursorIndexOfUuid)) {
+          _tmpUuid = null;
+        } else {
+          _tmpUuid = _cursor.getString(_cursorIndexOfUuid);
+        }
+        _result.setUuid(_tmpUuid);
+        final Long _tmpCompanyId;
+        if (_cursor.isNull(_cursorIndexOfCompanyId)) {
+          _tmpCompanyId = null;
+        } else {
+          _tmpCompanyId = _cursor.getLong(_cursorIndexOfCompanyId);
+        }
+        _result.setCompanyId(_tmpCompanyId);
+        final Integer _tmpDirty;
+        if (_cursor.isNull(_cursorIndexOfDirty)) {
+          _tmpDirty = null;
+        } else {
+          _tmpDirty = _cursor.getInt(_cursorIndexOfDirty);
+        }
+        _result.setDirty(_tmpDirty);
+        final Integer _tmpArchive;
+        if (_cursor.isNull(_cursorIndexOfArchive)) {
+          _tmpArchive = null;
+        } else {
+          _tmpArchive = _cursor.getInt(_cursorIndexOfArchive);
+        }
+        _result.setArchive(_tmpArchive);
+        final String _tmpNotes;
+        if (_cursor.isNull(_cursorIndexOfNotes)) {
+          _tmpNotes = null;
+        } else {
+          _tmpNotes = _cursor.getString(_cursorIndexOfNotes);
+        }
+        _result.setNotes(_tmpNotes);
+        final String _tmpConnectionHose;
+        if (_cursor.isNull(_cursorIndexOfConnectionHose)) {
+          _tmpConnectionHose = null;
+        } else {
+          _tmpConnectionHose = _cursor.getString(_cursorIndexOfConnectionHose);
+        }
+        _result.setConnectionHose(_tmpConnectionHose);
+        final String _tmpTightness;
+        if (_cursor.isNull(_cursorIndexOfTightness)) {
+          _tmpTightness = null;
+        } else {
+          _tmpTightness = _cursor.getString(_cursorIndexOfTightness);
+        }
+        _result.setTightness(_tmpTightness);
+        final String _tmpVisual;
+        if (_cursor.isNull(_cursorIndexOfVisual)) {
+          _tmpVisual = null;
+        } else {
+          _tmpVisual = _cursor.getString(_cursorIndexOfVisual);
+        }
+        _result.setVisual(_tmpVisual);
+        final String _tmpEcvAccessible;
+        if (_cursor.isNull(_cursorIndexOfEcvAccessible)) {
+          _tmpEcvAccessible = null;
+        } else {
+          _tmpEcvAccessible = _cursor.getString(_cursorIndexOfEcvAccessible);
+        }
+        _result.setEcvAccessible(_tmpEcvAccessible);
+        final String _tmpLpgOperationPressure;
+        if (_cursor.isNull(_cursorIndexOfLpgOperationPressure)) {
+          _tmpLpgOperationPressure = null;
+        } else {
+          _tmpLpgOperationPressure = _cursor.getString(_cursorIndexOfLpgOperationPressure);
+        }
+        _result.setLpgOperationPressure(_tmpLpgOperationPressure);
+        final String _tmpLpgLockupPressure;
+        if (_cursor.isNull(_cursorIndexOfLpgLockupPressure)) {
+          _tmpLpgLockupPressure = null;
+        } else {
+          _tmpLpgLockupPressure = _cursor.getString(_cursorIndexOfLpgLockupPressure);
+        }
+        _result.setLpgLockupPressure(_tmpLpgLockupPressure);
+        final String _tmpExpiry;
+        if (_cursor.isNull(_cursorIndexOfExpiry)) {
+          _tmpExpiry = null;
+        } else {
+          _tmpExpiry = _cursor.getString(_cursorIndexOfExpiry);
+        }
+        _result.setExpiry(_tmpExpiry);
+        final String _tmpCoAlarmFitted;
+        if (_cursor.isNull(_cursorIndexOfCoAlarmFitted)) {
+          _tmpCoAlarmFitted = null;
+        } else {
+          _tmpCoAlarmFitted = _cursor.getString(_cursorIndexOfCoAlarmFitted);
+        }
+        _result.setCoAlarmFitted(_tmpCoAlarmFitted);
+        final String _tmpCoAlarmTested;
+        if (_cursor.isNull(_cursorIndexOfCoAlarmTested)) {
+          _tmpCoAlarmTested = null;
+        } else {
+          _tmpCoAlarmTested = _cursor.getString(_cursorIndexOfCoAlarmTested);
+        }
+        _result.setCoAlarmTested(_tmpCoAlarmTested);
+        final String _tmpSmokeAlarmFitted;
+        if (_cursor.isNull(_cursorIndexOfSmokeAlarmFitted)) {
+          _tmpSmokeAlarmFitted = null;
+        } else {
+          _tmpSmokeAlarmFitted = _cursor.getString(_cursorIndexOfSmokeAlarmFitted);
+        }
+        _result.setSmokeAlarmFitted(_tmpSmokeAlarmFitted);
+        final String _tmpSmokeAlarmTested;
+        if (_cursor.isNull(_cursorIndexOfSmokeAlarmTested)) {
+          _tmpSmokeAlarmTested = null;
+        } else {
+          _tmpSmokeAlarmTested = _cursor.getString(_cursorIndexOfSmokeAlarmTested);
+        }
+        _result.setSmokeAlarmTested(_tmpSmokeAlarmTested);
+        final Long _tmpModifiedTimestamp;
+        if (_cursor.isNull(_cursorIndexOfModifiedTimestamp)) {
+          _tmpModifiedTimestamp = null;
+        } else {
+          _tmpModifiedTimestamp = _cursor.getLong(_cursorIndexOfModifiedTimestamp);
+        }
+        _result.setModifiedTimestamp(_tmpModifiedTimestamp);
+        final Long _tmpModifiedTimestampApp;
+        if (_cursor.isNull(_cursorIndexOfModifiedTimestampApp)) {
+          _tmpModifiedTimestampApp = null;
+        } else {
+          _tmpModifiedTimestampApp = _cursor.getLong(_cursorIndexOfModifiedTimestampApp);
+        }
+        _result.setModifiedTimestampApp(_tmpModifiedTimestampApp);
+        final byte[] _tmpSigImgByte;
+        if (_cursor.isNull(_cursorIndexOfSigImgByte)) {
+          _tmpSigImgByte = null;
+        } else {
+          _tmpSigImgByte = _cursor.getBlob(_cursorIndexOfSigImgByte);
+        }
+        _result.setSigImgByte(_tmpSigImgByte);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      // The cursor is closed before the query is released back to Room's pool. Both run even if
+      // mapping a row throws.
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
   public LpgCert findByIdAndCompany(final Long jobIdApp, final Long lpgCertIdApp) {
     // Both columns must match. A null for either argument compares as NULL, matches nothing, and
     // the method returns null.
@@ -4720,12 +5122,12 @@ public final class LpgCertDao_Impl extends LpgCertDao {
   }
 
   @Override
-  public void saveAll(final List<LpgCert> lpgCerts) {
+  public void syncRecords(final List<LpgCert> lpgCerts) {
     // Runs the inherited saveAll inside one transaction. If it throws, endTransaction runs without
     // setTransactionSuccessful and nothing it wrote is committed.
     this.__db.beginTransaction();
     try {
-      super.saveAll(lpgCerts);
+      super.syncRecords(lpgCerts);
       this.__db.setTransactionSuccessful();
     } finally {
       this.__db.endTransaction();
@@ -5199,7 +5601,7 @@ public final class LpgCertDao_Impl extends LpgCertDao {
   }
 
   @Override
-  public LpgCert findById5(final Long jobIdApp) {
+  public LpgCert findByJobIdApp(final Long jobIdApp) {
     // Returns the most recently changed non-archived row for the job that is dirty or has
     // issued_app = 0. A NULL issued_app does not satisfy "= 0", so such a row qualifies only if
     // dirty = 1. LIMIT 1 keeps one row; ties on the sort key have no defined order.
@@ -5594,5 +5996,10 @@ public final class LpgCertDao_Impl extends LpgCertDao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  // Exposes the database handle of the given DAO to LpgCertQueryCallable.
+  static RoomDatabase getDatabase(LpgCertDao_Impl impl) {
+    return impl.__db;
   }
 }

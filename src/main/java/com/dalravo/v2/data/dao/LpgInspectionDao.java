@@ -15,16 +15,16 @@ public abstract class LpgInspectionDao extends BaseInspectionDao<LpgInspection, 
      * NullPointerException when unboxed.
      */
     @Override
-    public LpgCert getCertById(Long id) {
-        return findCertById(id);
+    public LpgCert findCertById(Long id) {
+        return findCertById(id.longValue());
     }
 
     /**
      * Same unboxing rule applies to the app-side id.
      */
     @Override
-    public LpgCert getCertByIdApp(Long id) {
-        return findCertByIdApp(id);
+    public LpgCert findCertByIdApp(Long id) {
+        return findCertByIdApp(id.longValue());
     }
 
     @Override

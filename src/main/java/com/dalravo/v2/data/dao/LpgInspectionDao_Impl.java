@@ -53,7 +53,7 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
     // reordering a column means changing both, or values land in the wrong columns.
     this.__insertionAdapterOflpgInspection = new EntityInsertionAdapter<LpgInspection>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // INSERT OR REPLACE: when the new row clashes with an existing row on a primary or unique
         // key, the old row is deleted and the new one is inserted in full. Nothing from the old
         // row survives, so a field left null on the object becomes NULL in the table. The 40
@@ -67,221 +67,221 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
       // placeholder position and must equal that column's place in the list above. Swapping two
       // numbers would quietly store each value in the other's column.
       @Override
-      protected void i(final SupportSQLiteStatement stmt,
+      protected void bind(final SupportSQLiteStatement stmt,
           final LpgInspection value) {
         // Every field follows the same pattern: its getter is tested for null first, and the value
         // call is reached only with a non-null result.
         if (value.getCombustionAnalyserRatio() == null) {
-          stmt.C1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.x(1, value.getCombustionAnalyserRatio());
+          stmt.bindString(1, value.getCombustionAnalyserRatio());
         }
         if (value.getCoAlarmFitted() == null) {
-          stmt.C1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.x(2, value.getCoAlarmFitted());
+          stmt.bindString(2, value.getCoAlarmFitted());
         }
         if (value.getCoAlarmInDate() == null) {
-          stmt.C1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.x(3, value.getCoAlarmInDate());
+          stmt.bindString(3, value.getCoAlarmInDate());
         }
         if (value.getCoAlarmTest() == null) {
-          stmt.C1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.x(4, value.getCoAlarmTest());
+          stmt.bindString(4, value.getCoAlarmTest());
         }
         if (value.getRemedialAction() == null) {
-          stmt.C1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.x(5, value.getRemedialAction());
+          stmt.bindString(5, value.getRemedialAction());
         }
         // Slots 6 to 11 hold the id pairs for inspection, appliance and gscert, each as the _app
         // column followed by the plain column. They go through j1 where the text slots use x, and
         // the read side takes them back with getLong.
         if (value.getInspectionIdApp() == null) {
-          stmt.C1(6);
+          stmt.bindNull(6);
         } else {
-          stmt.j1(6, value.getInspectionIdApp());
+          stmt.bindLong(6, value.getInspectionIdApp());
         }
         if (value.getInspectionId() == null) {
-          stmt.C1(7);
+          stmt.bindNull(7);
         } else {
-          stmt.j1(7, value.getInspectionId());
+          stmt.bindLong(7, value.getInspectionId());
         }
         if (value.getApplianceIdApp() == null) {
-          stmt.C1(8);
+          stmt.bindNull(8);
         } else {
-          stmt.j1(8, value.getApplianceIdApp());
+          stmt.bindLong(8, value.getApplianceIdApp());
         }
         if (value.getApplianceId() == null) {
-          stmt.C1(9);
+          stmt.bindNull(9);
         } else {
-          stmt.j1(9, value.getApplianceId());
+          stmt.bindLong(9, value.getApplianceId());
         }
         if (value.getGsCertIdApp() == null) {
-          stmt.C1(10);
+          stmt.bindNull(10);
         } else {
-          stmt.j1(10, value.getGsCertIdApp());
+          stmt.bindLong(10, value.getGsCertIdApp());
         }
         if (value.getGsCertId() == null) {
-          stmt.C1(11);
+          stmt.bindNull(11);
         } else {
-          stmt.j1(11, value.getGsCertId());
+          stmt.bindLong(11, value.getGsCertId());
         }
         // Slots 12 to 25 are the inspection answers and readings, all bound through the text call.
         // The read side returns each with getString, so numbers stored here come back as text.
         if (value.getApplianceInspected() == null) {
-          stmt.C1(12);
+          stmt.bindNull(12);
         } else {
-          stmt.x(12, value.getApplianceInspected());
+          stmt.bindString(12, value.getApplianceInspected());
         }
         if (value.getCombustionAnalyserReading() == null) {
-          stmt.C1(13);
+          stmt.bindNull(13);
         } else {
-          stmt.x(13, value.getCombustionAnalyserReading());
+          stmt.bindString(13, value.getCombustionAnalyserReading());
         }
         if (value.getOperatingPressure() == null) {
-          stmt.C1(14);
+          stmt.bindNull(14);
         } else {
-          stmt.x(14, value.getOperatingPressure());
+          stmt.bindString(14, value.getOperatingPressure());
         }
         if (value.getHeatInput() == null) {
-          stmt.C1(15);
+          stmt.bindNull(15);
         } else {
-          stmt.x(15, value.getHeatInput());
+          stmt.bindString(15, value.getHeatInput());
         }
         if (value.getCo() == null) {
-          stmt.C1(16);
+          stmt.bindNull(16);
         } else {
-          stmt.x(16, value.getCo());
+          stmt.bindString(16, value.getCo());
         }
         if (value.getCo2() == null) {
-          stmt.C1(17);
+          stmt.bindNull(17);
         } else {
-          stmt.x(17, value.getCo2());
+          stmt.bindString(17, value.getCo2());
         }
         if (value.getSafetyDevices() == null) {
-          stmt.C1(18);
+          stmt.bindNull(18);
         } else {
-          stmt.x(18, value.getSafetyDevices());
+          stmt.bindString(18, value.getSafetyDevices());
         }
         if (value.getVentilation() == null) {
-          stmt.C1(19);
+          stmt.bindNull(19);
         } else {
-          stmt.x(19, value.getVentilation());
+          stmt.bindString(19, value.getVentilation());
         }
         if (value.getFlueAndTermination() == null) {
-          stmt.C1(20);
+          stmt.bindNull(20);
         } else {
-          stmt.x(20, value.getFlueAndTermination());
+          stmt.bindString(20, value.getFlueAndTermination());
         }
         if (value.getFluePerformance() == null) {
-          stmt.C1(21);
+          stmt.bindNull(21);
         } else {
-          stmt.x(21, value.getFluePerformance());
+          stmt.bindString(21, value.getFluePerformance());
         }
         if (value.getApplianceServiced() == null) {
-          stmt.C1(22);
+          stmt.bindNull(22);
         } else {
-          stmt.x(22, value.getApplianceServiced());
+          stmt.bindString(22, value.getApplianceServiced());
         }
         if (value.getApplianceSafeToUse() == null) {
-          stmt.C1(23);
+          stmt.bindNull(23);
         } else {
-          stmt.x(23, value.getApplianceSafeToUse());
+          stmt.bindString(23, value.getApplianceSafeToUse());
         }
         if (value.getDefectsIdentified() == null) {
-          stmt.C1(24);
+          stmt.bindNull(24);
         } else {
-          stmt.x(24, value.getDefectsIdentified());
+          stmt.bindString(24, value.getDefectsIdentified());
         }
         if (value.getLabelAndNoticeIssued() == null) {
-          stmt.C1(25);
+          stmt.bindNull(25);
         } else {
-          stmt.x(25, value.getLabelAndNoticeIssued());
+          stmt.bindString(25, value.getLabelAndNoticeIssued());
         }
         // Slots 26 to 29. created and modified are bound as text; createdby and modifiedby go
         // through the numeric call and are read back with getInt as Integer.
         if (value.getCreated() == null) {
-          stmt.C1(26);
+          stmt.bindNull(26);
         } else {
-          stmt.x(26, value.getCreated());
+          stmt.bindString(26, value.getCreated());
         }
         if (value.getCreatedBy() == null) {
-          stmt.C1(27);
+          stmt.bindNull(27);
         } else {
-          stmt.j1(27, value.getCreatedBy());
+          stmt.bindLong(27, value.getCreatedBy());
         }
         if (value.getModified() == null) {
-          stmt.C1(28);
+          stmt.bindNull(28);
         } else {
-          stmt.x(28, value.getModified());
+          stmt.bindString(28, value.getModified());
         }
         if (value.getModifiedBy() == null) {
-          stmt.C1(29);
+          stmt.bindNull(29);
         } else {
-          stmt.j1(29, value.getModifiedBy());
+          stmt.bindLong(29, value.getModifiedBy());
         }
         // Slots 30 to 34: carna (text), archive (numeric), uuid (text), dirty (numeric) and
         // company_id (numeric). dirty is what listByCompany and listByCompanyRange test against 1.
         if (value.getCarna() == null) {
-          stmt.C1(30);
+          stmt.bindNull(30);
         } else {
-          stmt.x(30, value.getCarna());
+          stmt.bindString(30, value.getCarna());
         }
         if (value.getArchive() == null) {
-          stmt.C1(31);
+          stmt.bindNull(31);
         } else {
-          stmt.j1(31, value.getArchive());
+          stmt.bindLong(31, value.getArchive());
         }
         if (value.getUuid() == null) {
-          stmt.C1(32);
+          stmt.bindNull(32);
         } else {
-          stmt.x(32, value.getUuid());
+          stmt.bindString(32, value.getUuid());
         }
         if (value.getDirty() == null) {
-          stmt.C1(33);
+          stmt.bindNull(33);
         } else {
-          stmt.j1(33, value.getDirty());
+          stmt.bindLong(33, value.getDirty());
         }
         if (value.getCompanyId() == null) {
-          stmt.C1(34);
+          stmt.bindNull(34);
         } else {
-          stmt.j1(34, value.getCompanyId());
+          stmt.bindLong(34, value.getCompanyId());
         }
         // Slots 35 to 38 are the three _low readings and fga_data, all text.
         if (value.getCombustionAnalyserReadingLow() == null) {
-          stmt.C1(35);
+          stmt.bindNull(35);
         } else {
-          stmt.x(35, value.getCombustionAnalyserReadingLow());
+          stmt.bindString(35, value.getCombustionAnalyserReadingLow());
         }
         if (value.getCoLow() == null) {
-          stmt.C1(36);
+          stmt.bindNull(36);
         } else {
-          stmt.x(36, value.getCoLow());
+          stmt.bindString(36, value.getCoLow());
         }
         if (value.getCo2Low() == null) {
-          stmt.C1(37);
+          stmt.bindNull(37);
         } else {
-          stmt.x(37, value.getCo2Low());
+          stmt.bindString(37, value.getCo2Low());
         }
         if (value.getFgaData() == null) {
-          stmt.C1(38);
+          stmt.bindNull(38);
         } else {
-          stmt.x(38, value.getFgaData());
+          stmt.bindString(38, value.getFgaData());
         }
         // Slots 39 and 40 are the two timestamps, both numeric. modified_timestamp_app is the
         // column listByCompanyRange compares against its upper bound.
         if (value.getModifiedTimestamp() == null) {
-          stmt.C1(39);
+          stmt.bindNull(39);
         } else {
-          stmt.j1(39, value.getModifiedTimestamp());
+          stmt.bindLong(39, value.getModifiedTimestamp());
         }
         if (value.getModifiedTimestampApp() == null) {
-          stmt.C1(40);
+          stmt.bindNull(40);
         } else {
-          stmt.j1(40, value.getModifiedTimestampApp());
+          stmt.bindLong(40, value.getModifiedTimestampApp());
         }
       }
     };
@@ -289,7 +289,7 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
       // e() supplies the update text and i() binds one object into it, 40 column values plus one
       // WHERE value.
       @Override
-      protected String e() {
+      protected String createQuery() {
         // UPDATE OR REPLACE rewrites every listed column of the row whose inspection_id_app equals
         // the 41st placeholder. If the new values collide with a different row on a unique key,
         // SQLite deletes that other row instead of failing. In SQL `= NULL` is never true, so only
@@ -301,215 +301,215 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
       // Keep the two methods identical when a column is added, and move the WHERE value to the new
       // last position, 42 for a 41st column.
       @Override
-      protected void i(final SupportSQLiteStatement stmt,
+      protected void bind(final SupportSQLiteStatement stmt,
           final LpgInspection value) {
         if (value.getCombustionAnalyserRatio() == null) {
-          stmt.C1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.x(1, value.getCombustionAnalyserRatio());
+          stmt.bindString(1, value.getCombustionAnalyserRatio());
         }
         if (value.getCoAlarmFitted() == null) {
-          stmt.C1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.x(2, value.getCoAlarmFitted());
+          stmt.bindString(2, value.getCoAlarmFitted());
         }
         if (value.getCoAlarmInDate() == null) {
-          stmt.C1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.x(3, value.getCoAlarmInDate());
+          stmt.bindString(3, value.getCoAlarmInDate());
         }
         if (value.getCoAlarmTest() == null) {
-          stmt.C1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.x(4, value.getCoAlarmTest());
+          stmt.bindString(4, value.getCoAlarmTest());
         }
         if (value.getRemedialAction() == null) {
-          stmt.C1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.x(5, value.getRemedialAction());
+          stmt.bindString(5, value.getRemedialAction());
         }
         if (value.getInspectionIdApp() == null) {
-          stmt.C1(6);
+          stmt.bindNull(6);
         } else {
-          stmt.j1(6, value.getInspectionIdApp());
+          stmt.bindLong(6, value.getInspectionIdApp());
         }
         if (value.getInspectionId() == null) {
-          stmt.C1(7);
+          stmt.bindNull(7);
         } else {
-          stmt.j1(7, value.getInspectionId());
+          stmt.bindLong(7, value.getInspectionId());
         }
         if (value.getApplianceIdApp() == null) {
-          stmt.C1(8);
+          stmt.bindNull(8);
         } else {
-          stmt.j1(8, value.getApplianceIdApp());
+          stmt.bindLong(8, value.getApplianceIdApp());
         }
         if (value.getApplianceId() == null) {
-          stmt.C1(9);
+          stmt.bindNull(9);
         } else {
-          stmt.j1(9, value.getApplianceId());
+          stmt.bindLong(9, value.getApplianceId());
         }
         if (value.getGsCertIdApp() == null) {
-          stmt.C1(10);
+          stmt.bindNull(10);
         } else {
-          stmt.j1(10, value.getGsCertIdApp());
+          stmt.bindLong(10, value.getGsCertIdApp());
         }
         if (value.getGsCertId() == null) {
-          stmt.C1(11);
+          stmt.bindNull(11);
         } else {
-          stmt.j1(11, value.getGsCertId());
+          stmt.bindLong(11, value.getGsCertId());
         }
         if (value.getApplianceInspected() == null) {
-          stmt.C1(12);
+          stmt.bindNull(12);
         } else {
-          stmt.x(12, value.getApplianceInspected());
+          stmt.bindString(12, value.getApplianceInspected());
         }
         if (value.getCombustionAnalyserReading() == null) {
-          stmt.C1(13);
+          stmt.bindNull(13);
         } else {
-          stmt.x(13, value.getCombustionAnalyserReading());
+          stmt.bindString(13, value.getCombustionAnalyserReading());
         }
         if (value.getOperatingPressure() == null) {
-          stmt.C1(14);
+          stmt.bindNull(14);
         } else {
-          stmt.x(14, value.getOperatingPressure());
+          stmt.bindString(14, value.getOperatingPressure());
         }
         if (value.getHeatInput() == null) {
-          stmt.C1(15);
+          stmt.bindNull(15);
         } else {
-          stmt.x(15, value.getHeatInput());
+          stmt.bindString(15, value.getHeatInput());
         }
         if (value.getCo() == null) {
-          stmt.C1(16);
+          stmt.bindNull(16);
         } else {
-          stmt.x(16, value.getCo());
+          stmt.bindString(16, value.getCo());
         }
         if (value.getCo2() == null) {
-          stmt.C1(17);
+          stmt.bindNull(17);
         } else {
-          stmt.x(17, value.getCo2());
+          stmt.bindString(17, value.getCo2());
         }
         if (value.getSafetyDevices() == null) {
-          stmt.C1(18);
+          stmt.bindNull(18);
         } else {
-          stmt.x(18, value.getSafetyDevices());
+          stmt.bindString(18, value.getSafetyDevices());
         }
         if (value.getVentilation() == null) {
-          stmt.C1(19);
+          stmt.bindNull(19);
         } else {
-          stmt.x(19, value.getVentilation());
+          stmt.bindString(19, value.getVentilation());
         }
         if (value.getFlueAndTermination() == null) {
-          stmt.C1(20);
+          stmt.bindNull(20);
         } else {
-          stmt.x(20, value.getFlueAndTermination());
+          stmt.bindString(20, value.getFlueAndTermination());
         }
         if (value.getFluePerformance() == null) {
-          stmt.C1(21);
+          stmt.bindNull(21);
         } else {
-          stmt.x(21, value.getFluePerformance());
+          stmt.bindString(21, value.getFluePerformance());
         }
         if (value.getApplianceServiced() == null) {
-          stmt.C1(22);
+          stmt.bindNull(22);
         } else {
-          stmt.x(22, value.getApplianceServiced());
+          stmt.bindString(22, value.getApplianceServiced());
         }
         if (value.getApplianceSafeToUse() == null) {
-          stmt.C1(23);
+          stmt.bindNull(23);
         } else {
-          stmt.x(23, value.getApplianceSafeToUse());
+          stmt.bindString(23, value.getApplianceSafeToUse());
         }
         if (value.getDefectsIdentified() == null) {
-          stmt.C1(24);
+          stmt.bindNull(24);
         } else {
-          stmt.x(24, value.getDefectsIdentified());
+          stmt.bindString(24, value.getDefectsIdentified());
         }
         if (value.getLabelAndNoticeIssued() == null) {
-          stmt.C1(25);
+          stmt.bindNull(25);
         } else {
-          stmt.x(25, value.getLabelAndNoticeIssued());
+          stmt.bindString(25, value.getLabelAndNoticeIssued());
         }
         if (value.getCreated() == null) {
-          stmt.C1(26);
+          stmt.bindNull(26);
         } else {
-          stmt.x(26, value.getCreated());
+          stmt.bindString(26, value.getCreated());
         }
         if (value.getCreatedBy() == null) {
-          stmt.C1(27);
+          stmt.bindNull(27);
         } else {
-          stmt.j1(27, value.getCreatedBy());
+          stmt.bindLong(27, value.getCreatedBy());
         }
         if (value.getModified() == null) {
-          stmt.C1(28);
+          stmt.bindNull(28);
         } else {
-          stmt.x(28, value.getModified());
+          stmt.bindString(28, value.getModified());
         }
         if (value.getModifiedBy() == null) {
-          stmt.C1(29);
+          stmt.bindNull(29);
         } else {
-          stmt.j1(29, value.getModifiedBy());
+          stmt.bindLong(29, value.getModifiedBy());
         }
         if (value.getCarna() == null) {
-          stmt.C1(30);
+          stmt.bindNull(30);
         } else {
-          stmt.x(30, value.getCarna());
+          stmt.bindString(30, value.getCarna());
         }
         if (value.getArchive() == null) {
-          stmt.C1(31);
+          stmt.bindNull(31);
         } else {
-          stmt.j1(31, value.getArchive());
+          stmt.bindLong(31, value.getArchive());
         }
         if (value.getUuid() == null) {
-          stmt.C1(32);
+          stmt.bindNull(32);
         } else {
-          stmt.x(32, value.getUuid());
+          stmt.bindString(32, value.getUuid());
         }
         if (value.getDirty() == null) {
-          stmt.C1(33);
+          stmt.bindNull(33);
         } else {
-          stmt.j1(33, value.getDirty());
+          stmt.bindLong(33, value.getDirty());
         }
         if (value.getCompanyId() == null) {
-          stmt.C1(34);
+          stmt.bindNull(34);
         } else {
-          stmt.j1(34, value.getCompanyId());
+          stmt.bindLong(34, value.getCompanyId());
         }
         if (value.getCombustionAnalyserReadingLow() == null) {
-          stmt.C1(35);
+          stmt.bindNull(35);
         } else {
-          stmt.x(35, value.getCombustionAnalyserReadingLow());
+          stmt.bindString(35, value.getCombustionAnalyserReadingLow());
         }
         if (value.getCoLow() == null) {
-          stmt.C1(36);
+          stmt.bindNull(36);
         } else {
-          stmt.x(36, value.getCoLow());
+          stmt.bindString(36, value.getCoLow());
         }
         if (value.getCo2Low() == null) {
-          stmt.C1(37);
+          stmt.bindNull(37);
         } else {
-          stmt.x(37, value.getCo2Low());
+          stmt.bindString(37, value.getCo2Low());
         }
         if (value.getFgaData() == null) {
-          stmt.C1(38);
+          stmt.bindNull(38);
         } else {
-          stmt.x(38, value.getFgaData());
+          stmt.bindString(38, value.getFgaData());
         }
         if (value.getModifiedTimestamp() == null) {
-          stmt.C1(39);
+          stmt.bindNull(39);
         } else {
-          stmt.j1(39, value.getModifiedTimestamp());
+          stmt.bindLong(39, value.getModifiedTimestamp());
         }
         if (value.getModifiedTimestampApp() == null) {
-          stmt.C1(40);
+          stmt.bindNull(40);
         } else {
-          stmt.j1(40, value.getModifiedTimestampApp());
+          stmt.bindLong(40, value.getModifiedTimestampApp());
         }
         // Position 41 is the WHERE value. It reads the same getter as position 6, so the matched
         // row keeps its key. An object with inspectionIdApp 42 rewrites the row whose
         // inspection_id_app is 42 and sets that column to 42 again.
         if (value.getInspectionIdApp() == null) {
-          stmt.C1(41);
+          stmt.bindNull(41);
         } else {
-          stmt.j1(41, value.getInspectionIdApp());
+          stmt.bindLong(41, value.getInspectionIdApp());
         }
       }
     };
@@ -520,16 +520,16 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
    */
   @Override
   public void insert(final LpgInspection lpgInspection) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      // The adapter write runs between __db.e() and __db.i(). E() comes right after it, so an
+      // The adapter write runs between __db.beginTransaction() and __db.endTransaction(). E() comes right after it, so an
       // exception from the write skips E() and goes straight to the finally block.
-      __insertionAdapterOflpgInspection.k(lpgInspection);
-      __db.E();
+      __insertionAdapterOflpgInspection.insert(lpgInspection);
+      __db.setTransactionSuccessful();
     } finally {
       // Sits in finally so it runs whether the write returned or threw.
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -539,14 +539,14 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
    */
   @Override
   public void update(final LpgInspection lpgInspection) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // As in insert(), a throw here skips E() but still reaches i() through finally.
-      __updateAdapterOflpgInspection.j(lpgInspection);
-      __db.E();
+      __updateAdapterOflpgInspection.handle(lpgInspection);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -556,16 +556,16 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
    * path.
    */
   @Override
-  public void saveAll(final List inspections) {
-    __db.e();
+  public void syncRecords(final List inspections) {
+    __db.beginTransaction();
     try {
       // If super.saveAll throws partway through, E() is skipped for the whole batch, not just for
       // the element that failed.
-      super.saveAll(inspections);
-      __db.E();
+      super.syncRecords(inspections);
+      __db.setTransactionSuccessful();
     } finally {
       // Runs on success and on failure alike, closing the bracket opened by e().
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -578,61 +578,61 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
     // There is no ORDER BY, so when several rows share an appliance_id, SQLite decides which one
     // comes first.
     final String _sql = "SELECT * FROM lpginspections WHERE appliance_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // Placeholder positions are 1-based; this query has only one.
     int _argIndex = 1;
     // A null argument takes the first branch. `appliance_id = NULL` is never true in SQL, so no
     // row matches that case.
     if (applianceId == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, applianceId);
+      _statement.bindLong(_argIndex, applianceId);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column indexes are computed once, from the column names, before any row is read, and then
       // reused. The names must match the table's columns character for character.
-      final int _cursorIndexOfCombustionAnalyserRatio = CursorUtil.e(_cursor, "combustionanalyserratio");
-      final int _cursorIndexOfCoAlarmFitted = CursorUtil.e(_cursor, "coalarmfitted");
-      final int _cursorIndexOfCoAlarmInDate = CursorUtil.e(_cursor, "coalarmindate");
-      final int _cursorIndexOfCoAlarmTest = CursorUtil.e(_cursor, "coalarmtest");
-      final int _cursorIndexOfRemedialAction = CursorUtil.e(_cursor, "remedialaction");
-      final int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-      final int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-      final int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-      final int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-      final int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-      final int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-      final int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-      final int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-      final int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-      final int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-      final int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-      final int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-      final int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-      final int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-      final int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-      final int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-      final int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfCombustionAnalyserRatio = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserratio");
+      final int _cursorIndexOfCoAlarmFitted = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmfitted");
+      final int _cursorIndexOfCoAlarmInDate = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmindate");
+      final int _cursorIndexOfCoAlarmTest = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmtest");
+      final int _cursorIndexOfRemedialAction = CursorUtil.getColumnIndexOrThrow(_cursor, "remedialaction");
+      final int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+      final int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+      final int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+      final int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+      final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+      final int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+      final int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+      final int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+      final int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+      final int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+      final int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+      final int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+      final int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+      final int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+      final int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+      final int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+      final int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final LpgInspection _result;
       // Only the first row is mapped; any further matches are ignored.
       if(_cursor.moveToFirst()) {
@@ -929,10 +929,10 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
       }
       return _result;
     } finally {
-      // The cursor is closed before _statement.k(), and both calls run even if mapping a row
+      // The cursor is closed before _statement.release(), and both calls run even if mapping a row
       // throws.
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -944,61 +944,61 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
   public Single observeByIdApp(final Long inspectionIdApp) {
     // A null id can never match, because `inspection_id_app = NULL` is never true.
     final String _sql = "SELECT * FROM lpginspections WHERE inspection_id_app = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (inspectionIdApp == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, inspectionIdApp);
+      _statement.bindLong(_argIndex, inspectionIdApp);
     }
     // The lookup lives inside call(), so this method only prepares and binds the statement. No row
     // is read until call() runs.
-    return RxRoom.c(new Callable<LpgInspection>() {
+    return RxRoom.createSingle(new Callable<LpgInspection>() {
       @Override
       public LpgInspection call() throws Exception {
         // Each run of call() opens its own cursor over the same bound _statement.
-        final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCombustionAnalyserRatio = CursorUtil.e(_cursor, "combustionanalyserratio");
-          final int _cursorIndexOfCoAlarmFitted = CursorUtil.e(_cursor, "coalarmfitted");
-          final int _cursorIndexOfCoAlarmInDate = CursorUtil.e(_cursor, "coalarmindate");
-          final int _cursorIndexOfCoAlarmTest = CursorUtil.e(_cursor, "coalarmtest");
-          final int _cursorIndexOfRemedialAction = CursorUtil.e(_cursor, "remedialaction");
-          final int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-          final int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-          final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-          final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-          final int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-          final int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-          final int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-          final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-          final int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-          final int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-          final int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-          final int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-          final int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-          final int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-          final int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-          final int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-          final int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-          final int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-          final int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-          final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-          final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-          final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-          final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-          final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-          final int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-          final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-          final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-          final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-          final int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-          final int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-          final int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-          final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+          final int _cursorIndexOfCombustionAnalyserRatio = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserratio");
+          final int _cursorIndexOfCoAlarmFitted = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmfitted");
+          final int _cursorIndexOfCoAlarmInDate = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmindate");
+          final int _cursorIndexOfCoAlarmTest = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmtest");
+          final int _cursorIndexOfRemedialAction = CursorUtil.getColumnIndexOrThrow(_cursor, "remedialaction");
+          final int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+          final int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+          final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+          final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+          final int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+          final int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+          final int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+          final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+          final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+          final int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+          final int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+          final int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+          final int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+          final int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+          final int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+          final int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+          final int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+          final int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+          final int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+          final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+          final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+          final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+          final int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+          final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+          final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+          final int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+          final int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+          final int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+          final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
           final LpgInspection _result;
           // As in the synchronous lookups, only the first matching row is mapped.
           if(_cursor.moveToFirst()) {
@@ -1289,7 +1289,7 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
           // A Single cannot emit null in RxJava 2, so an empty result becomes an
           // EmptyResultSetException and reaches subscribers as an error.
           if(_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.e());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -1299,12 +1299,12 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
         }
       }
 
-      // _statement.k() is placed in finalize, not in the finally block above, because every run of
+      // _statement.release() is placed in finalize, not in the finally block above, because every run of
       // call() reuses the same bound _statement. finalize runs only when the callable itself is
       // collected, after its last possible run.
       @Override
       protected void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -1319,55 +1319,55 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
     // No ORDER BY, so the list order is whatever SQLite returns. A null id matches nothing and
     // gives an empty list.
     final String _sql = "SELECT * FROM lpginspections WHERE gscert_id_app = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (gsCertIdApp == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, gsCertIdApp);
+      _statement.bindLong(_argIndex, gsCertIdApp);
     }
-    return RxRoom.c(new Callable<List<Inspection>>() {
+    return RxRoom.createSingle(new Callable<List<Inspection>>() {
       @Override
       public List<Inspection> call() throws Exception {
-        final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Index lookups start at inspection_id_app; only the columns that Inspection receives
           // below are resolved.
-          final int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-          final int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-          final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-          final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-          final int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-          final int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-          final int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-          final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-          final int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-          final int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-          final int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-          final int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-          final int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-          final int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-          final int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-          final int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-          final int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-          final int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-          final int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-          final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-          final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-          final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-          final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-          final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-          final int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-          final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-          final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-          final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-          final int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-          final int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-          final int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-          final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+          final int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+          final int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+          final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+          final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+          final int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+          final int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+          final int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+          final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+          final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+          final int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+          final int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+          final int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+          final int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+          final int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+          final int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+          final int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+          final int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+          final int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+          final int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+          final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+          final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+          final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+          final int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+          final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+          final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+          final int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+          final int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+          final int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+          final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
           // Sized from the row count up front, so the list does not grow while rows are added.
           final List<Inspection> _result = new ArrayList<Inspection>(_cursor.getCount());
           // moveToNext starts before the first row, so every row is visited once. An empty cursor
@@ -1634,7 +1634,7 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
       // every run.
       @Override
       protected void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -1649,57 +1649,57 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
     // comparison with NULL is never true. `dirty = 1` keeps only the value 1, so a row with dirty
     // 0, 2 or NULL is left out.
     final String _sql = "SELECT * FROM lpginspections WHERE inspection_id_app <> 0 AND dirty = 1 AND gscert_id_app = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null gscert id matches nothing, so the result is an empty list.
     if (gsCertIdApp == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, gsCertIdApp);
+      _statement.bindLong(_argIndex, gsCertIdApp);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCombustionAnalyserRatio = CursorUtil.e(_cursor, "combustionanalyserratio");
-      final int _cursorIndexOfCoAlarmFitted = CursorUtil.e(_cursor, "coalarmfitted");
-      final int _cursorIndexOfCoAlarmInDate = CursorUtil.e(_cursor, "coalarmindate");
-      final int _cursorIndexOfCoAlarmTest = CursorUtil.e(_cursor, "coalarmtest");
-      final int _cursorIndexOfRemedialAction = CursorUtil.e(_cursor, "remedialaction");
-      final int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-      final int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-      final int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-      final int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-      final int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-      final int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-      final int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-      final int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-      final int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-      final int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-      final int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-      final int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-      final int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-      final int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-      final int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-      final int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-      final int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfCombustionAnalyserRatio = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserratio");
+      final int _cursorIndexOfCoAlarmFitted = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmfitted");
+      final int _cursorIndexOfCoAlarmInDate = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmindate");
+      final int _cursorIndexOfCoAlarmTest = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmtest");
+      final int _cursorIndexOfRemedialAction = CursorUtil.getColumnIndexOrThrow(_cursor, "remedialaction");
+      final int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+      final int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+      final int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+      final int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+      final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+      final int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+      final int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+      final int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+      final int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+      final int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+      final int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+      final int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+      final int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+      final int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+      final int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+      final int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+      final int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       // Sized from the row count; an empty result returns an empty list, never null.
       final List<LpgInspection> _result = new ArrayList<LpgInspection>(_cursor.getCount());
       // Visits every matching row in the order SQLite returns them; there is no ORDER BY.
@@ -1992,7 +1992,7 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
     } finally {
       // Both calls run even if mapping a row throws, cursor first.
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2007,65 +2007,65 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
     // not. A row with NULL modified_timestamp_app never passes `<=`, and no row passes when the
     // bound itself is NULL. The same `<> 0` and `dirty = 1` rules as listByCompany apply.
     final String _sql = "SELECT * FROM lpginspections WHERE inspection_id_app <> 0 AND company_id = ? AND dirty = 1 AND modified_timestamp_app <= ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     // Positions follow the placeholders in the SQL: company_id is 1 and the timestamp is 2.
     int _argIndex = 1;
     if (companyId == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, companyId);
+      _statement.bindLong(_argIndex, companyId);
     }
     // Reset to the second placeholder. Binding the timestamp at position 1 would compare it
     // against company_id.
     _argIndex = 2;
     if (modifiedTimestampApp == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, modifiedTimestampApp);
+      _statement.bindLong(_argIndex, modifiedTimestampApp);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCombustionAnalyserRatio = CursorUtil.e(_cursor, "combustionanalyserratio");
-      final int _cursorIndexOfCoAlarmFitted = CursorUtil.e(_cursor, "coalarmfitted");
-      final int _cursorIndexOfCoAlarmInDate = CursorUtil.e(_cursor, "coalarmindate");
-      final int _cursorIndexOfCoAlarmTest = CursorUtil.e(_cursor, "coalarmtest");
-      final int _cursorIndexOfRemedialAction = CursorUtil.e(_cursor, "remedialaction");
-      final int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-      final int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-      final int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-      final int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-      final int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-      final int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-      final int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-      final int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-      final int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-      final int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-      final int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-      final int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-      final int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-      final int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-      final int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-      final int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-      final int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfCombustionAnalyserRatio = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserratio");
+      final int _cursorIndexOfCoAlarmFitted = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmfitted");
+      final int _cursorIndexOfCoAlarmInDate = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmindate");
+      final int _cursorIndexOfCoAlarmTest = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmtest");
+      final int _cursorIndexOfRemedialAction = CursorUtil.getColumnIndexOrThrow(_cursor, "remedialaction");
+      final int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+      final int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+      final int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+      final int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+      final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+      final int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+      final int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+      final int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+      final int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+      final int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+      final int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+      final int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+      final int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+      final int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+      final int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+      final int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+      final int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       // An empty result gives an empty list, never null.
       final List<LpgInspection> _result = new ArrayList<LpgInspection>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -2356,7 +2356,7 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2368,54 +2368,54 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
   public LpgInspection findInspection(final long applianceId, final long gsCertId) {
     // Both conditions must hold. Without ORDER BY, SQLite decides which duplicate comes first.
     final String _sql = "SELECT * FROM lpginspections WHERE appliance_id = ? AND gscert_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.j1(_argIndex, applianceId);
+    _statement.bindLong(_argIndex, applianceId);
     _argIndex = 2;
-    _statement.j1(_argIndex, gsCertId);
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, gsCertId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCombustionAnalyserRatio = CursorUtil.e(_cursor, "combustionanalyserratio");
-      final int _cursorIndexOfCoAlarmFitted = CursorUtil.e(_cursor, "coalarmfitted");
-      final int _cursorIndexOfCoAlarmInDate = CursorUtil.e(_cursor, "coalarmindate");
-      final int _cursorIndexOfCoAlarmTest = CursorUtil.e(_cursor, "coalarmtest");
-      final int _cursorIndexOfRemedialAction = CursorUtil.e(_cursor, "remedialaction");
-      final int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-      final int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-      final int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-      final int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-      final int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-      final int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-      final int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-      final int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-      final int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-      final int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-      final int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-      final int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-      final int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-      final int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-      final int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-      final int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-      final int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfCombustionAnalyserRatio = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserratio");
+      final int _cursorIndexOfCoAlarmFitted = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmfitted");
+      final int _cursorIndexOfCoAlarmInDate = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmindate");
+      final int _cursorIndexOfCoAlarmTest = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmtest");
+      final int _cursorIndexOfRemedialAction = CursorUtil.getColumnIndexOrThrow(_cursor, "remedialaction");
+      final int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+      final int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+      final int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+      final int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+      final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+      final int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+      final int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+      final int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+      final int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+      final int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+      final int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+      final int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+      final int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+      final int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+      final int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+      final int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+      final int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final LpgInspection _result;
       // Only the first matching row is mapped; the rest are ignored.
       if(_cursor.moveToFirst()) {
@@ -2707,7 +2707,7 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2718,42 +2718,42 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
   public Appliance findApplianceByIdApp(final long applianceIdApp) {
     // No ORDER BY; with duplicates only the first row SQLite returns is used.
     final String _sql = "SELECT * FROM appliances WHERE appliance_id_app = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.j1(_argIndex, applianceIdApp);
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, applianceIdApp);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // These names belong to the appliances table, not lpginspections. Each must match that
       // table's column exactly as written, including appliance_locatio_id.
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfLandlordEquipment = CursorUtil.e(_cursor, "landlordequipment");
-      final int _cursorIndexOfSerialNumber = CursorUtil.e(_cursor, "serialnumber");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfApplianceTypeId = CursorUtil.e(_cursor, "appliance_type_id");
-      final int _cursorIndexOfApplianceMakeId = CursorUtil.e(_cursor, "appliance_make_id");
-      final int _cursorIndexOfApplianceModelId = CursorUtil.e(_cursor, "appliance_model_id");
-      final int _cursorIndexOfApplianceLocationId = CursorUtil.e(_cursor, "appliance_locatio_id");
-      final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.e(_cursor, "appliance_flue_type_id");
-      final int _cursorIndexOfGcn = CursorUtil.e(_cursor, "gcn");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.e(_cursor, "is_hotwater_cylinder");
-      final int _cursorIndexOfIsInclude = CursorUtil.e(_cursor, "is_include");
-      final int _cursorIndexOfApplianceLocation = CursorUtil.e(_cursor, "appliancelocation");
-      final int _cursorIndexOfFlueType = CursorUtil.e(_cursor, "fluetype");
-      final int _cursorIndexOfApplianceMake = CursorUtil.e(_cursor, "appliancemake");
-      final int _cursorIndexOfApplianceModel = CursorUtil.e(_cursor, "appliancemodel");
-      final int _cursorIndexOfApplianceType = CursorUtil.e(_cursor, "appliancetype");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfLandlordEquipment = CursorUtil.getColumnIndexOrThrow(_cursor, "landlordequipment");
+      final int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "serialnumber");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfApplianceTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_type_id");
+      final int _cursorIndexOfApplianceMakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_make_id");
+      final int _cursorIndexOfApplianceModelId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_model_id");
+      final int _cursorIndexOfApplianceLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_locatio_id");
+      final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_flue_type_id");
+      final int _cursorIndexOfGcn = CursorUtil.getColumnIndexOrThrow(_cursor, "gcn");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.getColumnIndexOrThrow(_cursor, "is_hotwater_cylinder");
+      final int _cursorIndexOfIsInclude = CursorUtil.getColumnIndexOrThrow(_cursor, "is_include");
+      final int _cursorIndexOfApplianceLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancelocation");
+      final int _cursorIndexOfFlueType = CursorUtil.getColumnIndexOrThrow(_cursor, "fluetype");
+      final int _cursorIndexOfApplianceMake = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake");
+      final int _cursorIndexOfApplianceModel = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemodel");
+      final int _cursorIndexOfApplianceType = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancetype");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final Appliance _result;
       if(_cursor.moveToFirst()) {
         _result = new Appliance();
@@ -2962,7 +2962,7 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2972,40 +2972,40 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
   @Override
   public Appliance findApplianceById(final long applianceId) {
     final String _sql = "SELECT * FROM appliances WHERE appliance_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.j1(_argIndex, applianceId);
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, applianceId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfLandlordEquipment = CursorUtil.e(_cursor, "landlordequipment");
-      final int _cursorIndexOfSerialNumber = CursorUtil.e(_cursor, "serialnumber");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfApplianceTypeId = CursorUtil.e(_cursor, "appliance_type_id");
-      final int _cursorIndexOfApplianceMakeId = CursorUtil.e(_cursor, "appliance_make_id");
-      final int _cursorIndexOfApplianceModelId = CursorUtil.e(_cursor, "appliance_model_id");
-      final int _cursorIndexOfApplianceLocationId = CursorUtil.e(_cursor, "appliance_locatio_id");
-      final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.e(_cursor, "appliance_flue_type_id");
-      final int _cursorIndexOfGcn = CursorUtil.e(_cursor, "gcn");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.e(_cursor, "is_hotwater_cylinder");
-      final int _cursorIndexOfIsInclude = CursorUtil.e(_cursor, "is_include");
-      final int _cursorIndexOfApplianceLocation = CursorUtil.e(_cursor, "appliancelocation");
-      final int _cursorIndexOfFlueType = CursorUtil.e(_cursor, "fluetype");
-      final int _cursorIndexOfApplianceMake = CursorUtil.e(_cursor, "appliancemake");
-      final int _cursorIndexOfApplianceModel = CursorUtil.e(_cursor, "appliancemodel");
-      final int _cursorIndexOfApplianceType = CursorUtil.e(_cursor, "appliancetype");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfLandlordEquipment = CursorUtil.getColumnIndexOrThrow(_cursor, "landlordequipment");
+      final int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "serialnumber");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfApplianceTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_type_id");
+      final int _cursorIndexOfApplianceMakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_make_id");
+      final int _cursorIndexOfApplianceModelId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_model_id");
+      final int _cursorIndexOfApplianceLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_locatio_id");
+      final int _cursorIndexOfApplianceFlueTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_flue_type_id");
+      final int _cursorIndexOfGcn = CursorUtil.getColumnIndexOrThrow(_cursor, "gcn");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfIsHotWaterCylinder = CursorUtil.getColumnIndexOrThrow(_cursor, "is_hotwater_cylinder");
+      final int _cursorIndexOfIsInclude = CursorUtil.getColumnIndexOrThrow(_cursor, "is_include");
+      final int _cursorIndexOfApplianceLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancelocation");
+      final int _cursorIndexOfFlueType = CursorUtil.getColumnIndexOrThrow(_cursor, "fluetype");
+      final int _cursorIndexOfApplianceMake = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake");
+      final int _cursorIndexOfApplianceModel = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemodel");
+      final int _cursorIndexOfApplianceType = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancetype");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final Appliance _result;
       if(_cursor.moveToFirst()) {
         _result = new Appliance();
@@ -3212,7 +3212,7 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3224,60 +3224,60 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
   public LpgCert findCertByIdApp(final long lpgCertIdApp) {
     // `archive = 0` is false for NULL as well as for any non-zero value.
     final String _sql = "SELECT * FROM lpgcerts WHERE archive = 0 AND lpgcert_id_app = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.j1(_argIndex, lpgCertIdApp);
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, lpgCertIdApp);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // lpgcerts columns. co_alarm_fitted and co_alarm_tested are spelled differently from
       // coalarmfitted in lpginspections, and each name must match its own table.
-      final int _cursorIndexOfLpgCertIdApp = CursorUtil.e(_cursor, "lpgcert_id_app");
-      final int _cursorIndexOfLpgCertId = CursorUtil.e(_cursor, "lpgcert_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfSigImgId = CursorUtil.e(_cursor, "sigimg_id");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfConnectionHose = CursorUtil.e(_cursor, "connectionhose");
-      final int _cursorIndexOfTightness = CursorUtil.e(_cursor, "tightness");
-      final int _cursorIndexOfVisual = CursorUtil.e(_cursor, "visual");
-      final int _cursorIndexOfEcvAccessible = CursorUtil.e(_cursor, "ecvaccessible");
-      final int _cursorIndexOfLpgOperationPressure = CursorUtil.e(_cursor, "lpgoperationpressure");
-      final int _cursorIndexOfLpgLockupPressure = CursorUtil.e(_cursor, "lpglockuppressure");
-      final int _cursorIndexOfExpiry = CursorUtil.e(_cursor, "expiry");
-      final int _cursorIndexOfCoAlarmFitted = CursorUtil.e(_cursor, "co_alarm_fitted");
-      final int _cursorIndexOfCoAlarmTested = CursorUtil.e(_cursor, "co_alarm_tested");
-      final int _cursorIndexOfSmokeAlarmFitted = CursorUtil.e(_cursor, "smoke_alarm_fitted");
-      final int _cursorIndexOfSmokeAlarmTested = CursorUtil.e(_cursor, "smoke_alarm_tested");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      final int _cursorIndexOfLpgCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "lpgcert_id_app");
+      final int _cursorIndexOfLpgCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "lpgcert_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfSigImgId = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_id");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfConnectionHose = CursorUtil.getColumnIndexOrThrow(_cursor, "connectionhose");
+      final int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+      final int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+      final int _cursorIndexOfEcvAccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "ecvaccessible");
+      final int _cursorIndexOfLpgOperationPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpgoperationpressure");
+      final int _cursorIndexOfLpgLockupPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpglockuppressure");
+      final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
+      final int _cursorIndexOfCoAlarmFitted = CursorUtil.getColumnIndexOrThrow(_cursor, "co_alarm_fitted");
+      final int _cursorIndexOfCoAlarmTested = CursorUtil.getColumnIndexOrThrow(_cursor, "co_alarm_tested");
+      final int _cursorIndexOfSmokeAlarmFitted = CursorUtil.getColumnIndexOrThrow(_cursor, "smoke_alarm_fitted");
+      final int _cursorIndexOfSmokeAlarmTested = CursorUtil.getColumnIndexOrThrow(_cursor, "smoke_alarm_tested");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
       final LpgCert _result;
       if(_cursor.moveToFirst()) {
         _result = new LpgCert();
@@ -3614,7 +3614,7 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3625,58 +3625,58 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
   @Override
   public LpgCert findCertById(final long lpgCertId) {
     final String _sql = "SELECT * FROM lpgcerts WHERE lpgcert_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.j1(_argIndex, lpgCertId);
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    _statement.bindLong(_argIndex, lpgCertId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfLpgCertIdApp = CursorUtil.e(_cursor, "lpgcert_id_app");
-      final int _cursorIndexOfLpgCertId = CursorUtil.e(_cursor, "lpgcert_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfSigImgId = CursorUtil.e(_cursor, "sigimg_id");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfConnectionHose = CursorUtil.e(_cursor, "connectionhose");
-      final int _cursorIndexOfTightness = CursorUtil.e(_cursor, "tightness");
-      final int _cursorIndexOfVisual = CursorUtil.e(_cursor, "visual");
-      final int _cursorIndexOfEcvAccessible = CursorUtil.e(_cursor, "ecvaccessible");
-      final int _cursorIndexOfLpgOperationPressure = CursorUtil.e(_cursor, "lpgoperationpressure");
-      final int _cursorIndexOfLpgLockupPressure = CursorUtil.e(_cursor, "lpglockuppressure");
-      final int _cursorIndexOfExpiry = CursorUtil.e(_cursor, "expiry");
-      final int _cursorIndexOfCoAlarmFitted = CursorUtil.e(_cursor, "co_alarm_fitted");
-      final int _cursorIndexOfCoAlarmTested = CursorUtil.e(_cursor, "co_alarm_tested");
-      final int _cursorIndexOfSmokeAlarmFitted = CursorUtil.e(_cursor, "smoke_alarm_fitted");
-      final int _cursorIndexOfSmokeAlarmTested = CursorUtil.e(_cursor, "smoke_alarm_tested");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      final int _cursorIndexOfLpgCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "lpgcert_id_app");
+      final int _cursorIndexOfLpgCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "lpgcert_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfSigImgId = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_id");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfConnectionHose = CursorUtil.getColumnIndexOrThrow(_cursor, "connectionhose");
+      final int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+      final int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+      final int _cursorIndexOfEcvAccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "ecvaccessible");
+      final int _cursorIndexOfLpgOperationPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpgoperationpressure");
+      final int _cursorIndexOfLpgLockupPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "lpglockuppressure");
+      final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
+      final int _cursorIndexOfCoAlarmFitted = CursorUtil.getColumnIndexOrThrow(_cursor, "co_alarm_fitted");
+      final int _cursorIndexOfCoAlarmTested = CursorUtil.getColumnIndexOrThrow(_cursor, "co_alarm_tested");
+      final int _cursorIndexOfSmokeAlarmFitted = CursorUtil.getColumnIndexOrThrow(_cursor, "smoke_alarm_fitted");
+      final int _cursorIndexOfSmokeAlarmTested = CursorUtil.getColumnIndexOrThrow(_cursor, "smoke_alarm_tested");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
       final LpgCert _result;
       if(_cursor.moveToFirst()) {
         _result = new LpgCert();
@@ -4009,7 +4009,7 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4020,56 +4020,56 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
   @Override
   public LpgInspection findInspectionById(final Long inspectionId) {
     final String _sql = "SELECT * FROM lpginspections WHERE inspection_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (inspectionId == null) {
-      _statement.C1(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.j1(_argIndex, inspectionId);
+      _statement.bindLong(_argIndex, inspectionId);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfCombustionAnalyserRatio = CursorUtil.e(_cursor, "combustionanalyserratio");
-      final int _cursorIndexOfCoAlarmFitted = CursorUtil.e(_cursor, "coalarmfitted");
-      final int _cursorIndexOfCoAlarmInDate = CursorUtil.e(_cursor, "coalarmindate");
-      final int _cursorIndexOfCoAlarmTest = CursorUtil.e(_cursor, "coalarmtest");
-      final int _cursorIndexOfRemedialAction = CursorUtil.e(_cursor, "remedialaction");
-      final int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-      final int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-      final int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-      final int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-      final int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-      final int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-      final int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-      final int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-      final int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-      final int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-      final int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-      final int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-      final int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-      final int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-      final int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-      final int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-      final int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfCombustionAnalyserRatio = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserratio");
+      final int _cursorIndexOfCoAlarmFitted = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmfitted");
+      final int _cursorIndexOfCoAlarmInDate = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmindate");
+      final int _cursorIndexOfCoAlarmTest = CursorUtil.getColumnIndexOrThrow(_cursor, "coalarmtest");
+      final int _cursorIndexOfRemedialAction = CursorUtil.getColumnIndexOrThrow(_cursor, "remedialaction");
+      final int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+      final int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+      final int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+      final int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+      final int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+      final int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+      final int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+      final int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+      final int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+      final int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+      final int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+      final int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+      final int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+      final int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+      final int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+      final int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+      final int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+      final int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+      final int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+      final int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final LpgInspection _result;
       if(_cursor.moveToFirst()) {
         _result = new LpgInspection();
@@ -4360,7 +4360,7 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4373,9 +4373,9 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
     // An aggregate without GROUP BY always yields exactly one row, holding NULL when there is
     // nothing to aggregate.
     final String _sql = "SELECT MAX(inspection_id_app) FROM lpginspections";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 0);
-    __db.d();
-    final Cursor _cursor = DBUtil.b(__db, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Long _result;
       if(_cursor.moveToFirst()) {
@@ -4392,7 +4392,7 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 

@@ -90,4 +90,6 @@ public abstract class MinorElectroWorksDao extends BaseDao<MinorElectroWorks> im
     public abstract MinorElectroWorks findByIdAndCompany(Long id, Long companyId);
     public abstract Integer countByJobId(Long jobId);
     public abstract Integer countByPropertyId(Long propertyId);
+
+    public abstract MinorElectroWorks findByJobIdApp(Long jobIdApp);
 }

@@ -14,8 +14,7 @@ import io.reactivex.Single;
 @Dao
 abstract public class NDCatInspectionDao extends BaseInspectionDao<NDCatInspection, NDCatering> {
     public abstract Single<NDCatInspection> findByIdAsync(Long id);
-    @Override
-    public abstract NDCatInspection findByIdApp(Long appId);
+        public abstract NDCatInspection findByIdApp(Long appId);
     public abstract Single<NDCatInspection> findByLocalIdAsync(Long appId);
     public abstract NDCatInspection findInspectionById(Long id);
     @Override

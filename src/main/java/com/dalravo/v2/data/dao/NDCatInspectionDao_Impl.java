@@ -38,7 +38,7 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
         this.database = roomDatabase;
         this.insertionAdapter = new EntityInsertionAdapter<NDCatInspection>(roomDatabase) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // INSERT OR REPLACE deletes any existing row that conflicts on a unique or primary
                 // key, then inserts the new one. Re-inserting a record with an existing key
                 // overwrites every column, including those the object holds as null. The 29
@@ -48,165 +48,165 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
             }
 
             @Override
-            protected void i(SupportSQLiteStatement supportSQLiteStatement, NDCatInspection nDCatInspection) {
+            protected void bind(SupportSQLiteStatement supportSQLiteStatement, NDCatInspection nDCatInspection) {
                 if (nDCatInspection.getNdCatInspectionIdApp() == null) {
-                    supportSQLiteStatement.C1(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.j1(1, nDCatInspection.getNdCatInspectionIdApp().longValue());
+                    supportSQLiteStatement.bindLong(1, nDCatInspection.getNdCatInspectionIdApp().longValue());
                 }
                 if (nDCatInspection.getNdCatInspectionId() == null) {
-                    supportSQLiteStatement.C1(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.j1(2, nDCatInspection.getNdCatInspectionId().longValue());
+                    supportSQLiteStatement.bindLong(2, nDCatInspection.getNdCatInspectionId().longValue());
                 }
                 if (nDCatInspection.getApplianceIdApp() == null) {
-                    supportSQLiteStatement.C1(3);
+                    supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.j1(3, nDCatInspection.getApplianceIdApp().longValue());
+                    supportSQLiteStatement.bindLong(3, nDCatInspection.getApplianceIdApp().longValue());
                 }
                 if (nDCatInspection.getApplianceId() == null) {
-                    supportSQLiteStatement.C1(4);
+                    supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.j1(4, nDCatInspection.getApplianceId().longValue());
+                    supportSQLiteStatement.bindLong(4, nDCatInspection.getApplianceId().longValue());
                 }
                 if (nDCatInspection.getNdCateringIdApp() == null) {
-                    supportSQLiteStatement.C1(5);
+                    supportSQLiteStatement.bindNull(5);
                 } else {
-                    supportSQLiteStatement.j1(5, nDCatInspection.getNdCateringIdApp().longValue());
+                    supportSQLiteStatement.bindLong(5, nDCatInspection.getNdCateringIdApp().longValue());
                 }
                 if (nDCatInspection.getNdCateringId() == null) {
-                    supportSQLiteStatement.C1(6);
+                    supportSQLiteStatement.bindNull(6);
                 } else {
-                    supportSQLiteStatement.j1(6, nDCatInspection.getNdCateringId().longValue());
+                    supportSQLiteStatement.bindLong(6, nDCatInspection.getNdCateringId().longValue());
                 }
                 if (nDCatInspection.getCompanyId() == null) {
-                    supportSQLiteStatement.C1(7);
+                    supportSQLiteStatement.bindNull(7);
                 } else {
-                    supportSQLiteStatement.j1(7, nDCatInspection.getCompanyId().longValue());
+                    supportSQLiteStatement.bindLong(7, nDCatInspection.getCompanyId().longValue());
                 }
                 if (nDCatInspection.getManufacturers() == null) {
-                    supportSQLiteStatement.C1(8);
+                    supportSQLiteStatement.bindNull(8);
                 } else {
                     // manufacturers, operatingpressure, heatinput, co and co2 are Strings, so they
                     // are stored as text even when they read like numbers. They are read back with
                     // getString.
-                    supportSQLiteStatement.x(8, nDCatInspection.getManufacturers());
+                    supportSQLiteStatement.bindString(8, nDCatInspection.getManufacturers());
                 }
                 if (nDCatInspection.getOperatingPressure() == null) {
-                    supportSQLiteStatement.C1(9);
+                    supportSQLiteStatement.bindNull(9);
                 } else {
-                    supportSQLiteStatement.x(9, nDCatInspection.getOperatingPressure());
+                    supportSQLiteStatement.bindString(9, nDCatInspection.getOperatingPressure());
                 }
                 if (nDCatInspection.getHeatInput() == null) {
-                    supportSQLiteStatement.C1(10);
+                    supportSQLiteStatement.bindNull(10);
                 } else {
-                    supportSQLiteStatement.x(10, nDCatInspection.getHeatInput());
+                    supportSQLiteStatement.bindString(10, nDCatInspection.getHeatInput());
                 }
                 if (nDCatInspection.getCo() == null) {
-                    supportSQLiteStatement.C1(11);
+                    supportSQLiteStatement.bindNull(11);
                 } else {
-                    supportSQLiteStatement.x(11, nDCatInspection.getCo());
+                    supportSQLiteStatement.bindString(11, nDCatInspection.getCo());
                 }
                 if (nDCatInspection.getCo2() == null) {
-                    supportSQLiteStatement.C1(12);
+                    supportSQLiteStatement.bindNull(12);
                 } else {
-                    supportSQLiteStatement.x(12, nDCatInspection.getCo2());
+                    supportSQLiteStatement.bindString(12, nDCatInspection.getCo2());
                 }
                 if (nDCatInspection.getCreated() == null) {
-                    supportSQLiteStatement.C1(13);
+                    supportSQLiteStatement.bindNull(13);
                 } else {
-                    supportSQLiteStatement.x(13, nDCatInspection.getCreated());
+                    supportSQLiteStatement.bindString(13, nDCatInspection.getCreated());
                 }
                 if (nDCatInspection.getCreatedBy() == null) {
-                    supportSQLiteStatement.C1(14);
+                    supportSQLiteStatement.bindNull(14);
                 } else {
-                    supportSQLiteStatement.x(14, nDCatInspection.getCreatedBy());
+                    supportSQLiteStatement.bindString(14, nDCatInspection.getCreatedBy());
                 }
                 if (nDCatInspection.getModified() == null) {
-                    supportSQLiteStatement.C1(15);
+                    supportSQLiteStatement.bindNull(15);
                 } else {
-                    supportSQLiteStatement.x(15, nDCatInspection.getModified());
+                    supportSQLiteStatement.bindString(15, nDCatInspection.getModified());
                 }
                 if (nDCatInspection.getModifiedBy() == null) {
-                    supportSQLiteStatement.C1(16);
+                    supportSQLiteStatement.bindNull(16);
                 } else {
-                    supportSQLiteStatement.x(16, nDCatInspection.getModifiedBy());
+                    supportSQLiteStatement.bindString(16, nDCatInspection.getModifiedBy());
                 }
                 if (nDCatInspection.getCarna() == null) {
-                    supportSQLiteStatement.C1(17);
+                    supportSQLiteStatement.bindNull(17);
                 } else {
-                    supportSQLiteStatement.x(17, nDCatInspection.getCarna());
+                    supportSQLiteStatement.bindString(17, nDCatInspection.getCarna());
                 }
                 if (nDCatInspection.getUuid() == null) {
-                    supportSQLiteStatement.C1(18);
+                    supportSQLiteStatement.bindNull(18);
                 } else {
-                    supportSQLiteStatement.x(18, nDCatInspection.getUuid());
+                    supportSQLiteStatement.bindString(18, nDCatInspection.getUuid());
                 }
                 if (nDCatInspection.getArchive() == null) {
-                    supportSQLiteStatement.C1(19);
+                    supportSQLiteStatement.bindNull(19);
                 } else {
                     // archive is an Integer field, so it goes through intValue(), while the id and
                     // timestamp fields use longValue().
-                    supportSQLiteStatement.j1(19, nDCatInspection.getArchive().intValue());
+                    supportSQLiteStatement.bindLong(19, nDCatInspection.getArchive().intValue());
                 }
                 if (nDCatInspection.getFsdFitted() == null) {
-                    supportSQLiteStatement.C1(20);
+                    supportSQLiteStatement.bindNull(20);
                 } else {
                     // The fsd, gas, pipework, safetouse and show_cert fields are Strings and are
                     // stored as text, not as integer flags.
-                    supportSQLiteStatement.x(20, nDCatInspection.getFsdFitted());
+                    supportSQLiteStatement.bindString(20, nDCatInspection.getFsdFitted());
                 }
                 if (nDCatInspection.getFsdCorrectOperation() == null) {
-                    supportSQLiteStatement.C1(21);
+                    supportSQLiteStatement.bindNull(21);
                 } else {
-                    supportSQLiteStatement.x(21, nDCatInspection.getFsdCorrectOperation());
+                    supportSQLiteStatement.bindString(21, nDCatInspection.getFsdCorrectOperation());
                 }
                 if (nDCatInspection.getGasIsolation() == null) {
-                    supportSQLiteStatement.C1(22);
+                    supportSQLiteStatement.bindNull(22);
                 } else {
-                    supportSQLiteStatement.x(22, nDCatInspection.getGasIsolation());
+                    supportSQLiteStatement.bindString(22, nDCatInspection.getGasIsolation());
                 }
                 if (nDCatInspection.getGasHose() == null) {
-                    supportSQLiteStatement.C1(23);
+                    supportSQLiteStatement.bindNull(23);
                 } else {
-                    supportSQLiteStatement.x(23, nDCatInspection.getGasHose());
+                    supportSQLiteStatement.bindString(23, nDCatInspection.getGasHose());
                 }
                 if (nDCatInspection.getPipeworkGas() == null) {
-                    supportSQLiteStatement.C1(24);
+                    supportSQLiteStatement.bindNull(24);
                 } else {
-                    supportSQLiteStatement.x(24, nDCatInspection.getPipeworkGas());
+                    supportSQLiteStatement.bindString(24, nDCatInspection.getPipeworkGas());
                 }
                 if (nDCatInspection.getSafeToUse() == null) {
-                    supportSQLiteStatement.C1(25);
+                    supportSQLiteStatement.bindNull(25);
                 } else {
-                    supportSQLiteStatement.x(25, nDCatInspection.getSafeToUse());
+                    supportSQLiteStatement.bindString(25, nDCatInspection.getSafeToUse());
                 }
                 if (nDCatInspection.getShowCert() == null) {
-                    supportSQLiteStatement.C1(26);
+                    supportSQLiteStatement.bindNull(26);
                 } else {
-                    supportSQLiteStatement.x(26, nDCatInspection.getShowCert());
+                    supportSQLiteStatement.bindString(26, nDCatInspection.getShowCert());
                 }
                 if (nDCatInspection.getModifiedTimestamp() == null) {
-                    supportSQLiteStatement.C1(27);
+                    supportSQLiteStatement.bindNull(27);
                 } else {
-                    supportSQLiteStatement.j1(27, nDCatInspection.getModifiedTimestamp().longValue());
+                    supportSQLiteStatement.bindLong(27, nDCatInspection.getModifiedTimestamp().longValue());
                 }
                 if (nDCatInspection.getModifiedTimestampApp() == null) {
-                    supportSQLiteStatement.C1(28);
+                    supportSQLiteStatement.bindNull(28);
                 } else {
-                    supportSQLiteStatement.j1(28, nDCatInspection.getModifiedTimestampApp().longValue());
+                    supportSQLiteStatement.bindLong(28, nDCatInspection.getModifiedTimestampApp().longValue());
                 }
                 if (nDCatInspection.getDirty() == null) {
-                    supportSQLiteStatement.C1(29);
+                    supportSQLiteStatement.bindNull(29);
                 } else {
                     // dirty is an Integer. The list queries select only rows where it equals 1.
-                    supportSQLiteStatement.j1(29, nDCatInspection.getDirty().intValue());
+                    supportSQLiteStatement.bindLong(29, nDCatInspection.getDirty().intValue());
                 }
             }
         };
         this.updateAdapter = new EntityDeletionOrUpdateAdapter<NDCatInspection>(roomDatabase) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // UPDATE OR REPLACE has 30 placeholders: 29 for the SET list in column order, then
                 // one for the WHERE key. If the new values violate a unique constraint, SQLite
                 // deletes the conflicting rows instead of failing the update. Adding or reordering
@@ -216,160 +216,160 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
             }
 
             @Override
-            protected void i(SupportSQLiteStatement supportSQLiteStatement, NDCatInspection nDCatInspection) {
+            protected void bind(SupportSQLiteStatement supportSQLiteStatement, NDCatInspection nDCatInspection) {
                 if (nDCatInspection.getNdCatInspectionIdApp() == null) {
-                    supportSQLiteStatement.C1(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.j1(1, nDCatInspection.getNdCatInspectionIdApp().longValue());
+                    supportSQLiteStatement.bindLong(1, nDCatInspection.getNdCatInspectionIdApp().longValue());
                 }
                 if (nDCatInspection.getNdCatInspectionId() == null) {
-                    supportSQLiteStatement.C1(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.j1(2, nDCatInspection.getNdCatInspectionId().longValue());
+                    supportSQLiteStatement.bindLong(2, nDCatInspection.getNdCatInspectionId().longValue());
                 }
                 if (nDCatInspection.getApplianceIdApp() == null) {
-                    supportSQLiteStatement.C1(3);
+                    supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.j1(3, nDCatInspection.getApplianceIdApp().longValue());
+                    supportSQLiteStatement.bindLong(3, nDCatInspection.getApplianceIdApp().longValue());
                 }
                 if (nDCatInspection.getApplianceId() == null) {
-                    supportSQLiteStatement.C1(4);
+                    supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.j1(4, nDCatInspection.getApplianceId().longValue());
+                    supportSQLiteStatement.bindLong(4, nDCatInspection.getApplianceId().longValue());
                 }
                 if (nDCatInspection.getNdCateringIdApp() == null) {
-                    supportSQLiteStatement.C1(5);
+                    supportSQLiteStatement.bindNull(5);
                 } else {
-                    supportSQLiteStatement.j1(5, nDCatInspection.getNdCateringIdApp().longValue());
+                    supportSQLiteStatement.bindLong(5, nDCatInspection.getNdCateringIdApp().longValue());
                 }
                 if (nDCatInspection.getNdCateringId() == null) {
-                    supportSQLiteStatement.C1(6);
+                    supportSQLiteStatement.bindNull(6);
                 } else {
-                    supportSQLiteStatement.j1(6, nDCatInspection.getNdCateringId().longValue());
+                    supportSQLiteStatement.bindLong(6, nDCatInspection.getNdCateringId().longValue());
                 }
                 if (nDCatInspection.getCompanyId() == null) {
-                    supportSQLiteStatement.C1(7);
+                    supportSQLiteStatement.bindNull(7);
                 } else {
-                    supportSQLiteStatement.j1(7, nDCatInspection.getCompanyId().longValue());
+                    supportSQLiteStatement.bindLong(7, nDCatInspection.getCompanyId().longValue());
                 }
                 if (nDCatInspection.getManufacturers() == null) {
-                    supportSQLiteStatement.C1(8);
+                    supportSQLiteStatement.bindNull(8);
                 } else {
-                    supportSQLiteStatement.x(8, nDCatInspection.getManufacturers());
+                    supportSQLiteStatement.bindString(8, nDCatInspection.getManufacturers());
                 }
                 if (nDCatInspection.getOperatingPressure() == null) {
-                    supportSQLiteStatement.C1(9);
+                    supportSQLiteStatement.bindNull(9);
                 } else {
-                    supportSQLiteStatement.x(9, nDCatInspection.getOperatingPressure());
+                    supportSQLiteStatement.bindString(9, nDCatInspection.getOperatingPressure());
                 }
                 if (nDCatInspection.getHeatInput() == null) {
-                    supportSQLiteStatement.C1(10);
+                    supportSQLiteStatement.bindNull(10);
                 } else {
-                    supportSQLiteStatement.x(10, nDCatInspection.getHeatInput());
+                    supportSQLiteStatement.bindString(10, nDCatInspection.getHeatInput());
                 }
                 if (nDCatInspection.getCo() == null) {
-                    supportSQLiteStatement.C1(11);
+                    supportSQLiteStatement.bindNull(11);
                 } else {
-                    supportSQLiteStatement.x(11, nDCatInspection.getCo());
+                    supportSQLiteStatement.bindString(11, nDCatInspection.getCo());
                 }
                 if (nDCatInspection.getCo2() == null) {
-                    supportSQLiteStatement.C1(12);
+                    supportSQLiteStatement.bindNull(12);
                 } else {
-                    supportSQLiteStatement.x(12, nDCatInspection.getCo2());
+                    supportSQLiteStatement.bindString(12, nDCatInspection.getCo2());
                 }
                 if (nDCatInspection.getCreated() == null) {
-                    supportSQLiteStatement.C1(13);
+                    supportSQLiteStatement.bindNull(13);
                 } else {
-                    supportSQLiteStatement.x(13, nDCatInspection.getCreated());
+                    supportSQLiteStatement.bindString(13, nDCatInspection.getCreated());
                 }
                 if (nDCatInspection.getCreatedBy() == null) {
-                    supportSQLiteStatement.C1(14);
+                    supportSQLiteStatement.bindNull(14);
                 } else {
-                    supportSQLiteStatement.x(14, nDCatInspection.getCreatedBy());
+                    supportSQLiteStatement.bindString(14, nDCatInspection.getCreatedBy());
                 }
                 if (nDCatInspection.getModified() == null) {
-                    supportSQLiteStatement.C1(15);
+                    supportSQLiteStatement.bindNull(15);
                 } else {
-                    supportSQLiteStatement.x(15, nDCatInspection.getModified());
+                    supportSQLiteStatement.bindString(15, nDCatInspection.getModified());
                 }
                 if (nDCatInspection.getModifiedBy() == null) {
-                    supportSQLiteStatement.C1(16);
+                    supportSQLiteStatement.bindNull(16);
                 } else {
-                    supportSQLiteStatement.x(16, nDCatInspection.getModifiedBy());
+                    supportSQLiteStatement.bindString(16, nDCatInspection.getModifiedBy());
                 }
                 if (nDCatInspection.getCarna() == null) {
-                    supportSQLiteStatement.C1(17);
+                    supportSQLiteStatement.bindNull(17);
                 } else {
-                    supportSQLiteStatement.x(17, nDCatInspection.getCarna());
+                    supportSQLiteStatement.bindString(17, nDCatInspection.getCarna());
                 }
                 if (nDCatInspection.getUuid() == null) {
-                    supportSQLiteStatement.C1(18);
+                    supportSQLiteStatement.bindNull(18);
                 } else {
-                    supportSQLiteStatement.x(18, nDCatInspection.getUuid());
+                    supportSQLiteStatement.bindString(18, nDCatInspection.getUuid());
                 }
                 if (nDCatInspection.getArchive() == null) {
-                    supportSQLiteStatement.C1(19);
+                    supportSQLiteStatement.bindNull(19);
                 } else {
-                    supportSQLiteStatement.j1(19, nDCatInspection.getArchive().intValue());
+                    supportSQLiteStatement.bindLong(19, nDCatInspection.getArchive().intValue());
                 }
                 if (nDCatInspection.getFsdFitted() == null) {
-                    supportSQLiteStatement.C1(20);
+                    supportSQLiteStatement.bindNull(20);
                 } else {
-                    supportSQLiteStatement.x(20, nDCatInspection.getFsdFitted());
+                    supportSQLiteStatement.bindString(20, nDCatInspection.getFsdFitted());
                 }
                 if (nDCatInspection.getFsdCorrectOperation() == null) {
-                    supportSQLiteStatement.C1(21);
+                    supportSQLiteStatement.bindNull(21);
                 } else {
-                    supportSQLiteStatement.x(21, nDCatInspection.getFsdCorrectOperation());
+                    supportSQLiteStatement.bindString(21, nDCatInspection.getFsdCorrectOperation());
                 }
                 if (nDCatInspection.getGasIsolation() == null) {
-                    supportSQLiteStatement.C1(22);
+                    supportSQLiteStatement.bindNull(22);
                 } else {
-                    supportSQLiteStatement.x(22, nDCatInspection.getGasIsolation());
+                    supportSQLiteStatement.bindString(22, nDCatInspection.getGasIsolation());
                 }
                 if (nDCatInspection.getGasHose() == null) {
-                    supportSQLiteStatement.C1(23);
+                    supportSQLiteStatement.bindNull(23);
                 } else {
-                    supportSQLiteStatement.x(23, nDCatInspection.getGasHose());
+                    supportSQLiteStatement.bindString(23, nDCatInspection.getGasHose());
                 }
                 if (nDCatInspection.getPipeworkGas() == null) {
-                    supportSQLiteStatement.C1(24);
+                    supportSQLiteStatement.bindNull(24);
                 } else {
-                    supportSQLiteStatement.x(24, nDCatInspection.getPipeworkGas());
+                    supportSQLiteStatement.bindString(24, nDCatInspection.getPipeworkGas());
                 }
                 if (nDCatInspection.getSafeToUse() == null) {
-                    supportSQLiteStatement.C1(25);
+                    supportSQLiteStatement.bindNull(25);
                 } else {
-                    supportSQLiteStatement.x(25, nDCatInspection.getSafeToUse());
+                    supportSQLiteStatement.bindString(25, nDCatInspection.getSafeToUse());
                 }
                 if (nDCatInspection.getShowCert() == null) {
-                    supportSQLiteStatement.C1(26);
+                    supportSQLiteStatement.bindNull(26);
                 } else {
-                    supportSQLiteStatement.x(26, nDCatInspection.getShowCert());
+                    supportSQLiteStatement.bindString(26, nDCatInspection.getShowCert());
                 }
                 if (nDCatInspection.getModifiedTimestamp() == null) {
-                    supportSQLiteStatement.C1(27);
+                    supportSQLiteStatement.bindNull(27);
                 } else {
-                    supportSQLiteStatement.j1(27, nDCatInspection.getModifiedTimestamp().longValue());
+                    supportSQLiteStatement.bindLong(27, nDCatInspection.getModifiedTimestamp().longValue());
                 }
                 if (nDCatInspection.getModifiedTimestampApp() == null) {
-                    supportSQLiteStatement.C1(28);
+                    supportSQLiteStatement.bindNull(28);
                 } else {
-                    supportSQLiteStatement.j1(28, nDCatInspection.getModifiedTimestampApp().longValue());
+                    supportSQLiteStatement.bindLong(28, nDCatInspection.getModifiedTimestampApp().longValue());
                 }
                 if (nDCatInspection.getDirty() == null) {
-                    supportSQLiteStatement.C1(29);
+                    supportSQLiteStatement.bindNull(29);
                 } else {
-                    supportSQLiteStatement.j1(29, nDCatInspection.getDirty().intValue());
+                    supportSQLiteStatement.bindLong(29, nDCatInspection.getDirty().intValue());
                 }
                 // Placeholder 30 is the WHERE key and is bound again from the same getter as
                 // placeholder 1. The SET clause therefore writes back the value the row was
                 // matched on. If getNdCatInspectionIdApp() is null, the WHERE becomes a comparison
                 // with NULL. That comparison is never true in SQL, so no row is updated.
                 if (nDCatInspection.getNdCatInspectionIdApp() == null) {
-                    supportSQLiteStatement.C1(30);
+                    supportSQLiteStatement.bindNull(30);
                 } else {
-                    supportSQLiteStatement.j1(30, nDCatInspection.getNdCatInspectionIdApp().longValue());
+                    supportSQLiteStatement.bindLong(30, nDCatInspection.getNdCatInspectionIdApp().longValue());
                 }
             }
         };
@@ -390,57 +390,57 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
 
     @Override
     public void insert(NDCatInspection nDCatInspection) {
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.insertionAdapter.k(nDCatInspection);
+            this.insertionAdapter.insert(nDCatInspection);
             // E() is reached only when the adapter call returned without throwing. If it throws,
             // the exception propagates after i() runs in finally.
-            this.database.E();
+            this.database.setTransactionSuccessful();
         } finally {
             // Runs on both the normal and the exception path, so every e() is matched by an i().
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public Appliance findApplianceById(long j) {
         Appliance appliance;
-        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.a("SELECT * FROM appliances WHERE appliance_id = ?", 1);
-        roomSQLiteQueryA.j1(1, j);
-        this.database.d();
+        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.acquire("SELECT * FROM appliances WHERE appliance_id = ?", 1);
+        roomSQLiteQueryA.bindLong(1, j);
+        this.database.assertNotSuspendingTransaction();
         // The cursor is obtained before the try. If the query itself throws, there is nothing to
         // close, and the finally block only ever sees an open cursor.
-        Cursor cursorB = DBUtil.b(this.database, roomSQLiteQueryA, false, null);
+        Cursor cursorB = DBUtil.query(this.database, roomSQLiteQueryA, false, null);
         try {
-            int iE = CursorUtil.e(cursorB, "appliance_id_app");
-            int iE2 = CursorUtil.e(cursorB, "appliance_id");
-            int iE3 = CursorUtil.e(cursorB, "property_id_app");
-            int iE4 = CursorUtil.e(cursorB, "property_id");
-            int iE5 = CursorUtil.e(cursorB, "landlordequipment");
-            int iE6 = CursorUtil.e(cursorB, "serialnumber");
-            int iE7 = CursorUtil.e(cursorB, "notes");
-            int iE8 = CursorUtil.e(cursorB, "appliance_type_id");
-            int iE9 = CursorUtil.e(cursorB, "appliance_make_id");
-            int iE10 = CursorUtil.e(cursorB, "appliance_model_id");
-            int iE11 = CursorUtil.e(cursorB, "appliance_locatio_id");
-            int iE12 = CursorUtil.e(cursorB, "appliance_flue_type_id");
-            int iE13 = CursorUtil.e(cursorB, "gcn");
-            int iE14 = CursorUtil.e(cursorB, "modified");
-            int iE15 = CursorUtil.e(cursorB, "created");
-            int iE16 = CursorUtil.e(cursorB, "archive");
-            int iE17 = CursorUtil.e(cursorB, "dirty");
-            int iE18 = CursorUtil.e(cursorB, "company_id");
-            int iE19 = CursorUtil.e(cursorB, "uuid");
-            int iE20 = CursorUtil.e(cursorB, "is_hotwater_cylinder");
-            int iE21 = CursorUtil.e(cursorB, "is_include");
-            int iE22 = CursorUtil.e(cursorB, "appliancelocation");
-            int iE23 = CursorUtil.e(cursorB, "fluetype");
-            int iE24 = CursorUtil.e(cursorB, "appliancemake");
-            int iE25 = CursorUtil.e(cursorB, "appliancemodel");
-            int iE26 = CursorUtil.e(cursorB, "appliancetype");
-            int iE27 = CursorUtil.e(cursorB, "modified_timestamp");
-            int iE28 = CursorUtil.e(cursorB, "modified_timestamp_app");
+            int iE = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_id_app");
+            int iE2 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_id");
+            int iE3 = CursorUtil.getColumnIndexOrThrow(cursorB, "property_id_app");
+            int iE4 = CursorUtil.getColumnIndexOrThrow(cursorB, "property_id");
+            int iE5 = CursorUtil.getColumnIndexOrThrow(cursorB, "landlordequipment");
+            int iE6 = CursorUtil.getColumnIndexOrThrow(cursorB, "serialnumber");
+            int iE7 = CursorUtil.getColumnIndexOrThrow(cursorB, "notes");
+            int iE8 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_type_id");
+            int iE9 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_make_id");
+            int iE10 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_model_id");
+            int iE11 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_locatio_id");
+            int iE12 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_flue_type_id");
+            int iE13 = CursorUtil.getColumnIndexOrThrow(cursorB, "gcn");
+            int iE14 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified");
+            int iE15 = CursorUtil.getColumnIndexOrThrow(cursorB, "created");
+            int iE16 = CursorUtil.getColumnIndexOrThrow(cursorB, "archive");
+            int iE17 = CursorUtil.getColumnIndexOrThrow(cursorB, "dirty");
+            int iE18 = CursorUtil.getColumnIndexOrThrow(cursorB, "company_id");
+            int iE19 = CursorUtil.getColumnIndexOrThrow(cursorB, "uuid");
+            int iE20 = CursorUtil.getColumnIndexOrThrow(cursorB, "is_hotwater_cylinder");
+            int iE21 = CursorUtil.getColumnIndexOrThrow(cursorB, "is_include");
+            int iE22 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliancelocation");
+            int iE23 = CursorUtil.getColumnIndexOrThrow(cursorB, "fluetype");
+            int iE24 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliancemake");
+            int iE25 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliancemodel");
+            int iE26 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliancetype");
+            int iE27 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified_timestamp");
+            int iE28 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified_timestamp_app");
             // moveToFirst returns false on an empty cursor, giving null. When several rows match,
             // only the first is read, and with no ORDER BY which row comes first is not fixed.
             if (cursorB.moveToFirst()) {
@@ -483,46 +483,46 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
         } finally {
             // Closing in finally releases the cursor even if mapping a column throws.
             cursorB.close();
-            roomSQLiteQueryA.k();
+            roomSQLiteQueryA.release();
         }
     }
 
     @Override
     public Appliance findApplianceByIdApp(long j) {
         Appliance appliance;
-        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.a("SELECT * FROM appliances WHERE appliance_id_app = ?", 1);
-        roomSQLiteQueryA.j1(1, j);
-        this.database.d();
-        Cursor cursorB = DBUtil.b(this.database, roomSQLiteQueryA, false, null);
+        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.acquire("SELECT * FROM appliances WHERE appliance_id_app = ?", 1);
+        roomSQLiteQueryA.bindLong(1, j);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursorB = DBUtil.query(this.database, roomSQLiteQueryA, false, null);
         try {
-            int iE = CursorUtil.e(cursorB, "appliance_id_app");
-            int iE2 = CursorUtil.e(cursorB, "appliance_id");
-            int iE3 = CursorUtil.e(cursorB, "property_id_app");
-            int iE4 = CursorUtil.e(cursorB, "property_id");
-            int iE5 = CursorUtil.e(cursorB, "landlordequipment");
-            int iE6 = CursorUtil.e(cursorB, "serialnumber");
-            int iE7 = CursorUtil.e(cursorB, "notes");
-            int iE8 = CursorUtil.e(cursorB, "appliance_type_id");
-            int iE9 = CursorUtil.e(cursorB, "appliance_make_id");
-            int iE10 = CursorUtil.e(cursorB, "appliance_model_id");
-            int iE11 = CursorUtil.e(cursorB, "appliance_locatio_id");
-            int iE12 = CursorUtil.e(cursorB, "appliance_flue_type_id");
-            int iE13 = CursorUtil.e(cursorB, "gcn");
-            int iE14 = CursorUtil.e(cursorB, "modified");
-            int iE15 = CursorUtil.e(cursorB, "created");
-            int iE16 = CursorUtil.e(cursorB, "archive");
-            int iE17 = CursorUtil.e(cursorB, "dirty");
-            int iE18 = CursorUtil.e(cursorB, "company_id");
-            int iE19 = CursorUtil.e(cursorB, "uuid");
-            int iE20 = CursorUtil.e(cursorB, "is_hotwater_cylinder");
-            int iE21 = CursorUtil.e(cursorB, "is_include");
-            int iE22 = CursorUtil.e(cursorB, "appliancelocation");
-            int iE23 = CursorUtil.e(cursorB, "fluetype");
-            int iE24 = CursorUtil.e(cursorB, "appliancemake");
-            int iE25 = CursorUtil.e(cursorB, "appliancemodel");
-            int iE26 = CursorUtil.e(cursorB, "appliancetype");
-            int iE27 = CursorUtil.e(cursorB, "modified_timestamp");
-            int iE28 = CursorUtil.e(cursorB, "modified_timestamp_app");
+            int iE = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_id_app");
+            int iE2 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_id");
+            int iE3 = CursorUtil.getColumnIndexOrThrow(cursorB, "property_id_app");
+            int iE4 = CursorUtil.getColumnIndexOrThrow(cursorB, "property_id");
+            int iE5 = CursorUtil.getColumnIndexOrThrow(cursorB, "landlordequipment");
+            int iE6 = CursorUtil.getColumnIndexOrThrow(cursorB, "serialnumber");
+            int iE7 = CursorUtil.getColumnIndexOrThrow(cursorB, "notes");
+            int iE8 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_type_id");
+            int iE9 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_make_id");
+            int iE10 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_model_id");
+            int iE11 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_locatio_id");
+            int iE12 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_flue_type_id");
+            int iE13 = CursorUtil.getColumnIndexOrThrow(cursorB, "gcn");
+            int iE14 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified");
+            int iE15 = CursorUtil.getColumnIndexOrThrow(cursorB, "created");
+            int iE16 = CursorUtil.getColumnIndexOrThrow(cursorB, "archive");
+            int iE17 = CursorUtil.getColumnIndexOrThrow(cursorB, "dirty");
+            int iE18 = CursorUtil.getColumnIndexOrThrow(cursorB, "company_id");
+            int iE19 = CursorUtil.getColumnIndexOrThrow(cursorB, "uuid");
+            int iE20 = CursorUtil.getColumnIndexOrThrow(cursorB, "is_hotwater_cylinder");
+            int iE21 = CursorUtil.getColumnIndexOrThrow(cursorB, "is_include");
+            int iE22 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliancelocation");
+            int iE23 = CursorUtil.getColumnIndexOrThrow(cursorB, "fluetype");
+            int iE24 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliancemake");
+            int iE25 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliancemodel");
+            int iE26 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliancetype");
+            int iE27 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified_timestamp");
+            int iE28 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified_timestamp_app");
             // Same single-row rule as the lookup by server id: null when empty, otherwise the
             // first row only.
             if (cursorB.moveToFirst()) {
@@ -562,7 +562,7 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
             return appliance;
         } finally {
             cursorB.close();
-            roomSQLiteQueryA.k();
+            roomSQLiteQueryA.release();
         }
     }
 
@@ -571,9 +571,9 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
         Long l;
         // With no GROUP BY, MAX over an empty table still returns one row, and that row holds
         // NULL. moveToFirst alone therefore cannot detect an empty table.
-        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.a("SELECT MAX(ndcatinspection_id_app) FROM ndcatinspections", 0);
-        this.database.d();
-        Cursor cursorB = DBUtil.b(this.database, roomSQLiteQueryA, false, null);
+        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.acquire("SELECT MAX(ndcatinspection_id_app) FROM ndcatinspections", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursorB = DBUtil.query(this.database, roomSQLiteQueryA, false, null);
         try {
             // The isNull check turns that NULL into a null Long rather than 0. For example, local
             // ids 3, 7 and 12 give 12, and an empty table gives null. Callers deriving a next id
@@ -586,7 +586,7 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
             return l;
         } finally {
             cursorB.close();
-            roomSQLiteQueryA.k();
+            roomSQLiteQueryA.release();
         }
     }
 
@@ -598,49 +598,49 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
         // modified_timestamp_app at or below l2 are returned. The bound is inclusive: with l2 =
         // 1000, a row at 1000 is included and one at 1001 is not. A null l or l2 turns its
         // condition into a comparison with NULL, which is never true, so the list is empty.
-        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.a("SELECT * FROM ndcatinspections WHERE ndcatinspection_id_app <> 0 AND company_id = ? AND dirty = 1 AND modified_timestamp_app <= ?", 2);
+        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.acquire("SELECT * FROM ndcatinspections WHERE ndcatinspection_id_app <> 0 AND company_id = ? AND dirty = 1 AND modified_timestamp_app <= ?", 2);
         if (l == null) {
-            roomSQLiteQueryA.C1(1);
+            roomSQLiteQueryA.bindNull(1);
         } else {
-            roomSQLiteQueryA.j1(1, l.longValue());
+            roomSQLiteQueryA.bindLong(1, l.longValue());
         }
         if (l2 == null) {
-            roomSQLiteQueryA.C1(2);
+            roomSQLiteQueryA.bindNull(2);
         } else {
-            roomSQLiteQueryA.j1(2, l2.longValue());
+            roomSQLiteQueryA.bindLong(2, l2.longValue());
         }
-        this.database.d();
-        Cursor cursorB = DBUtil.b(this.database, roomSQLiteQueryA, false, null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursorB = DBUtil.query(this.database, roomSQLiteQueryA, false, null);
         try {
-            int iE = CursorUtil.e(cursorB, "ndcatinspection_id_app");
-            int iE2 = CursorUtil.e(cursorB, "ndcatinspection_id");
-            int iE3 = CursorUtil.e(cursorB, "appliance_id_app");
-            int iE4 = CursorUtil.e(cursorB, "appliance_id");
-            int iE5 = CursorUtil.e(cursorB, "ndcatering_id_app");
-            int iE6 = CursorUtil.e(cursorB, "ndcatering_id");
-            int iE7 = CursorUtil.e(cursorB, "company_id");
-            int iE8 = CursorUtil.e(cursorB, "manufacturers");
-            int iE9 = CursorUtil.e(cursorB, "operatingpressure");
-            int iE10 = CursorUtil.e(cursorB, "heatinput");
-            int iE11 = CursorUtil.e(cursorB, "co");
-            int iE12 = CursorUtil.e(cursorB, "co2");
-            int iE13 = CursorUtil.e(cursorB, "created");
-            int iE14 = CursorUtil.e(cursorB, "createdby");
-            int iE15 = CursorUtil.e(cursorB, "modified");
-            int iE16 = CursorUtil.e(cursorB, "modifiedby");
-            int iE17 = CursorUtil.e(cursorB, "carna");
-            int iE18 = CursorUtil.e(cursorB, "uuid");
-            int iE19 = CursorUtil.e(cursorB, "archive");
-            int iE20 = CursorUtil.e(cursorB, "fsdfitted");
-            int iE21 = CursorUtil.e(cursorB, "fsdcorrectoperation");
-            int iE22 = CursorUtil.e(cursorB, "gasisolation");
-            int iE23 = CursorUtil.e(cursorB, "gashose");
-            int iE24 = CursorUtil.e(cursorB, "pipeworkgas");
-            int iE25 = CursorUtil.e(cursorB, "safetouse");
-            int iE26 = CursorUtil.e(cursorB, "show_cert");
-            int iE27 = CursorUtil.e(cursorB, "modified_timestamp");
-            int iE28 = CursorUtil.e(cursorB, "modified_timestamp_app");
-            int iE29 = CursorUtil.e(cursorB, "dirty");
+            int iE = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatinspection_id_app");
+            int iE2 = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatinspection_id");
+            int iE3 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_id_app");
+            int iE4 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_id");
+            int iE5 = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatering_id_app");
+            int iE6 = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatering_id");
+            int iE7 = CursorUtil.getColumnIndexOrThrow(cursorB, "company_id");
+            int iE8 = CursorUtil.getColumnIndexOrThrow(cursorB, "manufacturers");
+            int iE9 = CursorUtil.getColumnIndexOrThrow(cursorB, "operatingpressure");
+            int iE10 = CursorUtil.getColumnIndexOrThrow(cursorB, "heatinput");
+            int iE11 = CursorUtil.getColumnIndexOrThrow(cursorB, "co");
+            int iE12 = CursorUtil.getColumnIndexOrThrow(cursorB, "co2");
+            int iE13 = CursorUtil.getColumnIndexOrThrow(cursorB, "created");
+            int iE14 = CursorUtil.getColumnIndexOrThrow(cursorB, "createdby");
+            int iE15 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified");
+            int iE16 = CursorUtil.getColumnIndexOrThrow(cursorB, "modifiedby");
+            int iE17 = CursorUtil.getColumnIndexOrThrow(cursorB, "carna");
+            int iE18 = CursorUtil.getColumnIndexOrThrow(cursorB, "uuid");
+            int iE19 = CursorUtil.getColumnIndexOrThrow(cursorB, "archive");
+            int iE20 = CursorUtil.getColumnIndexOrThrow(cursorB, "fsdfitted");
+            int iE21 = CursorUtil.getColumnIndexOrThrow(cursorB, "fsdcorrectoperation");
+            int iE22 = CursorUtil.getColumnIndexOrThrow(cursorB, "gasisolation");
+            int iE23 = CursorUtil.getColumnIndexOrThrow(cursorB, "gashose");
+            int iE24 = CursorUtil.getColumnIndexOrThrow(cursorB, "pipeworkgas");
+            int iE25 = CursorUtil.getColumnIndexOrThrow(cursorB, "safetouse");
+            int iE26 = CursorUtil.getColumnIndexOrThrow(cursorB, "show_cert");
+            int iE27 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified_timestamp");
+            int iE28 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified_timestamp_app");
+            int iE29 = CursorUtil.getColumnIndexOrThrow(cursorB, "dirty");
             // The list is sized to the row count up front. With no matching rows, the result is an
             // empty ArrayList, never null.
             ArrayList arrayList = new ArrayList(cursorB.getCount());
@@ -692,7 +692,7 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
             return arrayList;
         } finally {
             cursorB.close();
-            roomSQLiteQueryA.k();
+            roomSQLiteQueryA.release();
         }
     }
 
@@ -701,44 +701,44 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
         // The parameter is compared with ndcatering_id_app, not with company_id. Only rows with
         // dirty = 1 and a nonzero local id qualify. A null parameter matches nothing and yields an
         // empty list.
-        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.a("SELECT * FROM ndcatinspections WHERE ndcatinspection_id_app <> 0 AND dirty = 1 AND ndcatering_id_app = ?", 1);
+        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.acquire("SELECT * FROM ndcatinspections WHERE ndcatinspection_id_app <> 0 AND dirty = 1 AND ndcatering_id_app = ?", 1);
         if (l == null) {
-            roomSQLiteQueryA.C1(1);
+            roomSQLiteQueryA.bindNull(1);
         } else {
-            roomSQLiteQueryA.j1(1, l.longValue());
+            roomSQLiteQueryA.bindLong(1, l.longValue());
         }
-        this.database.d();
-        Cursor cursorB = DBUtil.b(this.database, roomSQLiteQueryA, false, null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursorB = DBUtil.query(this.database, roomSQLiteQueryA, false, null);
         try {
-            int iE = CursorUtil.e(cursorB, "ndcatinspection_id_app");
-            int iE2 = CursorUtil.e(cursorB, "ndcatinspection_id");
-            int iE3 = CursorUtil.e(cursorB, "appliance_id_app");
-            int iE4 = CursorUtil.e(cursorB, "appliance_id");
-            int iE5 = CursorUtil.e(cursorB, "ndcatering_id_app");
-            int iE6 = CursorUtil.e(cursorB, "ndcatering_id");
-            int iE7 = CursorUtil.e(cursorB, "company_id");
-            int iE8 = CursorUtil.e(cursorB, "manufacturers");
-            int iE9 = CursorUtil.e(cursorB, "operatingpressure");
-            int iE10 = CursorUtil.e(cursorB, "heatinput");
-            int iE11 = CursorUtil.e(cursorB, "co");
-            int iE12 = CursorUtil.e(cursorB, "co2");
-            int iE13 = CursorUtil.e(cursorB, "created");
-            int iE14 = CursorUtil.e(cursorB, "createdby");
-            int iE15 = CursorUtil.e(cursorB, "modified");
-            int iE16 = CursorUtil.e(cursorB, "modifiedby");
-            int iE17 = CursorUtil.e(cursorB, "carna");
-            int iE18 = CursorUtil.e(cursorB, "uuid");
-            int iE19 = CursorUtil.e(cursorB, "archive");
-            int iE20 = CursorUtil.e(cursorB, "fsdfitted");
-            int iE21 = CursorUtil.e(cursorB, "fsdcorrectoperation");
-            int iE22 = CursorUtil.e(cursorB, "gasisolation");
-            int iE23 = CursorUtil.e(cursorB, "gashose");
-            int iE24 = CursorUtil.e(cursorB, "pipeworkgas");
-            int iE25 = CursorUtil.e(cursorB, "safetouse");
-            int iE26 = CursorUtil.e(cursorB, "show_cert");
-            int iE27 = CursorUtil.e(cursorB, "modified_timestamp");
-            int iE28 = CursorUtil.e(cursorB, "modified_timestamp_app");
-            int iE29 = CursorUtil.e(cursorB, "dirty");
+            int iE = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatinspection_id_app");
+            int iE2 = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatinspection_id");
+            int iE3 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_id_app");
+            int iE4 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_id");
+            int iE5 = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatering_id_app");
+            int iE6 = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatering_id");
+            int iE7 = CursorUtil.getColumnIndexOrThrow(cursorB, "company_id");
+            int iE8 = CursorUtil.getColumnIndexOrThrow(cursorB, "manufacturers");
+            int iE9 = CursorUtil.getColumnIndexOrThrow(cursorB, "operatingpressure");
+            int iE10 = CursorUtil.getColumnIndexOrThrow(cursorB, "heatinput");
+            int iE11 = CursorUtil.getColumnIndexOrThrow(cursorB, "co");
+            int iE12 = CursorUtil.getColumnIndexOrThrow(cursorB, "co2");
+            int iE13 = CursorUtil.getColumnIndexOrThrow(cursorB, "created");
+            int iE14 = CursorUtil.getColumnIndexOrThrow(cursorB, "createdby");
+            int iE15 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified");
+            int iE16 = CursorUtil.getColumnIndexOrThrow(cursorB, "modifiedby");
+            int iE17 = CursorUtil.getColumnIndexOrThrow(cursorB, "carna");
+            int iE18 = CursorUtil.getColumnIndexOrThrow(cursorB, "uuid");
+            int iE19 = CursorUtil.getColumnIndexOrThrow(cursorB, "archive");
+            int iE20 = CursorUtil.getColumnIndexOrThrow(cursorB, "fsdfitted");
+            int iE21 = CursorUtil.getColumnIndexOrThrow(cursorB, "fsdcorrectoperation");
+            int iE22 = CursorUtil.getColumnIndexOrThrow(cursorB, "gasisolation");
+            int iE23 = CursorUtil.getColumnIndexOrThrow(cursorB, "gashose");
+            int iE24 = CursorUtil.getColumnIndexOrThrow(cursorB, "pipeworkgas");
+            int iE25 = CursorUtil.getColumnIndexOrThrow(cursorB, "safetouse");
+            int iE26 = CursorUtil.getColumnIndexOrThrow(cursorB, "show_cert");
+            int iE27 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified_timestamp");
+            int iE28 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified_timestamp_app");
+            int iE29 = CursorUtil.getColumnIndexOrThrow(cursorB, "dirty");
             // Sized to the row count. No matches give an empty list, not null.
             ArrayList arrayList = new ArrayList(cursorB.getCount());
             while (cursorB.moveToNext()) {
@@ -777,21 +777,21 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
             return arrayList;
         } finally {
             cursorB.close();
-            roomSQLiteQueryA.k();
+            roomSQLiteQueryA.release();
         }
     }
 
     @Override
     public void syncRecords(List list) {
-        this.database.e();
+        this.database.beginTransaction();
         try {
             // super.syncRecords runs between e() and i(). If it throws, E() is skipped and the
             // exception propagates only after i() has run.
             super.syncRecords(list);
-            this.database.E();
+            this.database.setTransactionSuccessful();
         } finally {
             // Runs whether or not super.syncRecords threw, so every e() is matched by an i().
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
@@ -800,44 +800,44 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
         NDCatInspection nDCatInspection;
         // The parameter is compared with appliance_id, not with the local inspection id. Only the
         // first matching row is used, and null is returned when none matches.
-        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.a("SELECT * FROM ndcatinspections WHERE appliance_id = ?", 1);
+        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.acquire("SELECT * FROM ndcatinspections WHERE appliance_id = ?", 1);
         if (l == null) {
-            roomSQLiteQueryA.C1(1);
+            roomSQLiteQueryA.bindNull(1);
         } else {
-            roomSQLiteQueryA.j1(1, l.longValue());
+            roomSQLiteQueryA.bindLong(1, l.longValue());
         }
-        this.database.d();
-        Cursor cursorB = DBUtil.b(this.database, roomSQLiteQueryA, false, null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursorB = DBUtil.query(this.database, roomSQLiteQueryA, false, null);
         try {
-            int iE = CursorUtil.e(cursorB, "ndcatinspection_id_app");
-            int iE2 = CursorUtil.e(cursorB, "ndcatinspection_id");
-            int iE3 = CursorUtil.e(cursorB, "appliance_id_app");
-            int iE4 = CursorUtil.e(cursorB, "appliance_id");
-            int iE5 = CursorUtil.e(cursorB, "ndcatering_id_app");
-            int iE6 = CursorUtil.e(cursorB, "ndcatering_id");
-            int iE7 = CursorUtil.e(cursorB, "company_id");
-            int iE8 = CursorUtil.e(cursorB, "manufacturers");
-            int iE9 = CursorUtil.e(cursorB, "operatingpressure");
-            int iE10 = CursorUtil.e(cursorB, "heatinput");
-            int iE11 = CursorUtil.e(cursorB, "co");
-            int iE12 = CursorUtil.e(cursorB, "co2");
-            int iE13 = CursorUtil.e(cursorB, "created");
-            int iE14 = CursorUtil.e(cursorB, "createdby");
-            int iE15 = CursorUtil.e(cursorB, "modified");
-            int iE16 = CursorUtil.e(cursorB, "modifiedby");
-            int iE17 = CursorUtil.e(cursorB, "carna");
-            int iE18 = CursorUtil.e(cursorB, "uuid");
-            int iE19 = CursorUtil.e(cursorB, "archive");
-            int iE20 = CursorUtil.e(cursorB, "fsdfitted");
-            int iE21 = CursorUtil.e(cursorB, "fsdcorrectoperation");
-            int iE22 = CursorUtil.e(cursorB, "gasisolation");
-            int iE23 = CursorUtil.e(cursorB, "gashose");
-            int iE24 = CursorUtil.e(cursorB, "pipeworkgas");
-            int iE25 = CursorUtil.e(cursorB, "safetouse");
-            int iE26 = CursorUtil.e(cursorB, "show_cert");
-            int iE27 = CursorUtil.e(cursorB, "modified_timestamp");
-            int iE28 = CursorUtil.e(cursorB, "modified_timestamp_app");
-            int iE29 = CursorUtil.e(cursorB, "dirty");
+            int iE = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatinspection_id_app");
+            int iE2 = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatinspection_id");
+            int iE3 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_id_app");
+            int iE4 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_id");
+            int iE5 = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatering_id_app");
+            int iE6 = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatering_id");
+            int iE7 = CursorUtil.getColumnIndexOrThrow(cursorB, "company_id");
+            int iE8 = CursorUtil.getColumnIndexOrThrow(cursorB, "manufacturers");
+            int iE9 = CursorUtil.getColumnIndexOrThrow(cursorB, "operatingpressure");
+            int iE10 = CursorUtil.getColumnIndexOrThrow(cursorB, "heatinput");
+            int iE11 = CursorUtil.getColumnIndexOrThrow(cursorB, "co");
+            int iE12 = CursorUtil.getColumnIndexOrThrow(cursorB, "co2");
+            int iE13 = CursorUtil.getColumnIndexOrThrow(cursorB, "created");
+            int iE14 = CursorUtil.getColumnIndexOrThrow(cursorB, "createdby");
+            int iE15 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified");
+            int iE16 = CursorUtil.getColumnIndexOrThrow(cursorB, "modifiedby");
+            int iE17 = CursorUtil.getColumnIndexOrThrow(cursorB, "carna");
+            int iE18 = CursorUtil.getColumnIndexOrThrow(cursorB, "uuid");
+            int iE19 = CursorUtil.getColumnIndexOrThrow(cursorB, "archive");
+            int iE20 = CursorUtil.getColumnIndexOrThrow(cursorB, "fsdfitted");
+            int iE21 = CursorUtil.getColumnIndexOrThrow(cursorB, "fsdcorrectoperation");
+            int iE22 = CursorUtil.getColumnIndexOrThrow(cursorB, "gasisolation");
+            int iE23 = CursorUtil.getColumnIndexOrThrow(cursorB, "gashose");
+            int iE24 = CursorUtil.getColumnIndexOrThrow(cursorB, "pipeworkgas");
+            int iE25 = CursorUtil.getColumnIndexOrThrow(cursorB, "safetouse");
+            int iE26 = CursorUtil.getColumnIndexOrThrow(cursorB, "show_cert");
+            int iE27 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified_timestamp");
+            int iE28 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified_timestamp_app");
+            int iE29 = CursorUtil.getColumnIndexOrThrow(cursorB, "dirty");
             // Null when no inspection has this appliance_id. Otherwise only the first row is
             // mapped.
             if (cursorB.moveToFirst()) {
@@ -878,7 +878,7 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
             return nDCatInspection;
         } finally {
             cursorB.close();
-            roomSQLiteQueryA.k();
+            roomSQLiteQueryA.release();
         }
     }
 
@@ -887,16 +887,16 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
         // The argument is bound here, when findByIdAsync is called, not when the Single is
         // subscribed. Later changes to the caller's value do not affect the query. A null argument
         // matches no row and ends in the empty-result error below.
-        final RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.a("SELECT * FROM ndcatinspections WHERE ndcatinspection_id_app = ?", 1);
+        final RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.acquire("SELECT * FROM ndcatinspections WHERE ndcatinspection_id_app = ?", 1);
         if (l == null) {
-            roomSQLiteQueryA.C1(1);
+            roomSQLiteQueryA.bindNull(1);
         } else {
-            roomSQLiteQueryA.j1(1, l.longValue());
+            roomSQLiteQueryA.bindLong(1, l.longValue());
         }
-        return RxRoom.c(new Callable<NDCatInspection>() {
+        return RxRoom.createSingle(new Callable<NDCatInspection>() {
             @Override
             protected void finalize() {
-                roomSQLiteQueryA.k();
+                roomSQLiteQueryA.release();
             }
 
             @Override
@@ -904,37 +904,37 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
                 NDCatInspection nDCatInspection;
                 // The inner class reaches the database through the static accessor, not the
                 // private field.
-                Cursor cursorB = DBUtil.b(NDCatInspectionDao_Impl.getDatabase(NDCatInspectionDao_Impl.this), roomSQLiteQueryA, false, null);
+                Cursor cursorB = DBUtil.query(NDCatInspectionDao_Impl.getDatabase(NDCatInspectionDao_Impl.this), roomSQLiteQueryA, false, null);
                 try {
-                    int iE = CursorUtil.e(cursorB, "ndcatinspection_id_app");
-                    int iE2 = CursorUtil.e(cursorB, "ndcatinspection_id");
-                    int iE3 = CursorUtil.e(cursorB, "appliance_id_app");
-                    int iE4 = CursorUtil.e(cursorB, "appliance_id");
-                    int iE5 = CursorUtil.e(cursorB, "ndcatering_id_app");
-                    int iE6 = CursorUtil.e(cursorB, "ndcatering_id");
-                    int iE7 = CursorUtil.e(cursorB, "company_id");
-                    int iE8 = CursorUtil.e(cursorB, "manufacturers");
-                    int iE9 = CursorUtil.e(cursorB, "operatingpressure");
-                    int iE10 = CursorUtil.e(cursorB, "heatinput");
-                    int iE11 = CursorUtil.e(cursorB, "co");
-                    int iE12 = CursorUtil.e(cursorB, "co2");
-                    int iE13 = CursorUtil.e(cursorB, "created");
-                    int iE14 = CursorUtil.e(cursorB, "createdby");
-                    int iE15 = CursorUtil.e(cursorB, "modified");
-                    int iE16 = CursorUtil.e(cursorB, "modifiedby");
-                    int iE17 = CursorUtil.e(cursorB, "carna");
-                    int iE18 = CursorUtil.e(cursorB, "uuid");
-                    int iE19 = CursorUtil.e(cursorB, "archive");
-                    int iE20 = CursorUtil.e(cursorB, "fsdfitted");
-                    int iE21 = CursorUtil.e(cursorB, "fsdcorrectoperation");
-                    int iE22 = CursorUtil.e(cursorB, "gasisolation");
-                    int iE23 = CursorUtil.e(cursorB, "gashose");
-                    int iE24 = CursorUtil.e(cursorB, "pipeworkgas");
-                    int iE25 = CursorUtil.e(cursorB, "safetouse");
-                    int iE26 = CursorUtil.e(cursorB, "show_cert");
-                    int iE27 = CursorUtil.e(cursorB, "modified_timestamp");
-                    int iE28 = CursorUtil.e(cursorB, "modified_timestamp_app");
-                    int iE29 = CursorUtil.e(cursorB, "dirty");
+                    int iE = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatinspection_id_app");
+                    int iE2 = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatinspection_id");
+                    int iE3 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_id_app");
+                    int iE4 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_id");
+                    int iE5 = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatering_id_app");
+                    int iE6 = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatering_id");
+                    int iE7 = CursorUtil.getColumnIndexOrThrow(cursorB, "company_id");
+                    int iE8 = CursorUtil.getColumnIndexOrThrow(cursorB, "manufacturers");
+                    int iE9 = CursorUtil.getColumnIndexOrThrow(cursorB, "operatingpressure");
+                    int iE10 = CursorUtil.getColumnIndexOrThrow(cursorB, "heatinput");
+                    int iE11 = CursorUtil.getColumnIndexOrThrow(cursorB, "co");
+                    int iE12 = CursorUtil.getColumnIndexOrThrow(cursorB, "co2");
+                    int iE13 = CursorUtil.getColumnIndexOrThrow(cursorB, "created");
+                    int iE14 = CursorUtil.getColumnIndexOrThrow(cursorB, "createdby");
+                    int iE15 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified");
+                    int iE16 = CursorUtil.getColumnIndexOrThrow(cursorB, "modifiedby");
+                    int iE17 = CursorUtil.getColumnIndexOrThrow(cursorB, "carna");
+                    int iE18 = CursorUtil.getColumnIndexOrThrow(cursorB, "uuid");
+                    int iE19 = CursorUtil.getColumnIndexOrThrow(cursorB, "archive");
+                    int iE20 = CursorUtil.getColumnIndexOrThrow(cursorB, "fsdfitted");
+                    int iE21 = CursorUtil.getColumnIndexOrThrow(cursorB, "fsdcorrectoperation");
+                    int iE22 = CursorUtil.getColumnIndexOrThrow(cursorB, "gasisolation");
+                    int iE23 = CursorUtil.getColumnIndexOrThrow(cursorB, "gashose");
+                    int iE24 = CursorUtil.getColumnIndexOrThrow(cursorB, "pipeworkgas");
+                    int iE25 = CursorUtil.getColumnIndexOrThrow(cursorB, "safetouse");
+                    int iE26 = CursorUtil.getColumnIndexOrThrow(cursorB, "show_cert");
+                    int iE27 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified_timestamp");
+                    int iE28 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified_timestamp_app");
+                    int iE29 = CursorUtil.getColumnIndexOrThrow(cursorB, "dirty");
                     // No row leaves the result null, which is turned into an error below instead
                     // of being returned.
                     if (cursorB.moveToFirst()) {
@@ -980,7 +980,7 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
                     }
                     // The message carries the text from the query's e() call, so failures can be
                     // told apart in logs.
-                    throw new EmptyResultSetException("Query returned empty result set: " + roomSQLiteQueryA.e());
+                    throw new EmptyResultSetException("Query returned empty result set: " + roomSQLiteQueryA.getSql());
                 } finally {
                     // Only the cursor is closed here. The query object is released in finalize(),
                     // so a repeated call() reuses the same bound query.
@@ -994,53 +994,53 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
     public Single findByLocalIdAsync(Long l) {
         // Rows are matched on ndcatering_id_app. A null argument compares with NULL and so always
         // produces an empty list.
-        final RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.a("SELECT * FROM ndcatinspections WHERE ndcatering_id_app = ?", 1);
+        final RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.acquire("SELECT * FROM ndcatinspections WHERE ndcatering_id_app = ?", 1);
         if (l == null) {
-            roomSQLiteQueryA.C1(1);
+            roomSQLiteQueryA.bindNull(1);
         } else {
-            roomSQLiteQueryA.j1(1, l.longValue());
+            roomSQLiteQueryA.bindLong(1, l.longValue());
         }
-        return RxRoom.c(new Callable<List<NDCatInspection>>() {
+        return RxRoom.createSingle(new Callable<List<NDCatInspection>>() {
             @Override
             protected void finalize() {
-                roomSQLiteQueryA.k();
+                roomSQLiteQueryA.release();
             }
 
             @Override
             public List<NDCatInspection> call() {
                 String strString;
                 Long lValueOf;
-                Cursor cursorB = DBUtil.b(NDCatInspectionDao_Impl.getDatabase(NDCatInspectionDao_Impl.this), roomSQLiteQueryA, false, null);
+                Cursor cursorB = DBUtil.query(NDCatInspectionDao_Impl.getDatabase(NDCatInspectionDao_Impl.this), roomSQLiteQueryA, false, null);
                 try {
-                    int iE = CursorUtil.e(cursorB, "ndcatinspection_id_app");
-                    int iE2 = CursorUtil.e(cursorB, "ndcatinspection_id");
-                    int iE3 = CursorUtil.e(cursorB, "appliance_id_app");
-                    int iE4 = CursorUtil.e(cursorB, "appliance_id");
-                    int iE5 = CursorUtil.e(cursorB, "ndcatering_id_app");
-                    int iE6 = CursorUtil.e(cursorB, "ndcatering_id");
-                    int iE7 = CursorUtil.e(cursorB, "company_id");
-                    int iE8 = CursorUtil.e(cursorB, "manufacturers");
-                    int iE9 = CursorUtil.e(cursorB, "operatingpressure");
-                    int iE10 = CursorUtil.e(cursorB, "heatinput");
-                    int iE11 = CursorUtil.e(cursorB, "co");
-                    int iE12 = CursorUtil.e(cursorB, "co2");
-                    int iE13 = CursorUtil.e(cursorB, "created");
-                    int iE14 = CursorUtil.e(cursorB, "createdby");
-                    int iE15 = CursorUtil.e(cursorB, "modified");
-                    int iE16 = CursorUtil.e(cursorB, "modifiedby");
-                    int iE17 = CursorUtil.e(cursorB, "carna");
-                    int iE18 = CursorUtil.e(cursorB, "uuid");
-                    int iE19 = CursorUtil.e(cursorB, "archive");
-                    int iE20 = CursorUtil.e(cursorB, "fsdfitted");
-                    int iE21 = CursorUtil.e(cursorB, "fsdcorrectoperation");
-                    int iE22 = CursorUtil.e(cursorB, "gasisolation");
-                    int iE23 = CursorUtil.e(cursorB, "gashose");
-                    int iE24 = CursorUtil.e(cursorB, "pipeworkgas");
-                    int iE25 = CursorUtil.e(cursorB, "safetouse");
-                    int iE26 = CursorUtil.e(cursorB, "show_cert");
-                    int iE27 = CursorUtil.e(cursorB, "modified_timestamp");
-                    int iE28 = CursorUtil.e(cursorB, "modified_timestamp_app");
-                    int iE29 = CursorUtil.e(cursorB, "dirty");
+                    int iE = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatinspection_id_app");
+                    int iE2 = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatinspection_id");
+                    int iE3 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_id_app");
+                    int iE4 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_id");
+                    int iE5 = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatering_id_app");
+                    int iE6 = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatering_id");
+                    int iE7 = CursorUtil.getColumnIndexOrThrow(cursorB, "company_id");
+                    int iE8 = CursorUtil.getColumnIndexOrThrow(cursorB, "manufacturers");
+                    int iE9 = CursorUtil.getColumnIndexOrThrow(cursorB, "operatingpressure");
+                    int iE10 = CursorUtil.getColumnIndexOrThrow(cursorB, "heatinput");
+                    int iE11 = CursorUtil.getColumnIndexOrThrow(cursorB, "co");
+                    int iE12 = CursorUtil.getColumnIndexOrThrow(cursorB, "co2");
+                    int iE13 = CursorUtil.getColumnIndexOrThrow(cursorB, "created");
+                    int iE14 = CursorUtil.getColumnIndexOrThrow(cursorB, "createdby");
+                    int iE15 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified");
+                    int iE16 = CursorUtil.getColumnIndexOrThrow(cursorB, "modifiedby");
+                    int iE17 = CursorUtil.getColumnIndexOrThrow(cursorB, "carna");
+                    int iE18 = CursorUtil.getColumnIndexOrThrow(cursorB, "uuid");
+                    int iE19 = CursorUtil.getColumnIndexOrThrow(cursorB, "archive");
+                    int iE20 = CursorUtil.getColumnIndexOrThrow(cursorB, "fsdfitted");
+                    int iE21 = CursorUtil.getColumnIndexOrThrow(cursorB, "fsdcorrectoperation");
+                    int iE22 = CursorUtil.getColumnIndexOrThrow(cursorB, "gasisolation");
+                    int iE23 = CursorUtil.getColumnIndexOrThrow(cursorB, "gashose");
+                    int iE24 = CursorUtil.getColumnIndexOrThrow(cursorB, "pipeworkgas");
+                    int iE25 = CursorUtil.getColumnIndexOrThrow(cursorB, "safetouse");
+                    int iE26 = CursorUtil.getColumnIndexOrThrow(cursorB, "show_cert");
+                    int iE27 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified_timestamp");
+                    int iE28 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified_timestamp_app");
+                    int iE29 = CursorUtil.getColumnIndexOrThrow(cursorB, "dirty");
                     // Sized to the row count. The loop visits every matching row, in the order the
                     // database returns them.
                     ArrayList arrayList = new ArrayList(cursorB.getCount());
@@ -1102,41 +1102,41 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
         NDCatInspection nDCatInspection;
         // Both ids are primitive longs, so neither condition can be NULL. The pair is matched on
         // the server-side appliance and catering ids, and only the first match is returned.
-        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.a("SELECT * FROM ndcatinspections WHERE appliance_id = ? AND ndcatering_id = ?", 2);
-        roomSQLiteQueryA.j1(1, j);
-        roomSQLiteQueryA.j1(2, j2);
-        this.database.d();
-        Cursor cursorB = DBUtil.b(this.database, roomSQLiteQueryA, false, null);
+        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.acquire("SELECT * FROM ndcatinspections WHERE appliance_id = ? AND ndcatering_id = ?", 2);
+        roomSQLiteQueryA.bindLong(1, j);
+        roomSQLiteQueryA.bindLong(2, j2);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursorB = DBUtil.query(this.database, roomSQLiteQueryA, false, null);
         try {
-            int iE = CursorUtil.e(cursorB, "ndcatinspection_id_app");
-            int iE2 = CursorUtil.e(cursorB, "ndcatinspection_id");
-            int iE3 = CursorUtil.e(cursorB, "appliance_id_app");
-            int iE4 = CursorUtil.e(cursorB, "appliance_id");
-            int iE5 = CursorUtil.e(cursorB, "ndcatering_id_app");
-            int iE6 = CursorUtil.e(cursorB, "ndcatering_id");
-            int iE7 = CursorUtil.e(cursorB, "company_id");
-            int iE8 = CursorUtil.e(cursorB, "manufacturers");
-            int iE9 = CursorUtil.e(cursorB, "operatingpressure");
-            int iE10 = CursorUtil.e(cursorB, "heatinput");
-            int iE11 = CursorUtil.e(cursorB, "co");
-            int iE12 = CursorUtil.e(cursorB, "co2");
-            int iE13 = CursorUtil.e(cursorB, "created");
-            int iE14 = CursorUtil.e(cursorB, "createdby");
-            int iE15 = CursorUtil.e(cursorB, "modified");
-            int iE16 = CursorUtil.e(cursorB, "modifiedby");
-            int iE17 = CursorUtil.e(cursorB, "carna");
-            int iE18 = CursorUtil.e(cursorB, "uuid");
-            int iE19 = CursorUtil.e(cursorB, "archive");
-            int iE20 = CursorUtil.e(cursorB, "fsdfitted");
-            int iE21 = CursorUtil.e(cursorB, "fsdcorrectoperation");
-            int iE22 = CursorUtil.e(cursorB, "gasisolation");
-            int iE23 = CursorUtil.e(cursorB, "gashose");
-            int iE24 = CursorUtil.e(cursorB, "pipeworkgas");
-            int iE25 = CursorUtil.e(cursorB, "safetouse");
-            int iE26 = CursorUtil.e(cursorB, "show_cert");
-            int iE27 = CursorUtil.e(cursorB, "modified_timestamp");
-            int iE28 = CursorUtil.e(cursorB, "modified_timestamp_app");
-            int iE29 = CursorUtil.e(cursorB, "dirty");
+            int iE = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatinspection_id_app");
+            int iE2 = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatinspection_id");
+            int iE3 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_id_app");
+            int iE4 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_id");
+            int iE5 = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatering_id_app");
+            int iE6 = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatering_id");
+            int iE7 = CursorUtil.getColumnIndexOrThrow(cursorB, "company_id");
+            int iE8 = CursorUtil.getColumnIndexOrThrow(cursorB, "manufacturers");
+            int iE9 = CursorUtil.getColumnIndexOrThrow(cursorB, "operatingpressure");
+            int iE10 = CursorUtil.getColumnIndexOrThrow(cursorB, "heatinput");
+            int iE11 = CursorUtil.getColumnIndexOrThrow(cursorB, "co");
+            int iE12 = CursorUtil.getColumnIndexOrThrow(cursorB, "co2");
+            int iE13 = CursorUtil.getColumnIndexOrThrow(cursorB, "created");
+            int iE14 = CursorUtil.getColumnIndexOrThrow(cursorB, "createdby");
+            int iE15 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified");
+            int iE16 = CursorUtil.getColumnIndexOrThrow(cursorB, "modifiedby");
+            int iE17 = CursorUtil.getColumnIndexOrThrow(cursorB, "carna");
+            int iE18 = CursorUtil.getColumnIndexOrThrow(cursorB, "uuid");
+            int iE19 = CursorUtil.getColumnIndexOrThrow(cursorB, "archive");
+            int iE20 = CursorUtil.getColumnIndexOrThrow(cursorB, "fsdfitted");
+            int iE21 = CursorUtil.getColumnIndexOrThrow(cursorB, "fsdcorrectoperation");
+            int iE22 = CursorUtil.getColumnIndexOrThrow(cursorB, "gasisolation");
+            int iE23 = CursorUtil.getColumnIndexOrThrow(cursorB, "gashose");
+            int iE24 = CursorUtil.getColumnIndexOrThrow(cursorB, "pipeworkgas");
+            int iE25 = CursorUtil.getColumnIndexOrThrow(cursorB, "safetouse");
+            int iE26 = CursorUtil.getColumnIndexOrThrow(cursorB, "show_cert");
+            int iE27 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified_timestamp");
+            int iE28 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified_timestamp_app");
+            int iE29 = CursorUtil.getColumnIndexOrThrow(cursorB, "dirty");
             // Null when no inspection has this appliance and catering pair.
             if (cursorB.moveToFirst()) {
                 NDCatInspection nDCatInspection2 = new NDCatInspection();
@@ -1176,7 +1176,7 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
             return nDCatInspection;
         } finally {
             cursorB.close();
-            roomSQLiteQueryA.k();
+            roomSQLiteQueryA.release();
         }
     }
 
@@ -1184,55 +1184,55 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
     public NDCatering findCateringRecord(long j) {
         NDCatering nDCatering;
         // No archive filter is applied here, so archived catering records are returned as well.
-        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.a("SELECT * FROM ndcaterings WHERE ndcatering_id = ?", 1);
-        roomSQLiteQueryA.j1(1, j);
-        this.database.d();
-        Cursor cursorB = DBUtil.b(this.database, roomSQLiteQueryA, false, null);
+        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.acquire("SELECT * FROM ndcaterings WHERE ndcatering_id = ?", 1);
+        roomSQLiteQueryA.bindLong(1, j);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursorB = DBUtil.query(this.database, roomSQLiteQueryA, false, null);
         try {
-            int iE = CursorUtil.e(cursorB, "ndcatering_id_app");
-            int iE2 = CursorUtil.e(cursorB, "ndcatering_id");
-            int iE3 = CursorUtil.e(cursorB, "job_id");
-            int iE4 = CursorUtil.e(cursorB, "property_id");
-            int iE5 = CursorUtil.e(cursorB, "property_id_app");
-            int iE6 = CursorUtil.e(cursorB, "job_id_app");
-            int iE7 = CursorUtil.e(cursorB, "customer_id");
-            int iE8 = CursorUtil.e(cursorB, "customer_id_app");
-            int iE9 = CursorUtil.e(cursorB, "nondomestic");
-            int iE10 = CursorUtil.e(cursorB, "gsprefix");
-            int iE11 = CursorUtil.e(cursorB, "gascertno");
-            int iE12 = CursorUtil.e(cursorB, "engineer_id");
-            int iE13 = CursorUtil.e(cursorB, "date");
-            int iE14 = CursorUtil.e(cursorB, "duedate");
-            int iE15 = CursorUtil.e(cursorB, "issued");
-            int iE16 = CursorUtil.e(cursorB, "issued_app");
-            int iE17 = CursorUtil.e(cursorB, "email_id");
-            int iE18 = CursorUtil.e(cursorB, "email_id_app");
-            int iE19 = CursorUtil.e(cursorB, "created");
-            int iE20 = CursorUtil.e(cursorB, "modified");
-            int iE21 = CursorUtil.e(cursorB, "modifiedby");
-            int iE22 = CursorUtil.e(cursorB, "pdf");
-            int iE23 = CursorUtil.e(cursorB, "receiver");
-            int iE24 = CursorUtil.e(cursorB, "receiversig");
-            int iE25 = CursorUtil.e(cursorB, "remsent");
-            int iE26 = CursorUtil.e(cursorB, "sigimg");
-            int iE27 = CursorUtil.e(cursorB, "sigimgtype");
-            int iE28 = CursorUtil.e(cursorB, "islandlord");
-            int iE29 = CursorUtil.e(cursorB, "uuid");
-            int iE30 = CursorUtil.e(cursorB, "company_id");
-            int iE31 = CursorUtil.e(cursorB, "dirty");
-            int iE32 = CursorUtil.e(cursorB, "archive");
-            int iE33 = CursorUtil.e(cursorB, "prefix");
-            int iE34 = CursorUtil.e(cursorB, "certno");
-            int iE35 = CursorUtil.e(cursorB, "gas_installation_details");
-            int iE36 = CursorUtil.e(cursorB, "ventilation_extract_system");
-            int iE37 = CursorUtil.e(cursorB, "safety_information");
-            int iE38 = CursorUtil.e(cursorB, "works_required");
-            int iE39 = CursorUtil.e(cursorB, "comment");
-            int iE40 = CursorUtil.e(cursorB, "risk_assessment");
-            int iE41 = CursorUtil.e(cursorB, "outcome_risk_assessment");
-            int iE42 = CursorUtil.e(cursorB, "modified_timestamp");
-            int iE43 = CursorUtil.e(cursorB, "modified_timestamp_app");
-            int iE44 = CursorUtil.e(cursorB, "sigimg_byte");
+            int iE = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatering_id_app");
+            int iE2 = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatering_id");
+            int iE3 = CursorUtil.getColumnIndexOrThrow(cursorB, "job_id");
+            int iE4 = CursorUtil.getColumnIndexOrThrow(cursorB, "property_id");
+            int iE5 = CursorUtil.getColumnIndexOrThrow(cursorB, "property_id_app");
+            int iE6 = CursorUtil.getColumnIndexOrThrow(cursorB, "job_id_app");
+            int iE7 = CursorUtil.getColumnIndexOrThrow(cursorB, "customer_id");
+            int iE8 = CursorUtil.getColumnIndexOrThrow(cursorB, "customer_id_app");
+            int iE9 = CursorUtil.getColumnIndexOrThrow(cursorB, "nondomestic");
+            int iE10 = CursorUtil.getColumnIndexOrThrow(cursorB, "gsprefix");
+            int iE11 = CursorUtil.getColumnIndexOrThrow(cursorB, "gascertno");
+            int iE12 = CursorUtil.getColumnIndexOrThrow(cursorB, "engineer_id");
+            int iE13 = CursorUtil.getColumnIndexOrThrow(cursorB, "date");
+            int iE14 = CursorUtil.getColumnIndexOrThrow(cursorB, "duedate");
+            int iE15 = CursorUtil.getColumnIndexOrThrow(cursorB, "issued");
+            int iE16 = CursorUtil.getColumnIndexOrThrow(cursorB, "issued_app");
+            int iE17 = CursorUtil.getColumnIndexOrThrow(cursorB, "email_id");
+            int iE18 = CursorUtil.getColumnIndexOrThrow(cursorB, "email_id_app");
+            int iE19 = CursorUtil.getColumnIndexOrThrow(cursorB, "created");
+            int iE20 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified");
+            int iE21 = CursorUtil.getColumnIndexOrThrow(cursorB, "modifiedby");
+            int iE22 = CursorUtil.getColumnIndexOrThrow(cursorB, "pdf");
+            int iE23 = CursorUtil.getColumnIndexOrThrow(cursorB, "receiver");
+            int iE24 = CursorUtil.getColumnIndexOrThrow(cursorB, "receiversig");
+            int iE25 = CursorUtil.getColumnIndexOrThrow(cursorB, "remsent");
+            int iE26 = CursorUtil.getColumnIndexOrThrow(cursorB, "sigimg");
+            int iE27 = CursorUtil.getColumnIndexOrThrow(cursorB, "sigimgtype");
+            int iE28 = CursorUtil.getColumnIndexOrThrow(cursorB, "islandlord");
+            int iE29 = CursorUtil.getColumnIndexOrThrow(cursorB, "uuid");
+            int iE30 = CursorUtil.getColumnIndexOrThrow(cursorB, "company_id");
+            int iE31 = CursorUtil.getColumnIndexOrThrow(cursorB, "dirty");
+            int iE32 = CursorUtil.getColumnIndexOrThrow(cursorB, "archive");
+            int iE33 = CursorUtil.getColumnIndexOrThrow(cursorB, "prefix");
+            int iE34 = CursorUtil.getColumnIndexOrThrow(cursorB, "certno");
+            int iE35 = CursorUtil.getColumnIndexOrThrow(cursorB, "gas_installation_details");
+            int iE36 = CursorUtil.getColumnIndexOrThrow(cursorB, "ventilation_extract_system");
+            int iE37 = CursorUtil.getColumnIndexOrThrow(cursorB, "safety_information");
+            int iE38 = CursorUtil.getColumnIndexOrThrow(cursorB, "works_required");
+            int iE39 = CursorUtil.getColumnIndexOrThrow(cursorB, "comment");
+            int iE40 = CursorUtil.getColumnIndexOrThrow(cursorB, "risk_assessment");
+            int iE41 = CursorUtil.getColumnIndexOrThrow(cursorB, "outcome_risk_assessment");
+            int iE42 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified_timestamp");
+            int iE43 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified_timestamp_app");
+            int iE44 = CursorUtil.getColumnIndexOrThrow(cursorB, "sigimg_byte");
             // Null when no record has this server id. Otherwise only the first matching row is
             // mapped.
             if (cursorB.moveToFirst()) {
@@ -1289,7 +1289,7 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
             return nDCatering;
         } finally {
             cursorB.close();
-            roomSQLiteQueryA.k();
+            roomSQLiteQueryA.release();
         }
     }
 
@@ -1298,55 +1298,55 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
         NDCatering nDCatering;
         // archive = 0 excludes archived records and also rows whose archive is NULL, because NULL
         // = 0 is not true. Such a record returns null even when its local id exists.
-        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.a("SELECT * FROM ndcaterings WHERE archive = 0 AND ndcatering_id_app = ?", 1);
-        roomSQLiteQueryA.j1(1, j);
-        this.database.d();
-        Cursor cursorB = DBUtil.b(this.database, roomSQLiteQueryA, false, null);
+        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.acquire("SELECT * FROM ndcaterings WHERE archive = 0 AND ndcatering_id_app = ?", 1);
+        roomSQLiteQueryA.bindLong(1, j);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursorB = DBUtil.query(this.database, roomSQLiteQueryA, false, null);
         try {
-            int iE = CursorUtil.e(cursorB, "ndcatering_id_app");
-            int iE2 = CursorUtil.e(cursorB, "ndcatering_id");
-            int iE3 = CursorUtil.e(cursorB, "job_id");
-            int iE4 = CursorUtil.e(cursorB, "property_id");
-            int iE5 = CursorUtil.e(cursorB, "property_id_app");
-            int iE6 = CursorUtil.e(cursorB, "job_id_app");
-            int iE7 = CursorUtil.e(cursorB, "customer_id");
-            int iE8 = CursorUtil.e(cursorB, "customer_id_app");
-            int iE9 = CursorUtil.e(cursorB, "nondomestic");
-            int iE10 = CursorUtil.e(cursorB, "gsprefix");
-            int iE11 = CursorUtil.e(cursorB, "gascertno");
-            int iE12 = CursorUtil.e(cursorB, "engineer_id");
-            int iE13 = CursorUtil.e(cursorB, "date");
-            int iE14 = CursorUtil.e(cursorB, "duedate");
-            int iE15 = CursorUtil.e(cursorB, "issued");
-            int iE16 = CursorUtil.e(cursorB, "issued_app");
-            int iE17 = CursorUtil.e(cursorB, "email_id");
-            int iE18 = CursorUtil.e(cursorB, "email_id_app");
-            int iE19 = CursorUtil.e(cursorB, "created");
-            int iE20 = CursorUtil.e(cursorB, "modified");
-            int iE21 = CursorUtil.e(cursorB, "modifiedby");
-            int iE22 = CursorUtil.e(cursorB, "pdf");
-            int iE23 = CursorUtil.e(cursorB, "receiver");
-            int iE24 = CursorUtil.e(cursorB, "receiversig");
-            int iE25 = CursorUtil.e(cursorB, "remsent");
-            int iE26 = CursorUtil.e(cursorB, "sigimg");
-            int iE27 = CursorUtil.e(cursorB, "sigimgtype");
-            int iE28 = CursorUtil.e(cursorB, "islandlord");
-            int iE29 = CursorUtil.e(cursorB, "uuid");
-            int iE30 = CursorUtil.e(cursorB, "company_id");
-            int iE31 = CursorUtil.e(cursorB, "dirty");
-            int iE32 = CursorUtil.e(cursorB, "archive");
-            int iE33 = CursorUtil.e(cursorB, "prefix");
-            int iE34 = CursorUtil.e(cursorB, "certno");
-            int iE35 = CursorUtil.e(cursorB, "gas_installation_details");
-            int iE36 = CursorUtil.e(cursorB, "ventilation_extract_system");
-            int iE37 = CursorUtil.e(cursorB, "safety_information");
-            int iE38 = CursorUtil.e(cursorB, "works_required");
-            int iE39 = CursorUtil.e(cursorB, "comment");
-            int iE40 = CursorUtil.e(cursorB, "risk_assessment");
-            int iE41 = CursorUtil.e(cursorB, "outcome_risk_assessment");
-            int iE42 = CursorUtil.e(cursorB, "modified_timestamp");
-            int iE43 = CursorUtil.e(cursorB, "modified_timestamp_app");
-            int iE44 = CursorUtil.e(cursorB, "sigimg_byte");
+            int iE = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatering_id_app");
+            int iE2 = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatering_id");
+            int iE3 = CursorUtil.getColumnIndexOrThrow(cursorB, "job_id");
+            int iE4 = CursorUtil.getColumnIndexOrThrow(cursorB, "property_id");
+            int iE5 = CursorUtil.getColumnIndexOrThrow(cursorB, "property_id_app");
+            int iE6 = CursorUtil.getColumnIndexOrThrow(cursorB, "job_id_app");
+            int iE7 = CursorUtil.getColumnIndexOrThrow(cursorB, "customer_id");
+            int iE8 = CursorUtil.getColumnIndexOrThrow(cursorB, "customer_id_app");
+            int iE9 = CursorUtil.getColumnIndexOrThrow(cursorB, "nondomestic");
+            int iE10 = CursorUtil.getColumnIndexOrThrow(cursorB, "gsprefix");
+            int iE11 = CursorUtil.getColumnIndexOrThrow(cursorB, "gascertno");
+            int iE12 = CursorUtil.getColumnIndexOrThrow(cursorB, "engineer_id");
+            int iE13 = CursorUtil.getColumnIndexOrThrow(cursorB, "date");
+            int iE14 = CursorUtil.getColumnIndexOrThrow(cursorB, "duedate");
+            int iE15 = CursorUtil.getColumnIndexOrThrow(cursorB, "issued");
+            int iE16 = CursorUtil.getColumnIndexOrThrow(cursorB, "issued_app");
+            int iE17 = CursorUtil.getColumnIndexOrThrow(cursorB, "email_id");
+            int iE18 = CursorUtil.getColumnIndexOrThrow(cursorB, "email_id_app");
+            int iE19 = CursorUtil.getColumnIndexOrThrow(cursorB, "created");
+            int iE20 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified");
+            int iE21 = CursorUtil.getColumnIndexOrThrow(cursorB, "modifiedby");
+            int iE22 = CursorUtil.getColumnIndexOrThrow(cursorB, "pdf");
+            int iE23 = CursorUtil.getColumnIndexOrThrow(cursorB, "receiver");
+            int iE24 = CursorUtil.getColumnIndexOrThrow(cursorB, "receiversig");
+            int iE25 = CursorUtil.getColumnIndexOrThrow(cursorB, "remsent");
+            int iE26 = CursorUtil.getColumnIndexOrThrow(cursorB, "sigimg");
+            int iE27 = CursorUtil.getColumnIndexOrThrow(cursorB, "sigimgtype");
+            int iE28 = CursorUtil.getColumnIndexOrThrow(cursorB, "islandlord");
+            int iE29 = CursorUtil.getColumnIndexOrThrow(cursorB, "uuid");
+            int iE30 = CursorUtil.getColumnIndexOrThrow(cursorB, "company_id");
+            int iE31 = CursorUtil.getColumnIndexOrThrow(cursorB, "dirty");
+            int iE32 = CursorUtil.getColumnIndexOrThrow(cursorB, "archive");
+            int iE33 = CursorUtil.getColumnIndexOrThrow(cursorB, "prefix");
+            int iE34 = CursorUtil.getColumnIndexOrThrow(cursorB, "certno");
+            int iE35 = CursorUtil.getColumnIndexOrThrow(cursorB, "gas_installation_details");
+            int iE36 = CursorUtil.getColumnIndexOrThrow(cursorB, "ventilation_extract_system");
+            int iE37 = CursorUtil.getColumnIndexOrThrow(cursorB, "safety_information");
+            int iE38 = CursorUtil.getColumnIndexOrThrow(cursorB, "works_required");
+            int iE39 = CursorUtil.getColumnIndexOrThrow(cursorB, "comment");
+            int iE40 = CursorUtil.getColumnIndexOrThrow(cursorB, "risk_assessment");
+            int iE41 = CursorUtil.getColumnIndexOrThrow(cursorB, "outcome_risk_assessment");
+            int iE42 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified_timestamp");
+            int iE43 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified_timestamp_app");
+            int iE44 = CursorUtil.getColumnIndexOrThrow(cursorB, "sigimg_byte");
             // Null when the local id is absent or the record is archived. Otherwise only the first
             // row is mapped.
             if (cursorB.moveToFirst()) {
@@ -1402,7 +1402,7 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
             return nDCatering;
         } finally {
             cursorB.close();
-            roomSQLiteQueryA.k();
+            roomSQLiteQueryA.release();
         }
     }
 
@@ -1411,44 +1411,44 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
         NDCatInspection nDCatInspection;
         // Matches on the server-side ndcatinspection_id. A null argument compares with NULL,
         // matches nothing, and the method returns null.
-        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.a("SELECT * FROM ndcatinspections WHERE ndcatinspection_id = ?", 1);
+        RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.acquire("SELECT * FROM ndcatinspections WHERE ndcatinspection_id = ?", 1);
         if (l == null) {
-            roomSQLiteQueryA.C1(1);
+            roomSQLiteQueryA.bindNull(1);
         } else {
-            roomSQLiteQueryA.j1(1, l.longValue());
+            roomSQLiteQueryA.bindLong(1, l.longValue());
         }
-        this.database.d();
-        Cursor cursorB = DBUtil.b(this.database, roomSQLiteQueryA, false, null);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursorB = DBUtil.query(this.database, roomSQLiteQueryA, false, null);
         try {
-            int iE = CursorUtil.e(cursorB, "ndcatinspection_id_app");
-            int iE2 = CursorUtil.e(cursorB, "ndcatinspection_id");
-            int iE3 = CursorUtil.e(cursorB, "appliance_id_app");
-            int iE4 = CursorUtil.e(cursorB, "appliance_id");
-            int iE5 = CursorUtil.e(cursorB, "ndcatering_id_app");
-            int iE6 = CursorUtil.e(cursorB, "ndcatering_id");
-            int iE7 = CursorUtil.e(cursorB, "company_id");
-            int iE8 = CursorUtil.e(cursorB, "manufacturers");
-            int iE9 = CursorUtil.e(cursorB, "operatingpressure");
-            int iE10 = CursorUtil.e(cursorB, "heatinput");
-            int iE11 = CursorUtil.e(cursorB, "co");
-            int iE12 = CursorUtil.e(cursorB, "co2");
-            int iE13 = CursorUtil.e(cursorB, "created");
-            int iE14 = CursorUtil.e(cursorB, "createdby");
-            int iE15 = CursorUtil.e(cursorB, "modified");
-            int iE16 = CursorUtil.e(cursorB, "modifiedby");
-            int iE17 = CursorUtil.e(cursorB, "carna");
-            int iE18 = CursorUtil.e(cursorB, "uuid");
-            int iE19 = CursorUtil.e(cursorB, "archive");
-            int iE20 = CursorUtil.e(cursorB, "fsdfitted");
-            int iE21 = CursorUtil.e(cursorB, "fsdcorrectoperation");
-            int iE22 = CursorUtil.e(cursorB, "gasisolation");
-            int iE23 = CursorUtil.e(cursorB, "gashose");
-            int iE24 = CursorUtil.e(cursorB, "pipeworkgas");
-            int iE25 = CursorUtil.e(cursorB, "safetouse");
-            int iE26 = CursorUtil.e(cursorB, "show_cert");
-            int iE27 = CursorUtil.e(cursorB, "modified_timestamp");
-            int iE28 = CursorUtil.e(cursorB, "modified_timestamp_app");
-            int iE29 = CursorUtil.e(cursorB, "dirty");
+            int iE = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatinspection_id_app");
+            int iE2 = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatinspection_id");
+            int iE3 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_id_app");
+            int iE4 = CursorUtil.getColumnIndexOrThrow(cursorB, "appliance_id");
+            int iE5 = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatering_id_app");
+            int iE6 = CursorUtil.getColumnIndexOrThrow(cursorB, "ndcatering_id");
+            int iE7 = CursorUtil.getColumnIndexOrThrow(cursorB, "company_id");
+            int iE8 = CursorUtil.getColumnIndexOrThrow(cursorB, "manufacturers");
+            int iE9 = CursorUtil.getColumnIndexOrThrow(cursorB, "operatingpressure");
+            int iE10 = CursorUtil.getColumnIndexOrThrow(cursorB, "heatinput");
+            int iE11 = CursorUtil.getColumnIndexOrThrow(cursorB, "co");
+            int iE12 = CursorUtil.getColumnIndexOrThrow(cursorB, "co2");
+            int iE13 = CursorUtil.getColumnIndexOrThrow(cursorB, "created");
+            int iE14 = CursorUtil.getColumnIndexOrThrow(cursorB, "createdby");
+            int iE15 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified");
+            int iE16 = CursorUtil.getColumnIndexOrThrow(cursorB, "modifiedby");
+            int iE17 = CursorUtil.getColumnIndexOrThrow(cursorB, "carna");
+            int iE18 = CursorUtil.getColumnIndexOrThrow(cursorB, "uuid");
+            int iE19 = CursorUtil.getColumnIndexOrThrow(cursorB, "archive");
+            int iE20 = CursorUtil.getColumnIndexOrThrow(cursorB, "fsdfitted");
+            int iE21 = CursorUtil.getColumnIndexOrThrow(cursorB, "fsdcorrectoperation");
+            int iE22 = CursorUtil.getColumnIndexOrThrow(cursorB, "gasisolation");
+            int iE23 = CursorUtil.getColumnIndexOrThrow(cursorB, "gashose");
+            int iE24 = CursorUtil.getColumnIndexOrThrow(cursorB, "pipeworkgas");
+            int iE25 = CursorUtil.getColumnIndexOrThrow(cursorB, "safetouse");
+            int iE26 = CursorUtil.getColumnIndexOrThrow(cursorB, "show_cert");
+            int iE27 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified_timestamp");
+            int iE28 = CursorUtil.getColumnIndexOrThrow(cursorB, "modified_timestamp_app");
+            int iE29 = CursorUtil.getColumnIndexOrThrow(cursorB, "dirty");
             // Only the first matching row is mapped. Null is returned when the server id has no
             // row.
             if (cursorB.moveToFirst()) {
@@ -1489,23 +1489,27 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
             return nDCatInspection;
         } finally {
             cursorB.close();
-            roomSQLiteQueryA.k();
+            roomSQLiteQueryA.release();
         }
     }
 
     @Override
     public void update(NDCatInspection nDCatInspection) {
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             // An entity whose ndcatinspection_id_app matches no row changes nothing. This method
             // does not insert it.
-            this.updateAdapter.j(nDCatInspection);
+            this.updateAdapter.handle(nDCatInspection);
             // E() is reached only when the adapter call returned without throwing. If it throws,
             // the exception propagates after i() runs in finally.
-            this.database.E();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
+
+  public static java.util.List<Class<?>> getRequiredConverters() {
+    return java.util.Collections.emptyList();
+  }
 }

@@ -54,7 +54,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
         this.insertAdapter = new EntityInsertionAdapter<NDCatering>(db) {
 
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // The 44 column names and the 44 placeholders are positional. bind() must use
                 // index n for the nth column, so a new column needs one more '?' here and a bind
                 // at the same position. A mismatch writes values into the wrong columns without
@@ -298,7 +298,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
         this.insertOrAbortAdapter = new EntityInsertionAdapter<NDCatering>(db) {
 
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // OR ABORT makes a constraint conflict raise an exception and undo just this
                 // statement, leaving the stored row as it was instead of replacing it.
                 return "INSERT OR ABORT INTO `ndcaterings` (`ndcatering_id_app`,`ndcatering_id`,`job_id`,`property_id`,`property_id_app`,`job_id_app`,`customer_id`,`customer_id_app`,`nondomestic`,`gsprefix`,`gascertno`,`engineer_id`,`date`,`duedate`,`issued`,`issued_app`,`email_id`,`email_id_app`,`created`,`modified`,`modifiedby`,`pdf`,`receiver`,`receiversig`,`remsent`,`sigimg`,`sigimgtype`,`islandlord`,`uuid`,`company_id`,`dirty`,`archive`,`prefix`,`certno`,`gas_installation_details`,`ventilation_extract_system`,`safety_information`,`works_required`,`comment`,`risk_assessment`,`outcome_risk_assessment`,`modified_timestamp`,`modified_timestamp_app`,`sigimg_byte`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -533,7 +533,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
         this.updateAdapter = new EntityDeletionOrUpdateAdapter<NDCatering>(db) {
 
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // OR REPLACE on an UPDATE means that if the new values collide with another row's
                 // primary or unique key, SQLite deletes that other row so this update can proceed.
                 return "UPDATE OR REPLACE `ndcaterings` SET `ndcatering_id_app` = ?,`ndcatering_id` = ?,`job_id` = ?,`property_id` = ?,`property_id_app` = ?,`job_id_app` = ?,`customer_id` = ?,`customer_id_app` = ?,`nondomestic` = ?,`gsprefix` = ?,`gascertno` = ?,`engineer_id` = ?,`date` = ?,`duedate` = ?,`issued` = ?,`issued_app` = ?,`email_id` = ?,`email_id_app` = ?,`created` = ?,`modified` = ?,`modifiedby` = ?,`pdf` = ?,`receiver` = ?,`receiversig` = ?,`remsent` = ?,`sigimg` = ?,`sigimgtype` = ?,`islandlord` = ?,`uuid` = ?,`company_id` = ?,`dirty` = ?,`archive` = ?,`prefix` = ?,`certno` = ?,`gas_installation_details` = ?,`ventilation_extract_system` = ?,`safety_information` = ?,`works_required` = ?,`comment` = ?,`risk_assessment` = ?,`outcome_risk_assessment` = ?,`modified_timestamp` = ?,`modified_timestamp_app` = ?,`sigimg_byte` = ? WHERE `ndcatering_id_app` = ?";
@@ -777,7 +777,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
         // filters on archive = 0, so the row drops out of them.
         this.archiveStatement = new SharedSQLiteStatement(db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 String _query = "UPDATE ndcaterings SET archive = 1, dirty = 1, modified_timestamp_app = ? WHERE ndcatering_id_app = ?";
                 return _query;
             }
@@ -788,7 +788,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
         // ndcatering_id_app.
         this.markIssuedStatement = new SharedSQLiteStatement(db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 String _query = "UPDATE ndcaterings SET issued = 1, issued_app = 0, dirty = 1, modified_timestamp_app = ? WHERE ndcatering_id_app = ?";
                 return _query;
             }
@@ -798,7 +798,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
         // the ndcatering_id_app.
         this.clearJobIdStatement = new SharedSQLiteStatement(db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 String _query = "UPDATE ndcaterings SET job_id = ? WHERE job_id = 0 AND ndcatering_id_app=?";
                 return _query;
             }
@@ -807,7 +807,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
         // does not bring the row into the dirty-row lists.
         this.updatePdfStatement = new SharedSQLiteStatement(db) {
             @Override
-            public String e() {
+            public String createQuery() {
                 String _query = "UPDATE ndcaterings SET pdf = ? WHERE ndcatering_id_app=?";
                 return _query;
             }
@@ -838,53 +838,53 @@ public final class NDCateringDao_Impl extends NDCateringDao {
         } else {
             _statement.bindLong(_argIndex, id);
         }
-        database.d();
+        database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-            final int _cursorIndexOfNdCateringIdApp = CursorUtil.e(_cursor, "ndcatering_id_app");
-            final int _cursorIndexOfNdCateringId = CursorUtil.e(_cursor, "ndcatering_id");
-            final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-            final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-            final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-            final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-            final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-            final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-            final int _cursorIndexOfNonDomestic = CursorUtil.e(_cursor, "nondomestic");
-            final int _cursorIndexOfGsPrefix = CursorUtil.e(_cursor, "gsprefix");
-            final int _cursorIndexOfGasCertNo = CursorUtil.e(_cursor, "gascertno");
-            final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-            final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-            final int _cursorIndexOfDueDate = CursorUtil.e(_cursor, "duedate");
-            final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-            final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-            final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-            final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-            final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-            final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-            final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-            final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-            final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-            final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-            final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-            final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-            final int _cursorIndexOfIsLandlord = CursorUtil.e(_cursor, "islandlord");
-            final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-            final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-            final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-            final int _cursorIndexOfGasInstallationDetails = CursorUtil.e(_cursor, "gas_installation_details");
-            final int _cursorIndexOfVentilationExtractSystem = CursorUtil.e(_cursor, "ventilation_extract_system");
-            final int _cursorIndexOfSafetyInformation = CursorUtil.e(_cursor, "safety_information");
-            final int _cursorIndexOfWorksRequired = CursorUtil.e(_cursor, "works_required");
-            final int _cursorIndexOfComment = CursorUtil.e(_cursor, "comment");
-            final int _cursorIndexOfRiskAssessment = CursorUtil.e(_cursor, "risk_assessment");
-            final int _cursorIndexOfOutcomeRiskAssessment = CursorUtil.e(_cursor, "outcome_risk_assessment");
-            final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-            final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+            final int _cursorIndexOfNdCateringIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ndcatering_id_app");
+            final int _cursorIndexOfNdCateringId = CursorUtil.getColumnIndexOrThrow(_cursor, "ndcatering_id");
+            final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+            final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+            final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+            final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+            final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+            final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+            final int _cursorIndexOfNonDomestic = CursorUtil.getColumnIndexOrThrow(_cursor, "nondomestic");
+            final int _cursorIndexOfGsPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "gsprefix");
+            final int _cursorIndexOfGasCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "gascertno");
+            final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+            final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+            final int _cursorIndexOfDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "duedate");
+            final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+            final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+            final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+            final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+            final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+            final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+            final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+            final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+            final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+            final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+            final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+            final int _cursorIndexOfIsLandlord = CursorUtil.getColumnIndexOrThrow(_cursor, "islandlord");
+            final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+            final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+            final int _cursorIndexOfGasInstallationDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "gas_installation_details");
+            final int _cursorIndexOfVentilationExtractSystem = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation_extract_system");
+            final int _cursorIndexOfSafetyInformation = CursorUtil.getColumnIndexOrThrow(_cursor, "safety_information");
+            final int _cursorIndexOfWorksRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "works_required");
+            final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+            final int _cursorIndexOfRiskAssessment = CursorUtil.getColumnIndexOrThrow(_cursor, "risk_assessment");
+            final int _cursorIndexOfOutcomeRiskAssessment = CursorUtil.getColumnIndexOrThrow(_cursor, "outcome_risk_assessment");
+            final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+            final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
             final NDCatering _result;
             // Only the first row is mapped; any further matches are ignored.
             if (_cursor.moveToFirst()) {
@@ -1207,7 +1207,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
     }
 
@@ -1232,53 +1232,53 @@ public final class NDCateringDao_Impl extends NDCateringDao {
         } else {
             _statement.bindLong(_argIndex, ndCateringIdApp);
         }
-        database.d();
+        database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-            final int _cursorIndexOfNdCateringIdApp = CursorUtil.e(_cursor, "ndcatering_id_app");
-            final int _cursorIndexOfNdCateringId = CursorUtil.e(_cursor, "ndcatering_id");
-            final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-            final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-            final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-            final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-            final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-            final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-            final int _cursorIndexOfNonDomestic = CursorUtil.e(_cursor, "nondomestic");
-            final int _cursorIndexOfGsPrefix = CursorUtil.e(_cursor, "gsprefix");
-            final int _cursorIndexOfGasCertNo = CursorUtil.e(_cursor, "gascertno");
-            final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-            final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-            final int _cursorIndexOfDueDate = CursorUtil.e(_cursor, "duedate");
-            final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-            final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-            final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-            final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-            final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-            final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-            final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-            final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-            final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-            final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-            final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-            final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-            final int _cursorIndexOfIsLandlord = CursorUtil.e(_cursor, "islandlord");
-            final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-            final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-            final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-            final int _cursorIndexOfGasInstallationDetails = CursorUtil.e(_cursor, "gas_installation_details");
-            final int _cursorIndexOfVentilationExtractSystem = CursorUtil.e(_cursor, "ventilation_extract_system");
-            final int _cursorIndexOfSafetyInformation = CursorUtil.e(_cursor, "safety_information");
-            final int _cursorIndexOfWorksRequired = CursorUtil.e(_cursor, "works_required");
-            final int _cursorIndexOfComment = CursorUtil.e(_cursor, "comment");
-            final int _cursorIndexOfRiskAssessment = CursorUtil.e(_cursor, "risk_assessment");
-            final int _cursorIndexOfOutcomeRiskAssessment = CursorUtil.e(_cursor, "outcome_risk_assessment");
-            final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-            final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+            final int _cursorIndexOfNdCateringIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ndcatering_id_app");
+            final int _cursorIndexOfNdCateringId = CursorUtil.getColumnIndexOrThrow(_cursor, "ndcatering_id");
+            final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+            final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+            final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+            final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+            final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+            final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+            final int _cursorIndexOfNonDomestic = CursorUtil.getColumnIndexOrThrow(_cursor, "nondomestic");
+            final int _cursorIndexOfGsPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "gsprefix");
+            final int _cursorIndexOfGasCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "gascertno");
+            final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+            final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+            final int _cursorIndexOfDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "duedate");
+            final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+            final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+            final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+            final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+            final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+            final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+            final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+            final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+            final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+            final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+            final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+            final int _cursorIndexOfIsLandlord = CursorUtil.getColumnIndexOrThrow(_cursor, "islandlord");
+            final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+            final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+            final int _cursorIndexOfGasInstallationDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "gas_installation_details");
+            final int _cursorIndexOfVentilationExtractSystem = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation_extract_system");
+            final int _cursorIndexOfSafetyInformation = CursorUtil.getColumnIndexOrThrow(_cursor, "safety_information");
+            final int _cursorIndexOfWorksRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "works_required");
+            final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+            final int _cursorIndexOfRiskAssessment = CursorUtil.getColumnIndexOrThrow(_cursor, "risk_assessment");
+            final int _cursorIndexOfOutcomeRiskAssessment = CursorUtil.getColumnIndexOrThrow(_cursor, "outcome_risk_assessment");
+            final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+            final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
             final NDCatering _result;
             if (_cursor.moveToFirst()) {
                 _result = new NDCatering();
@@ -1596,7 +1596,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
     }
 
@@ -1615,7 +1615,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
         } else {
             _statement.bindLong(_argIndex, ndCateringId);
         }
-        database.d();
+        database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
             final String _result;
@@ -1633,7 +1633,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
     }
 
@@ -1643,13 +1643,13 @@ public final class NDCateringDao_Impl extends NDCateringDao {
      */
     @Override
     public void update(NDCatering dairy) {
-        database.d();
-        database.e();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             updateAdapter.handle(dairy);
-            database.E();
+            database.setTransactionSuccessful();
         } finally {
-            database.i();
+            database.endTransaction();
         }
     }
 
@@ -1659,14 +1659,14 @@ public final class NDCateringDao_Impl extends NDCateringDao {
      */
     @Override
     public long insert(NDCatering record) {
-        database.d();
-        database.e();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-            long _result = insertAdapter.l(record);
-            database.E();
+            long _result = insertAdapter.insertAndReturnId(record);
+            database.setTransactionSuccessful();
             return _result;
         } finally {
-            database.i();
+            database.endTransaction();
         }
     }
 
@@ -1725,7 +1725,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
         } else {
             _statement.bindString(_argIndex, searchParam);
         }
-        database.d();
+        database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
             // Result columns are read by position, 0 to 28 in SELECT order. Inserting a column
@@ -1927,7 +1927,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
     }
 
@@ -1977,7 +1977,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
         } else {
             _statement.bindString(_argIndex, searchParam);
         }
-        database.d();
+        database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
             final List<SearchResult> _result = new ArrayList<SearchResult>(_cursor.getCount());
@@ -2174,7 +2174,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
     }
 
@@ -2224,7 +2224,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
         } else {
             _statement.bindString(_argIndex, searchParam);
         }
-        database.d();
+        database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
             final List<SearchResult> _result = new ArrayList<SearchResult>(_cursor.getCount());
@@ -2421,7 +2421,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
     }
 
@@ -2431,8 +2431,8 @@ public final class NDCateringDao_Impl extends NDCateringDao {
      */
     @Override
     public void setArchived(Long ndCateringIdApp, Long modifiedTimestamp) {
-        database.d();
-        final SupportSQLiteStatement _stmt = archiveStatement.b();
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = archiveStatement.acquire();
         int _argIndex = 1;
         if (modifiedTimestamp == null) {
             _stmt.bindNull(_argIndex);
@@ -2446,12 +2446,12 @@ public final class NDCateringDao_Impl extends NDCateringDao {
             _stmt.bindLong(_argIndex, ndCateringIdApp);
         }
         try {
-            database.e();
+            database.beginTransaction();
             try {
-                _stmt.L();
-                database.E();
+                _stmt.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                database.i();
+                database.endTransaction();
             }
         } finally {
             // Releasing in the outer finally hands the shared statement back even when execution
@@ -2499,7 +2499,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
         } else {
             _statement.bindString(_argIndex, searchParam);
         }
-        database.d();
+        database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
             final List<SearchResult> _result = new ArrayList<SearchResult>(_cursor.getCount());
@@ -2696,7 +2696,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
     }
 
@@ -2707,8 +2707,8 @@ public final class NDCateringDao_Impl extends NDCateringDao {
      */
     @Override
     public void markDirty(Long ndCateringIdApp, Long modifiedTimestamp) {
-        database.d();
-        final SupportSQLiteStatement _stmt = markIssuedStatement.b();
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = markIssuedStatement.acquire();
         int _argIndex = 1;
         if (modifiedTimestamp == null) {
             _stmt.bindNull(_argIndex);
@@ -2722,12 +2722,12 @@ public final class NDCateringDao_Impl extends NDCateringDao {
             _stmt.bindLong(_argIndex, ndCateringIdApp);
         }
         try {
-            database.e();
+            database.beginTransaction();
             try {
-                _stmt.L();
-                database.E();
+                _stmt.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                database.i();
+                database.endTransaction();
             }
         } finally {
             // Same release-in-finally rule as setArchived, for the shared markIssuedStatement.
@@ -2781,7 +2781,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
         } else {
             _statement.bindString(_argIndex, searchParam);
         }
-        database.d();
+        database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
             final List<SearchResult> _result = new ArrayList<SearchResult>(_cursor.getCount());
@@ -2978,7 +2978,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
     }
 
@@ -3005,53 +3005,53 @@ public final class NDCateringDao_Impl extends NDCateringDao {
         } else {
             _statement.bindLong(_argIndex, modifiedTimestamp);
         }
-        database.d();
+        database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-            final int _cursorIndexOfNdCateringIdApp = CursorUtil.e(_cursor, "ndcatering_id_app");
-            final int _cursorIndexOfNdCateringId = CursorUtil.e(_cursor, "ndcatering_id");
-            final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-            final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-            final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-            final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-            final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-            final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-            final int _cursorIndexOfNonDomestic = CursorUtil.e(_cursor, "nondomestic");
-            final int _cursorIndexOfGsPrefix = CursorUtil.e(_cursor, "gsprefix");
-            final int _cursorIndexOfGasCertNo = CursorUtil.e(_cursor, "gascertno");
-            final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-            final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-            final int _cursorIndexOfDueDate = CursorUtil.e(_cursor, "duedate");
-            final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-            final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-            final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-            final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-            final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-            final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-            final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-            final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-            final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-            final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-            final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-            final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-            final int _cursorIndexOfIsLandlord = CursorUtil.e(_cursor, "islandlord");
-            final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-            final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-            final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-            final int _cursorIndexOfGasInstallationDetails = CursorUtil.e(_cursor, "gas_installation_details");
-            final int _cursorIndexOfVentilationExtractSystem = CursorUtil.e(_cursor, "ventilation_extract_system");
-            final int _cursorIndexOfSafetyInformation = CursorUtil.e(_cursor, "safety_information");
-            final int _cursorIndexOfWorksRequired = CursorUtil.e(_cursor, "works_required");
-            final int _cursorIndexOfComment = CursorUtil.e(_cursor, "comment");
-            final int _cursorIndexOfRiskAssessment = CursorUtil.e(_cursor, "risk_assessment");
-            final int _cursorIndexOfOutcomeRiskAssessment = CursorUtil.e(_cursor, "outcome_risk_assessment");
-            final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-            final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+            final int _cursorIndexOfNdCateringIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ndcatering_id_app");
+            final int _cursorIndexOfNdCateringId = CursorUtil.getColumnIndexOrThrow(_cursor, "ndcatering_id");
+            final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+            final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+            final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+            final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+            final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+            final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+            final int _cursorIndexOfNonDomestic = CursorUtil.getColumnIndexOrThrow(_cursor, "nondomestic");
+            final int _cursorIndexOfGsPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "gsprefix");
+            final int _cursorIndexOfGasCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "gascertno");
+            final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+            final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+            final int _cursorIndexOfDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "duedate");
+            final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+            final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+            final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+            final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+            final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+            final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+            final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+            final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+            final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+            final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+            final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+            final int _cursorIndexOfIsLandlord = CursorUtil.getColumnIndexOrThrow(_cursor, "islandlord");
+            final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+            final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+            final int _cursorIndexOfGasInstallationDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "gas_installation_details");
+            final int _cursorIndexOfVentilationExtractSystem = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation_extract_system");
+            final int _cursorIndexOfSafetyInformation = CursorUtil.getColumnIndexOrThrow(_cursor, "safety_information");
+            final int _cursorIndexOfWorksRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "works_required");
+            final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+            final int _cursorIndexOfRiskAssessment = CursorUtil.getColumnIndexOrThrow(_cursor, "risk_assessment");
+            final int _cursorIndexOfOutcomeRiskAssessment = CursorUtil.getColumnIndexOrThrow(_cursor, "outcome_risk_assessment");
+            final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+            final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
             // The list is pre-sized to the cursor's row count; an empty result gives an empty
             // list, never null.
             final List<NDCatering> _result = new ArrayList<NDCatering>(_cursor.getCount());
@@ -3371,7 +3371,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
     }
 
@@ -3396,53 +3396,53 @@ public final class NDCateringDao_Impl extends NDCateringDao {
         } else {
             _statement.bindLong(_argIndex, modifiedTimestamp);
         }
-        database.d();
+        database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-            final int _cursorIndexOfNdCateringIdApp = CursorUtil.e(_cursor, "ndcatering_id_app");
-            final int _cursorIndexOfNdCateringId = CursorUtil.e(_cursor, "ndcatering_id");
-            final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-            final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-            final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-            final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-            final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-            final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-            final int _cursorIndexOfNonDomestic = CursorUtil.e(_cursor, "nondomestic");
-            final int _cursorIndexOfGsPrefix = CursorUtil.e(_cursor, "gsprefix");
-            final int _cursorIndexOfGasCertNo = CursorUtil.e(_cursor, "gascertno");
-            final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-            final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-            final int _cursorIndexOfDueDate = CursorUtil.e(_cursor, "duedate");
-            final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-            final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-            final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-            final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-            final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-            final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-            final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-            final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-            final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-            final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-            final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-            final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-            final int _cursorIndexOfIsLandlord = CursorUtil.e(_cursor, "islandlord");
-            final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-            final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-            final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-            final int _cursorIndexOfGasInstallationDetails = CursorUtil.e(_cursor, "gas_installation_details");
-            final int _cursorIndexOfVentilationExtractSystem = CursorUtil.e(_cursor, "ventilation_extract_system");
-            final int _cursorIndexOfSafetyInformation = CursorUtil.e(_cursor, "safety_information");
-            final int _cursorIndexOfWorksRequired = CursorUtil.e(_cursor, "works_required");
-            final int _cursorIndexOfComment = CursorUtil.e(_cursor, "comment");
-            final int _cursorIndexOfRiskAssessment = CursorUtil.e(_cursor, "risk_assessment");
-            final int _cursorIndexOfOutcomeRiskAssessment = CursorUtil.e(_cursor, "outcome_risk_assessment");
-            final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-            final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+            final int _cursorIndexOfNdCateringIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ndcatering_id_app");
+            final int _cursorIndexOfNdCateringId = CursorUtil.getColumnIndexOrThrow(_cursor, "ndcatering_id");
+            final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+            final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+            final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+            final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+            final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+            final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+            final int _cursorIndexOfNonDomestic = CursorUtil.getColumnIndexOrThrow(_cursor, "nondomestic");
+            final int _cursorIndexOfGsPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "gsprefix");
+            final int _cursorIndexOfGasCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "gascertno");
+            final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+            final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+            final int _cursorIndexOfDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "duedate");
+            final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+            final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+            final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+            final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+            final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+            final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+            final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+            final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+            final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+            final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+            final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+            final int _cursorIndexOfIsLandlord = CursorUtil.getColumnIndexOrThrow(_cursor, "islandlord");
+            final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+            final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+            final int _cursorIndexOfGasInstallationDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "gas_installation_details");
+            final int _cursorIndexOfVentilationExtractSystem = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation_extract_system");
+            final int _cursorIndexOfSafetyInformation = CursorUtil.getColumnIndexOrThrow(_cursor, "safety_information");
+            final int _cursorIndexOfWorksRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "works_required");
+            final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+            final int _cursorIndexOfRiskAssessment = CursorUtil.getColumnIndexOrThrow(_cursor, "risk_assessment");
+            final int _cursorIndexOfOutcomeRiskAssessment = CursorUtil.getColumnIndexOrThrow(_cursor, "outcome_risk_assessment");
+            final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+            final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
             final List<NDCatering> _result = new ArrayList<NDCatering>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final NDCatering _item;
@@ -3760,7 +3760,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
     }
 
@@ -3773,7 +3773,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
     public Long getMaxId() {
         final String _sql = "SELECT MAX(ndcatering_id_app) FROM ndcaterings";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-        database.d();
+        database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
             final Long _result;
@@ -3791,7 +3791,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
     }
 
@@ -3817,50 +3817,50 @@ public final class NDCateringDao_Impl extends NDCateringDao {
             public NDCatering call() {
                 final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfNdCateringIdApp = CursorUtil.e(_cursor, "ndcatering_id_app");
-                    final int _cursorIndexOfNdCateringId = CursorUtil.e(_cursor, "ndcatering_id");
-                    final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-                    final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-                    final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-                    final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-                    final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-                    final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-                    final int _cursorIndexOfNonDomestic = CursorUtil.e(_cursor, "nondomestic");
-                    final int _cursorIndexOfGsPrefix = CursorUtil.e(_cursor, "gsprefix");
-                    final int _cursorIndexOfGasCertNo = CursorUtil.e(_cursor, "gascertno");
-                    final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-                    final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-                    final int _cursorIndexOfDueDate = CursorUtil.e(_cursor, "duedate");
-                    final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-                    final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-                    final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-                    final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-                    final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-                    final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-                    final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-                    final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-                    final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-                    final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-                    final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-                    final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-                    final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-                    final int _cursorIndexOfIsLandlord = CursorUtil.e(_cursor, "islandlord");
-                    final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-                    final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-                    final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-                    final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-                    final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-                    final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-                    final int _cursorIndexOfGasInstallationDetails = CursorUtil.e(_cursor, "gas_installation_details");
-                    final int _cursorIndexOfVentilationExtractSystem = CursorUtil.e(_cursor, "ventilation_extract_system");
-                    final int _cursorIndexOfSafetyInformation = CursorUtil.e(_cursor, "safety_information");
-                    final int _cursorIndexOfWorksRequired = CursorUtil.e(_cursor, "works_required");
-                    final int _cursorIndexOfComment = CursorUtil.e(_cursor, "comment");
-                    final int _cursorIndexOfRiskAssessment = CursorUtil.e(_cursor, "risk_assessment");
-                    final int _cursorIndexOfOutcomeRiskAssessment = CursorUtil.e(_cursor, "outcome_risk_assessment");
-                    final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-                    final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-                    final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+                    final int _cursorIndexOfNdCateringIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ndcatering_id_app");
+                    final int _cursorIndexOfNdCateringId = CursorUtil.getColumnIndexOrThrow(_cursor, "ndcatering_id");
+                    final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+                    final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+                    final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+                    final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+                    final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+                    final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+                    final int _cursorIndexOfNonDomestic = CursorUtil.getColumnIndexOrThrow(_cursor, "nondomestic");
+                    final int _cursorIndexOfGsPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "gsprefix");
+                    final int _cursorIndexOfGasCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "gascertno");
+                    final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+                    final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                    final int _cursorIndexOfDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "duedate");
+                    final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+                    final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+                    final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+                    final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+                    final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+                    final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+                    final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+                    final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+                    final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+                    final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+                    final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+                    final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+                    final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+                    final int _cursorIndexOfIsLandlord = CursorUtil.getColumnIndexOrThrow(_cursor, "islandlord");
+                    final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+                    final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+                    final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+                    final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+                    final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+                    final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+                    final int _cursorIndexOfGasInstallationDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "gas_installation_details");
+                    final int _cursorIndexOfVentilationExtractSystem = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation_extract_system");
+                    final int _cursorIndexOfSafetyInformation = CursorUtil.getColumnIndexOrThrow(_cursor, "safety_information");
+                    final int _cursorIndexOfWorksRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "works_required");
+                    final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+                    final int _cursorIndexOfRiskAssessment = CursorUtil.getColumnIndexOrThrow(_cursor, "risk_assessment");
+                    final int _cursorIndexOfOutcomeRiskAssessment = CursorUtil.getColumnIndexOrThrow(_cursor, "outcome_risk_assessment");
+                    final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+                    final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+                    final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
                     final NDCatering _result;
                     if (_cursor.moveToFirst()) {
                         _result = new NDCatering();
@@ -4178,7 +4178,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
                     // This conversion is what makes the Single fail instead of silently completing
                     // when no row has the id.
                     if (_result == null) {
-                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.e());
+                        throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
                     }
                     return _result;
                 } finally {
@@ -4191,7 +4191,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
             // becomes unreachable, or not at all.
             @Override
             protected void finalize() {
-                _statement.k();
+                _statement.release();
             }
         });
     }
@@ -4211,7 +4211,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
         } else {
             _statement.bindLong(_argIndex, idApp);
         }
-        database.d();
+        database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
             final Long _result;
@@ -4229,7 +4229,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
     }
 
@@ -4255,53 +4255,53 @@ public final class NDCateringDao_Impl extends NDCateringDao {
         } else {
             _statement.bindLong(_argIndex, modifiedTimestamp);
         }
-        database.d();
+        database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-            final int _cursorIndexOfNdCateringIdApp = CursorUtil.e(_cursor, "ndcatering_id_app");
-            final int _cursorIndexOfNdCateringId = CursorUtil.e(_cursor, "ndcatering_id");
-            final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-            final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-            final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-            final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-            final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-            final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-            final int _cursorIndexOfNonDomestic = CursorUtil.e(_cursor, "nondomestic");
-            final int _cursorIndexOfGsPrefix = CursorUtil.e(_cursor, "gsprefix");
-            final int _cursorIndexOfGasCertNo = CursorUtil.e(_cursor, "gascertno");
-            final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-            final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-            final int _cursorIndexOfDueDate = CursorUtil.e(_cursor, "duedate");
-            final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-            final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-            final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-            final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-            final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-            final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-            final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-            final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-            final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-            final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-            final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-            final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-            final int _cursorIndexOfIsLandlord = CursorUtil.e(_cursor, "islandlord");
-            final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-            final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-            final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-            final int _cursorIndexOfGasInstallationDetails = CursorUtil.e(_cursor, "gas_installation_details");
-            final int _cursorIndexOfVentilationExtractSystem = CursorUtil.e(_cursor, "ventilation_extract_system");
-            final int _cursorIndexOfSafetyInformation = CursorUtil.e(_cursor, "safety_information");
-            final int _cursorIndexOfWorksRequired = CursorUtil.e(_cursor, "works_required");
-            final int _cursorIndexOfComment = CursorUtil.e(_cursor, "comment");
-            final int _cursorIndexOfRiskAssessment = CursorUtil.e(_cursor, "risk_assessment");
-            final int _cursorIndexOfOutcomeRiskAssessment = CursorUtil.e(_cursor, "outcome_risk_assessment");
-            final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-            final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+            final int _cursorIndexOfNdCateringIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ndcatering_id_app");
+            final int _cursorIndexOfNdCateringId = CursorUtil.getColumnIndexOrThrow(_cursor, "ndcatering_id");
+            final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+            final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+            final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+            final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+            final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+            final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+            final int _cursorIndexOfNonDomestic = CursorUtil.getColumnIndexOrThrow(_cursor, "nondomestic");
+            final int _cursorIndexOfGsPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "gsprefix");
+            final int _cursorIndexOfGasCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "gascertno");
+            final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+            final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+            final int _cursorIndexOfDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "duedate");
+            final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+            final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+            final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+            final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+            final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+            final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+            final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+            final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+            final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+            final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+            final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+            final int _cursorIndexOfIsLandlord = CursorUtil.getColumnIndexOrThrow(_cursor, "islandlord");
+            final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+            final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+            final int _cursorIndexOfGasInstallationDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "gas_installation_details");
+            final int _cursorIndexOfVentilationExtractSystem = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation_extract_system");
+            final int _cursorIndexOfSafetyInformation = CursorUtil.getColumnIndexOrThrow(_cursor, "safety_information");
+            final int _cursorIndexOfWorksRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "works_required");
+            final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+            final int _cursorIndexOfRiskAssessment = CursorUtil.getColumnIndexOrThrow(_cursor, "risk_assessment");
+            final int _cursorIndexOfOutcomeRiskAssessment = CursorUtil.getColumnIndexOrThrow(_cursor, "outcome_risk_assessment");
+            final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+            final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
             final List<NDCatering> _result = new ArrayList<NDCatering>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final NDCatering _item;
@@ -4619,19 +4619,19 @@ public final class NDCateringDao_Impl extends NDCateringDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
     }
 
     // Runs the base implementation inside a single transaction.
     @Override
-    public void saveAll(List list) {
-        database.e();
+    public void syncRecords(List list) {
+        database.beginTransaction();
         try {
-            super.saveAll(list);
-            database.E();
+            super.syncRecords(list);
+            database.setTransactionSuccessful();
         } finally {
-            database.i();
+            database.endTransaction();
         }
     }
 
@@ -4650,7 +4650,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
         } else {
             _statement.bindLong(_argIndex, jobEngineerId);
         }
-        database.d();
+        database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
             final Integer _result;
@@ -4668,7 +4668,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
     }
 
@@ -4687,7 +4687,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
         } else {
             _statement.bindLong(_argIndex, jobEngineerId);
         }
-        database.d();
+        database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
             final Integer _result;
@@ -4705,7 +4705,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
     }
 
@@ -4723,53 +4723,53 @@ public final class NDCateringDao_Impl extends NDCateringDao {
         } else {
             _statement.bindLong(_argIndex, id);
         }
-        database.d();
+        database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-            final int _cursorIndexOfNdCateringIdApp = CursorUtil.e(_cursor, "ndcatering_id_app");
-            final int _cursorIndexOfNdCateringId = CursorUtil.e(_cursor, "ndcatering_id");
-            final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-            final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-            final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-            final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-            final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-            final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-            final int _cursorIndexOfNonDomestic = CursorUtil.e(_cursor, "nondomestic");
-            final int _cursorIndexOfGsPrefix = CursorUtil.e(_cursor, "gsprefix");
-            final int _cursorIndexOfGasCertNo = CursorUtil.e(_cursor, "gascertno");
-            final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-            final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-            final int _cursorIndexOfDueDate = CursorUtil.e(_cursor, "duedate");
-            final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-            final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-            final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-            final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-            final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-            final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-            final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-            final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-            final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-            final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-            final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-            final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-            final int _cursorIndexOfIsLandlord = CursorUtil.e(_cursor, "islandlord");
-            final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-            final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-            final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-            final int _cursorIndexOfGasInstallationDetails = CursorUtil.e(_cursor, "gas_installation_details");
-            final int _cursorIndexOfVentilationExtractSystem = CursorUtil.e(_cursor, "ventilation_extract_system");
-            final int _cursorIndexOfSafetyInformation = CursorUtil.e(_cursor, "safety_information");
-            final int _cursorIndexOfWorksRequired = CursorUtil.e(_cursor, "works_required");
-            final int _cursorIndexOfComment = CursorUtil.e(_cursor, "comment");
-            final int _cursorIndexOfRiskAssessment = CursorUtil.e(_cursor, "risk_assessment");
-            final int _cursorIndexOfOutcomeRiskAssessment = CursorUtil.e(_cursor, "outcome_risk_assessment");
-            final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-            final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+            final int _cursorIndexOfNdCateringIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ndcatering_id_app");
+            final int _cursorIndexOfNdCateringId = CursorUtil.getColumnIndexOrThrow(_cursor, "ndcatering_id");
+            final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+            final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+            final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+            final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+            final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+            final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+            final int _cursorIndexOfNonDomestic = CursorUtil.getColumnIndexOrThrow(_cursor, "nondomestic");
+            final int _cursorIndexOfGsPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "gsprefix");
+            final int _cursorIndexOfGasCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "gascertno");
+            final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+            final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+            final int _cursorIndexOfDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "duedate");
+            final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+            final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+            final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+            final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+            final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+            final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+            final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+            final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+            final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+            final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+            final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+            final int _cursorIndexOfIsLandlord = CursorUtil.getColumnIndexOrThrow(_cursor, "islandlord");
+            final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+            final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+            final int _cursorIndexOfGasInstallationDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "gas_installation_details");
+            final int _cursorIndexOfVentilationExtractSystem = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation_extract_system");
+            final int _cursorIndexOfSafetyInformation = CursorUtil.getColumnIndexOrThrow(_cursor, "safety_information");
+            final int _cursorIndexOfWorksRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "works_required");
+            final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+            final int _cursorIndexOfRiskAssessment = CursorUtil.getColumnIndexOrThrow(_cursor, "risk_assessment");
+            final int _cursorIndexOfOutcomeRiskAssessment = CursorUtil.getColumnIndexOrThrow(_cursor, "outcome_risk_assessment");
+            final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+            final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
             final NDCatering _result;
             if (_cursor.moveToFirst()) {
                 _result = new NDCatering();
@@ -5087,7 +5087,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
     }
 
@@ -5110,53 +5110,53 @@ public final class NDCateringDao_Impl extends NDCateringDao {
         } else {
             _statement.bindLong(_argIndex, propertyId);
         }
-        database.d();
+        database.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-            final int _cursorIndexOfNdCateringIdApp = CursorUtil.e(_cursor, "ndcatering_id_app");
-            final int _cursorIndexOfNdCateringId = CursorUtil.e(_cursor, "ndcatering_id");
-            final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-            final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-            final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-            final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-            final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-            final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-            final int _cursorIndexOfNonDomestic = CursorUtil.e(_cursor, "nondomestic");
-            final int _cursorIndexOfGsPrefix = CursorUtil.e(_cursor, "gsprefix");
-            final int _cursorIndexOfGasCertNo = CursorUtil.e(_cursor, "gascertno");
-            final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-            final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-            final int _cursorIndexOfDueDate = CursorUtil.e(_cursor, "duedate");
-            final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-            final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-            final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-            final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-            final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-            final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-            final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-            final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-            final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-            final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-            final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-            final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-            final int _cursorIndexOfIsLandlord = CursorUtil.e(_cursor, "islandlord");
-            final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-            final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-            final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-            final int _cursorIndexOfGasInstallationDetails = CursorUtil.e(_cursor, "gas_installation_details");
-            final int _cursorIndexOfVentilationExtractSystem = CursorUtil.e(_cursor, "ventilation_extract_system");
-            final int _cursorIndexOfSafetyInformation = CursorUtil.e(_cursor, "safety_information");
-            final int _cursorIndexOfWorksRequired = CursorUtil.e(_cursor, "works_required");
-            final int _cursorIndexOfComment = CursorUtil.e(_cursor, "comment");
-            final int _cursorIndexOfRiskAssessment = CursorUtil.e(_cursor, "risk_assessment");
-            final int _cursorIndexOfOutcomeRiskAssessment = CursorUtil.e(_cursor, "outcome_risk_assessment");
-            final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-            final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+            final int _cursorIndexOfNdCateringIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ndcatering_id_app");
+            final int _cursorIndexOfNdCateringId = CursorUtil.getColumnIndexOrThrow(_cursor, "ndcatering_id");
+            final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+            final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+            final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+            final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+            final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+            final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+            final int _cursorIndexOfNonDomestic = CursorUtil.getColumnIndexOrThrow(_cursor, "nondomestic");
+            final int _cursorIndexOfGsPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "gsprefix");
+            final int _cursorIndexOfGasCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "gascertno");
+            final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+            final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+            final int _cursorIndexOfDueDate = CursorUtil.getColumnIndexOrThrow(_cursor, "duedate");
+            final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+            final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+            final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+            final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+            final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+            final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+            final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+            final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+            final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+            final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+            final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+            final int _cursorIndexOfIsLandlord = CursorUtil.getColumnIndexOrThrow(_cursor, "islandlord");
+            final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+            final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+            final int _cursorIndexOfGasInstallationDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "gas_installation_details");
+            final int _cursorIndexOfVentilationExtractSystem = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation_extract_system");
+            final int _cursorIndexOfSafetyInformation = CursorUtil.getColumnIndexOrThrow(_cursor, "safety_information");
+            final int _cursorIndexOfWorksRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "works_required");
+            final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+            final int _cursorIndexOfRiskAssessment = CursorUtil.getColumnIndexOrThrow(_cursor, "risk_assessment");
+            final int _cursorIndexOfOutcomeRiskAssessment = CursorUtil.getColumnIndexOrThrow(_cursor, "outcome_risk_assessment");
+            final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+            final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
             final NDCatering _result;
             if (_cursor.moveToFirst()) {
                 _result = new NDCatering();
@@ -5474,7 +5474,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
     }
 }

@@ -54,7 +54,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
     // all three adapters below.
     this.insertAdapter = new EntityInsertionAdapter<NDGasSafety>(database) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // This uses INSERT OR REPLACE. If the new row collides with an existing row on the key or
         // a unique constraint, SQLite deletes the old row and inserts this one. An insert carrying
         // an existing ndgscert_id_app therefore overwrites that record instead of failing.
@@ -62,7 +62,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
       }
 
       @Override
-      protected void i(SupportSQLiteStatement stmt, NDGasSafety value) {
+      protected void bind(SupportSQLiteStatement stmt, NDGasSafety value) {
         // A null key is bound as NULL. ndgscert_id_app is the integer column the update adapter
         // matches rows on, so SQLite assigns a fresh value on insert. insertAndReturnId returns
         // that value.
@@ -331,14 +331,14 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
     };
     this.insertOrAbortAdapter = new EntityInsertionAdapter<NDGasSafety>(database) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // This uses INSERT OR ABORT. A key or unique conflict aborts the statement with an
         // exception and leaves the existing row untouched, unlike the REPLACE adapter above.
         return "INSERT OR ABORT INTO `ndgscerts` (`ndgscert_id_app`,`ndgscert_id`,`job_id`,`job_id_app`,`property_id`,`property_id_app`,`engineer_id`,`customer_id`,`customer_id_app`,`nondomestic`,`gsprefix`,`gascertno`,`date`,`issued`,`issued_app`,`email_id`,`email_id_app`,`created`,`modified`,`modifiedby`,`pdf`,`fga_pdf`,`receiver`,`receiversig`,`remsent`,`sigimg`,`sigimgtype`,`uuid`,`company_id`,`dirty`,`archive`,`modified_timestamp`,`modified_timestamp_app`,`sigimg_byte`,`notes`,`diagramfix`,`diagramcur`,`valve`,`accessible`,`colour`,`electrically`,`sleeved`,`tightness`,`maccessible`,`mventilated`,`msecure`,`mcombustibles`,`mlock`,`visual`,`bonding`,`gasinletworkpres`,`expiry`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      protected void i(SupportSQLiteStatement stmt, NDGasSafety value) {
+      protected void bind(SupportSQLiteStatement stmt, NDGasSafety value) {
         if (value.getNdGasSafetyIdApp() == null) {
           stmt.bindNull(1);
         } else {
@@ -603,7 +603,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
     };
     this.updateAdapter = new EntityDeletionOrUpdateAdapter<NDGasSafety>(database) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // UPDATE OR REPLACE rewrites all 52 columns, including the key itself, for the row whose
         // ndgscert_id_app equals the 53rd argument. If the new values collide with another row's
         // unique constraint, that other row is deleted.
@@ -611,7 +611,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
       }
 
       @Override
-      protected void i(SupportSQLiteStatement stmt, NDGasSafety value) {
+      protected void bind(SupportSQLiteStatement stmt, NDGasSafety value) {
         if (value.getNdGasSafetyIdApp() == null) {
           stmt.bindNull(1);
         } else {
@@ -883,7 +883,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
     };
     this.archiveStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Archiving also sets dirty = 1. An archived row therefore still appears in listByCompany
         // and listByCompanyRange, which have no archive filter. findByRecordId and the four search
         // queries skip it because they require archive = 0.
@@ -893,7 +893,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
     };
     this.issuedStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // One statement sets issued to 1, issued_app to 0 and dirty to 1. With issued_app = 0 the
         // row qualifies for findByRecordId even after dirty is cleared. With issued = 1 and dirty
         // = 1 it qualifies for listIssuedByCompany once its ndgscert_id is non-zero.
@@ -903,14 +903,14 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
     };
     this.clearJobIdStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         String query = "UPDATE ndgscerts SET job_id = ? WHERE job_id = 0 AND ndgscert_id_app=?";
         return query;
       }
     };
     this.pdfStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         String query = "UPDATE ndgscerts SET pdf = ? WHERE ndgscert_id_app=?";
         return query;
       }
@@ -918,34 +918,34 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
   }
 
   @Override
-  public long insertSafety(final NDGasSafety safety) {
-    this.database.d();
-    this.database.e();
+  public long insert(final NDGasSafety safety) {
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
       long result = insertAdapter.insertAndReturnId(safety);
-      this.database.E();
+      this.database.setTransactionSuccessful();
       return result;
     } finally {
-      this.database.i();
+      this.database.endTransaction();
     }
   }
 
   @Override
   public void update(final NDGasSafety safety) {
-    this.database.d();
-    this.database.e();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
       updateAdapter.handle(safety);
-      this.database.E();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.i();
+      this.database.endTransaction();
     }
   }
 
   @Override
   public void setArchived(final Long ndgscertIdApp, final Long modifiedTimestamp) {
-    this.database.d();
-    SupportSQLiteStatement _stmt = archiveStatement.b();
+    this.database.assertNotSuspendingTransaction();
+    SupportSQLiteStatement _stmt = archiveStatement.acquire();
     if (modifiedTimestamp == null) {
       _stmt.bindNull(1);
     } else {
@@ -957,12 +957,12 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
       _stmt.bindLong(2, ndgscertIdApp);
     }
     try {
-      this.database.e();
+      this.database.beginTransaction();
       try {
-        _stmt.L();
-        this.database.E();
+        _stmt.executeUpdateDelete();
+        this.database.setTransactionSuccessful();
       } finally {
-        this.database.i();
+        this.database.endTransaction();
       }
     } finally {
       // release sits in the outer finally, so the shared statement is handed back even when the
@@ -973,8 +973,8 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
 
   @Override
   public void markDirty(final Long ndgscertIdApp, final Long modifiedTimestamp) {
-    this.database.d();
-    SupportSQLiteStatement _stmt = issuedStatement.b();
+    this.database.assertNotSuspendingTransaction();
+    SupportSQLiteStatement _stmt = issuedStatement.acquire();
     if (modifiedTimestamp == null) {
       _stmt.bindNull(1);
     } else {
@@ -986,12 +986,12 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
       _stmt.bindLong(2, ndgscertIdApp);
     }
     try {
-      this.database.e();
+      this.database.beginTransaction();
       try {
-        _stmt.L();
-        this.database.E();
+        _stmt.executeUpdateDelete();
+        this.database.setTransactionSuccessful();
       } finally {
-        this.database.i();
+        this.database.endTransaction();
       }
     } finally {
       issuedStatement.release(_stmt);
@@ -1007,61 +1007,61 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
     } else {
       _statement.bindLong(1, ndgscertIdApp);
     }
-    this.database.d();
+    this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfNdgscertIdApp = CursorUtil.e(_cursor, "ndgscert_id_app");
-      final int _cursorIndexOfNdgscertId = CursorUtil.e(_cursor, "ndgscert_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfNonDomestic = CursorUtil.e(_cursor, "nondomestic");
-      final int _cursorIndexOfGsPrefix = CursorUtil.e(_cursor, "gsprefix");
-      final int _cursorIndexOfGasCertNo = CursorUtil.e(_cursor, "gascertno");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfDiagramfix = CursorUtil.e(_cursor, "diagramfix");
-      final int _cursorIndexOfDiagramcur = CursorUtil.e(_cursor, "diagramcur");
-      final int _cursorIndexOfValve = CursorUtil.e(_cursor, "valve");
-      final int _cursorIndexOfAccessible = CursorUtil.e(_cursor, "accessible");
-      final int _cursorIndexOfColour = CursorUtil.e(_cursor, "colour");
-      final int _cursorIndexOfElectrically = CursorUtil.e(_cursor, "electrically");
-      final int _cursorIndexOfSleeved = CursorUtil.e(_cursor, "sleeved");
-      final int _cursorIndexOfTightness = CursorUtil.e(_cursor, "tightness");
-      final int _cursorIndexOfMaccessible = CursorUtil.e(_cursor, "maccessible");
-      final int _cursorIndexOfMventilated = CursorUtil.e(_cursor, "mventilated");
-      final int _cursorIndexOfMsecure = CursorUtil.e(_cursor, "msecure");
-      final int _cursorIndexOfMcombustibles = CursorUtil.e(_cursor, "mcombustibles");
-      final int _cursorIndexOfMlock = CursorUtil.e(_cursor, "mlock");
-      final int _cursorIndexOfVisual = CursorUtil.e(_cursor, "visual");
-      final int _cursorIndexOfBonding = CursorUtil.e(_cursor, "bonding");
-      final int _cursorIndexOfGasinletworkpres = CursorUtil.e(_cursor, "gasinletworkpres");
-      final int _cursorIndexOfExpiry = CursorUtil.e(_cursor, "expiry");
+      final int _cursorIndexOfNdgscertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ndgscert_id_app");
+      final int _cursorIndexOfNdgscertId = CursorUtil.getColumnIndexOrThrow(_cursor, "ndgscert_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfNonDomestic = CursorUtil.getColumnIndexOrThrow(_cursor, "nondomestic");
+      final int _cursorIndexOfGsPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "gsprefix");
+      final int _cursorIndexOfGasCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "gascertno");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfDiagramfix = CursorUtil.getColumnIndexOrThrow(_cursor, "diagramfix");
+      final int _cursorIndexOfDiagramcur = CursorUtil.getColumnIndexOrThrow(_cursor, "diagramcur");
+      final int _cursorIndexOfValve = CursorUtil.getColumnIndexOrThrow(_cursor, "valve");
+      final int _cursorIndexOfAccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "accessible");
+      final int _cursorIndexOfColour = CursorUtil.getColumnIndexOrThrow(_cursor, "colour");
+      final int _cursorIndexOfElectrically = CursorUtil.getColumnIndexOrThrow(_cursor, "electrically");
+      final int _cursorIndexOfSleeved = CursorUtil.getColumnIndexOrThrow(_cursor, "sleeved");
+      final int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+      final int _cursorIndexOfMaccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "maccessible");
+      final int _cursorIndexOfMventilated = CursorUtil.getColumnIndexOrThrow(_cursor, "mventilated");
+      final int _cursorIndexOfMsecure = CursorUtil.getColumnIndexOrThrow(_cursor, "msecure");
+      final int _cursorIndexOfMcombustibles = CursorUtil.getColumnIndexOrThrow(_cursor, "mcombustibles");
+      final int _cursorIndexOfMlock = CursorUtil.getColumnIndexOrThrow(_cursor, "mlock");
+      final int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+      final int _cursorIndexOfBonding = CursorUtil.getColumnIndexOrThrow(_cursor, "bonding");
+      final int _cursorIndexOfGasinletworkpres = CursorUtil.getColumnIndexOrThrow(_cursor, "gasinletworkpres");
+      final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
       final NDGasSafety _result;
       // Only the first row is read. ndgscert_id_app is the key the update adapter matches on, so
       // at most one row can match here.
@@ -1309,7 +1309,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -1322,61 +1322,61 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
     } else {
       _statement.bindLong(1, id);
     }
-    this.database.d();
+    this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfNdgscertIdApp = CursorUtil.e(_cursor, "ndgscert_id_app");
-      final int _cursorIndexOfNdgscertId = CursorUtil.e(_cursor, "ndgscert_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfNonDomestic = CursorUtil.e(_cursor, "nondomestic");
-      final int _cursorIndexOfGsPrefix = CursorUtil.e(_cursor, "gsprefix");
-      final int _cursorIndexOfGasCertNo = CursorUtil.e(_cursor, "gascertno");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfDiagramfix = CursorUtil.e(_cursor, "diagramfix");
-      final int _cursorIndexOfDiagramcur = CursorUtil.e(_cursor, "diagramcur");
-      final int _cursorIndexOfValve = CursorUtil.e(_cursor, "valve");
-      final int _cursorIndexOfAccessible = CursorUtil.e(_cursor, "accessible");
-      final int _cursorIndexOfColour = CursorUtil.e(_cursor, "colour");
-      final int _cursorIndexOfElectrically = CursorUtil.e(_cursor, "electrically");
-      final int _cursorIndexOfSleeved = CursorUtil.e(_cursor, "sleeved");
-      final int _cursorIndexOfTightness = CursorUtil.e(_cursor, "tightness");
-      final int _cursorIndexOfMaccessible = CursorUtil.e(_cursor, "maccessible");
-      final int _cursorIndexOfMventilated = CursorUtil.e(_cursor, "mventilated");
-      final int _cursorIndexOfMsecure = CursorUtil.e(_cursor, "msecure");
-      final int _cursorIndexOfMcombustibles = CursorUtil.e(_cursor, "mcombustibles");
-      final int _cursorIndexOfMlock = CursorUtil.e(_cursor, "mlock");
-      final int _cursorIndexOfVisual = CursorUtil.e(_cursor, "visual");
-      final int _cursorIndexOfBonding = CursorUtil.e(_cursor, "bonding");
-      final int _cursorIndexOfGasinletworkpres = CursorUtil.e(_cursor, "gasinletworkpres");
-      final int _cursorIndexOfExpiry = CursorUtil.e(_cursor, "expiry");
+      final int _cursorIndexOfNdgscertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ndgscert_id_app");
+      final int _cursorIndexOfNdgscertId = CursorUtil.getColumnIndexOrThrow(_cursor, "ndgscert_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfNonDomestic = CursorUtil.getColumnIndexOrThrow(_cursor, "nondomestic");
+      final int _cursorIndexOfGsPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "gsprefix");
+      final int _cursorIndexOfGasCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "gascertno");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfDiagramfix = CursorUtil.getColumnIndexOrThrow(_cursor, "diagramfix");
+      final int _cursorIndexOfDiagramcur = CursorUtil.getColumnIndexOrThrow(_cursor, "diagramcur");
+      final int _cursorIndexOfValve = CursorUtil.getColumnIndexOrThrow(_cursor, "valve");
+      final int _cursorIndexOfAccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "accessible");
+      final int _cursorIndexOfColour = CursorUtil.getColumnIndexOrThrow(_cursor, "colour");
+      final int _cursorIndexOfElectrically = CursorUtil.getColumnIndexOrThrow(_cursor, "electrically");
+      final int _cursorIndexOfSleeved = CursorUtil.getColumnIndexOrThrow(_cursor, "sleeved");
+      final int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+      final int _cursorIndexOfMaccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "maccessible");
+      final int _cursorIndexOfMventilated = CursorUtil.getColumnIndexOrThrow(_cursor, "mventilated");
+      final int _cursorIndexOfMsecure = CursorUtil.getColumnIndexOrThrow(_cursor, "msecure");
+      final int _cursorIndexOfMcombustibles = CursorUtil.getColumnIndexOrThrow(_cursor, "mcombustibles");
+      final int _cursorIndexOfMlock = CursorUtil.getColumnIndexOrThrow(_cursor, "mlock");
+      final int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+      final int _cursorIndexOfBonding = CursorUtil.getColumnIndexOrThrow(_cursor, "bonding");
+      final int _cursorIndexOfGasinletworkpres = CursorUtil.getColumnIndexOrThrow(_cursor, "gasinletworkpres");
+      final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
       final NDGasSafety _result;
       if(_cursor.moveToFirst()) {
         _result = new NDGasSafety();
@@ -1622,7 +1622,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -1640,61 +1640,61 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
     } else {
       _statement.bindLong(2, idApp);
     }
-    this.database.d();
+    this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfNdgscertIdApp = CursorUtil.e(_cursor, "ndgscert_id_app");
-      final int _cursorIndexOfNdgscertId = CursorUtil.e(_cursor, "ndgscert_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfNonDomestic = CursorUtil.e(_cursor, "nondomestic");
-      final int _cursorIndexOfGsPrefix = CursorUtil.e(_cursor, "gsprefix");
-      final int _cursorIndexOfGasCertNo = CursorUtil.e(_cursor, "gascertno");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfDiagramfix = CursorUtil.e(_cursor, "diagramfix");
-      final int _cursorIndexOfDiagramcur = CursorUtil.e(_cursor, "diagramcur");
-      final int _cursorIndexOfValve = CursorUtil.e(_cursor, "valve");
-      final int _cursorIndexOfAccessible = CursorUtil.e(_cursor, "accessible");
-      final int _cursorIndexOfColour = CursorUtil.e(_cursor, "colour");
-      final int _cursorIndexOfElectrically = CursorUtil.e(_cursor, "electrically");
-      final int _cursorIndexOfSleeved = CursorUtil.e(_cursor, "sleeved");
-      final int _cursorIndexOfTightness = CursorUtil.e(_cursor, "tightness");
-      final int _cursorIndexOfMaccessible = CursorUtil.e(_cursor, "maccessible");
-      final int _cursorIndexOfMventilated = CursorUtil.e(_cursor, "mventilated");
-      final int _cursorIndexOfMsecure = CursorUtil.e(_cursor, "msecure");
-      final int _cursorIndexOfMcombustibles = CursorUtil.e(_cursor, "mcombustibles");
-      final int _cursorIndexOfMlock = CursorUtil.e(_cursor, "mlock");
-      final int _cursorIndexOfVisual = CursorUtil.e(_cursor, "visual");
-      final int _cursorIndexOfBonding = CursorUtil.e(_cursor, "bonding");
-      final int _cursorIndexOfGasinletworkpres = CursorUtil.e(_cursor, "gasinletworkpres");
-      final int _cursorIndexOfExpiry = CursorUtil.e(_cursor, "expiry");
+      final int _cursorIndexOfNdgscertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ndgscert_id_app");
+      final int _cursorIndexOfNdgscertId = CursorUtil.getColumnIndexOrThrow(_cursor, "ndgscert_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfNonDomestic = CursorUtil.getColumnIndexOrThrow(_cursor, "nondomestic");
+      final int _cursorIndexOfGsPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "gsprefix");
+      final int _cursorIndexOfGasCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "gascertno");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfDiagramfix = CursorUtil.getColumnIndexOrThrow(_cursor, "diagramfix");
+      final int _cursorIndexOfDiagramcur = CursorUtil.getColumnIndexOrThrow(_cursor, "diagramcur");
+      final int _cursorIndexOfValve = CursorUtil.getColumnIndexOrThrow(_cursor, "valve");
+      final int _cursorIndexOfAccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "accessible");
+      final int _cursorIndexOfColour = CursorUtil.getColumnIndexOrThrow(_cursor, "colour");
+      final int _cursorIndexOfElectrically = CursorUtil.getColumnIndexOrThrow(_cursor, "electrically");
+      final int _cursorIndexOfSleeved = CursorUtil.getColumnIndexOrThrow(_cursor, "sleeved");
+      final int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+      final int _cursorIndexOfMaccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "maccessible");
+      final int _cursorIndexOfMventilated = CursorUtil.getColumnIndexOrThrow(_cursor, "mventilated");
+      final int _cursorIndexOfMsecure = CursorUtil.getColumnIndexOrThrow(_cursor, "msecure");
+      final int _cursorIndexOfMcombustibles = CursorUtil.getColumnIndexOrThrow(_cursor, "mcombustibles");
+      final int _cursorIndexOfMlock = CursorUtil.getColumnIndexOrThrow(_cursor, "mlock");
+      final int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+      final int _cursorIndexOfBonding = CursorUtil.getColumnIndexOrThrow(_cursor, "bonding");
+      final int _cursorIndexOfGasinletworkpres = CursorUtil.getColumnIndexOrThrow(_cursor, "gasinletworkpres");
+      final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
       final NDGasSafety _result;
       if(_cursor.moveToFirst()) {
         _result = new NDGasSafety();
@@ -1940,7 +1940,324 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public NDGasSafety findByIdAndCompany(Long id, Long companyId) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ndgscerts WHERE ndgscert_id_app = ? AND company_id = ?", 2);
+    if (id == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindLong(1, id);
+    }
+    if (companyId == null) {
+      _statement.bindNull(2);
+    } else {
+      _statement.bindLong(2, companyId);
+    }
+    this.database.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
+    try {
+      final int _cursorIndexOfNdgscertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ndgscert_id_app");
+      final int _cursorIndexOfNdgscertId = CursorUtil.getColumnIndexOrThrow(_cursor, "ndgscert_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfNonDomestic = CursorUtil.getColumnIndexOrThrow(_cursor, "nondomestic");
+      final int _cursorIndexOfGsPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "gsprefix");
+      final int _cursorIndexOfGasCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "gascertno");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfDiagramfix = CursorUtil.getColumnIndexOrThrow(_cursor, "diagramfix");
+      final int _cursorIndexOfDiagramcur = CursorUtil.getColumnIndexOrThrow(_cursor, "diagramcur");
+      final int _cursorIndexOfValve = CursorUtil.getColumnIndexOrThrow(_cursor, "valve");
+      final int _cursorIndexOfAccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "accessible");
+      final int _cursorIndexOfColour = CursorUtil.getColumnIndexOrThrow(_cursor, "colour");
+      final int _cursorIndexOfElectrically = CursorUtil.getColumnIndexOrThrow(_cursor, "electrically");
+      final int _cursorIndexOfSleeved = CursorUtil.getColumnIndexOrThrow(_cursor, "sleeved");
+      final int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+      final int _cursorIndexOfMaccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "maccessible");
+      final int _cursorIndexOfMventilated = CursorUtil.getColumnIndexOrThrow(_cursor, "mventilated");
+      final int _cursorIndexOfMsecure = CursorUtil.getColumnIndexOrThrow(_cursor, "msecure");
+      final int _cursorIndexOfMcombustibles = CursorUtil.getColumnIndexOrThrow(_cursor, "mcombustibles");
+      final int _cursorIndexOfMlock = CursorUtil.getColumnIndexOrThrow(_cursor, "mlock");
+      final int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+      final int _cursorIndexOfBonding = CursorUtil.getColumnIndexOrThrow(_cursor, "bonding");
+      final int _cursorIndexOfGasinletworkpres = CursorUtil.getColumnIndexOrThrow(_cursor, "gasinletworkpres");
+      final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
+      final NDGasSafety _result;
+      if(_cursor.moveToFirst()) {
+        _result = new NDGasSafety();
+        final Long _tmpNdGasSafetyIdApp;
+        if (_cursor.isNull(_cursorIndexOfNdgscertIdApp)) {
+          _tmpNdGasSafetyIdApp = null;
+        } else {
+          _tmpNdGasSafetyIdApp = _cursor.getLong(_cursorIndexOfNdgscertIdApp);
+        }
+        _result.setNdGasSafetyIdApp(_tmpNdGasSafetyIdApp);
+        final Long _tmpNdGasSafetyId;
+        if (_cursor.isNull(_cursorIndexOfNdgscertId)) {
+          _tmpNdGasSafetyId = null;
+        } else {
+          _tmpNdGasSafetyId = _cursor.getLong(_cursorIndexOfNdgscertId);
+        }
+        _result.setNdGasSafetyId(_tmpNdGasSafetyId);
+        final Long _tmpJobId;
+        if (_cursor.isNull(_cursorIndexOfJobId)) {
+          _tmpJobId = null;
+        } else {
+          _tmpJobId = _cursor.getLong(_cursorIndexOfJobId);
+        }
+        _result.setJobId(_tmpJobId);
+        final Long _tmpJobIdApp;
+        if (_cursor.isNull(_cursorIndexOfJobIdApp)) {
+          _tmpJobIdApp = null;
+        } else {
+          _tmpJobIdApp = _cursor.getLong(_cursorIndexOfJobIdApp);
+        }
+        _result.setJobIdApp(_tmpJobIdApp);
+        final Long _tmpPropertyId;
+        if (_cursor.isNull(_cursorIndexOfPropertyId)) {
+          _tmpPropertyId = null;
+        } else {
+          _tmpPropertyId = _cursor.getLong(_cursorIndexOfPropertyId);
+        }
+        _result.setPropertyId(_tmpPropertyId);
+        final Long _tmpPropertyIdApp;
+        if (_cursor.isNull(_cursorIndexOfPropertyIdApp)) {
+          _tmpPropertyIdApp = null;
+        } else {
+          _tmpPropertyIdApp = _cursor.getLong(_cursorIndexOfPropertyIdApp);
+        }
+        _result.setPropertyIdApp(_tmpPropertyIdApp);
+        final Integer _tmpEngineerId;
+        if (_cursor.isNull(_cursorIndexOfEngineerId)) {
+          _tmpEngineerId = null;
+        } else {
+          _tmpEngineerId = _cursor.getInt(_cursorIndexOfEngineerId);
+        }
+        _result.setEngineerId(_tmpEngineerId);
+        final Long _tmpCustomerId;
+        if (_cursor.isNull(_cursorIndexOfCustomerId)) {
+          _tmpCustomerId = null;
+        } else {
+          _tmpCustomerId = _cursor.getLong(_cursorIndexOfCustomerId);
+        }
+        _result.setCustomerId(_tmpCustomerId);
+        final Long _tmpCustomerIdApp;
+        if (_cursor.isNull(_cursorIndexOfCustomerIdApp)) {
+          _tmpCustomerIdApp = null;
+        } else {
+          _tmpCustomerIdApp = _cursor.getLong(_cursorIndexOfCustomerIdApp);
+        }
+        _result.setCustomerIdApp(_tmpCustomerIdApp);
+        final String _tmpNonDomestic;
+        _tmpNonDomestic = _cursor.isNull(_cursorIndexOfNonDomestic) ? null : _cursor.getString(_cursorIndexOfNonDomestic);
+        _result.setNonDomestic(_tmpNonDomestic);
+        final String _tmpGsPrefix;
+        _tmpGsPrefix = _cursor.isNull(_cursorIndexOfGsPrefix) ? null : _cursor.getString(_cursorIndexOfGsPrefix);
+        _result.setGsPrefix(_tmpGsPrefix);
+        final String _tmpGasCertNo;
+        _tmpGasCertNo = _cursor.isNull(_cursorIndexOfGasCertNo) ? null : _cursor.getString(_cursorIndexOfGasCertNo);
+        _result.setGasCertNo(_tmpGasCertNo);
+        final String _tmpDate;
+        _tmpDate = _cursor.isNull(_cursorIndexOfDate) ? null : _cursor.getString(_cursorIndexOfDate);
+        _result.setDate(_tmpDate);
+        final Integer _tmpIssued;
+        if (_cursor.isNull(_cursorIndexOfIssued)) {
+          _tmpIssued = null;
+        } else {
+          _tmpIssued = _cursor.getInt(_cursorIndexOfIssued);
+        }
+        _result.setIssued(_tmpIssued);
+        final Integer _tmpIssuedApp;
+        if (_cursor.isNull(_cursorIndexOfIssuedApp)) {
+          _tmpIssuedApp = null;
+        } else {
+          _tmpIssuedApp = _cursor.getInt(_cursorIndexOfIssuedApp);
+        }
+        _result.setIssuedApp(_tmpIssuedApp);
+        final Long _tmpEmailId;
+        if (_cursor.isNull(_cursorIndexOfEmailId)) {
+          _tmpEmailId = null;
+        } else {
+          _tmpEmailId = _cursor.getLong(_cursorIndexOfEmailId);
+        }
+        _result.setEmailId(_tmpEmailId);
+        final Long _tmpEmailIdApp;
+        if (_cursor.isNull(_cursorIndexOfEmailIdApp)) {
+          _tmpEmailIdApp = null;
+        } else {
+          _tmpEmailIdApp = _cursor.getLong(_cursorIndexOfEmailIdApp);
+        }
+        _result.setEmailIdApp(_tmpEmailIdApp);
+        final String _tmpCreated;
+        _tmpCreated = _cursor.isNull(_cursorIndexOfCreated) ? null : _cursor.getString(_cursorIndexOfCreated);
+        _result.setCreated(_tmpCreated);
+        final String _tmpModified;
+        _tmpModified = _cursor.isNull(_cursorIndexOfModified) ? null : _cursor.getString(_cursorIndexOfModified);
+        _result.setModified(_tmpModified);
+        final Integer _tmpModifiedBy;
+        if (_cursor.isNull(_cursorIndexOfModifiedBy)) {
+          _tmpModifiedBy = null;
+        } else {
+          _tmpModifiedBy = _cursor.getInt(_cursorIndexOfModifiedBy);
+        }
+        _result.setModifiedBy(_tmpModifiedBy);
+        final String _tmpPdf;
+        _tmpPdf = _cursor.isNull(_cursorIndexOfPdf) ? null : _cursor.getString(_cursorIndexOfPdf);
+        _result.setPdf(_tmpPdf);
+        final String _tmpFgaPdf;
+        _tmpFgaPdf = _cursor.isNull(_cursorIndexOfFgaPdf) ? null : _cursor.getString(_cursorIndexOfFgaPdf);
+        _result.setFgaPdf(_tmpFgaPdf);
+        final String _tmpReceiver;
+        _tmpReceiver = _cursor.isNull(_cursorIndexOfReceiver) ? null : _cursor.getString(_cursorIndexOfReceiver);
+        _result.setReceiver(_tmpReceiver);
+        final String _tmpReceiverSig;
+        _tmpReceiverSig = _cursor.isNull(_cursorIndexOfReceiverSig) ? null : _cursor.getString(_cursorIndexOfReceiverSig);
+        _result.setReceiverSig(_tmpReceiverSig);
+        final String _tmpRemSent;
+        _tmpRemSent = _cursor.isNull(_cursorIndexOfRemSent) ? null : _cursor.getString(_cursorIndexOfRemSent);
+        _result.setRemSent(_tmpRemSent);
+        final String _tmpSigImg;
+        _tmpSigImg = _cursor.isNull(_cursorIndexOfSigImg) ? null : _cursor.getString(_cursorIndexOfSigImg);
+        _result.setSigImg(_tmpSigImg);
+        final String _tmpSigImgType;
+        _tmpSigImgType = _cursor.isNull(_cursorIndexOfSigImgType) ? null : _cursor.getString(_cursorIndexOfSigImgType);
+        _result.setSigImgType(_tmpSigImgType);
+        final String _tmpUuid;
+        _tmpUuid = _cursor.isNull(_cursorIndexOfUuid) ? null : _cursor.getString(_cursorIndexOfUuid);
+        _result.setUuid(_tmpUuid);
+        final Long _tmpCompanyId;
+        if (_cursor.isNull(_cursorIndexOfCompanyId)) {
+          _tmpCompanyId = null;
+        } else {
+          _tmpCompanyId = _cursor.getLong(_cursorIndexOfCompanyId);
+        }
+        _result.setCompanyId(_tmpCompanyId);
+        final Integer _tmpDirty;
+        if (_cursor.isNull(_cursorIndexOfDirty)) {
+          _tmpDirty = null;
+        } else {
+          _tmpDirty = _cursor.getInt(_cursorIndexOfDirty);
+        }
+        _result.setDirty(_tmpDirty);
+        final Integer _tmpArchive;
+        if (_cursor.isNull(_cursorIndexOfArchive)) {
+          _tmpArchive = null;
+        } else {
+          _tmpArchive = _cursor.getInt(_cursorIndexOfArchive);
+        }
+        _result.setArchive(_tmpArchive);
+        final Long _tmpModifiedTimestamp;
+        if (_cursor.isNull(_cursorIndexOfModifiedTimestamp)) {
+          _tmpModifiedTimestamp = null;
+        } else {
+          _tmpModifiedTimestamp = _cursor.getLong(_cursorIndexOfModifiedTimestamp);
+        }
+        _result.setModifiedTimestamp(_tmpModifiedTimestamp);
+        final Long _tmpModifiedTimestampApp;
+        if (_cursor.isNull(_cursorIndexOfModifiedTimestampApp)) {
+          _tmpModifiedTimestampApp = null;
+        } else {
+          _tmpModifiedTimestampApp = _cursor.getLong(_cursorIndexOfModifiedTimestampApp);
+        }
+        _result.setModifiedTimestampApp(_tmpModifiedTimestampApp);
+        final byte[] _tmpSigImgByte;
+        if (_cursor.isNull(_cursorIndexOfSigImgByte)) {
+          _tmpSigImgByte = null;
+        } else {
+          _tmpSigImgByte = _cursor.getBlob(_cursorIndexOfSigImgByte);
+        }
+        _result.setSigImgByte(_tmpSigImgByte);
+        final String _tmpNotes;
+        _tmpNotes = _cursor.isNull(_cursorIndexOfNotes) ? null : _cursor.getString(_cursorIndexOfNotes);
+        _result.setNotes(_tmpNotes);
+        final String _tmpDiagramfix;
+        _tmpDiagramfix = _cursor.isNull(_cursorIndexOfDiagramfix) ? null : _cursor.getString(_cursorIndexOfDiagramfix);
+        _result.setDiagramfix(_tmpDiagramfix);
+        final String _tmpDiagramcur;
+        _tmpDiagramcur = _cursor.isNull(_cursorIndexOfDiagramcur) ? null : _cursor.getString(_cursorIndexOfDiagramcur);
+        _result.setDiagramcur(_tmpDiagramcur);
+        final String _tmpValve;
+        _tmpValve = _cursor.isNull(_cursorIndexOfValve) ? null : _cursor.getString(_cursorIndexOfValve);
+        _result.setValve(_tmpValve);
+        final String _tmpAccessible;
+        _tmpAccessible = _cursor.isNull(_cursorIndexOfAccessible) ? null : _cursor.getString(_cursorIndexOfAccessible);
+        _result.setAccessible(_tmpAccessible);
+        final String _tmpColour;
+        _tmpColour = _cursor.isNull(_cursorIndexOfColour) ? null : _cursor.getString(_cursorIndexOfColour);
+        _result.setColour(_tmpColour);
+        final String _tmpElectrically;
+        _tmpElectrically = _cursor.isNull(_cursorIndexOfElectrically) ? null : _cursor.getString(_cursorIndexOfElectrically);
+        _result.setElectrically(_tmpElectrically);
+        final String _tmpSleeved;
+        _tmpSleeved = _cursor.isNull(_cursorIndexOfSleeved) ? null : _cursor.getString(_cursorIndexOfSleeved);
+        _result.setSleeved(_tmpSleeved);
+        final String _tmpTightness;
+        _tmpTightness = _cursor.isNull(_cursorIndexOfTightness) ? null : _cursor.getString(_cursorIndexOfTightness);
+        _result.setTightness(_tmpTightness);
+        final String _tmpMaccessible;
+        _tmpMaccessible = _cursor.isNull(_cursorIndexOfMaccessible) ? null : _cursor.getString(_cursorIndexOfMaccessible);
+        _result.setMaccessible(_tmpMaccessible);
+        final String _tmpMventilated;
+        _tmpMventilated = _cursor.isNull(_cursorIndexOfMventilated) ? null : _cursor.getString(_cursorIndexOfMventilated);
+        _result.setMventilated(_tmpMventilated);
+        final String _tmpMsecure;
+        _tmpMsecure = _cursor.isNull(_cursorIndexOfMsecure) ? null : _cursor.getString(_cursorIndexOfMsecure);
+        _result.setMsecure(_tmpMsecure);
+        final String _tmpMcombustibles;
+        _tmpMcombustibles = _cursor.isNull(_cursorIndexOfMcombustibles) ? null : _cursor.getString(_cursorIndexOfMcombustibles);
+        _result.setMcombustibles(_tmpMcombustibles);
+        final String _tmpMlock;
+        _tmpMlock = _cursor.isNull(_cursorIndexOfMlock) ? null : _cursor.getString(_cursorIndexOfMlock);
+        _result.setMlock(_tmpMlock);
+        final String _tmpVisual;
+        _tmpVisual = _cursor.isNull(_cursorIndexOfVisual) ? null : _cursor.getString(_cursorIndexOfVisual);
+        _result.setVisual(_tmpVisual);
+        final String _tmpBonding;
+        _tmpBonding = _cursor.isNull(_cursorIndexOfBonding) ? null : _cursor.getString(_cursorIndexOfBonding);
+        _result.setBonding(_tmpBonding);
+        final String _tmpGasinletworkpres;
+        _tmpGasinletworkpres = _cursor.isNull(_cursorIndexOfGasinletworkpres) ? null : _cursor.getString(_cursorIndexOfGasinletworkpres);
+        _result.setGasinletworkpres(_tmpGasinletworkpres);
+        final String _tmpExpiry;
+        _tmpExpiry = _cursor.isNull(_cursorIndexOfExpiry) ? null : _cursor.getString(_cursorIndexOfExpiry);
+        _result.setExpiry(_tmpExpiry);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
     }
   }
 
@@ -1953,7 +2270,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
     } else {
       _statement.bindLong(1, idApp);
     }
-    this.database.d();
+    this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       final Long _result;
@@ -1971,7 +2288,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -1992,61 +2309,61 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
     } else {
       _statement.bindLong(2, timestamp);
     }
-    this.database.d();
+    this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfNdgscertIdApp = CursorUtil.e(_cursor, "ndgscert_id_app");
-      final int _cursorIndexOfNdgscertId = CursorUtil.e(_cursor, "ndgscert_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfNonDomestic = CursorUtil.e(_cursor, "nondomestic");
-      final int _cursorIndexOfGsPrefix = CursorUtil.e(_cursor, "gsprefix");
-      final int _cursorIndexOfGasCertNo = CursorUtil.e(_cursor, "gascertno");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfDiagramfix = CursorUtil.e(_cursor, "diagramfix");
-      final int _cursorIndexOfDiagramcur = CursorUtil.e(_cursor, "diagramcur");
-      final int _cursorIndexOfValve = CursorUtil.e(_cursor, "valve");
-      final int _cursorIndexOfAccessible = CursorUtil.e(_cursor, "accessible");
-      final int _cursorIndexOfColour = CursorUtil.e(_cursor, "colour");
-      final int _cursorIndexOfElectrically = CursorUtil.e(_cursor, "electrically");
-      final int _cursorIndexOfSleeved = CursorUtil.e(_cursor, "sleeved");
-      final int _cursorIndexOfTightness = CursorUtil.e(_cursor, "tightness");
-      final int _cursorIndexOfMaccessible = CursorUtil.e(_cursor, "maccessible");
-      final int _cursorIndexOfMventilated = CursorUtil.e(_cursor, "mventilated");
-      final int _cursorIndexOfMsecure = CursorUtil.e(_cursor, "msecure");
-      final int _cursorIndexOfMcombustibles = CursorUtil.e(_cursor, "mcombustibles");
-      final int _cursorIndexOfMlock = CursorUtil.e(_cursor, "mlock");
-      final int _cursorIndexOfVisual = CursorUtil.e(_cursor, "visual");
-      final int _cursorIndexOfBonding = CursorUtil.e(_cursor, "bonding");
-      final int _cursorIndexOfGasinletworkpres = CursorUtil.e(_cursor, "gasinletworkpres");
-      final int _cursorIndexOfExpiry = CursorUtil.e(_cursor, "expiry");
+      final int _cursorIndexOfNdgscertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ndgscert_id_app");
+      final int _cursorIndexOfNdgscertId = CursorUtil.getColumnIndexOrThrow(_cursor, "ndgscert_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfNonDomestic = CursorUtil.getColumnIndexOrThrow(_cursor, "nondomestic");
+      final int _cursorIndexOfGsPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "gsprefix");
+      final int _cursorIndexOfGasCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "gascertno");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfDiagramfix = CursorUtil.getColumnIndexOrThrow(_cursor, "diagramfix");
+      final int _cursorIndexOfDiagramcur = CursorUtil.getColumnIndexOrThrow(_cursor, "diagramcur");
+      final int _cursorIndexOfValve = CursorUtil.getColumnIndexOrThrow(_cursor, "valve");
+      final int _cursorIndexOfAccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "accessible");
+      final int _cursorIndexOfColour = CursorUtil.getColumnIndexOrThrow(_cursor, "colour");
+      final int _cursorIndexOfElectrically = CursorUtil.getColumnIndexOrThrow(_cursor, "electrically");
+      final int _cursorIndexOfSleeved = CursorUtil.getColumnIndexOrThrow(_cursor, "sleeved");
+      final int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+      final int _cursorIndexOfMaccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "maccessible");
+      final int _cursorIndexOfMventilated = CursorUtil.getColumnIndexOrThrow(_cursor, "mventilated");
+      final int _cursorIndexOfMsecure = CursorUtil.getColumnIndexOrThrow(_cursor, "msecure");
+      final int _cursorIndexOfMcombustibles = CursorUtil.getColumnIndexOrThrow(_cursor, "mcombustibles");
+      final int _cursorIndexOfMlock = CursorUtil.getColumnIndexOrThrow(_cursor, "mlock");
+      final int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+      final int _cursorIndexOfBonding = CursorUtil.getColumnIndexOrThrow(_cursor, "bonding");
+      final int _cursorIndexOfGasinletworkpres = CursorUtil.getColumnIndexOrThrow(_cursor, "gasinletworkpres");
+      final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
       // Capacity is taken from the row count so the list does not have to grow while it is filled.
       final List<NDGasSafety> _result = new ArrayList<NDGasSafety>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -2293,7 +2610,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2311,61 +2628,61 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
     } else {
       _statement.bindLong(2, timestamp);
     }
-    this.database.d();
+    this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfNdgscertIdApp = CursorUtil.e(_cursor, "ndgscert_id_app");
-      final int _cursorIndexOfNdgscertId = CursorUtil.e(_cursor, "ndgscert_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfNonDomestic = CursorUtil.e(_cursor, "nondomestic");
-      final int _cursorIndexOfGsPrefix = CursorUtil.e(_cursor, "gsprefix");
-      final int _cursorIndexOfGasCertNo = CursorUtil.e(_cursor, "gascertno");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfDiagramfix = CursorUtil.e(_cursor, "diagramfix");
-      final int _cursorIndexOfDiagramcur = CursorUtil.e(_cursor, "diagramcur");
-      final int _cursorIndexOfValve = CursorUtil.e(_cursor, "valve");
-      final int _cursorIndexOfAccessible = CursorUtil.e(_cursor, "accessible");
-      final int _cursorIndexOfColour = CursorUtil.e(_cursor, "colour");
-      final int _cursorIndexOfElectrically = CursorUtil.e(_cursor, "electrically");
-      final int _cursorIndexOfSleeved = CursorUtil.e(_cursor, "sleeved");
-      final int _cursorIndexOfTightness = CursorUtil.e(_cursor, "tightness");
-      final int _cursorIndexOfMaccessible = CursorUtil.e(_cursor, "maccessible");
-      final int _cursorIndexOfMventilated = CursorUtil.e(_cursor, "mventilated");
-      final int _cursorIndexOfMsecure = CursorUtil.e(_cursor, "msecure");
-      final int _cursorIndexOfMcombustibles = CursorUtil.e(_cursor, "mcombustibles");
-      final int _cursorIndexOfMlock = CursorUtil.e(_cursor, "mlock");
-      final int _cursorIndexOfVisual = CursorUtil.e(_cursor, "visual");
-      final int _cursorIndexOfBonding = CursorUtil.e(_cursor, "bonding");
-      final int _cursorIndexOfGasinletworkpres = CursorUtil.e(_cursor, "gasinletworkpres");
-      final int _cursorIndexOfExpiry = CursorUtil.e(_cursor, "expiry");
+      final int _cursorIndexOfNdgscertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ndgscert_id_app");
+      final int _cursorIndexOfNdgscertId = CursorUtil.getColumnIndexOrThrow(_cursor, "ndgscert_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfNonDomestic = CursorUtil.getColumnIndexOrThrow(_cursor, "nondomestic");
+      final int _cursorIndexOfGsPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "gsprefix");
+      final int _cursorIndexOfGasCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "gascertno");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfDiagramfix = CursorUtil.getColumnIndexOrThrow(_cursor, "diagramfix");
+      final int _cursorIndexOfDiagramcur = CursorUtil.getColumnIndexOrThrow(_cursor, "diagramcur");
+      final int _cursorIndexOfValve = CursorUtil.getColumnIndexOrThrow(_cursor, "valve");
+      final int _cursorIndexOfAccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "accessible");
+      final int _cursorIndexOfColour = CursorUtil.getColumnIndexOrThrow(_cursor, "colour");
+      final int _cursorIndexOfElectrically = CursorUtil.getColumnIndexOrThrow(_cursor, "electrically");
+      final int _cursorIndexOfSleeved = CursorUtil.getColumnIndexOrThrow(_cursor, "sleeved");
+      final int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+      final int _cursorIndexOfMaccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "maccessible");
+      final int _cursorIndexOfMventilated = CursorUtil.getColumnIndexOrThrow(_cursor, "mventilated");
+      final int _cursorIndexOfMsecure = CursorUtil.getColumnIndexOrThrow(_cursor, "msecure");
+      final int _cursorIndexOfMcombustibles = CursorUtil.getColumnIndexOrThrow(_cursor, "mcombustibles");
+      final int _cursorIndexOfMlock = CursorUtil.getColumnIndexOrThrow(_cursor, "mlock");
+      final int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+      final int _cursorIndexOfBonding = CursorUtil.getColumnIndexOrThrow(_cursor, "bonding");
+      final int _cursorIndexOfGasinletworkpres = CursorUtil.getColumnIndexOrThrow(_cursor, "gasinletworkpres");
+      final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
       final List<NDGasSafety> _result = new ArrayList<NDGasSafety>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final NDGasSafety _item;
@@ -2611,7 +2928,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2629,61 +2946,61 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
     } else {
       _statement.bindLong(2, timestamp);
     }
-    this.database.d();
+    this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfNdgscertIdApp = CursorUtil.e(_cursor, "ndgscert_id_app");
-      final int _cursorIndexOfNdgscertId = CursorUtil.e(_cursor, "ndgscert_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfNonDomestic = CursorUtil.e(_cursor, "nondomestic");
-      final int _cursorIndexOfGsPrefix = CursorUtil.e(_cursor, "gsprefix");
-      final int _cursorIndexOfGasCertNo = CursorUtil.e(_cursor, "gascertno");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfDiagramfix = CursorUtil.e(_cursor, "diagramfix");
-      final int _cursorIndexOfDiagramcur = CursorUtil.e(_cursor, "diagramcur");
-      final int _cursorIndexOfValve = CursorUtil.e(_cursor, "valve");
-      final int _cursorIndexOfAccessible = CursorUtil.e(_cursor, "accessible");
-      final int _cursorIndexOfColour = CursorUtil.e(_cursor, "colour");
-      final int _cursorIndexOfElectrically = CursorUtil.e(_cursor, "electrically");
-      final int _cursorIndexOfSleeved = CursorUtil.e(_cursor, "sleeved");
-      final int _cursorIndexOfTightness = CursorUtil.e(_cursor, "tightness");
-      final int _cursorIndexOfMaccessible = CursorUtil.e(_cursor, "maccessible");
-      final int _cursorIndexOfMventilated = CursorUtil.e(_cursor, "mventilated");
-      final int _cursorIndexOfMsecure = CursorUtil.e(_cursor, "msecure");
-      final int _cursorIndexOfMcombustibles = CursorUtil.e(_cursor, "mcombustibles");
-      final int _cursorIndexOfMlock = CursorUtil.e(_cursor, "mlock");
-      final int _cursorIndexOfVisual = CursorUtil.e(_cursor, "visual");
-      final int _cursorIndexOfBonding = CursorUtil.e(_cursor, "bonding");
-      final int _cursorIndexOfGasinletworkpres = CursorUtil.e(_cursor, "gasinletworkpres");
-      final int _cursorIndexOfExpiry = CursorUtil.e(_cursor, "expiry");
+      final int _cursorIndexOfNdgscertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ndgscert_id_app");
+      final int _cursorIndexOfNdgscertId = CursorUtil.getColumnIndexOrThrow(_cursor, "ndgscert_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfNonDomestic = CursorUtil.getColumnIndexOrThrow(_cursor, "nondomestic");
+      final int _cursorIndexOfGsPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "gsprefix");
+      final int _cursorIndexOfGasCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "gascertno");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfDiagramfix = CursorUtil.getColumnIndexOrThrow(_cursor, "diagramfix");
+      final int _cursorIndexOfDiagramcur = CursorUtil.getColumnIndexOrThrow(_cursor, "diagramcur");
+      final int _cursorIndexOfValve = CursorUtil.getColumnIndexOrThrow(_cursor, "valve");
+      final int _cursorIndexOfAccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "accessible");
+      final int _cursorIndexOfColour = CursorUtil.getColumnIndexOrThrow(_cursor, "colour");
+      final int _cursorIndexOfElectrically = CursorUtil.getColumnIndexOrThrow(_cursor, "electrically");
+      final int _cursorIndexOfSleeved = CursorUtil.getColumnIndexOrThrow(_cursor, "sleeved");
+      final int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+      final int _cursorIndexOfMaccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "maccessible");
+      final int _cursorIndexOfMventilated = CursorUtil.getColumnIndexOrThrow(_cursor, "mventilated");
+      final int _cursorIndexOfMsecure = CursorUtil.getColumnIndexOrThrow(_cursor, "msecure");
+      final int _cursorIndexOfMcombustibles = CursorUtil.getColumnIndexOrThrow(_cursor, "mcombustibles");
+      final int _cursorIndexOfMlock = CursorUtil.getColumnIndexOrThrow(_cursor, "mlock");
+      final int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+      final int _cursorIndexOfBonding = CursorUtil.getColumnIndexOrThrow(_cursor, "bonding");
+      final int _cursorIndexOfGasinletworkpres = CursorUtil.getColumnIndexOrThrow(_cursor, "gasinletworkpres");
+      final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
       final List<NDGasSafety> _result = new ArrayList<NDGasSafety>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final NDGasSafety _item;
@@ -2929,18 +3246,18 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
   @Override
   public void syncRecords(final List records) {
-    this.database.e();
+    this.database.beginTransaction();
     try {
       super.syncRecords(records);
-      this.database.E();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.i();
+      this.database.endTransaction();
     }
   }
 
@@ -2957,61 +3274,61 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
     } else {
       _statement.bindLong(1, jobIdApp);
     }
-    this.database.d();
+    this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfNdgscertIdApp = CursorUtil.e(_cursor, "ndgscert_id_app");
-      final int _cursorIndexOfNdgscertId = CursorUtil.e(_cursor, "ndgscert_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfNonDomestic = CursorUtil.e(_cursor, "nondomestic");
-      final int _cursorIndexOfGsPrefix = CursorUtil.e(_cursor, "gsprefix");
-      final int _cursorIndexOfGasCertNo = CursorUtil.e(_cursor, "gascertno");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfDiagramfix = CursorUtil.e(_cursor, "diagramfix");
-      final int _cursorIndexOfDiagramcur = CursorUtil.e(_cursor, "diagramcur");
-      final int _cursorIndexOfValve = CursorUtil.e(_cursor, "valve");
-      final int _cursorIndexOfAccessible = CursorUtil.e(_cursor, "accessible");
-      final int _cursorIndexOfColour = CursorUtil.e(_cursor, "colour");
-      final int _cursorIndexOfElectrically = CursorUtil.e(_cursor, "electrically");
-      final int _cursorIndexOfSleeved = CursorUtil.e(_cursor, "sleeved");
-      final int _cursorIndexOfTightness = CursorUtil.e(_cursor, "tightness");
-      final int _cursorIndexOfMaccessible = CursorUtil.e(_cursor, "maccessible");
-      final int _cursorIndexOfMventilated = CursorUtil.e(_cursor, "mventilated");
-      final int _cursorIndexOfMsecure = CursorUtil.e(_cursor, "msecure");
-      final int _cursorIndexOfMcombustibles = CursorUtil.e(_cursor, "mcombustibles");
-      final int _cursorIndexOfMlock = CursorUtil.e(_cursor, "mlock");
-      final int _cursorIndexOfVisual = CursorUtil.e(_cursor, "visual");
-      final int _cursorIndexOfBonding = CursorUtil.e(_cursor, "bonding");
-      final int _cursorIndexOfGasinletworkpres = CursorUtil.e(_cursor, "gasinletworkpres");
-      final int _cursorIndexOfExpiry = CursorUtil.e(_cursor, "expiry");
+      final int _cursorIndexOfNdgscertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ndgscert_id_app");
+      final int _cursorIndexOfNdgscertId = CursorUtil.getColumnIndexOrThrow(_cursor, "ndgscert_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfNonDomestic = CursorUtil.getColumnIndexOrThrow(_cursor, "nondomestic");
+      final int _cursorIndexOfGsPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "gsprefix");
+      final int _cursorIndexOfGasCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "gascertno");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfDiagramfix = CursorUtil.getColumnIndexOrThrow(_cursor, "diagramfix");
+      final int _cursorIndexOfDiagramcur = CursorUtil.getColumnIndexOrThrow(_cursor, "diagramcur");
+      final int _cursorIndexOfValve = CursorUtil.getColumnIndexOrThrow(_cursor, "valve");
+      final int _cursorIndexOfAccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "accessible");
+      final int _cursorIndexOfColour = CursorUtil.getColumnIndexOrThrow(_cursor, "colour");
+      final int _cursorIndexOfElectrically = CursorUtil.getColumnIndexOrThrow(_cursor, "electrically");
+      final int _cursorIndexOfSleeved = CursorUtil.getColumnIndexOrThrow(_cursor, "sleeved");
+      final int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+      final int _cursorIndexOfMaccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "maccessible");
+      final int _cursorIndexOfMventilated = CursorUtil.getColumnIndexOrThrow(_cursor, "mventilated");
+      final int _cursorIndexOfMsecure = CursorUtil.getColumnIndexOrThrow(_cursor, "msecure");
+      final int _cursorIndexOfMcombustibles = CursorUtil.getColumnIndexOrThrow(_cursor, "mcombustibles");
+      final int _cursorIndexOfMlock = CursorUtil.getColumnIndexOrThrow(_cursor, "mlock");
+      final int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+      final int _cursorIndexOfBonding = CursorUtil.getColumnIndexOrThrow(_cursor, "bonding");
+      final int _cursorIndexOfGasinletworkpres = CursorUtil.getColumnIndexOrThrow(_cursor, "gasinletworkpres");
+      final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
       final NDGasSafety _result;
       if(_cursor.moveToFirst()) {
         _result = new NDGasSafety();
@@ -3257,7 +3574,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3276,65 +3593,65 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
       protected void finalize() {
         // The statement's k call is left to finalize rather than to the finally block below, which
         // closes only the cursor.
-        _statement.k();
+        _statement.release();
       }
 
       @Override
       public NDGasSafety call() {
         Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfNdgscertIdApp = CursorUtil.e(_cursor, "ndgscert_id_app");
-          final int _cursorIndexOfNdgscertId = CursorUtil.e(_cursor, "ndgscert_id");
-          final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-          final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-          final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-          final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-          final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-          final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-          final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-          final int _cursorIndexOfNonDomestic = CursorUtil.e(_cursor, "nondomestic");
-          final int _cursorIndexOfGsPrefix = CursorUtil.e(_cursor, "gsprefix");
-          final int _cursorIndexOfGasCertNo = CursorUtil.e(_cursor, "gascertno");
-          final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-          final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-          final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-          final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-          final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-          final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-          final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-          final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-          final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-          final int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-          final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-          final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-          final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-          final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-          final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-          final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-          final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-          final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-          final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
-          final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-          final int _cursorIndexOfDiagramfix = CursorUtil.e(_cursor, "diagramfix");
-          final int _cursorIndexOfDiagramcur = CursorUtil.e(_cursor, "diagramcur");
-          final int _cursorIndexOfValve = CursorUtil.e(_cursor, "valve");
-          final int _cursorIndexOfAccessible = CursorUtil.e(_cursor, "accessible");
-          final int _cursorIndexOfColour = CursorUtil.e(_cursor, "colour");
-          final int _cursorIndexOfElectrically = CursorUtil.e(_cursor, "electrically");
-          final int _cursorIndexOfSleeved = CursorUtil.e(_cursor, "sleeved");
-          final int _cursorIndexOfTightness = CursorUtil.e(_cursor, "tightness");
-          final int _cursorIndexOfMaccessible = CursorUtil.e(_cursor, "maccessible");
-          final int _cursorIndexOfMventilated = CursorUtil.e(_cursor, "mventilated");
-          final int _cursorIndexOfMsecure = CursorUtil.e(_cursor, "msecure");
-          final int _cursorIndexOfMcombustibles = CursorUtil.e(_cursor, "mcombustibles");
-          final int _cursorIndexOfMlock = CursorUtil.e(_cursor, "mlock");
-          final int _cursorIndexOfVisual = CursorUtil.e(_cursor, "visual");
-          final int _cursorIndexOfBonding = CursorUtil.e(_cursor, "bonding");
-          final int _cursorIndexOfGasinletworkpres = CursorUtil.e(_cursor, "gasinletworkpres");
-          final int _cursorIndexOfExpiry = CursorUtil.e(_cursor, "expiry");
+          final int _cursorIndexOfNdgscertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ndgscert_id_app");
+          final int _cursorIndexOfNdgscertId = CursorUtil.getColumnIndexOrThrow(_cursor, "ndgscert_id");
+          final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+          final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+          final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+          final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+          final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+          final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+          final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+          final int _cursorIndexOfNonDomestic = CursorUtil.getColumnIndexOrThrow(_cursor, "nondomestic");
+          final int _cursorIndexOfGsPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "gsprefix");
+          final int _cursorIndexOfGasCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "gascertno");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+          final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+          final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+          final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+          final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+          final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+          final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+          final int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+          final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+          final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+          final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+          final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+          final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+          final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+          final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+          final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+          final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfDiagramfix = CursorUtil.getColumnIndexOrThrow(_cursor, "diagramfix");
+          final int _cursorIndexOfDiagramcur = CursorUtil.getColumnIndexOrThrow(_cursor, "diagramcur");
+          final int _cursorIndexOfValve = CursorUtil.getColumnIndexOrThrow(_cursor, "valve");
+          final int _cursorIndexOfAccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "accessible");
+          final int _cursorIndexOfColour = CursorUtil.getColumnIndexOrThrow(_cursor, "colour");
+          final int _cursorIndexOfElectrically = CursorUtil.getColumnIndexOrThrow(_cursor, "electrically");
+          final int _cursorIndexOfSleeved = CursorUtil.getColumnIndexOrThrow(_cursor, "sleeved");
+          final int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+          final int _cursorIndexOfMaccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "maccessible");
+          final int _cursorIndexOfMventilated = CursorUtil.getColumnIndexOrThrow(_cursor, "mventilated");
+          final int _cursorIndexOfMsecure = CursorUtil.getColumnIndexOrThrow(_cursor, "msecure");
+          final int _cursorIndexOfMcombustibles = CursorUtil.getColumnIndexOrThrow(_cursor, "mcombustibles");
+          final int _cursorIndexOfMlock = CursorUtil.getColumnIndexOrThrow(_cursor, "mlock");
+          final int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+          final int _cursorIndexOfBonding = CursorUtil.getColumnIndexOrThrow(_cursor, "bonding");
+          final int _cursorIndexOfGasinletworkpres = CursorUtil.getColumnIndexOrThrow(_cursor, "gasinletworkpres");
+          final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
           final NDGasSafety _result;
           if(_cursor.moveToFirst()) {
             _result = new NDGasSafety();
@@ -3580,7 +3897,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
           // A Single cannot emit null, so a missing row surfaces through onError as an
           // EmptyResultSetException rather than as a null value.
           if (_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.e());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -3594,7 +3911,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
   public Long getMaxId() {
     final String _sql = "SELECT MAX(ndgscert_id_app) FROM ndgscerts";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    this.database.d();
+    this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       final Long _result;
@@ -3612,7 +3929,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3625,7 +3942,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
     } else {
       _statement.bindLong(1, engineerId);
     }
-    this.database.d();
+    this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       final Integer _result;
@@ -3643,7 +3960,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3656,7 +3973,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
     } else {
       _statement.bindLong(1, engineerId);
     }
-    this.database.d();
+    this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       final Integer _result;
@@ -3674,7 +3991,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3714,7 +4031,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
     } else {
       _statement.bindString(5, search);
     }
-    this.database.d();
+    this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       final List<SearchResult> _result = new ArrayList<SearchResult>(_cursor.getCount());
@@ -3763,7 +4080,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3802,7 +4119,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
     } else {
       _statement.bindString(6, search);
     }
-    this.database.d();
+    this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       final List<SearchResult> _result = new ArrayList<SearchResult>(_cursor.getCount());
@@ -3843,7 +4160,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3882,7 +4199,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
     } else {
       _statement.bindString(6, search);
     }
-    this.database.d();
+    this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       final List<SearchResult> _result = new ArrayList<SearchResult>(_cursor.getCount());
@@ -3923,7 +4240,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3962,7 +4279,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
     } else {
       _statement.bindString(6, search);
     }
-    this.database.d();
+    this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       final List<SearchResult> _result = new ArrayList<SearchResult>(_cursor.getCount());
@@ -4003,7 +4320,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4042,7 +4359,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
     } else {
       _statement.bindString(6, search);
     }
-    this.database.d();
+    this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       final List<SearchResult> _result = new ArrayList<SearchResult>(_cursor.getCount());
@@ -4083,7 +4400,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4096,7 +4413,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
     } else {
       _statement.bindLong(1, idApp);
     }
-    this.database.d();
+    this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       final String _result;
@@ -4110,7 +4427,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 

@@ -233,7 +233,7 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
             }
 
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // INSERT OR REPLACE means a row that clashes with an existing key or unique column
                 // replaces the old row instead of failing, so inserting the same entity twice
                 // leaves one row. The 35 placeholders map one to one onto the column list, and
@@ -436,7 +436,7 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
             }
 
             @Override
-            protected String e() {
+            protected String createQuery() {
                 // UPDATE OR REPLACE means that if the new values collide with a uniqueness
                 // constraint held by another row, SQLite deletes that other row instead of
                 // failing. Every column is rewritten, so a partly filled entity overwrites stored
@@ -468,13 +468,13 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
      */
     @Override
     public void insert(NDInspection inspection) {
-        this.database.d();
-        this.database.e();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.insertionAdapter.k(inspection);
-            this.database.E();
+            this.insertionAdapter.insert(inspection);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
@@ -487,38 +487,38 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
     public Appliance findApplianceById(long applianceId) {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM appliances WHERE appliance_id = ?", 1);
         _statement.bindLong(1, applianceId);
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         Appliance _result = null;
         Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-            int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-            int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-            int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-            int _cursorIndexOfLandlordEquipment = CursorUtil.e(_cursor, "landlordequipment");
-            int _cursorIndexOfSerialNumber = CursorUtil.e(_cursor, "serialnumber");
-            int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-            int _cursorIndexOfApplianceTypeId = CursorUtil.e(_cursor, "appliance_type_id");
-            int _cursorIndexOfApplianceMakeId = CursorUtil.e(_cursor, "appliance_make_id");
-            int _cursorIndexOfApplianceModelId = CursorUtil.e(_cursor, "appliance_model_id");
-            int _cursorIndexOfApplianceLocatioId = CursorUtil.e(_cursor, "appliance_locatio_id");
-            int _cursorIndexOfApplianceFlueTypeId = CursorUtil.e(_cursor, "appliance_flue_type_id");
-            int _cursorIndexOfGcn = CursorUtil.e(_cursor, "gcn");
-            int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-            int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-            int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            int _cursorIndexOfIsHotWaterCylinder = CursorUtil.e(_cursor, "is_hotwater_cylinder");
-            int _cursorIndexOfIsInclude = CursorUtil.e(_cursor, "is_include");
-            int _cursorIndexOfApplianceLocation = CursorUtil.e(_cursor, "appliancelocation");
-            int _cursorIndexOfFlueType = CursorUtil.e(_cursor, "fluetype");
-            int _cursorIndexOfApplianceMake = CursorUtil.e(_cursor, "appliancemake");
-            int _cursorIndexOfApplianceModel = CursorUtil.e(_cursor, "appliancemodel");
-            int _cursorIndexOfApplianceType = CursorUtil.e(_cursor, "appliancetype");
-            int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+            int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+            int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+            int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+            int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+            int _cursorIndexOfLandlordEquipment = CursorUtil.getColumnIndexOrThrow(_cursor, "landlordequipment");
+            int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "serialnumber");
+            int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+            int _cursorIndexOfApplianceTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_type_id");
+            int _cursorIndexOfApplianceMakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_make_id");
+            int _cursorIndexOfApplianceModelId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_model_id");
+            int _cursorIndexOfApplianceLocatioId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_locatio_id");
+            int _cursorIndexOfApplianceFlueTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_flue_type_id");
+            int _cursorIndexOfGcn = CursorUtil.getColumnIndexOrThrow(_cursor, "gcn");
+            int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            int _cursorIndexOfIsHotWaterCylinder = CursorUtil.getColumnIndexOrThrow(_cursor, "is_hotwater_cylinder");
+            int _cursorIndexOfIsInclude = CursorUtil.getColumnIndexOrThrow(_cursor, "is_include");
+            int _cursorIndexOfApplianceLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancelocation");
+            int _cursorIndexOfFlueType = CursorUtil.getColumnIndexOrThrow(_cursor, "fluetype");
+            int _cursorIndexOfApplianceMake = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake");
+            int _cursorIndexOfApplianceModel = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemodel");
+            int _cursorIndexOfApplianceType = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancetype");
+            int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
             // Only the first row is read, and a query with no rows leaves _result null.
             if (_cursor.moveToFirst()) {
                 Appliance _result2 = new Appliance();
@@ -675,11 +675,11 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
             // The cursor and statement are released here and again in the catch block, so each
             // exit path releases both once.
             _cursor.close();
-            _statement.k();
+            _statement.release();
             return _result;
         } catch (Throwable th) {
             _cursor.close();
-            _statement.k();
+            _statement.release();
             throw th;
         }
     }
@@ -692,38 +692,38 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
     public Appliance findApplianceByIdApp(long applianceIdApp) {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM appliances WHERE appliance_id_app = ?", 1);
         _statement.bindLong(1, applianceIdApp);
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         Appliance _result = null;
         Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-            int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-            int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-            int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-            int _cursorIndexOfLandlordEquipment = CursorUtil.e(_cursor, "landlordequipment");
-            int _cursorIndexOfSerialNumber = CursorUtil.e(_cursor, "serialnumber");
-            int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-            int _cursorIndexOfApplianceTypeId = CursorUtil.e(_cursor, "appliance_type_id");
-            int _cursorIndexOfApplianceMakeId = CursorUtil.e(_cursor, "appliance_make_id");
-            int _cursorIndexOfApplianceModelId = CursorUtil.e(_cursor, "appliance_model_id");
-            int _cursorIndexOfApplianceLocatioId = CursorUtil.e(_cursor, "appliance_locatio_id");
-            int _cursorIndexOfApplianceFlueTypeId = CursorUtil.e(_cursor, "appliance_flue_type_id");
-            int _cursorIndexOfGcn = CursorUtil.e(_cursor, "gcn");
-            int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-            int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-            int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            int _cursorIndexOfIsHotWaterCylinder = CursorUtil.e(_cursor, "is_hotwater_cylinder");
-            int _cursorIndexOfIsInclude = CursorUtil.e(_cursor, "is_include");
-            int _cursorIndexOfApplianceLocation = CursorUtil.e(_cursor, "appliancelocation");
-            int _cursorIndexOfFlueType = CursorUtil.e(_cursor, "fluetype");
-            int _cursorIndexOfApplianceMake = CursorUtil.e(_cursor, "appliancemake");
-            int _cursorIndexOfApplianceModel = CursorUtil.e(_cursor, "appliancemodel");
-            int _cursorIndexOfApplianceType = CursorUtil.e(_cursor, "appliancetype");
-            int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+            int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+            int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+            int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+            int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+            int _cursorIndexOfLandlordEquipment = CursorUtil.getColumnIndexOrThrow(_cursor, "landlordequipment");
+            int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "serialnumber");
+            int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+            int _cursorIndexOfApplianceTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_type_id");
+            int _cursorIndexOfApplianceMakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_make_id");
+            int _cursorIndexOfApplianceModelId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_model_id");
+            int _cursorIndexOfApplianceLocatioId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_locatio_id");
+            int _cursorIndexOfApplianceFlueTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_flue_type_id");
+            int _cursorIndexOfGcn = CursorUtil.getColumnIndexOrThrow(_cursor, "gcn");
+            int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            int _cursorIndexOfIsHotWaterCylinder = CursorUtil.getColumnIndexOrThrow(_cursor, "is_hotwater_cylinder");
+            int _cursorIndexOfIsInclude = CursorUtil.getColumnIndexOrThrow(_cursor, "is_include");
+            int _cursorIndexOfApplianceLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancelocation");
+            int _cursorIndexOfFlueType = CursorUtil.getColumnIndexOrThrow(_cursor, "fluetype");
+            int _cursorIndexOfApplianceMake = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemake");
+            int _cursorIndexOfApplianceModel = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancemodel");
+            int _cursorIndexOfApplianceType = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancetype");
+            int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
             if (_cursor.moveToFirst()) {
                 Appliance _result2 = new Appliance();
                 if (_cursor.isNull(_cursorIndexOfApplianceIdApp)) {
@@ -869,11 +869,11 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
                 _result = _result2;
             }
             _cursor.close();
-            _statement.k();
+            _statement.release();
             return _result;
         } catch (Throwable th) {
             _cursor.close();
-            _statement.k();
+            _statement.release();
             throw th;
         }
     }
@@ -886,7 +886,7 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
     @Override
     public Long getMaxId() {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT MAX(inspection_id_app) FROM ndinspections", 0);
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         Long _result = null;
         Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
@@ -900,7 +900,7 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.k();
+            _statement.release();
         }
     }
 
@@ -940,44 +940,44 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
         } else {
             _statement.bindLong(2, modifiedTimestamp);
         }
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-            int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-            int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-            int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-            int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-            int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-            int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-            int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-            int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-            int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-            int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-            int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-            int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-            int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-            int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-            int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-            int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-            int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-            int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-            int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-            int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-            int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-            int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-            int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-            int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-            int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-            int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-            int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-            int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-            int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+            int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+            int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+            int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+            int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+            int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+            int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+            int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+            int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+            int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+            int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+            int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+            int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+            int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+            int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+            int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+            int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+            int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+            int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+            int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+            int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+            int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+            int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+            int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+            int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+            int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+            int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+            int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+            int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
             // The list is sized from the cursor's row count. An empty result gives an empty,
             // mutable ArrayList, never null.
             List<Inspection> _result = new ArrayList<>(_cursor.getCount());
@@ -1090,11 +1090,11 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
             // The success path releases both resources before returning, and the catch below
             // repeats this for the failure path.
             _cursor.close();
-            _statement.k();
+            _statement.release();
             return _result;
         } catch (Throwable th) {
             _cursor.close();
-            _statement.k();
+            _statement.release();
             throw th;
         }
     }
@@ -1125,44 +1125,44 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
         } else {
             _statement.bindLong(1, gsCertIdApp);
         }
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-            int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-            int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-            int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-            int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-            int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-            int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-            int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-            int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-            int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-            int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-            int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-            int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-            int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-            int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-            int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-            int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-            int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-            int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-            int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-            int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-            int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-            int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-            int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-            int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-            int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-            int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-            int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-            int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-            int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+            int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+            int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+            int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+            int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+            int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+            int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+            int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+            int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+            int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+            int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+            int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+            int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+            int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+            int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+            int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+            int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+            int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+            int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+            int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+            int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+            int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+            int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+            int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+            int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+            int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+            int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+            int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+            int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
             // An empty result gives an empty list, never null.
             List<Inspection> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -1270,11 +1270,11 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
                 _result.add(_item);
             }
             _cursor.close();
-            _statement.k();
+            _statement.release();
             return _result;
         } catch (Throwable th) {
             _cursor.close();
-            _statement.k();
+            _statement.release();
             throw th;
         }
     }
@@ -1286,12 +1286,12 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
      */
     @Override
     public void syncRecords(List list) {
-        this.database.e();
+        this.database.beginTransaction();
         try {
             super.syncRecords(list);
-            this.database.E();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
@@ -1309,45 +1309,45 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
         } else {
             _statement.bindLong(1, applianceId);
         }
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         NDInspection _result = null;
         Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-            int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-            int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-            int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-            int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-            int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-            int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-            int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-            int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-            int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-            int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-            int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-            int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-            int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-            int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-            int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-            int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-            int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-            int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-            int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-            int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-            int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-            int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-            int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-            int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-            int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-            int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-            int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-            int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-            int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+            int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+            int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+            int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+            int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+            int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+            int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+            int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+            int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+            int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+            int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+            int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+            int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+            int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+            int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+            int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+            int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+            int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+            int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+            int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+            int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+            int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+            int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+            int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+            int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+            int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+            int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+            int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+            int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
             // Only the first matching row is mapped; a miss leaves _result null.
             if (_cursor.moveToFirst()) {
                 NDInspection _result2 = new NDInspection();
@@ -1529,11 +1529,11 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
                 _result = _result2;
             }
             _cursor.close();
-            _statement.k();
+            _statement.release();
             return _result;
         } catch (Throwable th) {
             _cursor.close();
-            _statement.k();
+            _statement.release();
             throw th;
         }
     }
@@ -1552,7 +1552,7 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
         }
         // The Callable is typed NDInspection, and its call() either returns a mapped row or
         // throws; it never returns null.
-        return RxRoom.c(new Callable<NDInspection>() {
+        return RxRoom.createSingle(new Callable<NDInspection>() {
             @Override
             public NDInspection call() {
                 Long _tmpInspectionIdApp;
@@ -1570,41 +1570,41 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
                 NDInspection _result;
                 Cursor _cursor = DBUtil.query(NDInspectionDao_Impl.getDatabase(NDInspectionDao_Impl.this), _statement, false, null);
                 try {
-                    int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-                    int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-                    int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-                    int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-                    int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-                    int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-                    int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-                    int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-                    int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-                    int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-                    int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-                    int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-                    int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-                    int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-                    int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-                    int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-                    int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-                    int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-                    int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-                    int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-                    int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-                    int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-                    int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-                    int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-                    int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-                    int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-                    int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-                    int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-                    int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-                    int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-                    int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-                    int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-                    int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-                    int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-                    int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+                    int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+                    int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+                    int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+                    int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+                    int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+                    int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+                    int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+                    int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+                    int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+                    int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+                    int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+                    int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+                    int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+                    int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+                    int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+                    int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+                    int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+                    int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+                    int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+                    int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+                    int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+                    int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+                    int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+                    int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+                    int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+                    int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+                    int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+                    int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+                    int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+                    int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+                    int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+                    int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+                    int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+                    int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+                    int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
                     // A miss sets _result to null, which the check below turns into
                     // EmptyResultSetException.
                     if (_cursor.moveToFirst()) {
@@ -1717,7 +1717,7 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
                         _cursor.close();
                         return _result;
                     }
-                    throw new EmptyResultSetException(new StringBuilder().append("Query returned empty result set: ").append(_statement.e()).toString());
+                    throw new EmptyResultSetException(new StringBuilder().append("Query returned empty result set: ").append(_statement.getSql()).toString());
                 } catch (Throwable th) {
                     _cursor.close();
                     throw th;
@@ -1727,7 +1727,7 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
             // The query is kept for re-subscription and released only once the callable is collected.
             @Override
             protected void finalize() {
-                _statement.k();
+                _statement.release();
             }
         });
     }
@@ -1747,7 +1747,7 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
         } else {
             _statement.bindLong(1, gsCertIdApp);
         }
-        return RxRoom.c(new Callable<List<Inspection>>() {
+        return RxRoom.createSingle(new Callable<List<Inspection>>() {
             @Override
             public List<Inspection> call() {
                 Long _tmpModifiedTimestamp;
@@ -1755,41 +1755,41 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
                 Long _tmpModifiedTimestampApp;
                 Cursor _cursor = DBUtil.query(NDInspectionDao_Impl.getDatabase(NDInspectionDao_Impl.this), _statement, false, null);
                 try {
-                    int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-                    int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-                    int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-                    int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-                    int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-                    int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-                    int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-                    int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-                    int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-                    int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-                    int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-                    int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-                    int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-                    int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-                    int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-                    int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-                    int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-                    int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-                    int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-                    int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-                    int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-                    int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-                    int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-                    int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-                    int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-                    int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-                    int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-                    int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-                    int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-                    int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-                    int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-                    int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-                    int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-                    int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-                    int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+                    int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+                    int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+                    int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+                    int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+                    int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+                    int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+                    int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+                    int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+                    int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+                    int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+                    int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+                    int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+                    int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+                    int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+                    int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+                    int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+                    int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+                    int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+                    int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+                    int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+                    int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+                    int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+                    int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+                    int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+                    int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+                    int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+                    int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+                    int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+                    int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+                    int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+                    int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+                    int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+                    int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+                    int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+                    int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
                     // An empty result gives an empty list, so this Single never fails for lack of
                     // rows.
                     List<Inspection> _result = new ArrayList<>(_cursor.getCount());
@@ -1863,7 +1863,7 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
             // The query is kept for re-subscription and released only once the callable is collected.
             @Override
             protected void finalize() {
-                _statement.k();
+                _statement.release();
             }
         });
     }
@@ -1878,45 +1878,45 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ndinspections WHERE appliance_id = ? AND gscert_id = ?", 2);
         _statement.bindLong(1, applianceId);
         _statement.bindLong(2, gsCertId);
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         NDInspection _result = null;
         Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-            int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-            int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-            int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-            int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-            int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-            int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-            int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-            int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-            int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-            int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-            int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-            int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-            int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-            int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-            int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-            int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-            int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-            int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-            int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-            int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-            int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-            int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-            int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-            int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-            int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-            int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-            int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-            int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-            int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+            int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+            int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+            int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+            int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+            int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+            int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+            int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+            int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+            int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+            int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+            int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+            int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+            int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+            int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+            int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+            int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+            int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+            int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+            int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+            int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+            int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+            int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+            int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+            int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+            int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+            int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+            int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+            int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
             if (_cursor.moveToFirst()) {
                 NDInspection _result2 = new NDInspection();
                 if (_cursor.isNull(_cursorIndexOfInspectionIdApp)) {
@@ -2097,11 +2097,11 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
                 _result = _result2;
             }
             _cursor.close();
-            _statement.k();
+            _statement.release();
             return _result;
         } catch (Throwable th) {
             _cursor.close();
-            _statement.k();
+            _statement.release();
             throw th;
         }
     }
@@ -2114,62 +2114,62 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
     public NDGasSafety findGasSafetyRecord(long ndGasSafetyId) {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ndgscerts WHERE ndgscert_id = ?", 1);
         _statement.bindLong(1, ndGasSafetyId);
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         NDGasSafety _result = null;
         Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            int _cursorIndexOfNdGasSafetyIdApp = CursorUtil.e(_cursor, "ndgscert_id_app");
-            int _cursorIndexOfNdGasSafetyId = CursorUtil.e(_cursor, "ndgscert_id");
-            int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-            int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-            int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-            int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-            int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-            int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-            int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-            int _cursorIndexOfNonDomestic = CursorUtil.e(_cursor, "nondomestic");
-            int _cursorIndexOfGsPrefix = CursorUtil.e(_cursor, "gsprefix");
-            int _cursorIndexOfGasCertNo = CursorUtil.e(_cursor, "gascertno");
-            int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-            int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-            int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-            int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-            int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-            int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-            int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-            int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-            int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-            int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-            int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-            int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-            int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-            int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-            int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-            int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-            int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
-            int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-            int _cursorIndexOfDiagramfix = CursorUtil.e(_cursor, "diagramfix");
-            int _cursorIndexOfDiagramcur = CursorUtil.e(_cursor, "diagramcur");
-            int _cursorIndexOfValve = CursorUtil.e(_cursor, "valve");
-            int _cursorIndexOfAccessible = CursorUtil.e(_cursor, "accessible");
-            int _cursorIndexOfColour = CursorUtil.e(_cursor, "colour");
-            int _cursorIndexOfElectrically = CursorUtil.e(_cursor, "electrically");
-            int _cursorIndexOfSleeved = CursorUtil.e(_cursor, "sleeved");
-            int _cursorIndexOfTightness = CursorUtil.e(_cursor, "tightness");
-            int _cursorIndexOfMaccessible = CursorUtil.e(_cursor, "maccessible");
-            int _cursorIndexOfMventilated = CursorUtil.e(_cursor, "mventilated");
-            int _cursorIndexOfMsecure = CursorUtil.e(_cursor, "msecure");
-            int _cursorIndexOfMcombustibles = CursorUtil.e(_cursor, "mcombustibles");
-            int _cursorIndexOfMlock = CursorUtil.e(_cursor, "mlock");
-            int _cursorIndexOfVisual = CursorUtil.e(_cursor, "visual");
-            int _cursorIndexOfBonding = CursorUtil.e(_cursor, "bonding");
-            int _cursorIndexOfGasinletworkpres = CursorUtil.e(_cursor, "gasinletworkpres");
-            int _cursorIndexOfExpiry = CursorUtil.e(_cursor, "expiry");
+            int _cursorIndexOfNdGasSafetyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ndgscert_id_app");
+            int _cursorIndexOfNdGasSafetyId = CursorUtil.getColumnIndexOrThrow(_cursor, "ndgscert_id");
+            int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+            int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+            int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+            int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+            int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+            int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+            int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+            int _cursorIndexOfNonDomestic = CursorUtil.getColumnIndexOrThrow(_cursor, "nondomestic");
+            int _cursorIndexOfGsPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "gsprefix");
+            int _cursorIndexOfGasCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "gascertno");
+            int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+            int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+            int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+            int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+            int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+            int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+            int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+            int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+            int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+            int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+            int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+            int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+            int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+            int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+            int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+            int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+            int _cursorIndexOfDiagramfix = CursorUtil.getColumnIndexOrThrow(_cursor, "diagramfix");
+            int _cursorIndexOfDiagramcur = CursorUtil.getColumnIndexOrThrow(_cursor, "diagramcur");
+            int _cursorIndexOfValve = CursorUtil.getColumnIndexOrThrow(_cursor, "valve");
+            int _cursorIndexOfAccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "accessible");
+            int _cursorIndexOfColour = CursorUtil.getColumnIndexOrThrow(_cursor, "colour");
+            int _cursorIndexOfElectrically = CursorUtil.getColumnIndexOrThrow(_cursor, "electrically");
+            int _cursorIndexOfSleeved = CursorUtil.getColumnIndexOrThrow(_cursor, "sleeved");
+            int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+            int _cursorIndexOfMaccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "maccessible");
+            int _cursorIndexOfMventilated = CursorUtil.getColumnIndexOrThrow(_cursor, "mventilated");
+            int _cursorIndexOfMsecure = CursorUtil.getColumnIndexOrThrow(_cursor, "msecure");
+            int _cursorIndexOfMcombustibles = CursorUtil.getColumnIndexOrThrow(_cursor, "mcombustibles");
+            int _cursorIndexOfMlock = CursorUtil.getColumnIndexOrThrow(_cursor, "mlock");
+            int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+            int _cursorIndexOfBonding = CursorUtil.getColumnIndexOrThrow(_cursor, "bonding");
+            int _cursorIndexOfGasinletworkpres = CursorUtil.getColumnIndexOrThrow(_cursor, "gasinletworkpres");
+            int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
             // Only the first row is mapped, and a miss leaves _result null.
             if (_cursor.moveToFirst()) {
                 NDGasSafety _result2 = new NDGasSafety();
@@ -2438,11 +2438,11 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
                 _result = _result2;
             }
             _cursor.close();
-            _statement.k();
+            _statement.release();
             return _result;
         } catch (Throwable th) {
             _cursor.close();
-            _statement.k();
+            _statement.release();
             throw th;
         }
     }
@@ -2454,62 +2454,62 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
         // ndgscert_id.
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ndgscerts WHERE archive = 0 AND ndgscert_id_app = ?", 1);
         _statement.bindLong(1, ndGasSafetyIdApp);
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         NDGasSafety _result = null;
         Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            int _cursorIndexOfNdGasSafetyIdApp = CursorUtil.e(_cursor, "ndgscert_id_app");
-            int _cursorIndexOfNdGasSafetyId = CursorUtil.e(_cursor, "ndgscert_id");
-            int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-            int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-            int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-            int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-            int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-            int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-            int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-            int _cursorIndexOfNonDomestic = CursorUtil.e(_cursor, "nondomestic");
-            int _cursorIndexOfGsPrefix = CursorUtil.e(_cursor, "gsprefix");
-            int _cursorIndexOfGasCertNo = CursorUtil.e(_cursor, "gascertno");
-            int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-            int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-            int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-            int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-            int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-            int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-            int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-            int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-            int _cursorIndexOfFgaPdf = CursorUtil.e(_cursor, "fga_pdf");
-            int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-            int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-            int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-            int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-            int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-            int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-            int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-            int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
-            int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-            int _cursorIndexOfDiagramfix = CursorUtil.e(_cursor, "diagramfix");
-            int _cursorIndexOfDiagramcur = CursorUtil.e(_cursor, "diagramcur");
-            int _cursorIndexOfValve = CursorUtil.e(_cursor, "valve");
-            int _cursorIndexOfAccessible = CursorUtil.e(_cursor, "accessible");
-            int _cursorIndexOfColour = CursorUtil.e(_cursor, "colour");
-            int _cursorIndexOfElectrically = CursorUtil.e(_cursor, "electrically");
-            int _cursorIndexOfSleeved = CursorUtil.e(_cursor, "sleeved");
-            int _cursorIndexOfTightness = CursorUtil.e(_cursor, "tightness");
-            int _cursorIndexOfMaccessible = CursorUtil.e(_cursor, "maccessible");
-            int _cursorIndexOfMventilated = CursorUtil.e(_cursor, "mventilated");
-            int _cursorIndexOfMsecure = CursorUtil.e(_cursor, "msecure");
-            int _cursorIndexOfMcombustibles = CursorUtil.e(_cursor, "mcombustibles");
-            int _cursorIndexOfMlock = CursorUtil.e(_cursor, "mlock");
-            int _cursorIndexOfVisual = CursorUtil.e(_cursor, "visual");
-            int _cursorIndexOfBonding = CursorUtil.e(_cursor, "bonding");
-            int _cursorIndexOfGasinletworkpres = CursorUtil.e(_cursor, "gasinletworkpres");
-            int _cursorIndexOfExpiry = CursorUtil.e(_cursor, "expiry");
+            int _cursorIndexOfNdGasSafetyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ndgscert_id_app");
+            int _cursorIndexOfNdGasSafetyId = CursorUtil.getColumnIndexOrThrow(_cursor, "ndgscert_id");
+            int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+            int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+            int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+            int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+            int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+            int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+            int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+            int _cursorIndexOfNonDomestic = CursorUtil.getColumnIndexOrThrow(_cursor, "nondomestic");
+            int _cursorIndexOfGsPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "gsprefix");
+            int _cursorIndexOfGasCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "gascertno");
+            int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+            int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+            int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+            int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+            int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+            int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+            int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+            int _cursorIndexOfFgaPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_pdf");
+            int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+            int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+            int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+            int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+            int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+            int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+            int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
+            int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+            int _cursorIndexOfDiagramfix = CursorUtil.getColumnIndexOrThrow(_cursor, "diagramfix");
+            int _cursorIndexOfDiagramcur = CursorUtil.getColumnIndexOrThrow(_cursor, "diagramcur");
+            int _cursorIndexOfValve = CursorUtil.getColumnIndexOrThrow(_cursor, "valve");
+            int _cursorIndexOfAccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "accessible");
+            int _cursorIndexOfColour = CursorUtil.getColumnIndexOrThrow(_cursor, "colour");
+            int _cursorIndexOfElectrically = CursorUtil.getColumnIndexOrThrow(_cursor, "electrically");
+            int _cursorIndexOfSleeved = CursorUtil.getColumnIndexOrThrow(_cursor, "sleeved");
+            int _cursorIndexOfTightness = CursorUtil.getColumnIndexOrThrow(_cursor, "tightness");
+            int _cursorIndexOfMaccessible = CursorUtil.getColumnIndexOrThrow(_cursor, "maccessible");
+            int _cursorIndexOfMventilated = CursorUtil.getColumnIndexOrThrow(_cursor, "mventilated");
+            int _cursorIndexOfMsecure = CursorUtil.getColumnIndexOrThrow(_cursor, "msecure");
+            int _cursorIndexOfMcombustibles = CursorUtil.getColumnIndexOrThrow(_cursor, "mcombustibles");
+            int _cursorIndexOfMlock = CursorUtil.getColumnIndexOrThrow(_cursor, "mlock");
+            int _cursorIndexOfVisual = CursorUtil.getColumnIndexOrThrow(_cursor, "visual");
+            int _cursorIndexOfBonding = CursorUtil.getColumnIndexOrThrow(_cursor, "bonding");
+            int _cursorIndexOfGasinletworkpres = CursorUtil.getColumnIndexOrThrow(_cursor, "gasinletworkpres");
+            int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
             if (_cursor.moveToFirst()) {
                 NDGasSafety _result2 = new NDGasSafety();
                 if (_cursor.isNull(_cursorIndexOfNdGasSafetyIdApp)) {
@@ -2775,11 +2775,11 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
                 _result = _result2;
             }
             _cursor.close();
-            _statement.k();
+            _statement.release();
             return _result;
         } catch (Throwable th) {
             _cursor.close();
-            _statement.k();
+            _statement.release();
             throw th;
         }
     }
@@ -2796,45 +2796,45 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
         } else {
             _statement.bindLong(1, inspectionId);
         }
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         NDInspection _result = null;
         Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            int _cursorIndexOfInspectionIdApp = CursorUtil.e(_cursor, "inspection_id_app");
-            int _cursorIndexOfInspectionId = CursorUtil.e(_cursor, "inspection_id");
-            int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-            int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-            int _cursorIndexOfGsCertIdApp = CursorUtil.e(_cursor, "gscert_id_app");
-            int _cursorIndexOfGsCertId = CursorUtil.e(_cursor, "gscert_id");
-            int _cursorIndexOfApplianceInspected = CursorUtil.e(_cursor, "applianceinspected");
-            int _cursorIndexOfCombustionAnalyserReading = CursorUtil.e(_cursor, "combustionanalyserreading");
-            int _cursorIndexOfOperatingPressure = CursorUtil.e(_cursor, "operatingpressure");
-            int _cursorIndexOfHeatInput = CursorUtil.e(_cursor, "heatinput");
-            int _cursorIndexOfCo = CursorUtil.e(_cursor, "co");
-            int _cursorIndexOfCo2 = CursorUtil.e(_cursor, "co2");
-            int _cursorIndexOfSafetyDevices = CursorUtil.e(_cursor, "safetydevices");
-            int _cursorIndexOfVentilation = CursorUtil.e(_cursor, "ventilation");
-            int _cursorIndexOfFlueAndTermination = CursorUtil.e(_cursor, "flueandtermination");
-            int _cursorIndexOfFluePerformance = CursorUtil.e(_cursor, "flueperformance");
-            int _cursorIndexOfApplianceServiced = CursorUtil.e(_cursor, "applianceserviced");
-            int _cursorIndexOfApplianceSafeToUse = CursorUtil.e(_cursor, "appliancesafetouse");
-            int _cursorIndexOfDefectsIdentified = CursorUtil.e(_cursor, "defectsidentified");
-            int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.e(_cursor, "labelandnoticeissued");
-            int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-            int _cursorIndexOfCreatedBy = CursorUtil.e(_cursor, "createdby");
-            int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-            int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-            int _cursorIndexOfCarna = CursorUtil.e(_cursor, "carna");
-            int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-            int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-            int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-            int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-            int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.e(_cursor, "combustionanalyserreading_low");
-            int _cursorIndexOfCoLow = CursorUtil.e(_cursor, "co_low");
-            int _cursorIndexOfCo2Low = CursorUtil.e(_cursor, "co2_low");
-            int _cursorIndexOfFgaData = CursorUtil.e(_cursor, "fga_data");
-            int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-            int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+            int _cursorIndexOfInspectionIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id_app");
+            int _cursorIndexOfInspectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "inspection_id");
+            int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+            int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+            int _cursorIndexOfGsCertIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id_app");
+            int _cursorIndexOfGsCertId = CursorUtil.getColumnIndexOrThrow(_cursor, "gscert_id");
+            int _cursorIndexOfApplianceInspected = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceinspected");
+            int _cursorIndexOfCombustionAnalyserReading = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading");
+            int _cursorIndexOfOperatingPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "operatingpressure");
+            int _cursorIndexOfHeatInput = CursorUtil.getColumnIndexOrThrow(_cursor, "heatinput");
+            int _cursorIndexOfCo = CursorUtil.getColumnIndexOrThrow(_cursor, "co");
+            int _cursorIndexOfCo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "co2");
+            int _cursorIndexOfSafetyDevices = CursorUtil.getColumnIndexOrThrow(_cursor, "safetydevices");
+            int _cursorIndexOfVentilation = CursorUtil.getColumnIndexOrThrow(_cursor, "ventilation");
+            int _cursorIndexOfFlueAndTermination = CursorUtil.getColumnIndexOrThrow(_cursor, "flueandtermination");
+            int _cursorIndexOfFluePerformance = CursorUtil.getColumnIndexOrThrow(_cursor, "flueperformance");
+            int _cursorIndexOfApplianceServiced = CursorUtil.getColumnIndexOrThrow(_cursor, "applianceserviced");
+            int _cursorIndexOfApplianceSafeToUse = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancesafetouse");
+            int _cursorIndexOfDefectsIdentified = CursorUtil.getColumnIndexOrThrow(_cursor, "defectsidentified");
+            int _cursorIndexOfLabelAndNoticeIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "labelandnoticeissued");
+            int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+            int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+            int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+            int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+            int _cursorIndexOfCarna = CursorUtil.getColumnIndexOrThrow(_cursor, "carna");
+            int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+            int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+            int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+            int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+            int _cursorIndexOfCombustionAnalyserReadingLow = CursorUtil.getColumnIndexOrThrow(_cursor, "combustionanalyserreading_low");
+            int _cursorIndexOfCoLow = CursorUtil.getColumnIndexOrThrow(_cursor, "co_low");
+            int _cursorIndexOfCo2Low = CursorUtil.getColumnIndexOrThrow(_cursor, "co2_low");
+            int _cursorIndexOfFgaData = CursorUtil.getColumnIndexOrThrow(_cursor, "fga_data");
+            int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+            int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
             // Only the first row is mapped. Without ORDER BY, duplicates of inspection_id come
             // back in an order the query does not fix.
             if (_cursor.moveToFirst()) {
@@ -3017,11 +3017,11 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
                 _result = _result2;
             }
             _cursor.close();
-            _statement.k();
+            _statement.release();
             return _result;
         } catch (Throwable th) {
             _cursor.close();
-            _statement.k();
+            _statement.release();
             throw th;
         }
     }
@@ -3033,14 +3033,18 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
      */
     @Override
     public void update(NDInspection inspection) {
-        this.database.d();
+        this.database.assertNotSuspendingTransaction();
         // d() precedes e() here as in insert. The adapter call runs only after both have returned.
-        this.database.e();
+        this.database.beginTransaction();
         try {
             this.updateAdapter.handle(inspection);
-            this.database.E();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
+
+  public static java.util.List<Class<?>> getRequiredConverters() {
+    return java.util.Collections.emptyList();
+  }
 }

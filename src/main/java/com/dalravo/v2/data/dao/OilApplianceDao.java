@@ -88,7 +88,7 @@ public abstract class OilApplianceDao extends BaseDao<OilAppliance> {
     public abstract void deleteLocationLink(Long id, Long id1);
 
     @Override
-    public abstract void insert(OilAppliance applianceModel);
+    public abstract long insert(OilAppliance applianceModel);
 
     public abstract OilApplianceBurnerMake getBurnerMake(Long makeId);
     public abstract void insertBurnerMake(OilApplianceBurnerMake make);

@@ -30,7 +30,7 @@ class ApplianceListCallable implements Callable<List<OilAppliance>> {
 
   @Override
   protected void finalize() {
-    _statement.k();
+    _statement.release();
   }
 
   @Override
@@ -42,47 +42,47 @@ class ApplianceListCallable implements Callable<List<OilAppliance>> {
       // Each column is named once, before the loop, and the stored positions are reused for every
       // row. Changing a column name here without changing the query breaks the mapping for every
       // row.
-      final int _cursorIndexOfOilApplianceIdApp = CursorUtil.e(_cursor, "oilappliance_id_app");
-      final int _cursorIndexOfOilApplianceId = CursorUtil.e(_cursor, "oilappliance_id");
-      final int _cursorIndexOfApplianceType = CursorUtil.e(_cursor, "appliancetype");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfMakename = CursorUtil.e(_cursor, "makename");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfBurnerCode = CursorUtil.e(_cursor, "burner_code");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfOilApplianceMakeId = CursorUtil.e(_cursor, "oilappliancemake_id");
-      final int _cursorIndexOfOilApplianceMake = CursorUtil.e(_cursor, "oilappliancemake");
-      final int _cursorIndexOfOilApplianceSedbuk = CursorUtil.e(_cursor, "oilappliancesedbuk");
-      final int _cursorIndexOfOilApplianceModel = CursorUtil.e(_cursor, "oilappliancemodel");
-      final int _cursorIndexOfOilApplianceLocation = CursorUtil.e(_cursor, "oilappliancelocation");
-      final int _cursorIndexOfSerialNumber = CursorUtil.e(_cursor, "serialnumber");
-      final int _cursorIndexOfBurnerMake = CursorUtil.e(_cursor, "burnermake");
-      final int _cursorIndexOfBurnerModel = CursorUtil.e(_cursor, "burnermodel");
-      final int _cursorIndexOfBurnerType = CursorUtil.e(_cursor, "burnertype");
-      final int _cursorIndexOfBurnerSerialNumber = CursorUtil.e(_cursor, "burnerserialnumber");
-      final int _cursorIndexOfBoilerType = CursorUtil.e(_cursor, "boilertype");
-      final int _cursorIndexOfTankType = CursorUtil.e(_cursor, "tanktype");
-      final int _cursorIndexOfOilApplianceFlueType = CursorUtil.e(_cursor, "oilappliancefluetype");
-      final int _cursorIndexOfOilApplianceFuelType = CursorUtil.e(_cursor, "oilappliancefueltype");
-      final int _cursorIndexOfOwner = CursorUtil.e(_cursor, "owner");
-      final int _cursorIndexOfServicePeriod = CursorUtil.e(_cursor, "serviceperiod");
-      final int _cursorIndexOfServiceDue = CursorUtil.e(_cursor, "servicedue");
-      final int _cursorIndexOfAge = CursorUtil.e(_cursor, "age");
-      final int _cursorIndexOfNotes = CursorUtil.e(_cursor, "notes");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfOilApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "oilappliance_id_app");
+      final int _cursorIndexOfOilApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "oilappliance_id");
+      final int _cursorIndexOfApplianceType = CursorUtil.getColumnIndexOrThrow(_cursor, "appliancetype");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfMakename = CursorUtil.getColumnIndexOrThrow(_cursor, "makename");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfBurnerCode = CursorUtil.getColumnIndexOrThrow(_cursor, "burner_code");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfOilApplianceMakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "oilappliancemake_id");
+      final int _cursorIndexOfOilApplianceMake = CursorUtil.getColumnIndexOrThrow(_cursor, "oilappliancemake");
+      final int _cursorIndexOfOilApplianceSedbuk = CursorUtil.getColumnIndexOrThrow(_cursor, "oilappliancesedbuk");
+      final int _cursorIndexOfOilApplianceModel = CursorUtil.getColumnIndexOrThrow(_cursor, "oilappliancemodel");
+      final int _cursorIndexOfOilApplianceLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "oilappliancelocation");
+      final int _cursorIndexOfSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "serialnumber");
+      final int _cursorIndexOfBurnerMake = CursorUtil.getColumnIndexOrThrow(_cursor, "burnermake");
+      final int _cursorIndexOfBurnerModel = CursorUtil.getColumnIndexOrThrow(_cursor, "burnermodel");
+      final int _cursorIndexOfBurnerType = CursorUtil.getColumnIndexOrThrow(_cursor, "burnertype");
+      final int _cursorIndexOfBurnerSerialNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "burnerserialnumber");
+      final int _cursorIndexOfBoilerType = CursorUtil.getColumnIndexOrThrow(_cursor, "boilertype");
+      final int _cursorIndexOfTankType = CursorUtil.getColumnIndexOrThrow(_cursor, "tanktype");
+      final int _cursorIndexOfOilApplianceFlueType = CursorUtil.getColumnIndexOrThrow(_cursor, "oilappliancefluetype");
+      final int _cursorIndexOfOilApplianceFuelType = CursorUtil.getColumnIndexOrThrow(_cursor, "oilappliancefueltype");
+      final int _cursorIndexOfOwner = CursorUtil.getColumnIndexOrThrow(_cursor, "owner");
+      final int _cursorIndexOfServicePeriod = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceperiod");
+      final int _cursorIndexOfServiceDue = CursorUtil.getColumnIndexOrThrow(_cursor, "servicedue");
+      final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       // The capacity comes from getCount, so the list does not need to grow while rows are added.
       // A query with no rows returns an empty list, never null.
       final List<OilAppliance> _result = new ArrayList<OilAppliance>(_cursor.getCount());

@@ -24,26 +24,26 @@ class MakeListCallable implements Callable<List<OilApplianceMake>> {
   protected void finalize() {
     // This runs only at garbage collection, not at the end of call(), so the statement is still
     // there for a later call().
-    _statement.k();
+    _statement.release();
   }
 
   @Override
   public List<OilApplianceMake> call() {
     final Cursor _cursor = DBUtil.query(OilApplianceDao_Impl.getDatabase(dao), _statement, false, null);
     try {
-      final int _cursorIndexOfOilappliancemakeIdApp = CursorUtil.e(_cursor, "oilappliancemake_id_app");
-      final int _cursorIndexOfOilappliancemakeId = CursorUtil.e(_cursor, "oilappliancemake_id");
-      final int _cursorIndexOfMakename = CursorUtil.e(_cursor, "makename");
+      final int _cursorIndexOfOilappliancemakeIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "oilappliancemake_id_app");
+      final int _cursorIndexOfOilappliancemakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "oilappliancemake_id");
+      final int _cursorIndexOfMakename = CursorUtil.getColumnIndexOrThrow(_cursor, "makename");
       // The company_id column feeds setOwnerId below. Renaming either side must keep this pairing.
-      final int _cursorIndexOfOwnerId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
+      final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
       // modified is read as text, while modified_timestamp and modified_timestamp_app are read as
       // longs. The three are separate columns, and none is derived from another.
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final List<OilApplianceMake> _result = new ArrayList<OilApplianceMake>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final OilApplianceMake _item;

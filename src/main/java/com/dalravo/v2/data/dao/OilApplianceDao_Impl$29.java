@@ -24,29 +24,29 @@ class ModelsListCallable implements Callable<List<OilApplianceModels>> {
   protected void finalize() {
     // This runs only when the collector reclaims this callable, never at the end of call().
     // _statement therefore outlives each call.
-    _statement.k();
+    _statement.release();
   }
 
   @Override
   public List<OilApplianceModels> call() {
     final Cursor _cursor = DBUtil.query(OilApplianceDao_Impl.getDatabase(dao), _statement, false, null);
     try {
-      final int _cursorIndexOfOilappliancemodelIdApp = CursorUtil.e(_cursor, "oilappliancemodel_id_app");
-      final int _cursorIndexOfOilappliancemodelId = CursorUtil.e(_cursor, "oilappliancemodel_id");
+      final int _cursorIndexOfOilappliancemodelIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "oilappliancemodel_id_app");
+      final int _cursorIndexOfOilappliancemodelId = CursorUtil.getColumnIndexOrThrow(_cursor, "oilappliancemodel_id");
       // The make link is read as stored. Nothing here checks that a matching make row exists, so a
       // dangling id passes through unchanged.
-      final int _cursorIndexOfOilappliancemakeId = CursorUtil.e(_cursor, "oilappliancemake_id");
-      final int _cursorIndexOfOilappliancemakeIdApp = CursorUtil.e(_cursor, "oilappliancemake_id_app");
-      final int _cursorIndexOfModelname = CursorUtil.e(_cursor, "modelname");
+      final int _cursorIndexOfOilappliancemakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "oilappliancemake_id");
+      final int _cursorIndexOfOilappliancemakeIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "oilappliancemake_id_app");
+      final int _cursorIndexOfModelname = CursorUtil.getColumnIndexOrThrow(_cursor, "modelname");
       // company_id is stored through setOwnerId. The column name and the setter name differ on
       // purpose and must stay paired.
-      final int _cursorIndexOfOwnerId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       // The list is sized from getCount, so it is allocated once. No rows yields an empty list,
       // not null.
       final List<OilApplianceModels> _result = new ArrayList<OilApplianceModels>(_cursor.getCount());

@@ -24,7 +24,7 @@ class LocationListCallable implements Callable<List<OilApplianceLocation>> {
   protected void finalize() {
     // Tied to garbage collection of this callable, not to call(). The statement stays available if
     // call() runs again.
-    _statement.k();
+    _statement.release();
   }
 
   @Override
@@ -33,17 +33,17 @@ class LocationListCallable implements Callable<List<OilApplianceLocation>> {
     // read throws.
     final Cursor _cursor = DBUtil.query(OilApplianceDao_Impl.getDatabase(dao), _statement, false, null);
     try {
-      final int _cursorIndexOfOilappliancelocationIdApp = CursorUtil.e(_cursor, "oilappliancelocation_id_app");
-      final int _cursorIndexOfOilappliancelocationId = CursorUtil.e(_cursor, "oilappliancelocation_id");
-      final int _cursorIndexOfLocationname = CursorUtil.e(_cursor, "locationname");
+      final int _cursorIndexOfOilappliancelocationIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "oilappliancelocation_id_app");
+      final int _cursorIndexOfOilappliancelocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "oilappliancelocation_id");
+      final int _cursorIndexOfLocationname = CursorUtil.getColumnIndexOrThrow(_cursor, "locationname");
       // The company_id column is stored through setOwnerId.
-      final int _cursorIndexOfOwnerId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final List<OilApplianceLocation> _result = new ArrayList<OilApplianceLocation>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final OilApplianceLocation _item;

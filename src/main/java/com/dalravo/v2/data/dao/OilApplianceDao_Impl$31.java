@@ -24,7 +24,7 @@ class BurnerMakeListCallable implements Callable<List<OilApplianceBurnerMake>> {
   protected void finalize() {
     // This runs only when the collector reclaims this callable. call() leaves _statement in place
     // for reuse.
-    _statement.k();
+    _statement.release();
   }
 
   @Override
@@ -32,19 +32,19 @@ class BurnerMakeListCallable implements Callable<List<OilApplianceBurnerMake>> {
     // This method owns the cursor opened here. The finally block closes it on every path.
     final Cursor _cursor = DBUtil.query(OilApplianceDao_Impl.getDatabase(dao), _statement, false, null);
     try {
-      final int _cursorIndexOfBurnermakeIdApp = CursorUtil.e(_cursor, "burnermake_id_app");
-      final int _cursorIndexOfBurnermakeId = CursorUtil.e(_cursor, "burnermake_id");
-      final int _cursorIndexOfMakename = CursorUtil.e(_cursor, "makename");
+      final int _cursorIndexOfBurnermakeIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "burnermake_id_app");
+      final int _cursorIndexOfBurnermakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "burnermake_id");
+      final int _cursorIndexOfMakename = CursorUtil.getColumnIndexOrThrow(_cursor, "makename");
       // company_id feeds setOwnerId. A rename on either side must keep the two matched.
-      final int _cursorIndexOfOwnerId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
+      final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
       // modified is text, and modified_timestamp and modified_timestamp_app are longs. Each is
       // read separately with no conversion between them.
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
       final List<OilApplianceBurnerMake> _result = new ArrayList<OilApplianceBurnerMake>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final OilApplianceBurnerMake _item;

@@ -21,7 +21,7 @@ class OilApplianceDao_Impl$32
   @Override
   protected void finalize()
   {
-    query.k();
+    query.release();
   }
   
   @Override
@@ -30,18 +30,18 @@ class OilApplianceDao_Impl$32
     Cursor cursor = DBUtil.query(OilApplianceDao_Impl.getDatabase(dao), query, false, null);
     try
     {
-      int burnermodelIdAppIndex = CursorUtil.e(cursor, "burnermodel_id_app");
-      int burnermodelIdIndex = CursorUtil.e(cursor, "burnermodel_id");
-      int burnermakeIdAppIndex = CursorUtil.e(cursor, "burnermake_id_app");
-      int burnermakeIdIndex = CursorUtil.e(cursor, "burnermake_id");
-      int modelnameIndex = CursorUtil.e(cursor, "modelname");
-      int companyIdIndex = CursorUtil.e(cursor, "company_id");
-      int uuidIndex = CursorUtil.e(cursor, "uuid");
-      int modifiedIndex = CursorUtil.e(cursor, "modified");
-      int archiveIndex = CursorUtil.e(cursor, "archive");
-      int dirtyIndex = CursorUtil.e(cursor, "dirty");
-      int modifiedTimestampIndex = CursorUtil.e(cursor, "modified_timestamp");
-      int modifiedTimestampAppIndex = CursorUtil.e(cursor, "modified_timestamp_app");
+      int burnermodelIdAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "burnermodel_id_app");
+      int burnermodelIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "burnermodel_id");
+      int burnermakeIdAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "burnermake_id_app");
+      int burnermakeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "burnermake_id");
+      int modelnameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modelname");
+      int companyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "company_id");
+      int uuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+      int modifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modified");
+      int archiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "archive");
+      int dirtyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dirty");
+      int modifiedTimestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modified_timestamp");
+      int modifiedTimestampAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modified_timestamp_app");
       List<OilApplianceBurnerModel> models = new ArrayList<>(cursor.getCount());
       while (cursor.moveToNext())
       {

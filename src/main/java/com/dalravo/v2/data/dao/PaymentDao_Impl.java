@@ -2712,4 +2712,8 @@ public final class PaymentDao_Impl extends PaymentDao {
       __db.endTransaction();
     }
   }
+
+  public static java.util.List<Class<?>> getRequiredConverters() {
+    return java.util.Collections.emptyList();
+  }
 }

@@ -1445,4 +1445,8 @@ public final class PhotoDao_Impl extends PhotoDao {
       __preparedStmtOfUpdateStatus.release(_stmt);
     }
   }
+
+  public static java.util.List<Class<?>> getRequiredConverters() {
+    return java.util.Collections.emptyList();
+  }
 }

@@ -96,6 +96,5 @@ public abstract class PropertyDao extends BaseDao<Property> {
 
     public abstract Customer findCustomer(Long propertyIdApp);
 
-    @Override
     public abstract Property loadById(Long id);
 }

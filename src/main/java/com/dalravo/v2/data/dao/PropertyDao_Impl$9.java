@@ -20,7 +20,7 @@ class PropertyDao_Impl$9
   @Override
   protected void finalize()
   {
-    query.k();
+    query.release();
   }
   
   @Override
@@ -29,30 +29,30 @@ class PropertyDao_Impl$9
     Cursor cursor = DBUtil.query(PropertyDao_Impl.getDatabase(dao), query, false, null);
     try
     {
-      int jobIdAppIndex = CursorUtil.e(cursor, "job_id_app");
-      int jobIdIndex = CursorUtil.e(cursor, "job_id");
-      int propertyIdAppIndex = CursorUtil.e(cursor, "property_id_app");
-      int jobNoIndex = CursorUtil.e(cursor, "jobno");
-      int propertyIdIndex = CursorUtil.e(cursor, "property_id");
-      int companyIdIndex = CursorUtil.e(cursor, "company_id");
-      int gasCertIndex = CursorUtil.e(cursor, "gascert");
-      int descriptionIndex = CursorUtil.e(cursor, "description");
-      int detailsIndex = CursorUtil.e(cursor, "details");
-      int custRefIndex = CursorUtil.e(cursor, "custref");
-      int priorityIndex = CursorUtil.e(cursor, "priority");
-      int archiveIndex = CursorUtil.e(cursor, "archive");
-      int dirtyIndex = CursorUtil.e(cursor, "dirty");
-      int createdIndex = CursorUtil.e(cursor, "created");
-      int createdByIndex = CursorUtil.e(cursor, "createdby");
-      int modifiedIndex = CursorUtil.e(cursor, "modified");
-      int modifiedByIndex = CursorUtil.e(cursor, "modifiedby");
-      int invoicedIndex = CursorUtil.e(cursor, "invoiced");
-      int invoicedAppIndex = CursorUtil.e(cursor, "invoiced_app");
-      int uuidIndex = CursorUtil.e(cursor, "uuid");
-      int jobStatusIdIndex = CursorUtil.e(cursor, "job_status_id");
-      int dueDateIndex = CursorUtil.e(cursor, "due_date");
-      int modifiedTimestampIndex = CursorUtil.e(cursor, "modified_timestamp");
-      int modifiedTimestampAppIndex = CursorUtil.e(cursor, "modified_timestamp_app");
+      int jobIdAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "job_id_app");
+      int jobIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "job_id");
+      int propertyIdAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "property_id_app");
+      int jobNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "jobno");
+      int propertyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "property_id");
+      int companyIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "company_id");
+      int gasCertIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gascert");
+      int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+      int detailsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "details");
+      int custRefIndex = CursorUtil.getColumnIndexOrThrow(cursor, "custref");
+      int priorityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "priority");
+      int archiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "archive");
+      int dirtyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dirty");
+      int createdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "created");
+      int createdByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdby");
+      int modifiedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modified");
+      int modifiedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modifiedby");
+      int invoicedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoiced");
+      int invoicedAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoiced_app");
+      int uuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+      int jobStatusIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "job_status_id");
+      int dueDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "due_date");
+      int modifiedTimestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modified_timestamp");
+      int modifiedTimestampAppIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modified_timestamp_app");
       Job job;
       Long longValue;
       String text;
@@ -212,7 +212,7 @@ class PropertyDao_Impl$9
       if (job != null) {
         return job;
       }
-      throw new EmptyResultSetException("Query returned empty result set: " + query.e());
+      throw new EmptyResultSetException("Query returned empty result set: " + query.getSql());
     }
     finally
     {

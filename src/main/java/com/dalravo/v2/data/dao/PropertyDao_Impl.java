@@ -548,7 +548,7 @@ public final class PropertyDao_Impl extends PropertyDao {
   }
 
   @Override
-  public long insertProperty(final Property data) {
+  public long insert(final Property data) {
     // Room throws here when called on the main thread, unless the database was built to allow
     // main-thread queries.
     __db.assertNotMainThread();
@@ -583,7 +583,7 @@ public final class PropertyDao_Impl extends PropertyDao {
   }
 
   @Override
-  public void updateProperty(final Property data) {
+  public void update(final Property data) {
     __db.assertNotMainThread();
     __db.beginTransaction();
     try {
@@ -597,10 +597,10 @@ public final class PropertyDao_Impl extends PropertyDao {
   }
 
   @Override
-  public void saveAll(final List list) {
+  public void syncRecords(final List list) {
     __db.beginTransaction();
     try {
-      super.saveAll(list);
+      super.syncRecords(list);
       // Reached only if super.saveAll returned normally. Marking success is what lets
       // endTransaction commit instead of rolling back.
       __db.setTransactionSuccessful();
@@ -924,7 +924,7 @@ public final class PropertyDao_Impl extends PropertyDao {
   }
 
   @Override
-  public Single<List<Property>> observePageForCompany(final Long companyId, final int limit,
+  public Single<List<Property>> observePage(final Long companyId, final int limit,
       final int offset) {
     // Same paging and archive rules as observePageForCustomer, filtered on company_id instead of
     // customer_id_app. A null companyId gives an empty list.
@@ -1223,7 +1223,7 @@ public final class PropertyDao_Impl extends PropertyDao {
    * absent from its projection are left unset on each Property.
    */
   @Override
-  public Single<List<Property>> observeRawQuery(final SupportSQLiteQuery query) {
+  public Single<List<Property>> searchRaw(final SupportSQLiteQuery query) {
     return RxRoom.createSingle(new Callable<List<Property>>() {
       @Override
       public List<Property> call() throws Exception {
@@ -1244,7 +1244,7 @@ public final class PropertyDao_Impl extends PropertyDao {
   }
 
   @Override
-  public Single<Property> observeById(final Long id) {
+  public Single<Property> findSingle(final Long id) {
     // The statement is acquired and bound once, when the Single is built. The id is fixed at that
     // point, however many times the Single is subscribed.
     final String _sql = "SELECT * FROM properties WHERE property_id_app = ?";
@@ -2277,6 +2277,254 @@ public final class PropertyDao_Impl extends PropertyDao {
   }
 
   @Override
+  public Property loadById(Long id) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM properties WHERE property_id_app = ?", 1);
+    if (id == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindLong(1, id);
+    }
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfBuilding = CursorUtil.getColumnIndexOrThrow(_cursor, "building");
+      final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "street");
+      final int _cursorIndexOfTown = CursorUtil.getColumnIndexOrThrow(_cursor, "town");
+      final int _cursorIndexOfRegion = CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+      final int _cursorIndexOfPostcode = CursorUtil.getColumnIndexOrThrow(_cursor, "postcode");
+      final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+      final int _cursorIndexOfAccessNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "access_notes");
+      final int _cursorIndexOfInstallName = CursorUtil.getColumnIndexOrThrow(_cursor, "installname");
+      final int _cursorIndexOfInstallPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "installphone");
+      final int _cursorIndexOfGsExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "gsexpiry");
+      final int _cursorIndexOfGsRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "gsremsent");
+      final int _cursorIndexOfGsSmsRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "gssmsremsent");
+      final int _cursorIndexOfOilExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "oilexpiry");
+      final int _cursorIndexOfOilRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "oilremsent");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfSearchAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "search_address");
+      final int _cursorIndexOfSearchRegion = CursorUtil.getColumnIndexOrThrow(_cursor, "search_region");
+      final int _cursorIndexOfDisplayedAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "displayed_address");
+      final int _cursorIndexOfFullAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "full_address");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final Property _result;
+      // Only the first row is mapped, and a missing row gives null.
+      if(_cursor.moveToFirst()) {
+        _result = new Property();
+        final Long _tmpPropertyIdApp;
+        if (_cursor.isNull(_cursorIndexOfPropertyIdApp)) {
+          _tmpPropertyIdApp = null;
+        } else {
+          _tmpPropertyIdApp = _cursor.getLong(_cursorIndexOfPropertyIdApp);
+        }
+        _result.setPropertyIdApp(_tmpPropertyIdApp);
+        final Long _tmpPropertyId;
+        if (_cursor.isNull(_cursorIndexOfPropertyId)) {
+          _tmpPropertyId = null;
+        } else {
+          _tmpPropertyId = _cursor.getLong(_cursorIndexOfPropertyId);
+        }
+        _result.setPropertyId(_tmpPropertyId);
+        final Long _tmpCustomerIdApp;
+        if (_cursor.isNull(_cursorIndexOfCustomerIdApp)) {
+          _tmpCustomerIdApp = null;
+        } else {
+          _tmpCustomerIdApp = _cursor.getLong(_cursorIndexOfCustomerIdApp);
+        }
+        _result.setCustomerIdApp(_tmpCustomerIdApp);
+        final Long _tmpCustomerId;
+        if (_cursor.isNull(_cursorIndexOfCustomerId)) {
+          _tmpCustomerId = null;
+        } else {
+          _tmpCustomerId = _cursor.getLong(_cursorIndexOfCustomerId);
+        }
+        _result.setCustomerId(_tmpCustomerId);
+        final Long _tmpCompanyId;
+        if (_cursor.isNull(_cursorIndexOfCompanyId)) {
+          _tmpCompanyId = null;
+        } else {
+          _tmpCompanyId = _cursor.getLong(_cursorIndexOfCompanyId);
+        }
+        _result.setCompanyId(_tmpCompanyId);
+        final String _tmpBuilding;
+        if (_cursor.isNull(_cursorIndexOfBuilding)) {
+          _tmpBuilding = null;
+        } else {
+          _tmpBuilding = _cursor.getString(_cursorIndexOfBuilding);
+        }
+        _result.setBuilding(_tmpBuilding);
+        final String _tmpStreet;
+        if (_cursor.isNull(_cursorIndexOfStreet)) {
+          _tmpStreet = null;
+        } else {
+          _tmpStreet = _cursor.getString(_cursorIndexOfStreet);
+        }
+        _result.setStreet(_tmpStreet);
+        final String _tmpTown;
+        if (_cursor.isNull(_cursorIndexOfTown)) {
+          _tmpTown = null;
+        } else {
+          _tmpTown = _cursor.getString(_cursorIndexOfTown);
+        }
+        _result.setTown(_tmpTown);
+        final String _tmpRegion;
+        if (_cursor.isNull(_cursorIndexOfRegion)) {
+          _tmpRegion = null;
+        } else {
+          _tmpRegion = _cursor.getString(_cursorIndexOfRegion);
+        }
+        _result.setRegion(_tmpRegion);
+        final String _tmpPostcode;
+        if (_cursor.isNull(_cursorIndexOfPostcode)) {
+          _tmpPostcode = null;
+        } else {
+          _tmpPostcode = _cursor.getString(_cursorIndexOfPostcode);
+        }
+        _result.setPostcode(_tmpPostcode);
+        final String _tmpEmail;
+        if (_cursor.isNull(_cursorIndexOfEmail)) {
+          _tmpEmail = null;
+        } else {
+          _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
+        }
+        _result.setEmail(_tmpEmail);
+        final String _tmpAccessNotes;
+        if (_cursor.isNull(_cursorIndexOfAccessNotes)) {
+          _tmpAccessNotes = null;
+        } else {
+          _tmpAccessNotes = _cursor.getString(_cursorIndexOfAccessNotes);
+        }
+        _result.setAccessNotes(_tmpAccessNotes);
+        final String _tmpInstallName;
+        if (_cursor.isNull(_cursorIndexOfInstallName)) {
+          _tmpInstallName = null;
+        } else {
+          _tmpInstallName = _cursor.getString(_cursorIndexOfInstallName);
+        }
+        _result.setInstallName(_tmpInstallName);
+        final String _tmpInstallPhone;
+        if (_cursor.isNull(_cursorIndexOfInstallPhone)) {
+          _tmpInstallPhone = null;
+        } else {
+          _tmpInstallPhone = _cursor.getString(_cursorIndexOfInstallPhone);
+        }
+        _result.setInstallPhone(_tmpInstallPhone);
+        final String _tmpGsExpiry;
+        if (_cursor.isNull(_cursorIndexOfGsExpiry)) {
+          _tmpGsExpiry = null;
+        } else {
+          _tmpGsExpiry = _cursor.getString(_cursorIndexOfGsExpiry);
+        }
+        _result.setGsExpiry(_tmpGsExpiry);
+        final String _tmpGsRemSent;
+        if (_cursor.isNull(_cursorIndexOfGsRemSent)) {
+          _tmpGsRemSent = null;
+        } else {
+          _tmpGsRemSent = _cursor.getString(_cursorIndexOfGsRemSent);
+        }
+        _result.setGsRemSent(_tmpGsRemSent);
+        final String _tmpGsSmsRemSent;
+        if (_cursor.isNull(_cursorIndexOfGsSmsRemSent)) {
+          _tmpGsSmsRemSent = null;
+        } else {
+          _tmpGsSmsRemSent = _cursor.getString(_cursorIndexOfGsSmsRemSent);
+        }
+        _result.setGsSmsRemSent(_tmpGsSmsRemSent);
+        final String _tmpOilExpiry;
+        if (_cursor.isNull(_cursorIndexOfOilExpiry)) {
+          _tmpOilExpiry = null;
+        } else {
+          _tmpOilExpiry = _cursor.getString(_cursorIndexOfOilExpiry);
+        }
+        _result.setOilExpiry(_tmpOilExpiry);
+        final String _tmpOilRemSent;
+        if (_cursor.isNull(_cursorIndexOfOilRemSent)) {
+          _tmpOilRemSent = null;
+        } else {
+          _tmpOilRemSent = _cursor.getString(_cursorIndexOfOilRemSent);
+        }
+        _result.setOilRemSent(_tmpOilRemSent);
+        final Integer _tmpArchive;
+        if (_cursor.isNull(_cursorIndexOfArchive)) {
+          _tmpArchive = null;
+        } else {
+          _tmpArchive = _cursor.getInt(_cursorIndexOfArchive);
+        }
+        _result.setArchive(_tmpArchive);
+        final Integer _tmpDirty;
+        if (_cursor.isNull(_cursorIndexOfDirty)) {
+          _tmpDirty = null;
+        } else {
+          _tmpDirty = _cursor.getInt(_cursorIndexOfDirty);
+        }
+        _result.setDirty(_tmpDirty);
+        final String _tmpUuid;
+        if (_cursor.isNull(_cursorIndexOfUuid)) {
+          _tmpUuid = null;
+        } else {
+          _tmpUuid = _cursor.getString(_cursorIndexOfUuid);
+        }
+        _result.setUuid(_tmpUuid);
+        final String _tmpSearchAddress;
+        if (_cursor.isNull(_cursorIndexOfSearchAddress)) {
+          _tmpSearchAddress = null;
+        } else {
+          _tmpSearchAddress = _cursor.getString(_cursorIndexOfSearchAddress);
+        }
+        _result.setSearchAddress(_tmpSearchAddress);
+        final String _tmpSearchRegion;
+        if (_cursor.isNull(_cursorIndexOfSearchRegion)) {
+          _tmpSearchRegion = null;
+        } else {
+          _tmpSearchRegion = _cursor.getString(_cursorIndexOfSearchRegion);
+        }
+        _result.setSearchRegion(_tmpSearchRegion);
+        final String _tmpDisplayedAddress;
+        if (_cursor.isNull(_cursorIndexOfDisplayedAddress)) {
+          _tmpDisplayedAddress = null;
+        } else {
+          _tmpDisplayedAddress = _cursor.getString(_cursorIndexOfDisplayedAddress);
+        }
+        _result.setDisplayedAddress(_tmpDisplayedAddress);
+        final String _tmpFullAddress;
+        if (_cursor.isNull(_cursorIndexOfFullAddress)) {
+          _tmpFullAddress = null;
+        } else {
+          _tmpFullAddress = _cursor.getString(_cursorIndexOfFullAddress);
+        }
+        _result.setFullAddress(_tmpFullAddress);
+        final Long _tmpModifiedTimestamp;
+        if (_cursor.isNull(_cursorIndexOfModifiedTimestamp)) {
+          _tmpModifiedTimestamp = null;
+        } else {
+          _tmpModifiedTimestamp = _cursor.getLong(_cursorIndexOfModifiedTimestamp);
+        }
+        _result.setModifiedTimestamp(_tmpModifiedTimestamp);
+        final Long _tmpModifiedTimestampApp;
+        if (_cursor.isNull(_cursorIndexOfModifiedTimestampApp)) {
+          _tmpModifiedTimestampApp = null;
+        } else {
+          _tmpModifiedTimestampApp = _cursor.getLong(_cursorIndexOfModifiedTimestampApp);
+        }
+        _result.setModifiedTimestampApp(_tmpModifiedTimestampApp);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
   public Property findByCustomerAndId(final long compId, final long id) {
     // Of the two parameters, compId is matched against the property_id column and id against
     // property_id_app. A row matching either one qualifies. There is no ORDER BY, so when two
@@ -2807,11 +3055,34 @@ public final class PropertyDao_Impl extends PropertyDao {
   }
 
   @Override
-  public Long getMaxPropertyIdApp() {
+  public Long maxPropertyId() {
     final String _sql = "SELECT MAX(property_id_app) FROM properties";
     // No parameters are bound. The statement is released in the finally block like the others.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotMainThread();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final Long _result;
+      if(_cursor.moveToFirst()) {
+        // An empty properties table gives a single NULL row, which becomes null here.
+        if (_cursor.isNull(0)) {
+          _result = null;
+        } else {
+          _result = _cursor.getLong(0);
+        }
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public Long getMaxId() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT MAX(property_id_app) FROM properties", 0);
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Long _result;
@@ -2838,7 +3109,7 @@ public final class PropertyDao_Impl extends PropertyDao {
    * share the property_id, the one returned is not fixed, because there is no ORDER BY.
    */
   @Override
-  public Long findPropertyIdApp(final Long propertyId) {
+  public Long resolveIdApp(final Long propertyId) {
     final String _sql = "SELECT property_id_app FROM properties WHERE property_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -2873,7 +3144,7 @@ public final class PropertyDao_Impl extends PropertyDao {
    * matched or the row's property_id is NULL.
    */
   @Override
-  public Long getPropertyId(final Long propertyIdApp) {
+  public Long resolveAppId(final Long propertyIdApp) {
     final String _sql = "SELECT property_id FROM properties WHERE property_id_app = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -2908,7 +3179,7 @@ public final class PropertyDao_Impl extends PropertyDao {
    * argument.
    */
   @Override
-  public Long findPropertyId(final Long propertyIdApp) {
+  public Long getIdByIdApp(final Long propertyIdApp) {
     final String _sql = "SELECT property_id FROM properties WHERE property_id_app = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -2939,7 +3210,7 @@ public final class PropertyDao_Impl extends PropertyDao {
   }
 
   @Override
-  public List<Property> findDirtyNew(final Long companyId, final Long modifiedBefore) {
+  public List<Property> listByCompany(final Long companyId, final Long modifiedBefore) {
     // Selects locally changed rows that have no property_id yet (property_id = 0). A NULL
     // property_id fails both "= 0" and "<> 0", so such rows appear neither here nor in
     // findDirtyExisting. The cutoff is inclusive: with modifiedBefore 1000, a row stamped 1000 is
@@ -3201,7 +3472,7 @@ public final class PropertyDao_Impl extends PropertyDao {
   }
 
   @Override
-  public List<Property> findDirtyExisting(final Long companyId, final Long modifiedBefore) {
+  public List<Property> listByCompanyRange(final Long companyId, final Long modifiedBefore) {
     // Counterpart of findDirtyNew for rows that already have a non-zero property_id. NULL
     // property_id, NULL company_id and NULL modified_timestamp_app rows are excluded. The
     // timestamp cutoff is inclusive, as in findDirtyNew.

@@ -1174,4 +1174,8 @@ public final class SettingsDao_Impl extends SettingsDao {
     public static List newEmptyList() {
         return Collections.emptyList();
     }
+
+  public static java.util.List<Class<?>> getRequiredConverters() {
+    return java.util.Collections.emptyList();
+  }
 }

@@ -30,7 +30,7 @@ public final class SyncTimestampsDao_Impl extends SyncTimestampsDao
     database = roomDatabase;
     insertAdapter = new EntityInsertionAdapter<SyncTimestamps>(roomDatabase) {
       @Override
-      protected String e()
+      protected String createQuery()
       {
         return "INSERT OR REPLACE INTO `sync_timestamps` (`timestamp_id_app`,`company_id`,`table_name`,`get_timestamp`) VALUES (?,?,?,?)";
       }
@@ -62,7 +62,7 @@ public final class SyncTimestampsDao_Impl extends SyncTimestampsDao
     };
     updateAdapter = new EntityDeletionOrUpdateAdapter<SyncTimestamps>(roomDatabase) {
       @Override
-      protected String e()
+      protected String createQuery()
       {
         return "UPDATE OR ABORT `sync_timestamps` SET `timestamp_id_app` = ?,`company_id` = ?,`table_name` = ?,`get_timestamp` = ? WHERE `timestamp_id_app` = ?";
       }
@@ -99,7 +99,7 @@ public final class SyncTimestampsDao_Impl extends SyncTimestampsDao
     };
     updateTimestampStatement = new SharedSQLiteStatement(roomDatabase) {
       @Override
-      public String e()
+      public String createQuery()
       {
         return "UPDATE sync_timestamps SET get_timestamp =? WHERE company_id = ? AND table_name= ?";
       }
@@ -149,7 +149,7 @@ public final class SyncTimestampsDao_Impl extends SyncTimestampsDao
       @Override
       protected void finalize()
       {
-        query.k();
+        query.release();
       }
     });
   }
@@ -168,7 +168,7 @@ public final class SyncTimestampsDao_Impl extends SyncTimestampsDao
     } else {
       query.bindString(2, tableName);
     }
-    database.d();
+    database.assertNotSuspendingTransaction();
     Cursor cursor = DBUtil.query(database, query, false, null);
     try
     {
@@ -183,31 +183,31 @@ public final class SyncTimestampsDao_Impl extends SyncTimestampsDao
     finally
     {
       cursor.close();
-      query.k();
+      query.release();
     }
   }
   
   @Override
   public void save(SyncTimestamps syncTimestamps)
   {
-    database.d();
-    database.e();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try
     {
-      insertAdapter.k(syncTimestamps);
-      database.E();
+      insertAdapter.insert(syncTimestamps);
+      database.setTransactionSuccessful();
     }
     finally
     {
-      database.i();
+      database.endTransaction();
     }
   }
   
   @Override
   public void updateTimestamp(Long companyId, String tableName, Long timestamp)
   {
-    database.d();
-    SupportSQLiteStatement statement = updateTimestampStatement.b();
+    database.assertNotSuspendingTransaction();
+    SupportSQLiteStatement statement = updateTimestampStatement.acquire();
     if (timestamp == null) {
       statement.bindNull(1);
     } else {
@@ -225,15 +225,15 @@ public final class SyncTimestampsDao_Impl extends SyncTimestampsDao
     }
     try
     {
-      database.e();
+      database.beginTransaction();
       try
       {
-        statement.L();
-        database.E();
+        statement.executeUpdateDelete();
+        database.setTransactionSuccessful();
       }
       finally
       {
-        database.i();
+        database.endTransaction();
       }
     }
     finally

@@ -22,13 +22,13 @@ interface SyncWarningDao {
      * Single fails with EmptyResultSetException if there is no row.
      */
     @Query("SELECT * FROM sync_warning WHERE user_id = :userId")
-    fun getByUser(userId: Long): Single<SyncWarning>
+    fun getByUser(userId: Long): Single<List<SyncWarning>>
 
     /**
      * Emits again whenever the table changes; while no row matches, nothing is emitted.
      */
     @Query("SELECT * FROM sync_warning WHERE user_id = :userId")
-    fun observeByUser(userId: Long): Flowable<SyncWarning>
+    fun observeByUser(userId: Long): Flowable<List<SyncWarning>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(syncWarning: SyncWarning): Long

@@ -118,8 +118,7 @@ public final class SyncWarningDao_Impl implements SyncWarningDao {
     }
   }
 
-  @Override
-  public Flowable<Integer> observeWarningCount(long userId) {
+    public Flowable<Integer> observeWarningCount(long userId) {
     final String _sql = "SELECT COUNT(id) FROM sync_warning WHERE user_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -151,8 +150,7 @@ public final class SyncWarningDao_Impl implements SyncWarningDao {
     });
   }
 
-  @Override
-  public Maybe<Integer> getWarningCount(long userId) {
+    public Maybe<Integer> getWarningCount(long userId) {
     final String _sql = "SELECT COUNT(id) FROM sync_warning WHERE user_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -184,7 +182,7 @@ public final class SyncWarningDao_Impl implements SyncWarningDao {
   }
 
   @Override
-  public Single<List<SyncWarning>> getWarnings(long userId) {
+  public Single<List<SyncWarning>> getByUser(long userId) {
     // Sorted by type first, then oldest modification first within each type.
     final String _sql = "SELECT * FROM sync_warning WHERE user_id = ? ORDER BY type ASC, modifiedTimestampApp ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -212,7 +210,7 @@ public final class SyncWarningDao_Impl implements SyncWarningDao {
               _tmpMessage = _cursor.getString(_cursorIndexOfMessage);
             }
             final int _tmpTypeValue = _cursor.getInt(_cursorIndexOfType);
-            final SyncWarningType _tmpType = __databaseConverter.toWarningType(_tmpTypeValue);
+            final SyncWarningType _tmpType = __databaseConverter.fromWarningValue(_tmpTypeValue);
             // id and modifiedTimestampApp are not constructor arguments, so they are set after
             // construction.
             final SyncWarning _item = new SyncWarning(_tmpLocalId, _tmpUserId, _tmpMessage, _tmpType);
@@ -239,6 +237,33 @@ public final class SyncWarningDao_Impl implements SyncWarningDao {
     });
   }
 
+  @Override
+  public Flowable<List<SyncWarning>> observeByUser(long userId) {
+    final Single<List<SyncWarning>> _query = getByUser(userId);
+    return RxRoom.createFlowable(__db, false, new String[]{"sync_warning"}, new Callable<List<SyncWarning>>() {
+      @Override
+      public List<SyncWarning> call() throws Exception {
+        return _query.blockingGet();
+      }
+    });
+  }
+
+  // Empty when the user has no warning; otherwise the first in getByUser's order.
+  @Override
+  public Maybe<SyncWarning> findByUser(long userId) {
+    final Single<List<SyncWarning>> _query = getByUser(userId);
+    return Maybe.fromCallable(new Callable<SyncWarning>() {
+      @Override
+      public SyncWarning call() throws Exception {
+        final List<SyncWarning> _list = _query.blockingGet();
+        return _list.isEmpty() ? null : _list.get(0);
+      }
+    });
+  }
+
   public static List createEmptyList() { return Collections.emptyList(); }
 
+  public static java.util.List<Class<?>> getRequiredConverters() {
+    return java.util.Collections.emptyList();
+  }
 }

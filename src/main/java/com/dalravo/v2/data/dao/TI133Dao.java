@@ -124,7 +124,7 @@ public abstract class TI133Dao extends BaseDao<TI133> implements BaseRecordDao {
 
     @Override
     @Update
-    public abstract void updateRecord(TI133 ti133);
+    public abstract void update(TI133 ti133);
 
     @Override
     @Query("SELECT * from ti133s " +

@@ -51,7 +51,7 @@ public final class TI133Dao_Impl extends TI133Dao {
     this.__db = __db;
     this.__insertionAdapterOfTI133 = new EntityInsertionAdapter<TI133>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // INSERT OR REPLACE deletes any row that collides on a unique or primary-key constraint
         // and inserts this one in its place. Re-inserting an existing record therefore overwrites
         // all 50 columns instead of failing. Nothing is merged: nulls on the object become NULL in
@@ -65,7 +65,7 @@ public final class TI133Dao_Impl extends TI133Dao {
       // null-checked first because bindLong takes a primitive, and unboxing a null Long or Integer
       // would throw NullPointerException. A missing value is stored as SQL NULL instead.
       @Override
-      protected void i(SupportSQLiteStatement stmt, TI133 value) {
+      protected void bind(SupportSQLiteStatement stmt, TI133 value) {
         if (value.getTi133IdApp() == null) {
           stmt.bindNull(1);
         } else {
@@ -320,12 +320,12 @@ public final class TI133Dao_Impl extends TI133Dao {
     };
     this.__insertionAdapterOfTI1332 = new EntityInsertionAdapter<TI133>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         return "INSERT OR ABORT INTO `ti133s` (`ti133_id_app`,`ti133_id`,`job_id`,`job_id_app`,`customer_id`,`customer_id_app`,`property_id`,`property_id_app`,`prefix`,`certno`,`engineer_id`,`date`,`issued`,`issued_app`,`email_id`,`email_id_app`,`created`,`modified`,`modifiedby`,`enva1`,`enva2`,`enva3`,`enva4`,`enva5`,`enva6`,`enva7`,`enva8`,`enva9`,`envb1`,`fire1`,`fire2`,`fire3`,`fire4`,`fire5`,`fire6`,`recipientstatus`,`pdf`,`receiver`,`receiversig`,`sigimg`,`sigimgtype`,`remsent`,`envanotes`,`uuid`,`company_id`,`dirty`,`archive`,`modified_timestamp`,`modified_timestamp_app`,`sigimg_byte`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      protected void i(SupportSQLiteStatement stmt, TI133 value) {
+      protected void bind(SupportSQLiteStatement stmt, TI133 value) {
         if (value.getTi133IdApp() == null) {
           stmt.bindNull(1);
         } else {
@@ -580,7 +580,7 @@ public final class TI133Dao_Impl extends TI133Dao {
     };
     this.__updateAdapterOfTI133 = new EntityDeletionOrUpdateAdapter<TI133>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // With OR REPLACE, an update that would collide with another row on a unique or
         // primary-key constraint makes SQLite delete that other row instead of failing. Every
         // column is overwritten from the entity, so a field left null on the object clears the
@@ -591,7 +591,7 @@ public final class TI133Dao_Impl extends TI133Dao {
       // Placeholders 1 to 50 follow the SET list in the same order the insert adapter uses. One
       // extra binding at the end feeds the WHERE clause.
       @Override
-      protected void i(SupportSQLiteStatement stmt, TI133 value) {
+      protected void bind(SupportSQLiteStatement stmt, TI133 value) {
         if (value.getTi133IdApp() == null) {
           stmt.bindNull(1);
         } else {
@@ -855,7 +855,7 @@ public final class TI133Dao_Impl extends TI133Dao {
     };
     this.__preparedStmtOfArchive = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // archive and dirty are set to the fixed value 1. Only modified_timestamp_app takes a
         // parameter, at position 1, and the row id comes second.
         final String _query = "UPDATE ti133s SET archive = 1, dirty = 1, modified_timestamp_app = ? WHERE ti133_id_app = ?";
@@ -864,7 +864,7 @@ public final class TI133Dao_Impl extends TI133Dao {
     };
     this.__preparedStmtOfIssue = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // issued becomes 1, issued_app 0 and dirty 1 in one statement. Placeholder 1 is the
         // timestamp and placeholder 2 the row id.
         final String _query = "UPDATE ti133s SET issued = 1, issued_app = 0, dirty = 1, modified_timestamp_app = ? WHERE ti133_id_app = ?";
@@ -873,14 +873,14 @@ public final class TI133Dao_Impl extends TI133Dao {
     };
     this.__preparedStmtOfClearJobId = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "UPDATE ti133s SET job_id = ? WHERE job_id = 0 AND ti133_id_app=?";
         return _query;
       }
     };
     this.__preparedStmtOfPdf = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "UPDATE ti133s SET pdf = ? WHERE ti133_id_app=?";
         return _query;
       }
@@ -910,59 +910,59 @@ public final class TI133Dao_Impl extends TI133Dao {
     } else {
       _statement.bindLong(_argIndex, id);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfTi133IdApp = CursorUtil.e(_cursor, "ti133_id_app");
-      final int _cursorIndexOfTi133Id = CursorUtil.e(_cursor, "ti133_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfEnva1 = CursorUtil.e(_cursor, "enva1");
-      final int _cursorIndexOfEnva2 = CursorUtil.e(_cursor, "enva2");
-      final int _cursorIndexOfEnva3 = CursorUtil.e(_cursor, "enva3");
-      final int _cursorIndexOfEnva4 = CursorUtil.e(_cursor, "enva4");
-      final int _cursorIndexOfEnva5 = CursorUtil.e(_cursor, "enva5");
-      final int _cursorIndexOfEnva6 = CursorUtil.e(_cursor, "enva6");
-      final int _cursorIndexOfEnva7 = CursorUtil.e(_cursor, "enva7");
-      final int _cursorIndexOfEnva8 = CursorUtil.e(_cursor, "enva8");
-      final int _cursorIndexOfEnva9 = CursorUtil.e(_cursor, "enva9");
-      final int _cursorIndexOfEnvb1 = CursorUtil.e(_cursor, "envb1");
-      final int _cursorIndexOfFire1 = CursorUtil.e(_cursor, "fire1");
-      final int _cursorIndexOfFire2 = CursorUtil.e(_cursor, "fire2");
-      final int _cursorIndexOfFire3 = CursorUtil.e(_cursor, "fire3");
-      final int _cursorIndexOfFire4 = CursorUtil.e(_cursor, "fire4");
-      final int _cursorIndexOfFire5 = CursorUtil.e(_cursor, "fire5");
-      final int _cursorIndexOfFire6 = CursorUtil.e(_cursor, "fire6");
-      final int _cursorIndexOfRecipientStatus = CursorUtil.e(_cursor, "recipientstatus");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfEnvaNotes = CursorUtil.e(_cursor, "envanotes");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      final int _cursorIndexOfTi133IdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ti133_id_app");
+      final int _cursorIndexOfTi133Id = CursorUtil.getColumnIndexOrThrow(_cursor, "ti133_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfEnva1 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva1");
+      final int _cursorIndexOfEnva2 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva2");
+      final int _cursorIndexOfEnva3 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva3");
+      final int _cursorIndexOfEnva4 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva4");
+      final int _cursorIndexOfEnva5 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva5");
+      final int _cursorIndexOfEnva6 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva6");
+      final int _cursorIndexOfEnva7 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva7");
+      final int _cursorIndexOfEnva8 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva8");
+      final int _cursorIndexOfEnva9 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva9");
+      final int _cursorIndexOfEnvb1 = CursorUtil.getColumnIndexOrThrow(_cursor, "envb1");
+      final int _cursorIndexOfFire1 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire1");
+      final int _cursorIndexOfFire2 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire2");
+      final int _cursorIndexOfFire3 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire3");
+      final int _cursorIndexOfFire4 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire4");
+      final int _cursorIndexOfFire5 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire5");
+      final int _cursorIndexOfFire6 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire6");
+      final int _cursorIndexOfRecipientStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "recipientstatus");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfEnvaNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "envanotes");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
       final TI133 _result;
       // Only the first row is mapped. No row returns null here instead of raising an error, unlike
       // observeRecordById.
@@ -1334,7 +1334,7 @@ public final class TI133Dao_Impl extends TI133Dao {
     } finally {
       // The cursor is closed in finally, so it is released even if mapping a column throws.
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -1360,56 +1360,56 @@ public final class TI133Dao_Impl extends TI133Dao {
       public TI133 call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfTi133IdApp = CursorUtil.e(_cursor, "ti133_id_app");
-          final int _cursorIndexOfTi133Id = CursorUtil.e(_cursor, "ti133_id");
-          final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-          final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-          final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-          final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-          final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-          final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-          final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-          final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-          final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-          final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-          final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-          final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-          final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-          final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-          final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-          final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-          final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-          final int _cursorIndexOfEnva1 = CursorUtil.e(_cursor, "enva1");
-          final int _cursorIndexOfEnva2 = CursorUtil.e(_cursor, "enva2");
-          final int _cursorIndexOfEnva3 = CursorUtil.e(_cursor, "enva3");
-          final int _cursorIndexOfEnva4 = CursorUtil.e(_cursor, "enva4");
-          final int _cursorIndexOfEnva5 = CursorUtil.e(_cursor, "enva5");
-          final int _cursorIndexOfEnva6 = CursorUtil.e(_cursor, "enva6");
-          final int _cursorIndexOfEnva7 = CursorUtil.e(_cursor, "enva7");
-          final int _cursorIndexOfEnva8 = CursorUtil.e(_cursor, "enva8");
-          final int _cursorIndexOfEnva9 = CursorUtil.e(_cursor, "enva9");
-          final int _cursorIndexOfEnvb1 = CursorUtil.e(_cursor, "envb1");
-          final int _cursorIndexOfFire1 = CursorUtil.e(_cursor, "fire1");
-          final int _cursorIndexOfFire2 = CursorUtil.e(_cursor, "fire2");
-          final int _cursorIndexOfFire3 = CursorUtil.e(_cursor, "fire3");
-          final int _cursorIndexOfFire4 = CursorUtil.e(_cursor, "fire4");
-          final int _cursorIndexOfFire5 = CursorUtil.e(_cursor, "fire5");
-          final int _cursorIndexOfFire6 = CursorUtil.e(_cursor, "fire6");
-          final int _cursorIndexOfRecipientStatus = CursorUtil.e(_cursor, "recipientstatus");
-          final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-          final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-          final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-          final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-          final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-          final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-          final int _cursorIndexOfEnvaNotes = CursorUtil.e(_cursor, "envanotes");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-          final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-          final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-          final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-          final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+          final int _cursorIndexOfTi133IdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ti133_id_app");
+          final int _cursorIndexOfTi133Id = CursorUtil.getColumnIndexOrThrow(_cursor, "ti133_id");
+          final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+          final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+          final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+          final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+          final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+          final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+          final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+          final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+          final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+          final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+          final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+          final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+          final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+          final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+          final int _cursorIndexOfEnva1 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva1");
+          final int _cursorIndexOfEnva2 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva2");
+          final int _cursorIndexOfEnva3 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva3");
+          final int _cursorIndexOfEnva4 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva4");
+          final int _cursorIndexOfEnva5 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva5");
+          final int _cursorIndexOfEnva6 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva6");
+          final int _cursorIndexOfEnva7 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva7");
+          final int _cursorIndexOfEnva8 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva8");
+          final int _cursorIndexOfEnva9 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva9");
+          final int _cursorIndexOfEnvb1 = CursorUtil.getColumnIndexOrThrow(_cursor, "envb1");
+          final int _cursorIndexOfFire1 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire1");
+          final int _cursorIndexOfFire2 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire2");
+          final int _cursorIndexOfFire3 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire3");
+          final int _cursorIndexOfFire4 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire4");
+          final int _cursorIndexOfFire5 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire5");
+          final int _cursorIndexOfFire6 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire6");
+          final int _cursorIndexOfRecipientStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "recipientstatus");
+          final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+          final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+          final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+          final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+          final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+          final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+          final int _cursorIndexOfEnvaNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "envanotes");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+          final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+          final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+          final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+          final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
           final TI133 _result;
           if(_cursor.moveToFirst()) {
             _result = new TI133();
@@ -1770,7 +1770,7 @@ public final class TI133Dao_Impl extends TI133Dao {
           // lookup with a null idApp, is therefore delivered as EmptyResultSetException through
           // onError, and subscribers must handle that error.
           if(_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.e());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -1782,7 +1782,7 @@ public final class TI133Dao_Impl extends TI133Dao {
 
       @Override
       protected void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -1808,59 +1808,59 @@ public final class TI133Dao_Impl extends TI133Dao {
     } else {
       _statement.bindLong(_argIndex, idApp);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfTi133IdApp = CursorUtil.e(_cursor, "ti133_id_app");
-      final int _cursorIndexOfTi133Id = CursorUtil.e(_cursor, "ti133_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfEnva1 = CursorUtil.e(_cursor, "enva1");
-      final int _cursorIndexOfEnva2 = CursorUtil.e(_cursor, "enva2");
-      final int _cursorIndexOfEnva3 = CursorUtil.e(_cursor, "enva3");
-      final int _cursorIndexOfEnva4 = CursorUtil.e(_cursor, "enva4");
-      final int _cursorIndexOfEnva5 = CursorUtil.e(_cursor, "enva5");
-      final int _cursorIndexOfEnva6 = CursorUtil.e(_cursor, "enva6");
-      final int _cursorIndexOfEnva7 = CursorUtil.e(_cursor, "enva7");
-      final int _cursorIndexOfEnva8 = CursorUtil.e(_cursor, "enva8");
-      final int _cursorIndexOfEnva9 = CursorUtil.e(_cursor, "enva9");
-      final int _cursorIndexOfEnvb1 = CursorUtil.e(_cursor, "envb1");
-      final int _cursorIndexOfFire1 = CursorUtil.e(_cursor, "fire1");
-      final int _cursorIndexOfFire2 = CursorUtil.e(_cursor, "fire2");
-      final int _cursorIndexOfFire3 = CursorUtil.e(_cursor, "fire3");
-      final int _cursorIndexOfFire4 = CursorUtil.e(_cursor, "fire4");
-      final int _cursorIndexOfFire5 = CursorUtil.e(_cursor, "fire5");
-      final int _cursorIndexOfFire6 = CursorUtil.e(_cursor, "fire6");
-      final int _cursorIndexOfRecipientStatus = CursorUtil.e(_cursor, "recipientstatus");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfEnvaNotes = CursorUtil.e(_cursor, "envanotes");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      final int _cursorIndexOfTi133IdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ti133_id_app");
+      final int _cursorIndexOfTi133Id = CursorUtil.getColumnIndexOrThrow(_cursor, "ti133_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfEnva1 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva1");
+      final int _cursorIndexOfEnva2 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva2");
+      final int _cursorIndexOfEnva3 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva3");
+      final int _cursorIndexOfEnva4 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva4");
+      final int _cursorIndexOfEnva5 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva5");
+      final int _cursorIndexOfEnva6 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva6");
+      final int _cursorIndexOfEnva7 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva7");
+      final int _cursorIndexOfEnva8 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva8");
+      final int _cursorIndexOfEnva9 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva9");
+      final int _cursorIndexOfEnvb1 = CursorUtil.getColumnIndexOrThrow(_cursor, "envb1");
+      final int _cursorIndexOfFire1 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire1");
+      final int _cursorIndexOfFire2 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire2");
+      final int _cursorIndexOfFire3 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire3");
+      final int _cursorIndexOfFire4 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire4");
+      final int _cursorIndexOfFire5 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire5");
+      final int _cursorIndexOfFire6 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire6");
+      final int _cursorIndexOfRecipientStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "recipientstatus");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfEnvaNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "envanotes");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
       final TI133 _result;
       if(_cursor.moveToFirst()) {
         _result = new TI133();
@@ -2220,7 +2220,7 @@ public final class TI133Dao_Impl extends TI133Dao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2238,7 +2238,7 @@ public final class TI133Dao_Impl extends TI133Dao {
     } else {
       _statement.bindLong(_argIndex, idApp);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
@@ -2254,7 +2254,7 @@ public final class TI133Dao_Impl extends TI133Dao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2264,14 +2264,14 @@ public final class TI133Dao_Impl extends TI133Dao {
    * error.
    */
   @Override
-  public void updateRecord(TI133 ti133) {
-    __db.d();
-    __db.e();
+  public void update(TI133 ti133) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __updateAdapterOfTI133.handle(ti133);
-      __db.E();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -2281,14 +2281,14 @@ public final class TI133Dao_Impl extends TI133Dao {
    */
   @Override
   public long insert(TI133 data) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      long _result = __insertionAdapterOfTI133.l(data);
-      __db.E();
+      long _result = __insertionAdapterOfTI133.insertAndReturnId(data);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -2347,7 +2347,7 @@ public final class TI133Dao_Impl extends TI133Dao {
     } else {
       _statement.bindString(_argIndex, search);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // These positions follow the select list exactly, counting from 0. Position 10
@@ -2589,7 +2589,7 @@ public final class TI133Dao_Impl extends TI133Dao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2639,7 +2639,7 @@ public final class TI133Dao_Impl extends TI133Dao {
     } else {
       _statement.bindString(_argIndex, search);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfIdApp = 0;
@@ -2859,7 +2859,7 @@ public final class TI133Dao_Impl extends TI133Dao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2908,7 +2908,7 @@ public final class TI133Dao_Impl extends TI133Dao {
     } else {
       _statement.bindString(_argIndex, search);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfIdApp = 0;
@@ -3128,7 +3128,7 @@ public final class TI133Dao_Impl extends TI133Dao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3143,12 +3143,12 @@ public final class TI133Dao_Impl extends TI133Dao {
    */
   @Override
   public void setArchived(Long idApp, Long timestampApp) {
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // The shared statement's first placeholder is the timestamp and its second is the row id. That
     // is the reverse of this method's parameter order, so timestampApp is bound at 1 and idApp at
     // 2. Swapping them would write the id into modified_timestamp_app and look the row up by the
     // timestamp.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfArchive.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfArchive.acquire();
     int _argIndex = 1;
     if (timestampApp == null) {
       _stmt.bindNull(_argIndex);
@@ -3162,13 +3162,13 @@ public final class TI133Dao_Impl extends TI133Dao {
       _stmt.bindLong(_argIndex, idApp);
     }
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        _stmt.L();
+        _stmt.executeUpdateDelete();
         // Reached only when the update returns normally. The finally below runs on both paths.
-        __db.E();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
       // The shared statement is handed back through release in this outer finally, even when the
@@ -3216,7 +3216,7 @@ public final class TI133Dao_Impl extends TI133Dao {
     } else {
       _statement.bindString(_argIndex, query);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfIdApp = 0;
@@ -3436,7 +3436,7 @@ public final class TI133Dao_Impl extends TI133Dao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3449,10 +3449,10 @@ public final class TI133Dao_Impl extends TI133Dao {
    */
   @Override
   public void markDirty(Long idApp, Long timestampApp) {
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     // Same placeholder order as setArchived: the timestamp goes at 1 and the id at 2, not in
     // parameter order.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfIssue.b();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfIssue.acquire();
     int _argIndex = 1;
     if (timestampApp == null) {
       _stmt.bindNull(_argIndex);
@@ -3466,12 +3466,12 @@ public final class TI133Dao_Impl extends TI133Dao {
       _stmt.bindLong(_argIndex, idApp);
     }
     try {
-      __db.e();
+      __db.beginTransaction();
       try {
-        _stmt.L();
-        __db.E();
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
       } finally {
-        __db.i();
+        __db.endTransaction();
       }
     } finally {
       __preparedStmtOfIssue.release(_stmt);
@@ -3523,7 +3523,7 @@ public final class TI133Dao_Impl extends TI133Dao {
     } else {
       _statement.bindString(_argIndex, search);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfIdApp = 0;
@@ -3743,7 +3743,7 @@ public final class TI133Dao_Impl extends TI133Dao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3773,59 +3773,59 @@ public final class TI133Dao_Impl extends TI133Dao {
     } else {
       _statement.bindLong(_argIndex, start);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfTi133IdApp = CursorUtil.e(_cursor, "ti133_id_app");
-      final int _cursorIndexOfTi133Id = CursorUtil.e(_cursor, "ti133_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfEnva1 = CursorUtil.e(_cursor, "enva1");
-      final int _cursorIndexOfEnva2 = CursorUtil.e(_cursor, "enva2");
-      final int _cursorIndexOfEnva3 = CursorUtil.e(_cursor, "enva3");
-      final int _cursorIndexOfEnva4 = CursorUtil.e(_cursor, "enva4");
-      final int _cursorIndexOfEnva5 = CursorUtil.e(_cursor, "enva5");
-      final int _cursorIndexOfEnva6 = CursorUtil.e(_cursor, "enva6");
-      final int _cursorIndexOfEnva7 = CursorUtil.e(_cursor, "enva7");
-      final int _cursorIndexOfEnva8 = CursorUtil.e(_cursor, "enva8");
-      final int _cursorIndexOfEnva9 = CursorUtil.e(_cursor, "enva9");
-      final int _cursorIndexOfEnvb1 = CursorUtil.e(_cursor, "envb1");
-      final int _cursorIndexOfFire1 = CursorUtil.e(_cursor, "fire1");
-      final int _cursorIndexOfFire2 = CursorUtil.e(_cursor, "fire2");
-      final int _cursorIndexOfFire3 = CursorUtil.e(_cursor, "fire3");
-      final int _cursorIndexOfFire4 = CursorUtil.e(_cursor, "fire4");
-      final int _cursorIndexOfFire5 = CursorUtil.e(_cursor, "fire5");
-      final int _cursorIndexOfFire6 = CursorUtil.e(_cursor, "fire6");
-      final int _cursorIndexOfRecipientStatus = CursorUtil.e(_cursor, "recipientstatus");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfEnvaNotes = CursorUtil.e(_cursor, "envanotes");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      final int _cursorIndexOfTi133IdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ti133_id_app");
+      final int _cursorIndexOfTi133Id = CursorUtil.getColumnIndexOrThrow(_cursor, "ti133_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfEnva1 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva1");
+      final int _cursorIndexOfEnva2 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva2");
+      final int _cursorIndexOfEnva3 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva3");
+      final int _cursorIndexOfEnva4 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva4");
+      final int _cursorIndexOfEnva5 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva5");
+      final int _cursorIndexOfEnva6 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva6");
+      final int _cursorIndexOfEnva7 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva7");
+      final int _cursorIndexOfEnva8 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva8");
+      final int _cursorIndexOfEnva9 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva9");
+      final int _cursorIndexOfEnvb1 = CursorUtil.getColumnIndexOrThrow(_cursor, "envb1");
+      final int _cursorIndexOfFire1 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire1");
+      final int _cursorIndexOfFire2 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire2");
+      final int _cursorIndexOfFire3 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire3");
+      final int _cursorIndexOfFire4 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire4");
+      final int _cursorIndexOfFire5 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire5");
+      final int _cursorIndexOfFire6 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire6");
+      final int _cursorIndexOfRecipientStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "recipientstatus");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfEnvaNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "envanotes");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
       // Every matching row is mapped in full, in the same way as the single-row lookups. No match
       // gives an empty list.
       final List<TI133> _result = new ArrayList<TI133>(_cursor.getCount());
@@ -4187,7 +4187,7 @@ public final class TI133Dao_Impl extends TI133Dao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4212,59 +4212,59 @@ public final class TI133Dao_Impl extends TI133Dao {
     } else {
       _statement.bindLong(_argIndex, start);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfTi133IdApp = CursorUtil.e(_cursor, "ti133_id_app");
-      final int _cursorIndexOfTi133Id = CursorUtil.e(_cursor, "ti133_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfEnva1 = CursorUtil.e(_cursor, "enva1");
-      final int _cursorIndexOfEnva2 = CursorUtil.e(_cursor, "enva2");
-      final int _cursorIndexOfEnva3 = CursorUtil.e(_cursor, "enva3");
-      final int _cursorIndexOfEnva4 = CursorUtil.e(_cursor, "enva4");
-      final int _cursorIndexOfEnva5 = CursorUtil.e(_cursor, "enva5");
-      final int _cursorIndexOfEnva6 = CursorUtil.e(_cursor, "enva6");
-      final int _cursorIndexOfEnva7 = CursorUtil.e(_cursor, "enva7");
-      final int _cursorIndexOfEnva8 = CursorUtil.e(_cursor, "enva8");
-      final int _cursorIndexOfEnva9 = CursorUtil.e(_cursor, "enva9");
-      final int _cursorIndexOfEnvb1 = CursorUtil.e(_cursor, "envb1");
-      final int _cursorIndexOfFire1 = CursorUtil.e(_cursor, "fire1");
-      final int _cursorIndexOfFire2 = CursorUtil.e(_cursor, "fire2");
-      final int _cursorIndexOfFire3 = CursorUtil.e(_cursor, "fire3");
-      final int _cursorIndexOfFire4 = CursorUtil.e(_cursor, "fire4");
-      final int _cursorIndexOfFire5 = CursorUtil.e(_cursor, "fire5");
-      final int _cursorIndexOfFire6 = CursorUtil.e(_cursor, "fire6");
-      final int _cursorIndexOfRecipientStatus = CursorUtil.e(_cursor, "recipientstatus");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfEnvaNotes = CursorUtil.e(_cursor, "envanotes");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      final int _cursorIndexOfTi133IdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ti133_id_app");
+      final int _cursorIndexOfTi133Id = CursorUtil.getColumnIndexOrThrow(_cursor, "ti133_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfEnva1 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva1");
+      final int _cursorIndexOfEnva2 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva2");
+      final int _cursorIndexOfEnva3 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva3");
+      final int _cursorIndexOfEnva4 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva4");
+      final int _cursorIndexOfEnva5 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva5");
+      final int _cursorIndexOfEnva6 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva6");
+      final int _cursorIndexOfEnva7 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva7");
+      final int _cursorIndexOfEnva8 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva8");
+      final int _cursorIndexOfEnva9 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva9");
+      final int _cursorIndexOfEnvb1 = CursorUtil.getColumnIndexOrThrow(_cursor, "envb1");
+      final int _cursorIndexOfFire1 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire1");
+      final int _cursorIndexOfFire2 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire2");
+      final int _cursorIndexOfFire3 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire3");
+      final int _cursorIndexOfFire4 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire4");
+      final int _cursorIndexOfFire5 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire5");
+      final int _cursorIndexOfFire6 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire6");
+      final int _cursorIndexOfRecipientStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "recipientstatus");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfEnvaNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "envanotes");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
       final List<TI133> _result = new ArrayList<TI133>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final TI133 _item;
@@ -4624,7 +4624,7 @@ public final class TI133Dao_Impl extends TI133Dao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4636,7 +4636,7 @@ public final class TI133Dao_Impl extends TI133Dao {
   public Long getMaxId() {
     final String _sql = "SELECT MAX(ti133_id_app) FROM ti133s";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Long _result;
@@ -4652,7 +4652,7 @@ public final class TI133Dao_Impl extends TI133Dao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4670,7 +4670,7 @@ public final class TI133Dao_Impl extends TI133Dao {
     } else {
       _statement.bindLong(_argIndex, idApp);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Long _result;
@@ -4686,7 +4686,7 @@ public final class TI133Dao_Impl extends TI133Dao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4711,59 +4711,59 @@ public final class TI133Dao_Impl extends TI133Dao {
     } else {
       _statement.bindLong(_argIndex, start);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfTi133IdApp = CursorUtil.e(_cursor, "ti133_id_app");
-      final int _cursorIndexOfTi133Id = CursorUtil.e(_cursor, "ti133_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfEnva1 = CursorUtil.e(_cursor, "enva1");
-      final int _cursorIndexOfEnva2 = CursorUtil.e(_cursor, "enva2");
-      final int _cursorIndexOfEnva3 = CursorUtil.e(_cursor, "enva3");
-      final int _cursorIndexOfEnva4 = CursorUtil.e(_cursor, "enva4");
-      final int _cursorIndexOfEnva5 = CursorUtil.e(_cursor, "enva5");
-      final int _cursorIndexOfEnva6 = CursorUtil.e(_cursor, "enva6");
-      final int _cursorIndexOfEnva7 = CursorUtil.e(_cursor, "enva7");
-      final int _cursorIndexOfEnva8 = CursorUtil.e(_cursor, "enva8");
-      final int _cursorIndexOfEnva9 = CursorUtil.e(_cursor, "enva9");
-      final int _cursorIndexOfEnvb1 = CursorUtil.e(_cursor, "envb1");
-      final int _cursorIndexOfFire1 = CursorUtil.e(_cursor, "fire1");
-      final int _cursorIndexOfFire2 = CursorUtil.e(_cursor, "fire2");
-      final int _cursorIndexOfFire3 = CursorUtil.e(_cursor, "fire3");
-      final int _cursorIndexOfFire4 = CursorUtil.e(_cursor, "fire4");
-      final int _cursorIndexOfFire5 = CursorUtil.e(_cursor, "fire5");
-      final int _cursorIndexOfFire6 = CursorUtil.e(_cursor, "fire6");
-      final int _cursorIndexOfRecipientStatus = CursorUtil.e(_cursor, "recipientstatus");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfEnvaNotes = CursorUtil.e(_cursor, "envanotes");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      final int _cursorIndexOfTi133IdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ti133_id_app");
+      final int _cursorIndexOfTi133Id = CursorUtil.getColumnIndexOrThrow(_cursor, "ti133_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfEnva1 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva1");
+      final int _cursorIndexOfEnva2 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva2");
+      final int _cursorIndexOfEnva3 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva3");
+      final int _cursorIndexOfEnva4 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva4");
+      final int _cursorIndexOfEnva5 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva5");
+      final int _cursorIndexOfEnva6 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva6");
+      final int _cursorIndexOfEnva7 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva7");
+      final int _cursorIndexOfEnva8 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva8");
+      final int _cursorIndexOfEnva9 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva9");
+      final int _cursorIndexOfEnvb1 = CursorUtil.getColumnIndexOrThrow(_cursor, "envb1");
+      final int _cursorIndexOfFire1 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire1");
+      final int _cursorIndexOfFire2 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire2");
+      final int _cursorIndexOfFire3 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire3");
+      final int _cursorIndexOfFire4 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire4");
+      final int _cursorIndexOfFire5 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire5");
+      final int _cursorIndexOfFire6 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire6");
+      final int _cursorIndexOfRecipientStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "recipientstatus");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfEnvaNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "envanotes");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
       final List<TI133> _result = new ArrayList<TI133>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final TI133 _item;
@@ -5123,22 +5123,22 @@ public final class TI133Dao_Impl extends TI133Dao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
   /**
-   * Runs the inherited saveAll between __db.e() and __db.i(). __db.E() is reached only when
-   * saveAll returns normally, and __db.i() runs in finally even when it throws.
+   * Runs the inherited saveAll between __db.beginTransaction() and __db.endTransaction(). __db.setTransactionSuccessful() is reached only when
+   * saveAll returns normally, and __db.endTransaction() runs in finally even when it throws.
    */
   @Override
-  public void saveAll(List list) {
-    __db.e();
+  public void syncRecords(List list) {
+    __db.beginTransaction();
     try {
-      super.saveAll(list);
-      __db.E();
+      super.syncRecords(list);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.i();
+      __db.endTransaction();
     }
   }
 
@@ -5157,7 +5157,7 @@ public final class TI133Dao_Impl extends TI133Dao {
     } else {
       _statement.bindLong(_argIndex, engineerId);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Integer _result;
@@ -5173,7 +5173,7 @@ public final class TI133Dao_Impl extends TI133Dao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -5191,7 +5191,7 @@ public final class TI133Dao_Impl extends TI133Dao {
     } else {
       _statement.bindLong(_argIndex, engineerId);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final Integer _result;
@@ -5207,7 +5207,7 @@ public final class TI133Dao_Impl extends TI133Dao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -5225,59 +5225,59 @@ public final class TI133Dao_Impl extends TI133Dao {
     } else {
       _statement.bindLong(_argIndex, idApp);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfTi133IdApp = CursorUtil.e(_cursor, "ti133_id_app");
-      final int _cursorIndexOfTi133Id = CursorUtil.e(_cursor, "ti133_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfEnva1 = CursorUtil.e(_cursor, "enva1");
-      final int _cursorIndexOfEnva2 = CursorUtil.e(_cursor, "enva2");
-      final int _cursorIndexOfEnva3 = CursorUtil.e(_cursor, "enva3");
-      final int _cursorIndexOfEnva4 = CursorUtil.e(_cursor, "enva4");
-      final int _cursorIndexOfEnva5 = CursorUtil.e(_cursor, "enva5");
-      final int _cursorIndexOfEnva6 = CursorUtil.e(_cursor, "enva6");
-      final int _cursorIndexOfEnva7 = CursorUtil.e(_cursor, "enva7");
-      final int _cursorIndexOfEnva8 = CursorUtil.e(_cursor, "enva8");
-      final int _cursorIndexOfEnva9 = CursorUtil.e(_cursor, "enva9");
-      final int _cursorIndexOfEnvb1 = CursorUtil.e(_cursor, "envb1");
-      final int _cursorIndexOfFire1 = CursorUtil.e(_cursor, "fire1");
-      final int _cursorIndexOfFire2 = CursorUtil.e(_cursor, "fire2");
-      final int _cursorIndexOfFire3 = CursorUtil.e(_cursor, "fire3");
-      final int _cursorIndexOfFire4 = CursorUtil.e(_cursor, "fire4");
-      final int _cursorIndexOfFire5 = CursorUtil.e(_cursor, "fire5");
-      final int _cursorIndexOfFire6 = CursorUtil.e(_cursor, "fire6");
-      final int _cursorIndexOfRecipientStatus = CursorUtil.e(_cursor, "recipientstatus");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfEnvaNotes = CursorUtil.e(_cursor, "envanotes");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      final int _cursorIndexOfTi133IdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ti133_id_app");
+      final int _cursorIndexOfTi133Id = CursorUtil.getColumnIndexOrThrow(_cursor, "ti133_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfEnva1 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva1");
+      final int _cursorIndexOfEnva2 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva2");
+      final int _cursorIndexOfEnva3 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva3");
+      final int _cursorIndexOfEnva4 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva4");
+      final int _cursorIndexOfEnva5 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva5");
+      final int _cursorIndexOfEnva6 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva6");
+      final int _cursorIndexOfEnva7 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva7");
+      final int _cursorIndexOfEnva8 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva8");
+      final int _cursorIndexOfEnva9 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva9");
+      final int _cursorIndexOfEnvb1 = CursorUtil.getColumnIndexOrThrow(_cursor, "envb1");
+      final int _cursorIndexOfFire1 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire1");
+      final int _cursorIndexOfFire2 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire2");
+      final int _cursorIndexOfFire3 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire3");
+      final int _cursorIndexOfFire4 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire4");
+      final int _cursorIndexOfFire5 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire5");
+      final int _cursorIndexOfFire6 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire6");
+      final int _cursorIndexOfRecipientStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "recipientstatus");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfEnvaNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "envanotes");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
       final TI133 _result;
       if(_cursor.moveToFirst()) {
         _result = new TI133();
@@ -5637,7 +5637,7 @@ public final class TI133Dao_Impl extends TI133Dao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -5657,59 +5657,59 @@ public final class TI133Dao_Impl extends TI133Dao {
     } else {
       _statement.bindLong(_argIndex, jobIdApp);
     }
-    __db.d();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfTi133IdApp = CursorUtil.e(_cursor, "ti133_id_app");
-      final int _cursorIndexOfTi133Id = CursorUtil.e(_cursor, "ti133_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfPropertyId = CursorUtil.e(_cursor, "property_id");
-      final int _cursorIndexOfPropertyIdApp = CursorUtil.e(_cursor, "property_id_app");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfEnva1 = CursorUtil.e(_cursor, "enva1");
-      final int _cursorIndexOfEnva2 = CursorUtil.e(_cursor, "enva2");
-      final int _cursorIndexOfEnva3 = CursorUtil.e(_cursor, "enva3");
-      final int _cursorIndexOfEnva4 = CursorUtil.e(_cursor, "enva4");
-      final int _cursorIndexOfEnva5 = CursorUtil.e(_cursor, "enva5");
-      final int _cursorIndexOfEnva6 = CursorUtil.e(_cursor, "enva6");
-      final int _cursorIndexOfEnva7 = CursorUtil.e(_cursor, "enva7");
-      final int _cursorIndexOfEnva8 = CursorUtil.e(_cursor, "enva8");
-      final int _cursorIndexOfEnva9 = CursorUtil.e(_cursor, "enva9");
-      final int _cursorIndexOfEnvb1 = CursorUtil.e(_cursor, "envb1");
-      final int _cursorIndexOfFire1 = CursorUtil.e(_cursor, "fire1");
-      final int _cursorIndexOfFire2 = CursorUtil.e(_cursor, "fire2");
-      final int _cursorIndexOfFire3 = CursorUtil.e(_cursor, "fire3");
-      final int _cursorIndexOfFire4 = CursorUtil.e(_cursor, "fire4");
-      final int _cursorIndexOfFire5 = CursorUtil.e(_cursor, "fire5");
-      final int _cursorIndexOfFire6 = CursorUtil.e(_cursor, "fire6");
-      final int _cursorIndexOfRecipientStatus = CursorUtil.e(_cursor, "recipientstatus");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfRemSent = CursorUtil.e(_cursor, "remsent");
-      final int _cursorIndexOfEnvaNotes = CursorUtil.e(_cursor, "envanotes");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      final int _cursorIndexOfTi133IdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "ti133_id_app");
+      final int _cursorIndexOfTi133Id = CursorUtil.getColumnIndexOrThrow(_cursor, "ti133_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfPropertyId = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfEnva1 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva1");
+      final int _cursorIndexOfEnva2 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva2");
+      final int _cursorIndexOfEnva3 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva3");
+      final int _cursorIndexOfEnva4 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva4");
+      final int _cursorIndexOfEnva5 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva5");
+      final int _cursorIndexOfEnva6 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva6");
+      final int _cursorIndexOfEnva7 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva7");
+      final int _cursorIndexOfEnva8 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva8");
+      final int _cursorIndexOfEnva9 = CursorUtil.getColumnIndexOrThrow(_cursor, "enva9");
+      final int _cursorIndexOfEnvb1 = CursorUtil.getColumnIndexOrThrow(_cursor, "envb1");
+      final int _cursorIndexOfFire1 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire1");
+      final int _cursorIndexOfFire2 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire2");
+      final int _cursorIndexOfFire3 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire3");
+      final int _cursorIndexOfFire4 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire4");
+      final int _cursorIndexOfFire5 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire5");
+      final int _cursorIndexOfFire6 = CursorUtil.getColumnIndexOrThrow(_cursor, "fire6");
+      final int _cursorIndexOfRecipientStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "recipientstatus");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfRemSent = CursorUtil.getColumnIndexOrThrow(_cursor, "remsent");
+      final int _cursorIndexOfEnvaNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "envanotes");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
       final TI133 _result;
       if(_cursor.moveToFirst()) {
         _result = new TI133();
@@ -6069,7 +6069,7 @@ public final class TI133Dao_Impl extends TI133Dao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 }

@@ -29,10 +29,10 @@ public abstract class UserDao {
     public abstract List<User> getUsersForCompany(long companyId);
 
     @Query("SELECT * FROM users WHERE id = :id")
-    public abstract Single<User> observeUserByLocalId(long id);
+    public abstract Single<List<User>> observeUserByLocalId(long id);
 
     @Query("SELECT * FROM users WHERE user_id = :id")
-    public abstract Single<User> observeUser(long id);
+    public abstract Single<List<User>> observeUser(long id);
 
     @Query("UPDATE users SET sig=:signature WHERE user_id = :id")
     public abstract void updateSig(Long id, byte[] signature);

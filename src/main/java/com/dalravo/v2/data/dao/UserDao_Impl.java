@@ -439,13 +439,13 @@ public final class UserDao_Impl extends UserDao {
    * transaction, so a failure part way leaves the table as it was before the call.
    */
   @Override
-  public void saveUsers(final List list, final User user) {
+  public void mergeSignature(final List list, final User user) {
     // Runs the base implementation inside a single transaction.
     this.db.beginTransaction();
     try {
       // DAO writes made from here nest inside this transaction. On Android, a nested transaction
       // that ends without being marked successful makes the outer one roll back as well.
-      super.saveUsers(list, user);
+      super.mergeSignature(list, user);
       this.db.setTransactionSuccessful();
     } finally {
       this.db.endTransaction();
@@ -541,7 +541,7 @@ public final class UserDao_Impl extends UserDao {
   }
 
   @Override
-  public Single<List<User>> observeUsersByLocalId(final long localId) {
+  public Single<List<User>> observeUserByLocalId(final long localId) {
     // archive = 0 drops archived rows and also rows whose archive is NULL, since NULL = 0 is not
     // true in SQL. Of rows with archive 0, 1 and NULL, only the first is returned.
     final String _sql = "SELECT * FROM users WHERE archive = 0 AND user_id = ?";
@@ -826,7 +826,7 @@ public final class UserDao_Impl extends UserDao {
   }
 
   @Override
-  public Single<List<User>> observeUsers(final long companyId) {
+  public Single<List<User>> observeUser(final long companyId) {
     // This has the same shape as observeUsersByLocalId but filters by company_id. It returns every
     // unarchived user of the company, once per subscription.
     final String _sql = "SELECT * FROM users WHERE archive = 0 AND company_id = ?";
@@ -1909,5 +1909,9 @@ public final class UserDao_Impl extends UserDao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  public static java.util.List<Class<?>> getRequiredConverters() {
+    return java.util.Collections.emptyList();
   }
 }

@@ -129,7 +129,7 @@ public abstract class WarningNoticeDao extends BaseDao<WarningNotice> implements
 
     @Override
     @Update
-    public abstract void updateRecord(WarningNotice warningNotice);
+    public abstract void update(WarningNotice warningNotice);
 
     @Override
     @Query("SELECT * from warnnotes " +

@@ -84,7 +84,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
     // Whole-row write used by insert().
     this.insertOrReplaceAdapter = new EntityInsertionAdapter<WarningNotice>(database) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // INSERT OR REPLACE: when the new row clashes with a stored row on a unique key, SQLite
         // deletes the old row and writes this one. Every column comes from the object, so a null
         // field stores NULL rather than keeping the old value.
@@ -94,321 +94,321 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
       // Fills all 51 placeholders from the object. The numbers 1 to 51 follow the column list in
       // the SQL above, so reordering either side alone puts values into the wrong columns.
       @Override
-      protected void i(SupportSQLiteStatement stmt, WarningNotice value) {
+      protected void bind(SupportSQLiteStatement stmt, WarningNotice value) {
         // Each field has two branches: one for null and one for a value. A null object field
         // therefore reaches the column as NULL; no field is ever left unfilled.
         if (value.getWarnNoteIdApp() == null) {
-          stmt.C1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.j1(1, value.getWarnNoteIdApp());
+          stmt.bindLong(1, value.getWarnNoteIdApp());
         }
 
         if (value.getWarnNoteId() == null) {
-          stmt.C1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.j1(2, value.getWarnNoteId());
+          stmt.bindLong(2, value.getWarnNoteId());
         }
 
         if (value.getJobId() == null) {
-          stmt.C1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.j1(3, value.getJobId());
+          stmt.bindLong(3, value.getJobId());
         }
 
         if (value.getJobIdApp() == null) {
-          stmt.C1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.j1(4, value.getJobIdApp());
+          stmt.bindLong(4, value.getJobIdApp());
         }
 
         if (value.getCustomerId() == null) {
-          stmt.C1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.j1(5, value.getCustomerId());
+          stmt.bindLong(5, value.getCustomerId());
         }
 
         if (value.getCustomerIdApp() == null) {
-          stmt.C1(6);
+          stmt.bindNull(6);
         } else {
-          stmt.j1(6, value.getCustomerIdApp());
+          stmt.bindLong(6, value.getCustomerIdApp());
         }
 
         if (value.getEngineerId() == null) {
-          stmt.C1(7);
+          stmt.bindNull(7);
         } else {
-          stmt.j1(7, value.getEngineerId());
+          stmt.bindLong(7, value.getEngineerId());
         }
 
         if (value.getApplianceId() == null) {
-          stmt.C1(8);
+          stmt.bindNull(8);
         } else {
-          stmt.j1(8, value.getApplianceId());
+          stmt.bindLong(8, value.getApplianceId());
         }
 
         if (value.getApplianceIdApp() == null) {
-          stmt.C1(9);
+          stmt.bindNull(9);
         } else {
-          stmt.j1(9, value.getApplianceIdApp());
+          stmt.bindLong(9, value.getApplianceIdApp());
         }
 
         // date is a String on the object and goes in through the text branch, as do created and
         // modified, so their format is whatever the caller supplies.
         if (value.getDate() == null) {
-          stmt.C1(10);
+          stmt.bindNull(10);
         } else {
-          stmt.x(10, value.getDate());
+          stmt.bindString(10, value.getDate());
         }
 
         if (value.getIssued() == null) {
-          stmt.C1(11);
+          stmt.bindNull(11);
         } else {
-          stmt.j1(11, value.getIssued());
+          stmt.bindLong(11, value.getIssued());
         }
 
         if (value.getIssuedApp() == null) {
-          stmt.C1(12);
+          stmt.bindNull(12);
         } else {
-          stmt.j1(12, value.getIssuedApp());
+          stmt.bindLong(12, value.getIssuedApp());
         }
 
         if (value.getPrefix() == null) {
-          stmt.C1(13);
+          stmt.bindNull(13);
         } else {
-          stmt.x(13, value.getPrefix());
+          stmt.bindString(13, value.getPrefix());
         }
 
         if (value.getCertNo() == null) {
-          stmt.C1(14);
+          stmt.bindNull(14);
         } else {
-          stmt.x(14, value.getCertNo());
+          stmt.bindString(14, value.getCertNo());
         }
 
         if (value.getEmailId() == null) {
-          stmt.C1(15);
+          stmt.bindNull(15);
         } else {
-          stmt.j1(15, value.getEmailId());
+          stmt.bindLong(15, value.getEmailId());
         }
 
         if (value.getEmailIdApp() == null) {
-          stmt.C1(16);
+          stmt.bindNull(16);
         } else {
-          stmt.j1(16, value.getEmailIdApp());
+          stmt.bindLong(16, value.getEmailIdApp());
         }
 
         if (value.getCreated() == null) {
-          stmt.C1(17);
+          stmt.bindNull(17);
         } else {
-          stmt.x(17, value.getCreated());
+          stmt.bindString(17, value.getCreated());
         }
 
         if (value.getModified() == null) {
-          stmt.C1(18);
+          stmt.bindNull(18);
         } else {
-          stmt.x(18, value.getModified());
+          stmt.bindString(18, value.getModified());
         }
 
         if (value.getModifiedBy() == null) {
-          stmt.C1(19);
+          stmt.bindNull(19);
         } else {
-          stmt.j1(19, value.getModifiedBy());
+          stmt.bindLong(19, value.getModifiedBy());
         }
 
         if (value.getType() == null) {
-          stmt.C1(20);
+          stmt.bindNull(20);
         } else {
-          stmt.x(20, value.getType());
+          stmt.bindString(20, value.getType());
         }
 
         if (value.getGasEscape() == null) {
-          stmt.C1(21);
+          stmt.bindNull(21);
         } else {
-          stmt.x(21, value.getGasEscape());
+          stmt.bindString(21, value.getGasEscape());
         }
 
         if (value.getPipeworkIssue() == null) {
-          stmt.C1(22);
+          stmt.bindNull(22);
         } else {
-          stmt.x(22, value.getPipeworkIssue());
+          stmt.bindString(22, value.getPipeworkIssue());
         }
 
         if (value.getVerificationIssue() == null) {
-          stmt.C1(23);
+          stmt.bindNull(23);
         } else {
-          stmt.x(23, value.getVerificationIssue());
+          stmt.bindString(23, value.getVerificationIssue());
         }
 
         if (value.getMeterIssue() == null) {
-          stmt.C1(24);
+          stmt.bindNull(24);
         } else {
-          stmt.x(24, value.getMeterIssue());
+          stmt.bindString(24, value.getMeterIssue());
         }
 
         if (value.getChimneyOrFlueIssue() == null) {
-          stmt.C1(25);
+          stmt.bindNull(25);
         } else {
-          stmt.x(25, value.getChimneyOrFlueIssue());
+          stmt.bindString(25, value.getChimneyOrFlueIssue());
         }
 
         if (value.getOtherIssue() == null) {
-          stmt.C1(26);
+          stmt.bindNull(26);
         } else {
-          stmt.x(26, value.getOtherIssue());
+          stmt.bindString(26, value.getOtherIssue());
         }
 
         if (value.getNotes1() == null) {
-          stmt.C1(27);
+          stmt.bindNull(27);
         } else {
-          stmt.x(27, value.getNotes1());
+          stmt.bindString(27, value.getNotes1());
         }
 
         if (value.getDisconnect() == null) {
-          stmt.C1(28);
+          stmt.bindNull(28);
         } else {
-          stmt.x(28, value.getDisconnect());
+          stmt.bindString(28, value.getDisconnect());
         }
 
         if (value.getRefused() == null) {
-          stmt.C1(29);
+          stmt.bindNull(29);
         } else {
-          stmt.x(29, value.getRefused());
+          stmt.bindString(29, value.getRefused());
         }
 
         if (value.getTurnedOff() == null) {
-          stmt.C1(30);
+          stmt.bindNull(30);
         } else {
-          stmt.x(30, value.getTurnedOff());
+          stmt.bindString(30, value.getTurnedOff());
         }
 
         if (value.getNotes2() == null) {
-          stmt.C1(31);
+          stmt.bindNull(31);
         } else {
-          stmt.x(31, value.getNotes2());
+          stmt.bindString(31, value.getNotes2());
         }
 
         if (value.getComments() == null) {
-          stmt.C1(32);
+          stmt.bindNull(32);
         } else {
-          stmt.x(32, value.getComments());
+          stmt.bindString(32, value.getComments());
         }
 
         if (value.getPresent() == null) {
-          stmt.C1(33);
+          stmt.bindNull(33);
         } else {
-          stmt.x(33, value.getPresent());
+          stmt.bindString(33, value.getPresent());
         }
 
         if (value.getDetailsOfFaults() == null) {
-          stmt.C1(34);
+          stmt.bindNull(34);
         } else {
-          stmt.x(34, value.getDetailsOfFaults());
+          stmt.bindString(34, value.getDetailsOfFaults());
         }
 
         if (value.getActionsTaken() == null) {
-          stmt.C1(35);
+          stmt.bindNull(35);
         } else {
-          stmt.x(35, value.getActionsTaken());
+          stmt.bindString(35, value.getActionsTaken());
         }
 
         if (value.getActionsRequired() == null) {
-          stmt.C1(36);
+          stmt.bindNull(36);
         } else {
-          stmt.x(36, value.getActionsRequired());
+          stmt.bindString(36, value.getActionsRequired());
         }
 
         if (value.getReportedToHse() == null) {
-          stmt.C1(37);
+          stmt.bindNull(37);
         } else {
-          stmt.x(37, value.getReportedToHse());
+          stmt.bindString(37, value.getReportedToHse());
         }
 
         if (value.getReportedToHde() == null) {
-          stmt.C1(38);
+          stmt.bindNull(38);
         } else {
-          stmt.x(38, value.getReportedToHde());
+          stmt.bindString(38, value.getReportedToHde());
         }
 
         if (value.getClassification() == null) {
-          stmt.C1(39);
+          stmt.bindNull(39);
         } else {
-          stmt.x(39, value.getClassification());
+          stmt.bindString(39, value.getClassification());
         }
 
         if (value.getPdf() == null) {
-          stmt.C1(40);
+          stmt.bindNull(40);
         } else {
-          stmt.x(40, value.getPdf());
+          stmt.bindString(40, value.getPdf());
         }
 
         if (value.getReceiver() == null) {
-          stmt.C1(41);
+          stmt.bindNull(41);
         } else {
-          stmt.x(41, value.getReceiver());
+          stmt.bindString(41, value.getReceiver());
         }
 
         if (value.getReceiverSig() == null) {
-          stmt.C1(42);
+          stmt.bindNull(42);
         } else {
-          stmt.x(42, value.getReceiverSig());
+          stmt.bindString(42, value.getReceiverSig());
         }
 
         if (value.getSigImg() == null) {
-          stmt.C1(43);
+          stmt.bindNull(43);
         } else {
-          stmt.x(43, value.getSigImg());
+          stmt.bindString(43, value.getSigImg());
         }
 
         if (value.getSigImgType() == null) {
-          stmt.C1(44);
+          stmt.bindNull(44);
         } else {
-          stmt.x(44, value.getSigImgType());
+          stmt.bindString(44, value.getSigImgType());
         }
 
         if (value.getUuid() == null) {
-          stmt.C1(45);
+          stmt.bindNull(45);
         } else {
-          stmt.x(45, value.getUuid());
+          stmt.bindString(45, value.getUuid());
         }
 
         if (value.getCompanyId() == null) {
-          stmt.C1(46);
+          stmt.bindNull(46);
         } else {
-          stmt.j1(46, value.getCompanyId());
+          stmt.bindLong(46, value.getCompanyId());
         }
 
         // dirty, archive and the two issued flags are numbers on the object. Other queries here
         // test them with = 1 and = 0, so any other value drops the row from those queries.
         if (value.getDirty() == null) {
-          stmt.C1(47);
+          stmt.bindNull(47);
         } else {
-          stmt.j1(47, value.getDirty());
+          stmt.bindLong(47, value.getDirty());
         }
 
         if (value.getArchive() == null) {
-          stmt.C1(48);
+          stmt.bindNull(48);
         } else {
-          stmt.j1(48, value.getArchive());
+          stmt.bindLong(48, value.getArchive());
         }
 
         // Both timestamps feed max(modified_timestamp, modified_timestamp_app) in the ordered
         // queries. SQLite returns NULL from that max when either argument is NULL.
         if (value.getModifiedTimestamp() == null) {
-          stmt.C1(49);
+          stmt.bindNull(49);
         } else {
-          stmt.j1(49, value.getModifiedTimestamp());
+          stmt.bindLong(49, value.getModifiedTimestamp());
         }
 
         if (value.getModifiedTimestampApp() == null) {
-          stmt.C1(50);
+          stmt.bindNull(50);
         } else {
-          stmt.j1(50, value.getModifiedTimestampApp());
+          stmt.bindLong(50, value.getModifiedTimestampApp());
         }
 
         // The signature bytes are the only blob column and the last placeholder. sigimg, at 43, is
         // a separate text column.
         if (value.getSigImgByte() == null) {
-          stmt.C1(51);
+          stmt.bindNull(51);
         } else {
-          stmt.q1(51, value.getSigImgByte());
+          stmt.bindBlob(51, value.getSigImgByte());
         }
       }
     };
@@ -416,7 +416,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
     // fail, and the stored row is kept.
     this.insertOrAbortAdapter = new EntityInsertionAdapter<WarningNotice>(database) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // INSERT OR ABORT: SQLite undoes this statement's own changes on a constraint failure and
         // reports an error. Earlier statements in the same transaction are left in place.
         return "INSERT OR ABORT INTO `warnnotes` (`warnnote_id_app`,`warnnote_id`,`job_id`,`job_id_app`,`customer_id`,`customer_id_app`,`engineer_id`,`appliance_id`,`appliance_id_app`,`date`,`issued`,`issued_app`,`prefix`,`certno`,`email_id`,`email_id_app`,`created`,`modified`,`modifiedby`,`type`,`gasescape`,`pipework_issue`,`verification_issue`,`meter_issue`,`chimney_or_flue_issue`,`other_issue`,`notes1`,`disconnect`,`refused`,`turnedoff`,`notes2`,`comments`,`present`,`details_of_faults`,`actions_taken`,`actions_required`,`reported_to_hse`,`reported_to_hde`,`classification`,`pdf`,`receiver`,`receiversig`,`sigimg`,`sigimgtype`,`uuid`,`company_id`,`dirty`,`archive`,`modified_timestamp`,`modified_timestamp_app`,`sigimg_byte`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -425,318 +425,318 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
       // Same order of numbers as the replacing insert. A change in one binder has to be copied
       // into the other two.
       @Override
-      protected void i(SupportSQLiteStatement stmt, WarningNotice value) {
+      protected void bind(SupportSQLiteStatement stmt, WarningNotice value) {
         if (value.getWarnNoteIdApp() == null) {
-          stmt.C1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.j1(1, value.getWarnNoteIdApp());
+          stmt.bindLong(1, value.getWarnNoteIdApp());
         }
 
         if (value.getWarnNoteId() == null) {
-          stmt.C1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.j1(2, value.getWarnNoteId());
+          stmt.bindLong(2, value.getWarnNoteId());
         }
 
         if (value.getJobId() == null) {
-          stmt.C1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.j1(3, value.getJobId());
+          stmt.bindLong(3, value.getJobId());
         }
 
         if (value.getJobIdApp() == null) {
-          stmt.C1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.j1(4, value.getJobIdApp());
+          stmt.bindLong(4, value.getJobIdApp());
         }
 
         if (value.getCustomerId() == null) {
-          stmt.C1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.j1(5, value.getCustomerId());
+          stmt.bindLong(5, value.getCustomerId());
         }
 
         if (value.getCustomerIdApp() == null) {
-          stmt.C1(6);
+          stmt.bindNull(6);
         } else {
-          stmt.j1(6, value.getCustomerIdApp());
+          stmt.bindLong(6, value.getCustomerIdApp());
         }
 
         if (value.getEngineerId() == null) {
-          stmt.C1(7);
+          stmt.bindNull(7);
         } else {
-          stmt.j1(7, value.getEngineerId());
+          stmt.bindLong(7, value.getEngineerId());
         }
 
         if (value.getApplianceId() == null) {
-          stmt.C1(8);
+          stmt.bindNull(8);
         } else {
-          stmt.j1(8, value.getApplianceId());
+          stmt.bindLong(8, value.getApplianceId());
         }
 
         if (value.getApplianceIdApp() == null) {
-          stmt.C1(9);
+          stmt.bindNull(9);
         } else {
-          stmt.j1(9, value.getApplianceIdApp());
+          stmt.bindLong(9, value.getApplianceIdApp());
         }
 
         if (value.getDate() == null) {
-          stmt.C1(10);
+          stmt.bindNull(10);
         } else {
-          stmt.x(10, value.getDate());
+          stmt.bindString(10, value.getDate());
         }
 
         if (value.getIssued() == null) {
-          stmt.C1(11);
+          stmt.bindNull(11);
         } else {
-          stmt.j1(11, value.getIssued());
+          stmt.bindLong(11, value.getIssued());
         }
 
         if (value.getIssuedApp() == null) {
-          stmt.C1(12);
+          stmt.bindNull(12);
         } else {
-          stmt.j1(12, value.getIssuedApp());
+          stmt.bindLong(12, value.getIssuedApp());
         }
 
         if (value.getPrefix() == null) {
-          stmt.C1(13);
+          stmt.bindNull(13);
         } else {
-          stmt.x(13, value.getPrefix());
+          stmt.bindString(13, value.getPrefix());
         }
 
         if (value.getCertNo() == null) {
-          stmt.C1(14);
+          stmt.bindNull(14);
         } else {
-          stmt.x(14, value.getCertNo());
+          stmt.bindString(14, value.getCertNo());
         }
 
         if (value.getEmailId() == null) {
-          stmt.C1(15);
+          stmt.bindNull(15);
         } else {
-          stmt.j1(15, value.getEmailId());
+          stmt.bindLong(15, value.getEmailId());
         }
 
         if (value.getEmailIdApp() == null) {
-          stmt.C1(16);
+          stmt.bindNull(16);
         } else {
-          stmt.j1(16, value.getEmailIdApp());
+          stmt.bindLong(16, value.getEmailIdApp());
         }
 
         if (value.getCreated() == null) {
-          stmt.C1(17);
+          stmt.bindNull(17);
         } else {
-          stmt.x(17, value.getCreated());
+          stmt.bindString(17, value.getCreated());
         }
 
         if (value.getModified() == null) {
-          stmt.C1(18);
+          stmt.bindNull(18);
         } else {
-          stmt.x(18, value.getModified());
+          stmt.bindString(18, value.getModified());
         }
 
         if (value.getModifiedBy() == null) {
-          stmt.C1(19);
+          stmt.bindNull(19);
         } else {
-          stmt.j1(19, value.getModifiedBy());
+          stmt.bindLong(19, value.getModifiedBy());
         }
 
         if (value.getType() == null) {
-          stmt.C1(20);
+          stmt.bindNull(20);
         } else {
-          stmt.x(20, value.getType());
+          stmt.bindString(20, value.getType());
         }
 
         if (value.getGasEscape() == null) {
-          stmt.C1(21);
+          stmt.bindNull(21);
         } else {
-          stmt.x(21, value.getGasEscape());
+          stmt.bindString(21, value.getGasEscape());
         }
 
         if (value.getPipeworkIssue() == null) {
-          stmt.C1(22);
+          stmt.bindNull(22);
         } else {
-          stmt.x(22, value.getPipeworkIssue());
+          stmt.bindString(22, value.getPipeworkIssue());
         }
 
         if (value.getVerificationIssue() == null) {
-          stmt.C1(23);
+          stmt.bindNull(23);
         } else {
-          stmt.x(23, value.getVerificationIssue());
+          stmt.bindString(23, value.getVerificationIssue());
         }
 
         if (value.getMeterIssue() == null) {
-          stmt.C1(24);
+          stmt.bindNull(24);
         } else {
-          stmt.x(24, value.getMeterIssue());
+          stmt.bindString(24, value.getMeterIssue());
         }
 
         if (value.getChimneyOrFlueIssue() == null) {
-          stmt.C1(25);
+          stmt.bindNull(25);
         } else {
-          stmt.x(25, value.getChimneyOrFlueIssue());
+          stmt.bindString(25, value.getChimneyOrFlueIssue());
         }
 
         if (value.getOtherIssue() == null) {
-          stmt.C1(26);
+          stmt.bindNull(26);
         } else {
-          stmt.x(26, value.getOtherIssue());
+          stmt.bindString(26, value.getOtherIssue());
         }
 
         if (value.getNotes1() == null) {
-          stmt.C1(27);
+          stmt.bindNull(27);
         } else {
-          stmt.x(27, value.getNotes1());
+          stmt.bindString(27, value.getNotes1());
         }
 
         if (value.getDisconnect() == null) {
-          stmt.C1(28);
+          stmt.bindNull(28);
         } else {
-          stmt.x(28, value.getDisconnect());
+          stmt.bindString(28, value.getDisconnect());
         }
 
         if (value.getRefused() == null) {
-          stmt.C1(29);
+          stmt.bindNull(29);
         } else {
-          stmt.x(29, value.getRefused());
+          stmt.bindString(29, value.getRefused());
         }
 
         if (value.getTurnedOff() == null) {
-          stmt.C1(30);
+          stmt.bindNull(30);
         } else {
-          stmt.x(30, value.getTurnedOff());
+          stmt.bindString(30, value.getTurnedOff());
         }
 
         if (value.getNotes2() == null) {
-          stmt.C1(31);
+          stmt.bindNull(31);
         } else {
-          stmt.x(31, value.getNotes2());
+          stmt.bindString(31, value.getNotes2());
         }
 
         if (value.getComments() == null) {
-          stmt.C1(32);
+          stmt.bindNull(32);
         } else {
-          stmt.x(32, value.getComments());
+          stmt.bindString(32, value.getComments());
         }
 
         if (value.getPresent() == null) {
-          stmt.C1(33);
+          stmt.bindNull(33);
         } else {
-          stmt.x(33, value.getPresent());
+          stmt.bindString(33, value.getPresent());
         }
 
         if (value.getDetailsOfFaults() == null) {
-          stmt.C1(34);
+          stmt.bindNull(34);
         } else {
-          stmt.x(34, value.getDetailsOfFaults());
+          stmt.bindString(34, value.getDetailsOfFaults());
         }
 
         if (value.getActionsTaken() == null) {
-          stmt.C1(35);
+          stmt.bindNull(35);
         } else {
-          stmt.x(35, value.getActionsTaken());
+          stmt.bindString(35, value.getActionsTaken());
         }
 
         if (value.getActionsRequired() == null) {
-          stmt.C1(36);
+          stmt.bindNull(36);
         } else {
-          stmt.x(36, value.getActionsRequired());
+          stmt.bindString(36, value.getActionsRequired());
         }
 
         if (value.getReportedToHse() == null) {
-          stmt.C1(37);
+          stmt.bindNull(37);
         } else {
-          stmt.x(37, value.getReportedToHse());
+          stmt.bindString(37, value.getReportedToHse());
         }
 
         if (value.getReportedToHde() == null) {
-          stmt.C1(38);
+          stmt.bindNull(38);
         } else {
-          stmt.x(38, value.getReportedToHde());
+          stmt.bindString(38, value.getReportedToHde());
         }
 
         if (value.getClassification() == null) {
-          stmt.C1(39);
+          stmt.bindNull(39);
         } else {
-          stmt.x(39, value.getClassification());
+          stmt.bindString(39, value.getClassification());
         }
 
         if (value.getPdf() == null) {
-          stmt.C1(40);
+          stmt.bindNull(40);
         } else {
-          stmt.x(40, value.getPdf());
+          stmt.bindString(40, value.getPdf());
         }
 
         if (value.getReceiver() == null) {
-          stmt.C1(41);
+          stmt.bindNull(41);
         } else {
-          stmt.x(41, value.getReceiver());
+          stmt.bindString(41, value.getReceiver());
         }
 
         if (value.getReceiverSig() == null) {
-          stmt.C1(42);
+          stmt.bindNull(42);
         } else {
-          stmt.x(42, value.getReceiverSig());
+          stmt.bindString(42, value.getReceiverSig());
         }
 
         if (value.getSigImg() == null) {
-          stmt.C1(43);
+          stmt.bindNull(43);
         } else {
-          stmt.x(43, value.getSigImg());
+          stmt.bindString(43, value.getSigImg());
         }
 
         if (value.getSigImgType() == null) {
-          stmt.C1(44);
+          stmt.bindNull(44);
         } else {
-          stmt.x(44, value.getSigImgType());
+          stmt.bindString(44, value.getSigImgType());
         }
 
         if (value.getUuid() == null) {
-          stmt.C1(45);
+          stmt.bindNull(45);
         } else {
-          stmt.x(45, value.getUuid());
+          stmt.bindString(45, value.getUuid());
         }
 
         if (value.getCompanyId() == null) {
-          stmt.C1(46);
+          stmt.bindNull(46);
         } else {
-          stmt.j1(46, value.getCompanyId());
+          stmt.bindLong(46, value.getCompanyId());
         }
 
         if (value.getDirty() == null) {
-          stmt.C1(47);
+          stmt.bindNull(47);
         } else {
-          stmt.j1(47, value.getDirty());
+          stmt.bindLong(47, value.getDirty());
         }
 
         if (value.getArchive() == null) {
-          stmt.C1(48);
+          stmt.bindNull(48);
         } else {
-          stmt.j1(48, value.getArchive());
+          stmt.bindLong(48, value.getArchive());
         }
 
         if (value.getModifiedTimestamp() == null) {
-          stmt.C1(49);
+          stmt.bindNull(49);
         } else {
-          stmt.j1(49, value.getModifiedTimestamp());
+          stmt.bindLong(49, value.getModifiedTimestamp());
         }
 
         if (value.getModifiedTimestampApp() == null) {
-          stmt.C1(50);
+          stmt.bindNull(50);
         } else {
-          stmt.j1(50, value.getModifiedTimestampApp());
+          stmt.bindLong(50, value.getModifiedTimestampApp());
         }
 
         if (value.getSigImgByte() == null) {
-          stmt.C1(51);
+          stmt.bindNull(51);
         } else {
-          stmt.q1(51, value.getSigImgByte());
+          stmt.bindBlob(51, value.getSigImgByte());
         }
       }
     };
     // Whole-row update used by updateRecord().
     this.updateAdapter = new EntityDeletionOrUpdateAdapter<WarningNotice>(database) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // UPDATE OR REPLACE: if the new values clash with another row on a unique key, SQLite
         // deletes that other row so this update can go through. The WHERE clause only finds rows
         // by warnnote_id_app; the SET list writes all 51 columns.
@@ -746,328 +746,328 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
       // 52 placeholders: 1 to 51 are the SET values in column order, and 52 is the warnnote_id_app
       // in the WHERE clause.
       @Override
-      protected void i(SupportSQLiteStatement stmt, WarningNotice value) {
+      protected void bind(SupportSQLiteStatement stmt, WarningNotice value) {
         if (value.getWarnNoteIdApp() == null) {
-          stmt.C1(1);
+          stmt.bindNull(1);
         } else {
-          stmt.j1(1, value.getWarnNoteIdApp());
+          stmt.bindLong(1, value.getWarnNoteIdApp());
         }
 
         if (value.getWarnNoteId() == null) {
-          stmt.C1(2);
+          stmt.bindNull(2);
         } else {
-          stmt.j1(2, value.getWarnNoteId());
+          stmt.bindLong(2, value.getWarnNoteId());
         }
 
         if (value.getJobId() == null) {
-          stmt.C1(3);
+          stmt.bindNull(3);
         } else {
-          stmt.j1(3, value.getJobId());
+          stmt.bindLong(3, value.getJobId());
         }
 
         if (value.getJobIdApp() == null) {
-          stmt.C1(4);
+          stmt.bindNull(4);
         } else {
-          stmt.j1(4, value.getJobIdApp());
+          stmt.bindLong(4, value.getJobIdApp());
         }
 
         if (value.getCustomerId() == null) {
-          stmt.C1(5);
+          stmt.bindNull(5);
         } else {
-          stmt.j1(5, value.getCustomerId());
+          stmt.bindLong(5, value.getCustomerId());
         }
 
         if (value.getCustomerIdApp() == null) {
-          stmt.C1(6);
+          stmt.bindNull(6);
         } else {
-          stmt.j1(6, value.getCustomerIdApp());
+          stmt.bindLong(6, value.getCustomerIdApp());
         }
 
         if (value.getEngineerId() == null) {
-          stmt.C1(7);
+          stmt.bindNull(7);
         } else {
-          stmt.j1(7, value.getEngineerId());
+          stmt.bindLong(7, value.getEngineerId());
         }
 
         if (value.getApplianceId() == null) {
-          stmt.C1(8);
+          stmt.bindNull(8);
         } else {
-          stmt.j1(8, value.getApplianceId());
+          stmt.bindLong(8, value.getApplianceId());
         }
 
         if (value.getApplianceIdApp() == null) {
-          stmt.C1(9);
+          stmt.bindNull(9);
         } else {
-          stmt.j1(9, value.getApplianceIdApp());
+          stmt.bindLong(9, value.getApplianceIdApp());
         }
 
         if (value.getDate() == null) {
-          stmt.C1(10);
+          stmt.bindNull(10);
         } else {
-          stmt.x(10, value.getDate());
+          stmt.bindString(10, value.getDate());
         }
 
         if (value.getIssued() == null) {
-          stmt.C1(11);
+          stmt.bindNull(11);
         } else {
-          stmt.j1(11, value.getIssued());
+          stmt.bindLong(11, value.getIssued());
         }
 
         if (value.getIssuedApp() == null) {
-          stmt.C1(12);
+          stmt.bindNull(12);
         } else {
-          stmt.j1(12, value.getIssuedApp());
+          stmt.bindLong(12, value.getIssuedApp());
         }
 
         if (value.getPrefix() == null) {
-          stmt.C1(13);
+          stmt.bindNull(13);
         } else {
-          stmt.x(13, value.getPrefix());
+          stmt.bindString(13, value.getPrefix());
         }
 
         if (value.getCertNo() == null) {
-          stmt.C1(14);
+          stmt.bindNull(14);
         } else {
-          stmt.x(14, value.getCertNo());
+          stmt.bindString(14, value.getCertNo());
         }
 
         if (value.getEmailId() == null) {
-          stmt.C1(15);
+          stmt.bindNull(15);
         } else {
-          stmt.j1(15, value.getEmailId());
+          stmt.bindLong(15, value.getEmailId());
         }
 
         if (value.getEmailIdApp() == null) {
-          stmt.C1(16);
+          stmt.bindNull(16);
         } else {
-          stmt.j1(16, value.getEmailIdApp());
+          stmt.bindLong(16, value.getEmailIdApp());
         }
 
         if (value.getCreated() == null) {
-          stmt.C1(17);
+          stmt.bindNull(17);
         } else {
-          stmt.x(17, value.getCreated());
+          stmt.bindString(17, value.getCreated());
         }
 
         if (value.getModified() == null) {
-          stmt.C1(18);
+          stmt.bindNull(18);
         } else {
-          stmt.x(18, value.getModified());
+          stmt.bindString(18, value.getModified());
         }
 
         if (value.getModifiedBy() == null) {
-          stmt.C1(19);
+          stmt.bindNull(19);
         } else {
-          stmt.j1(19, value.getModifiedBy());
+          stmt.bindLong(19, value.getModifiedBy());
         }
 
         if (value.getType() == null) {
-          stmt.C1(20);
+          stmt.bindNull(20);
         } else {
-          stmt.x(20, value.getType());
+          stmt.bindString(20, value.getType());
         }
 
         if (value.getGasEscape() == null) {
-          stmt.C1(21);
+          stmt.bindNull(21);
         } else {
-          stmt.x(21, value.getGasEscape());
+          stmt.bindString(21, value.getGasEscape());
         }
 
         if (value.getPipeworkIssue() == null) {
-          stmt.C1(22);
+          stmt.bindNull(22);
         } else {
-          stmt.x(22, value.getPipeworkIssue());
+          stmt.bindString(22, value.getPipeworkIssue());
         }
 
         if (value.getVerificationIssue() == null) {
-          stmt.C1(23);
+          stmt.bindNull(23);
         } else {
-          stmt.x(23, value.getVerificationIssue());
+          stmt.bindString(23, value.getVerificationIssue());
         }
 
         if (value.getMeterIssue() == null) {
-          stmt.C1(24);
+          stmt.bindNull(24);
         } else {
-          stmt.x(24, value.getMeterIssue());
+          stmt.bindString(24, value.getMeterIssue());
         }
 
         if (value.getChimneyOrFlueIssue() == null) {
-          stmt.C1(25);
+          stmt.bindNull(25);
         } else {
-          stmt.x(25, value.getChimneyOrFlueIssue());
+          stmt.bindString(25, value.getChimneyOrFlueIssue());
         }
 
         if (value.getOtherIssue() == null) {
-          stmt.C1(26);
+          stmt.bindNull(26);
         } else {
-          stmt.x(26, value.getOtherIssue());
+          stmt.bindString(26, value.getOtherIssue());
         }
 
         if (value.getNotes1() == null) {
-          stmt.C1(27);
+          stmt.bindNull(27);
         } else {
-          stmt.x(27, value.getNotes1());
+          stmt.bindString(27, value.getNotes1());
         }
 
         if (value.getDisconnect() == null) {
-          stmt.C1(28);
+          stmt.bindNull(28);
         } else {
-          stmt.x(28, value.getDisconnect());
+          stmt.bindString(28, value.getDisconnect());
         }
 
         if (value.getRefused() == null) {
-          stmt.C1(29);
+          stmt.bindNull(29);
         } else {
-          stmt.x(29, value.getRefused());
+          stmt.bindString(29, value.getRefused());
         }
 
         if (value.getTurnedOff() == null) {
-          stmt.C1(30);
+          stmt.bindNull(30);
         } else {
-          stmt.x(30, value.getTurnedOff());
+          stmt.bindString(30, value.getTurnedOff());
         }
 
         if (value.getNotes2() == null) {
-          stmt.C1(31);
+          stmt.bindNull(31);
         } else {
-          stmt.x(31, value.getNotes2());
+          stmt.bindString(31, value.getNotes2());
         }
 
         if (value.getComments() == null) {
-          stmt.C1(32);
+          stmt.bindNull(32);
         } else {
-          stmt.x(32, value.getComments());
+          stmt.bindString(32, value.getComments());
         }
 
         if (value.getPresent() == null) {
-          stmt.C1(33);
+          stmt.bindNull(33);
         } else {
-          stmt.x(33, value.getPresent());
+          stmt.bindString(33, value.getPresent());
         }
 
         if (value.getDetailsOfFaults() == null) {
-          stmt.C1(34);
+          stmt.bindNull(34);
         } else {
-          stmt.x(34, value.getDetailsOfFaults());
+          stmt.bindString(34, value.getDetailsOfFaults());
         }
 
         if (value.getActionsTaken() == null) {
-          stmt.C1(35);
+          stmt.bindNull(35);
         } else {
-          stmt.x(35, value.getActionsTaken());
+          stmt.bindString(35, value.getActionsTaken());
         }
 
         if (value.getActionsRequired() == null) {
-          stmt.C1(36);
+          stmt.bindNull(36);
         } else {
-          stmt.x(36, value.getActionsRequired());
+          stmt.bindString(36, value.getActionsRequired());
         }
 
         if (value.getReportedToHse() == null) {
-          stmt.C1(37);
+          stmt.bindNull(37);
         } else {
-          stmt.x(37, value.getReportedToHse());
+          stmt.bindString(37, value.getReportedToHse());
         }
 
         if (value.getReportedToHde() == null) {
-          stmt.C1(38);
+          stmt.bindNull(38);
         } else {
-          stmt.x(38, value.getReportedToHde());
+          stmt.bindString(38, value.getReportedToHde());
         }
 
         if (value.getClassification() == null) {
-          stmt.C1(39);
+          stmt.bindNull(39);
         } else {
-          stmt.x(39, value.getClassification());
+          stmt.bindString(39, value.getClassification());
         }
 
         if (value.getPdf() == null) {
-          stmt.C1(40);
+          stmt.bindNull(40);
         } else {
-          stmt.x(40, value.getPdf());
+          stmt.bindString(40, value.getPdf());
         }
 
         if (value.getReceiver() == null) {
-          stmt.C1(41);
+          stmt.bindNull(41);
         } else {
-          stmt.x(41, value.getReceiver());
+          stmt.bindString(41, value.getReceiver());
         }
 
         if (value.getReceiverSig() == null) {
-          stmt.C1(42);
+          stmt.bindNull(42);
         } else {
-          stmt.x(42, value.getReceiverSig());
+          stmt.bindString(42, value.getReceiverSig());
         }
 
         if (value.getSigImg() == null) {
-          stmt.C1(43);
+          stmt.bindNull(43);
         } else {
-          stmt.x(43, value.getSigImg());
+          stmt.bindString(43, value.getSigImg());
         }
 
         if (value.getSigImgType() == null) {
-          stmt.C1(44);
+          stmt.bindNull(44);
         } else {
-          stmt.x(44, value.getSigImgType());
+          stmt.bindString(44, value.getSigImgType());
         }
 
         if (value.getUuid() == null) {
-          stmt.C1(45);
+          stmt.bindNull(45);
         } else {
-          stmt.x(45, value.getUuid());
+          stmt.bindString(45, value.getUuid());
         }
 
         if (value.getCompanyId() == null) {
-          stmt.C1(46);
+          stmt.bindNull(46);
         } else {
-          stmt.j1(46, value.getCompanyId());
+          stmt.bindLong(46, value.getCompanyId());
         }
 
         if (value.getDirty() == null) {
-          stmt.C1(47);
+          stmt.bindNull(47);
         } else {
-          stmt.j1(47, value.getDirty());
+          stmt.bindLong(47, value.getDirty());
         }
 
         if (value.getArchive() == null) {
-          stmt.C1(48);
+          stmt.bindNull(48);
         } else {
-          stmt.j1(48, value.getArchive());
+          stmt.bindLong(48, value.getArchive());
         }
 
         if (value.getModifiedTimestamp() == null) {
-          stmt.C1(49);
+          stmt.bindNull(49);
         } else {
-          stmt.j1(49, value.getModifiedTimestamp());
+          stmt.bindLong(49, value.getModifiedTimestamp());
         }
 
         if (value.getModifiedTimestampApp() == null) {
-          stmt.C1(50);
+          stmt.bindNull(50);
         } else {
-          stmt.j1(50, value.getModifiedTimestampApp());
+          stmt.bindLong(50, value.getModifiedTimestampApp());
         }
 
         // The last SET value. The key for the WHERE clause follows it as placeholder 52.
         if (value.getSigImgByte() == null) {
-          stmt.C1(51);
+          stmt.bindNull(51);
         } else {
-          stmt.q1(51, value.getSigImgByte());
+          stmt.bindBlob(51, value.getSigImgByte());
         }
 
         // warnnote_id_app is supplied twice: as the SET value at 1 and as the row key at 52. Both
         // come from the same getter, so the key never changes. A null id makes the WHERE read
         // warnnote_id_app = NULL, which is never true in SQL, so nothing is updated.
         if (value.getWarnNoteIdApp() == null) {
-          stmt.C1(52);
+          stmt.bindNull(52);
         } else {
-          stmt.j1(52, value.getWarnNoteIdApp());
+          stmt.bindLong(52, value.getWarnNoteIdApp());
         }
       }
     };
     // Soft delete. The row stays in the table with archive = 1.
     this.updateArchiveStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // archive = 1 hides the row from the search lists and from getRecordByAppId, which all
         // require archive = 0. dirty = 1 makes it eligible again for the dirty-row lists, and
         // placeholder 1 becomes the new modified_timestamp_app.
@@ -1077,7 +1077,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
     // Used by markDirty().
     this.markIssuedStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // This sets issued = 1 and issued_app = 0 as well as dirty = 1. Afterwards the row meets
         // both branches of getRecordByAppId's (dirty = 1 OR issued_app = 0) test, and it also
         // matches listIssuedByCompany once warnnote_id is non-zero.
@@ -1087,7 +1087,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
     // Not used by any method in this class.
     this.updateJobIdStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // The job_id = 0 guard means a job_id that is already set is never overwritten. A NULL
         // job_id is not updated either, because NULL = 0 is not true in SQL. Placeholder 1 is the
         // new job_id and placeholder 2 the row key.
@@ -1097,7 +1097,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
     // Not used by any method in this class.
     this.updatePdfStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Only pdf changes. The row is not flagged dirty and its timestamps stay as they were, so
         // this change alone adds nothing to the dirty-row lists.
         return "UPDATE warnnotes SET pdf = ? WHERE warnnote_id_app=?";
@@ -1111,17 +1111,17 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
    */
   @Override
   public long insert(final WarningNotice record) {
-    this.database.d();
+    this.database.assertNotSuspendingTransaction();
     // The write sits between e() and i(). E() comes after the write, so it is skipped when the
     // write throws, while i() in the finally block runs on every path.
-    this.database.e();
+    this.database.beginTransaction();
     try {
       // A key clash is not an error here: the stored row is replaced by this record.
-      long _result = this.insertOrReplaceAdapter.l(record);
-      this.database.E();
+      long _result = this.insertOrReplaceAdapter.insertAndReturnId(record);
+      this.database.setTransactionSuccessful();
       return _result;
     } finally {
-      this.database.i();
+      this.database.endTransaction();
     }
   }
 
@@ -1131,14 +1131,14 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
    */
   @Override
   public void syncRecords(final List records) {
-    this.database.e();
+    this.database.beginTransaction();
     try {
       // If the parent throws partway through, E() is skipped and i() still runs in finally. What
       // happens for an empty or null list is up to the parent.
       super.syncRecords(records);
-      this.database.E();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.i();
+      this.database.endTransaction();
     }
   }
 
@@ -1147,16 +1147,16 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
    * stored match changes nothing and raises no error.
    */
   @Override
-  public void updateRecord(final WarningNotice record) {
-    this.database.d();
-    this.database.e();
+  public void update(final WarningNotice record) {
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
       // Fields the caller left null are written as NULL and replace stored values. Load the full
       // row first to change only a few fields.
-      this.updateAdapter.j(record);
-      this.database.E();
+      this.updateAdapter.handle(record);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.i();
+      this.database.endTransaction();
     }
   }
 
@@ -1166,38 +1166,38 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
    */
   @Override
   public void setArchived(final Long warnnoteIdApp, final Long timestamp) {
-    this.database.d();
+    this.database.assertNotSuspendingTransaction();
     // Borrows the shared statement. The outer finally returns it with h() however the write ends.
-    final SupportSQLiteStatement _stmt = this.updateArchiveStatement.b();
+    final SupportSQLiteStatement _stmt = this.updateArchiveStatement.acquire();
     // A null timestamp stores NULL in modified_timestamp_app. Such a row then fails every
     // modified_timestamp_app <= ? test below and drops out of the dirty-row lists.
     if (timestamp == null) {
-      _stmt.C1(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.j1(1, timestamp);
+      _stmt.bindLong(1, timestamp);
     }
 
     // A null id matches no row, so the call changes nothing and does not fail.
     if (warnnoteIdApp == null) {
-      _stmt.C1(2);
+      _stmt.bindNull(2);
     } else {
-      _stmt.j1(2, warnnoteIdApp);
+      _stmt.bindLong(2, warnnoteIdApp);
     }
 
     // Two nested try blocks: the inner one pairs e() with i() around the write, and the outer one
     // gives the statement back even if e() or i() throws.
     try {
-      this.database.e();
+      this.database.beginTransaction();
       try {
-        _stmt.L();
-        this.database.E();
+        _stmt.executeUpdateDelete();
+        this.database.setTransactionSuccessful();
       } finally {
-        this.database.i();
+        this.database.endTransaction();
       }
     } finally {
       // Keep this in the outer finally. Moving it into the inner block would skip it when e()
       // throws.
-      this.updateArchiveStatement.h(_stmt);
+      this.updateArchiveStatement.release(_stmt);
     }
   }
 
@@ -1207,33 +1207,33 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
    */
   @Override
   public void markDirty(final Long warnnoteIdApp, final Long modified) {
-    this.database.d();
+    this.database.assertNotSuspendingTransaction();
     // Same borrow and return pattern as setArchived().
-    final SupportSQLiteStatement _stmt = this.markIssuedStatement.b();
+    final SupportSQLiteStatement _stmt = this.markIssuedStatement.acquire();
     // modified is stored in modified_timestamp_app. A null value stores NULL, with the same effect
     // on the dirty-row lists as in setArchived().
     if (modified == null) {
-      _stmt.C1(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.j1(1, modified);
+      _stmt.bindLong(1, modified);
     }
 
     if (warnnoteIdApp == null) {
-      _stmt.C1(2);
+      _stmt.bindNull(2);
     } else {
-      _stmt.j1(2, warnnoteIdApp);
+      _stmt.bindLong(2, warnnoteIdApp);
     }
 
     try {
-      this.database.e();
+      this.database.beginTransaction();
       try {
-        _stmt.L();
-        this.database.E();
+        _stmt.executeUpdateDelete();
+        this.database.setTransactionSuccessful();
       } finally {
-        this.database.i();
+        this.database.endTransaction();
       }
     } finally {
-      this.markIssuedStatement.h(_stmt);
+      this.markIssuedStatement.release(_stmt);
     }
   }
 
@@ -1246,68 +1246,68 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
     // There is no ORDER BY. When several rows share a warnnote_id, for example the 0 that
     // listByCompany looks for, SQLite does not say which one comes first.
     final String _sql = "SELECT * FROM warnnotes WHERE warnnote_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // A null argument compares warnnote_id = NULL, which matches nothing, so the result is null.
     if (warnnoteId == null) {
-      _statement.C1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.j1(1, warnnoteId);
+      _statement.bindLong(1, warnnoteId);
     }
 
-    this.database.d();
-    Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfWarnNoteIdApp = CursorUtil.e(_cursor, "warnnote_id_app");
-      final int _cursorIndexOfWarnNoteId = CursorUtil.e(_cursor, "warnnote_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfGasEscape = CursorUtil.e(_cursor, "gasescape");
-      final int _cursorIndexOfPipeworkIssue = CursorUtil.e(_cursor, "pipework_issue");
-      final int _cursorIndexOfVerificationIssue = CursorUtil.e(_cursor, "verification_issue");
-      final int _cursorIndexOfMeterIssue = CursorUtil.e(_cursor, "meter_issue");
-      final int _cursorIndexOfChimneyOrFlueIssue = CursorUtil.e(_cursor, "chimney_or_flue_issue");
-      final int _cursorIndexOfOtherIssue = CursorUtil.e(_cursor, "other_issue");
-      final int _cursorIndexOfNotes1 = CursorUtil.e(_cursor, "notes1");
-      final int _cursorIndexOfDisconnect = CursorUtil.e(_cursor, "disconnect");
-      final int _cursorIndexOfRefused = CursorUtil.e(_cursor, "refused");
-      final int _cursorIndexOfTurnedOff = CursorUtil.e(_cursor, "turnedoff");
-      final int _cursorIndexOfNotes2 = CursorUtil.e(_cursor, "notes2");
-      final int _cursorIndexOfComments = CursorUtil.e(_cursor, "comments");
-      final int _cursorIndexOfPresent = CursorUtil.e(_cursor, "present");
-      final int _cursorIndexOfDetailsOfFaults = CursorUtil.e(_cursor, "details_of_faults");
-      final int _cursorIndexOfActionsTaken = CursorUtil.e(_cursor, "actions_taken");
-      final int _cursorIndexOfActionsRequired = CursorUtil.e(_cursor, "actions_required");
-      final int _cursorIndexOfReportedToHse = CursorUtil.e(_cursor, "reported_to_hse");
-      final int _cursorIndexOfReportedToHde = CursorUtil.e(_cursor, "reported_to_hde");
-      final int _cursorIndexOfClassification = CursorUtil.e(_cursor, "classification");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      final int _cursorIndexOfWarnNoteIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "warnnote_id_app");
+      final int _cursorIndexOfWarnNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "warnnote_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfGasEscape = CursorUtil.getColumnIndexOrThrow(_cursor, "gasescape");
+      final int _cursorIndexOfPipeworkIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "pipework_issue");
+      final int _cursorIndexOfVerificationIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "verification_issue");
+      final int _cursorIndexOfMeterIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "meter_issue");
+      final int _cursorIndexOfChimneyOrFlueIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "chimney_or_flue_issue");
+      final int _cursorIndexOfOtherIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "other_issue");
+      final int _cursorIndexOfNotes1 = CursorUtil.getColumnIndexOrThrow(_cursor, "notes1");
+      final int _cursorIndexOfDisconnect = CursorUtil.getColumnIndexOrThrow(_cursor, "disconnect");
+      final int _cursorIndexOfRefused = CursorUtil.getColumnIndexOrThrow(_cursor, "refused");
+      final int _cursorIndexOfTurnedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "turnedoff");
+      final int _cursorIndexOfNotes2 = CursorUtil.getColumnIndexOrThrow(_cursor, "notes2");
+      final int _cursorIndexOfComments = CursorUtil.getColumnIndexOrThrow(_cursor, "comments");
+      final int _cursorIndexOfPresent = CursorUtil.getColumnIndexOrThrow(_cursor, "present");
+      final int _cursorIndexOfDetailsOfFaults = CursorUtil.getColumnIndexOrThrow(_cursor, "details_of_faults");
+      final int _cursorIndexOfActionsTaken = CursorUtil.getColumnIndexOrThrow(_cursor, "actions_taken");
+      final int _cursorIndexOfActionsRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "actions_required");
+      final int _cursorIndexOfReportedToHse = CursorUtil.getColumnIndexOrThrow(_cursor, "reported_to_hse");
+      final int _cursorIndexOfReportedToHde = CursorUtil.getColumnIndexOrThrow(_cursor, "reported_to_hde");
+      final int _cursorIndexOfClassification = CursorUtil.getColumnIndexOrThrow(_cursor, "classification");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
       final WarningNotice _result;
       // At most one row is mapped; any further matches are ignored.
       if (_cursor.moveToFirst()) {
@@ -1683,7 +1683,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
       // The cursor is closed and k() is called on the query in finally, on both the found and the
       // not-found paths.
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -1696,78 +1696,78 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
     final String _sql = "SELECT * FROM warnnotes WHERE warnnote_id_app = ?";
     // The query and its bound argument are built once, when this method is called. Each run of the
     // Callable below reuses them.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (warnnoteIdApp == null) {
-      _statement.C1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.j1(1, warnnoteIdApp);
+      _statement.bindLong(1, warnnoteIdApp);
     }
 
-    return RxRoom.c(new Callable<WarningNotice>() {
+    return RxRoom.createSingle(new Callable<WarningNotice>() {
       // k() on the shared query is left to finalize, since the query has to outlive this method
       // for later runs of call().
       @Override
       protected void finalize() {
-        _statement.k();
+        _statement.release();
       }
 
       // Each call re-runs the query with the same bound id and maps at most one row. There is no
       // d() call before the query here.
       @Override
       public WarningNotice call() throws Exception {
-        final Cursor _cursor = DBUtil.b(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfWarnNoteIdApp = CursorUtil.e(_cursor, "warnnote_id_app");
-          final int _cursorIndexOfWarnNoteId = CursorUtil.e(_cursor, "warnnote_id");
-          final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-          final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-          final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-          final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-          final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-          final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-          final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-          final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-          final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-          final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-          final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-          final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-          final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-          final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-          final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-          final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-          final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-          final int _cursorIndexOfGasEscape = CursorUtil.e(_cursor, "gasescape");
-          final int _cursorIndexOfPipeworkIssue = CursorUtil.e(_cursor, "pipework_issue");
-          final int _cursorIndexOfVerificationIssue = CursorUtil.e(_cursor, "verification_issue");
-          final int _cursorIndexOfMeterIssue = CursorUtil.e(_cursor, "meter_issue");
-          final int _cursorIndexOfChimneyOrFlueIssue = CursorUtil.e(_cursor, "chimney_or_flue_issue");
-          final int _cursorIndexOfOtherIssue = CursorUtil.e(_cursor, "other_issue");
-          final int _cursorIndexOfNotes1 = CursorUtil.e(_cursor, "notes1");
-          final int _cursorIndexOfDisconnect = CursorUtil.e(_cursor, "disconnect");
-          final int _cursorIndexOfRefused = CursorUtil.e(_cursor, "refused");
-          final int _cursorIndexOfTurnedOff = CursorUtil.e(_cursor, "turnedoff");
-          final int _cursorIndexOfNotes2 = CursorUtil.e(_cursor, "notes2");
-          final int _cursorIndexOfComments = CursorUtil.e(_cursor, "comments");
-          final int _cursorIndexOfPresent = CursorUtil.e(_cursor, "present");
-          final int _cursorIndexOfDetailsOfFaults = CursorUtil.e(_cursor, "details_of_faults");
-          final int _cursorIndexOfActionsTaken = CursorUtil.e(_cursor, "actions_taken");
-          final int _cursorIndexOfActionsRequired = CursorUtil.e(_cursor, "actions_required");
-          final int _cursorIndexOfReportedToHse = CursorUtil.e(_cursor, "reported_to_hse");
-          final int _cursorIndexOfReportedToHde = CursorUtil.e(_cursor, "reported_to_hde");
-          final int _cursorIndexOfClassification = CursorUtil.e(_cursor, "classification");
-          final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-          final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-          final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-          final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-          final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-          final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-          final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-          final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-          final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-          final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-          final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+          final int _cursorIndexOfWarnNoteIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "warnnote_id_app");
+          final int _cursorIndexOfWarnNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "warnnote_id");
+          final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+          final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+          final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+          final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+          final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+          final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+          final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+          final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+          final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+          final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+          final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+          final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+          final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+          final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+          final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+          final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfGasEscape = CursorUtil.getColumnIndexOrThrow(_cursor, "gasescape");
+          final int _cursorIndexOfPipeworkIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "pipework_issue");
+          final int _cursorIndexOfVerificationIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "verification_issue");
+          final int _cursorIndexOfMeterIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "meter_issue");
+          final int _cursorIndexOfChimneyOrFlueIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "chimney_or_flue_issue");
+          final int _cursorIndexOfOtherIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "other_issue");
+          final int _cursorIndexOfNotes1 = CursorUtil.getColumnIndexOrThrow(_cursor, "notes1");
+          final int _cursorIndexOfDisconnect = CursorUtil.getColumnIndexOrThrow(_cursor, "disconnect");
+          final int _cursorIndexOfRefused = CursorUtil.getColumnIndexOrThrow(_cursor, "refused");
+          final int _cursorIndexOfTurnedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "turnedoff");
+          final int _cursorIndexOfNotes2 = CursorUtil.getColumnIndexOrThrow(_cursor, "notes2");
+          final int _cursorIndexOfComments = CursorUtil.getColumnIndexOrThrow(_cursor, "comments");
+          final int _cursorIndexOfPresent = CursorUtil.getColumnIndexOrThrow(_cursor, "present");
+          final int _cursorIndexOfDetailsOfFaults = CursorUtil.getColumnIndexOrThrow(_cursor, "details_of_faults");
+          final int _cursorIndexOfActionsTaken = CursorUtil.getColumnIndexOrThrow(_cursor, "actions_taken");
+          final int _cursorIndexOfActionsRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "actions_required");
+          final int _cursorIndexOfReportedToHse = CursorUtil.getColumnIndexOrThrow(_cursor, "reported_to_hse");
+          final int _cursorIndexOfReportedToHde = CursorUtil.getColumnIndexOrThrow(_cursor, "reported_to_hde");
+          final int _cursorIndexOfClassification = CursorUtil.getColumnIndexOrThrow(_cursor, "classification");
+          final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+          final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+          final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+          final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+          final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+          final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+          final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+          final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+          final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+          final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
           final WarningNotice _result;
           if (_cursor.moveToFirst()) {
             _result = new WarningNotice();
@@ -2134,7 +2134,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
           // RxJava's Single cannot carry a null value, so an empty result is turned into an error
           // for subscribers to handle.
           if(_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.e());
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -2157,68 +2157,68 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
     // stamp is NULL, SQLite's max returns NULL, and NULLs sort last in DESC order, so such a row
     // is chosen only when no row has both stamps.
     final String _sql = "SELECT * FROM warnnotes WHERE (dirty = 1 OR issued_app = 0) AND archive = 0 AND job_id_app=? ORDER BY max(modified_timestamp, modified_timestamp_app) DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // A null job id matches no row, so the result is null.
     if (jobIdApp == null) {
-      _statement.C1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.j1(1, jobIdApp);
+      _statement.bindLong(1, jobIdApp);
     }
 
-    this.database.d();
-    Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfWarnNoteIdApp = CursorUtil.e(_cursor, "warnnote_id_app");
-      final int _cursorIndexOfWarnNoteId = CursorUtil.e(_cursor, "warnnote_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfGasEscape = CursorUtil.e(_cursor, "gasescape");
-      final int _cursorIndexOfPipeworkIssue = CursorUtil.e(_cursor, "pipework_issue");
-      final int _cursorIndexOfVerificationIssue = CursorUtil.e(_cursor, "verification_issue");
-      final int _cursorIndexOfMeterIssue = CursorUtil.e(_cursor, "meter_issue");
-      final int _cursorIndexOfChimneyOrFlueIssue = CursorUtil.e(_cursor, "chimney_or_flue_issue");
-      final int _cursorIndexOfOtherIssue = CursorUtil.e(_cursor, "other_issue");
-      final int _cursorIndexOfNotes1 = CursorUtil.e(_cursor, "notes1");
-      final int _cursorIndexOfDisconnect = CursorUtil.e(_cursor, "disconnect");
-      final int _cursorIndexOfRefused = CursorUtil.e(_cursor, "refused");
-      final int _cursorIndexOfTurnedOff = CursorUtil.e(_cursor, "turnedoff");
-      final int _cursorIndexOfNotes2 = CursorUtil.e(_cursor, "notes2");
-      final int _cursorIndexOfComments = CursorUtil.e(_cursor, "comments");
-      final int _cursorIndexOfPresent = CursorUtil.e(_cursor, "present");
-      final int _cursorIndexOfDetailsOfFaults = CursorUtil.e(_cursor, "details_of_faults");
-      final int _cursorIndexOfActionsTaken = CursorUtil.e(_cursor, "actions_taken");
-      final int _cursorIndexOfActionsRequired = CursorUtil.e(_cursor, "actions_required");
-      final int _cursorIndexOfReportedToHse = CursorUtil.e(_cursor, "reported_to_hse");
-      final int _cursorIndexOfReportedToHde = CursorUtil.e(_cursor, "reported_to_hde");
-      final int _cursorIndexOfClassification = CursorUtil.e(_cursor, "classification");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      final int _cursorIndexOfWarnNoteIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "warnnote_id_app");
+      final int _cursorIndexOfWarnNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "warnnote_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfGasEscape = CursorUtil.getColumnIndexOrThrow(_cursor, "gasescape");
+      final int _cursorIndexOfPipeworkIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "pipework_issue");
+      final int _cursorIndexOfVerificationIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "verification_issue");
+      final int _cursorIndexOfMeterIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "meter_issue");
+      final int _cursorIndexOfChimneyOrFlueIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "chimney_or_flue_issue");
+      final int _cursorIndexOfOtherIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "other_issue");
+      final int _cursorIndexOfNotes1 = CursorUtil.getColumnIndexOrThrow(_cursor, "notes1");
+      final int _cursorIndexOfDisconnect = CursorUtil.getColumnIndexOrThrow(_cursor, "disconnect");
+      final int _cursorIndexOfRefused = CursorUtil.getColumnIndexOrThrow(_cursor, "refused");
+      final int _cursorIndexOfTurnedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "turnedoff");
+      final int _cursorIndexOfNotes2 = CursorUtil.getColumnIndexOrThrow(_cursor, "notes2");
+      final int _cursorIndexOfComments = CursorUtil.getColumnIndexOrThrow(_cursor, "comments");
+      final int _cursorIndexOfPresent = CursorUtil.getColumnIndexOrThrow(_cursor, "present");
+      final int _cursorIndexOfDetailsOfFaults = CursorUtil.getColumnIndexOrThrow(_cursor, "details_of_faults");
+      final int _cursorIndexOfActionsTaken = CursorUtil.getColumnIndexOrThrow(_cursor, "actions_taken");
+      final int _cursorIndexOfActionsRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "actions_required");
+      final int _cursorIndexOfReportedToHse = CursorUtil.getColumnIndexOrThrow(_cursor, "reported_to_hse");
+      final int _cursorIndexOfReportedToHde = CursorUtil.getColumnIndexOrThrow(_cursor, "reported_to_hde");
+      final int _cursorIndexOfClassification = CursorUtil.getColumnIndexOrThrow(_cursor, "classification");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
       final WarningNotice _result;
       // LIMIT 1 leaves at most one row, so moveToFirst is the only step taken.
       if (_cursor.moveToFirst()) {
@@ -2586,7 +2586,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -2599,67 +2599,67 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
     // The dirty = 1 test is part of the lookup itself. Callers cannot tell "no such row" from "row
     // exists but is clean".
     final String _sql = "SELECT * from warnnotes WHERE warnnote_id_app = ? AND dirty = 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (warnnoteIdApp == null) {
-      _statement.C1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.j1(1, warnnoteIdApp);
+      _statement.bindLong(1, warnnoteIdApp);
     }
 
-    this.database.d();
-    Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfWarnNoteIdApp = CursorUtil.e(_cursor, "warnnote_id_app");
-      final int _cursorIndexOfWarnNoteId = CursorUtil.e(_cursor, "warnnote_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfGasEscape = CursorUtil.e(_cursor, "gasescape");
-      final int _cursorIndexOfPipeworkIssue = CursorUtil.e(_cursor, "pipework_issue");
-      final int _cursorIndexOfVerificationIssue = CursorUtil.e(_cursor, "verification_issue");
-      final int _cursorIndexOfMeterIssue = CursorUtil.e(_cursor, "meter_issue");
-      final int _cursorIndexOfChimneyOrFlueIssue = CursorUtil.e(_cursor, "chimney_or_flue_issue");
-      final int _cursorIndexOfOtherIssue = CursorUtil.e(_cursor, "other_issue");
-      final int _cursorIndexOfNotes1 = CursorUtil.e(_cursor, "notes1");
-      final int _cursorIndexOfDisconnect = CursorUtil.e(_cursor, "disconnect");
-      final int _cursorIndexOfRefused = CursorUtil.e(_cursor, "refused");
-      final int _cursorIndexOfTurnedOff = CursorUtil.e(_cursor, "turnedoff");
-      final int _cursorIndexOfNotes2 = CursorUtil.e(_cursor, "notes2");
-      final int _cursorIndexOfComments = CursorUtil.e(_cursor, "comments");
-      final int _cursorIndexOfPresent = CursorUtil.e(_cursor, "present");
-      final int _cursorIndexOfDetailsOfFaults = CursorUtil.e(_cursor, "details_of_faults");
-      final int _cursorIndexOfActionsTaken = CursorUtil.e(_cursor, "actions_taken");
-      final int _cursorIndexOfActionsRequired = CursorUtil.e(_cursor, "actions_required");
-      final int _cursorIndexOfReportedToHse = CursorUtil.e(_cursor, "reported_to_hse");
-      final int _cursorIndexOfReportedToHde = CursorUtil.e(_cursor, "reported_to_hde");
-      final int _cursorIndexOfClassification = CursorUtil.e(_cursor, "classification");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      final int _cursorIndexOfWarnNoteIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "warnnote_id_app");
+      final int _cursorIndexOfWarnNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "warnnote_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfGasEscape = CursorUtil.getColumnIndexOrThrow(_cursor, "gasescape");
+      final int _cursorIndexOfPipeworkIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "pipework_issue");
+      final int _cursorIndexOfVerificationIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "verification_issue");
+      final int _cursorIndexOfMeterIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "meter_issue");
+      final int _cursorIndexOfChimneyOrFlueIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "chimney_or_flue_issue");
+      final int _cursorIndexOfOtherIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "other_issue");
+      final int _cursorIndexOfNotes1 = CursorUtil.getColumnIndexOrThrow(_cursor, "notes1");
+      final int _cursorIndexOfDisconnect = CursorUtil.getColumnIndexOrThrow(_cursor, "disconnect");
+      final int _cursorIndexOfRefused = CursorUtil.getColumnIndexOrThrow(_cursor, "refused");
+      final int _cursorIndexOfTurnedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "turnedoff");
+      final int _cursorIndexOfNotes2 = CursorUtil.getColumnIndexOrThrow(_cursor, "notes2");
+      final int _cursorIndexOfComments = CursorUtil.getColumnIndexOrThrow(_cursor, "comments");
+      final int _cursorIndexOfPresent = CursorUtil.getColumnIndexOrThrow(_cursor, "present");
+      final int _cursorIndexOfDetailsOfFaults = CursorUtil.getColumnIndexOrThrow(_cursor, "details_of_faults");
+      final int _cursorIndexOfActionsTaken = CursorUtil.getColumnIndexOrThrow(_cursor, "actions_taken");
+      final int _cursorIndexOfActionsRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "actions_required");
+      final int _cursorIndexOfReportedToHse = CursorUtil.getColumnIndexOrThrow(_cursor, "reported_to_hse");
+      final int _cursorIndexOfReportedToHde = CursorUtil.getColumnIndexOrThrow(_cursor, "reported_to_hde");
+      final int _cursorIndexOfClassification = CursorUtil.getColumnIndexOrThrow(_cursor, "classification");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
       final WarningNotice _result;
       if (_cursor.moveToFirst()) {
         _result = new WarningNotice();
@@ -3026,7 +3026,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3040,73 +3040,73 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
     final String _sql = "SELECT * FROM warnnotes WHERE job_id_app = ? AND warnnote_id_app = ?";
     // Two placeholders: job_id_app first, then warnnote_id_app, in the order they appear in the
     // SQL.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (jobIdApp == null) {
-      _statement.C1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.j1(1, jobIdApp);
+      _statement.bindLong(1, jobIdApp);
     }
 
     if (warnnoteIdApp == null) {
-      _statement.C1(2);
+      _statement.bindNull(2);
     } else {
-      _statement.j1(2, warnnoteIdApp);
+      _statement.bindLong(2, warnnoteIdApp);
     }
 
-    this.database.d();
-    Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfWarnNoteIdApp = CursorUtil.e(_cursor, "warnnote_id_app");
-      final int _cursorIndexOfWarnNoteId = CursorUtil.e(_cursor, "warnnote_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfGasEscape = CursorUtil.e(_cursor, "gasescape");
-      final int _cursorIndexOfPipeworkIssue = CursorUtil.e(_cursor, "pipework_issue");
-      final int _cursorIndexOfVerificationIssue = CursorUtil.e(_cursor, "verification_issue");
-      final int _cursorIndexOfMeterIssue = CursorUtil.e(_cursor, "meter_issue");
-      final int _cursorIndexOfChimneyOrFlueIssue = CursorUtil.e(_cursor, "chimney_or_flue_issue");
-      final int _cursorIndexOfOtherIssue = CursorUtil.e(_cursor, "other_issue");
-      final int _cursorIndexOfNotes1 = CursorUtil.e(_cursor, "notes1");
-      final int _cursorIndexOfDisconnect = CursorUtil.e(_cursor, "disconnect");
-      final int _cursorIndexOfRefused = CursorUtil.e(_cursor, "refused");
-      final int _cursorIndexOfTurnedOff = CursorUtil.e(_cursor, "turnedoff");
-      final int _cursorIndexOfNotes2 = CursorUtil.e(_cursor, "notes2");
-      final int _cursorIndexOfComments = CursorUtil.e(_cursor, "comments");
-      final int _cursorIndexOfPresent = CursorUtil.e(_cursor, "present");
-      final int _cursorIndexOfDetailsOfFaults = CursorUtil.e(_cursor, "details_of_faults");
-      final int _cursorIndexOfActionsTaken = CursorUtil.e(_cursor, "actions_taken");
-      final int _cursorIndexOfActionsRequired = CursorUtil.e(_cursor, "actions_required");
-      final int _cursorIndexOfReportedToHse = CursorUtil.e(_cursor, "reported_to_hse");
-      final int _cursorIndexOfReportedToHde = CursorUtil.e(_cursor, "reported_to_hde");
-      final int _cursorIndexOfClassification = CursorUtil.e(_cursor, "classification");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      final int _cursorIndexOfWarnNoteIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "warnnote_id_app");
+      final int _cursorIndexOfWarnNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "warnnote_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfGasEscape = CursorUtil.getColumnIndexOrThrow(_cursor, "gasescape");
+      final int _cursorIndexOfPipeworkIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "pipework_issue");
+      final int _cursorIndexOfVerificationIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "verification_issue");
+      final int _cursorIndexOfMeterIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "meter_issue");
+      final int _cursorIndexOfChimneyOrFlueIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "chimney_or_flue_issue");
+      final int _cursorIndexOfOtherIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "other_issue");
+      final int _cursorIndexOfNotes1 = CursorUtil.getColumnIndexOrThrow(_cursor, "notes1");
+      final int _cursorIndexOfDisconnect = CursorUtil.getColumnIndexOrThrow(_cursor, "disconnect");
+      final int _cursorIndexOfRefused = CursorUtil.getColumnIndexOrThrow(_cursor, "refused");
+      final int _cursorIndexOfTurnedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "turnedoff");
+      final int _cursorIndexOfNotes2 = CursorUtil.getColumnIndexOrThrow(_cursor, "notes2");
+      final int _cursorIndexOfComments = CursorUtil.getColumnIndexOrThrow(_cursor, "comments");
+      final int _cursorIndexOfPresent = CursorUtil.getColumnIndexOrThrow(_cursor, "present");
+      final int _cursorIndexOfDetailsOfFaults = CursorUtil.getColumnIndexOrThrow(_cursor, "details_of_faults");
+      final int _cursorIndexOfActionsTaken = CursorUtil.getColumnIndexOrThrow(_cursor, "actions_taken");
+      final int _cursorIndexOfActionsRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "actions_required");
+      final int _cursorIndexOfReportedToHse = CursorUtil.getColumnIndexOrThrow(_cursor, "reported_to_hse");
+      final int _cursorIndexOfReportedToHde = CursorUtil.getColumnIndexOrThrow(_cursor, "reported_to_hde");
+      final int _cursorIndexOfClassification = CursorUtil.getColumnIndexOrThrow(_cursor, "classification");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
       final WarningNotice _result;
       if (_cursor.moveToFirst()) {
         _result = new WarningNotice();
@@ -3473,7 +3473,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3486,15 +3486,15 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
     // In SQLite, || returns NULL when either side is NULL. A row with a missing prefix or certno
     // therefore gives null, as a missing row does.
     final String _sql = "SELECT (prefix || certno) as recordNumber FROM warnnotes WHERE warnnote_id_app = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (warnnoteIdApp == null) {
-      _statement.C1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.j1(1, warnnoteIdApp);
+      _statement.bindLong(1, warnnoteIdApp);
     }
 
-    this.database.d();
-    Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       final String _result;
       if (_cursor.moveToFirst()) {
@@ -3510,7 +3510,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3527,43 +3527,43 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
     final String _sql = "SELECT warnnotes.warnnote_id_app as idApp, warnnotes.warnnote_id as id, warnnotes.appliance_id_app as applianceIdApp, warnnotes.issued as issued, warnnotes.issued_app as issuedApp, max(warnnotes.modified_timestamp, warnnotes.modified_timestamp_app) as timestamp, warnnotes.pdf as pdf, customers.company_name as companyName, warnnotes.date as dateIssued, warnnotes.email_id as emailId, warnnotes.email_id_app, 0 as paymentSum, 0 as amtPaid, 0 as totalAmount,customers.search_name as searchName, customers.title as title, '' as gasCertNo, '' as gsPrefix, warnnotes.certno as certNo, warnnotes.prefix as prefix, (warnnotes.prefix || warnnotes.certno) as recordNumber, warnnotes.modified_timestamp_app as modifiedTimestampApp,properties.property_id_app as addressIdApp, properties.displayed_address as displayedAddress, properties.full_address as searchAddress, customers.customer_id_app as customerIdApp, jobs.property_id_app as propertyIdApp, warnnotes.job_id as jobId, warnnotes.job_id_app as jobIdApp FROM warnnotes, customers, jobs, properties WHERE warnnotes.customer_id_app = customers.customer_id_app AND warnnotes.job_id_app = jobs.job_id_app AND jobs.property_id_app = properties.property_id_app AND warnnotes.archive = 0 AND warnnotes.company_id = ? AND (customers.search_name LIKE ? OR customers.company_name LIKE ? OR properties.full_address LIKE ? OR (warnnotes.issued = 1 AND (warnnotes.prefix || warnnotes.certno) LIKE ?)) ORDER BY max(warnnotes.modified_timestamp, warnnotes.modified_timestamp_app) DESC";
     // Five placeholders: the company id first, then the same search string four times, once for
     // each LIKE in the SQL.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 5);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     // companyIdApp is compared with warnnotes.company_id.
     if (companyIdApp == null) {
-      _statement.C1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.j1(1, companyIdApp);
+      _statement.bindLong(1, companyIdApp);
     }
 
     // The string is used as given, with no wildcards added, so callers must include any %
     // themselves: "%smith%" finds "Smithson", while "smith" only matches exactly, apart from case.
     // A null search makes every LIKE NULL, so no rows come back.
     if (search == null) {
-      _statement.C1(2);
+      _statement.bindNull(2);
     } else {
-      _statement.x(2, search);
+      _statement.bindString(2, search);
     }
 
     if (search == null) {
-      _statement.C1(3);
+      _statement.bindNull(3);
     } else {
-      _statement.x(3, search);
+      _statement.bindString(3, search);
     }
 
     if (search == null) {
-      _statement.C1(4);
+      _statement.bindNull(4);
     } else {
-      _statement.x(4, search);
+      _statement.bindString(4, search);
     }
 
     if (search == null) {
-      _statement.C1(5);
+      _statement.bindNull(5);
     } else {
-      _statement.x(5, search);
+      _statement.bindString(5, search);
     }
 
-    this.database.d();
-    Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       // The list is sized from the cursor's row count before any row is read.
       final List<SearchResult> _result = new ArrayList<SearchResult>(_cursor.getCount());
@@ -3572,45 +3572,45 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
         final SearchResult _item = new SearchResult();
         // Positions 0 to 28 follow the SELECT list in order. A column added or moved in the SQL
         // shifts every later position, and these reads must be renumbered to match.
-        _item.r0(_cursor.isNull(0) ? null : Long.valueOf(_cursor.getLong(0)));
-        _item.q0(_cursor.isNull(1) ? null : Long.valueOf(_cursor.getLong(1)));
-        _item.S(_cursor.isNull(2) ? null : Long.valueOf(_cursor.getLong(2)));
-        _item.x0(_cursor.isNull(3) ? null : Integer.valueOf(_cursor.getInt(3)));
-        _item.y0(_cursor.isNull(4) ? null : Integer.valueOf(_cursor.getInt(4)));
+        _item.setIdApp(_cursor.isNull(0) ? null : Long.valueOf(_cursor.getLong(0)));
+        _item.setId(_cursor.isNull(1) ? null : Long.valueOf(_cursor.getLong(1)));
+        _item.setApplianceIdApp(_cursor.isNull(2) ? null : Long.valueOf(_cursor.getLong(2)));
+        _item.setIssued(_cursor.isNull(3) ? null : Integer.valueOf(_cursor.getInt(3)));
+        _item.setIssuedApp(_cursor.isNull(4) ? null : Integer.valueOf(_cursor.getInt(4)));
         // Position 5 is max() of the two timestamps, which is null when either stamp is NULL.
-        _item.Q0(_cursor.isNull(5) ? null : Long.valueOf(_cursor.getLong(5)));
-        _item.F0(_cursor.isNull(6) ? null : _cursor.getString(6));
-        _item.W(_cursor.isNull(7) ? null : _cursor.getString(7));
-        _item.b0(_cursor.isNull(8) ? null : _cursor.getString(8));
-        _item.h0(_cursor.isNull(9) ? null : Long.valueOf(_cursor.getLong(9)));
+        _item.setTimestamp(_cursor.isNull(5) ? null : Long.valueOf(_cursor.getLong(5)));
+        _item.setPdf(_cursor.isNull(6) ? null : _cursor.getString(6));
+        _item.setCompanyName(_cursor.isNull(7) ? null : _cursor.getString(7));
+        _item.setDateIssued(_cursor.isNull(8) ? null : _cursor.getString(8));
+        _item.setEmailId(_cursor.isNull(9) ? null : Long.valueOf(_cursor.getLong(9)));
         // amtPaid and totalAmount are the literal 0 in the SELECT, so they are never NULL. That is
         // why positions 12 and 13 are read with no null check, and both always come back as 0.0.
-        _item.R(_cursor.getDouble(12));
-        _item.T0(_cursor.getDouble(13));
-        _item.O0(_cursor.isNull(14) ? null : _cursor.getString(14));
-        _item.R0(_cursor.isNull(15) ? null : _cursor.getString(15));
+        _item.setAmtPaid(_cursor.getDouble(12));
+        _item.setTotalAmount(_cursor.getDouble(13));
+        _item.setSearchName(_cursor.isNull(14) ? null : _cursor.getString(14));
+        _item.setTitle(_cursor.isNull(15) ? null : _cursor.getString(15));
         // gasCertNo and gsPrefix are literal empty strings in the SELECT, so for these records
         // they are always "" and never null.
-        _item.n0(_cursor.isNull(16) ? null : _cursor.getString(16));
-        _item.p0(_cursor.isNull(17) ? null : _cursor.getString(17));
-        _item.U(_cursor.isNull(18) ? null : _cursor.getString(18));
-        _item.H0(_cursor.isNull(19) ? null : _cursor.getString(19));
+        _item.setGasCertNo(_cursor.isNull(16) ? null : _cursor.getString(16));
+        _item.setGsPrefix(_cursor.isNull(17) ? null : _cursor.getString(17));
+        _item.setCertNo(_cursor.isNull(18) ? null : _cursor.getString(18));
+        _item.setPrefix(_cursor.isNull(19) ? null : _cursor.getString(19));
         // recordNumber is prefix || certno, so it is null when either part is NULL.
-        _item.K0(_cursor.isNull(20) ? null : _cursor.getString(20));
-        _item.D0(_cursor.isNull(21) ? null : Long.valueOf(_cursor.getLong(21)));
-        _item.P(_cursor.isNull(22) ? null : Long.valueOf(_cursor.getLong(22)));
-        _item.g0(_cursor.isNull(23) ? null : _cursor.getString(23));
-        _item.M0(_cursor.isNull(24) ? null : _cursor.getString(24));
-        _item.a0(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
-        _item.J0(_cursor.isNull(26) ? null : Long.valueOf(_cursor.getLong(26)));
-        _item.z0(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
-        _item.A0(_cursor.isNull(28) ? null : Long.valueOf(_cursor.getLong(28)));
+        _item.setRecordNumber(_cursor.isNull(20) ? null : _cursor.getString(20));
+        _item.setModifiedTimestampApp(_cursor.isNull(21) ? null : Long.valueOf(_cursor.getLong(21)));
+        _item.setAddressIdApp(_cursor.isNull(22) ? null : Long.valueOf(_cursor.getLong(22)));
+        _item.setDisplayedAddress(_cursor.isNull(23) ? null : _cursor.getString(23));
+        _item.setSearchAddress(_cursor.isNull(24) ? null : _cursor.getString(24));
+        _item.setCustomerIdApp(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
+        _item.setPropertyIdApp(_cursor.isNull(26) ? null : Long.valueOf(_cursor.getLong(26)));
+        _item.setJobId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
+        _item.setJobIdApp(_cursor.isNull(28) ? null : Long.valueOf(_cursor.getLong(28)));
         _result.add(_item);
       }
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3624,86 +3624,86 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
     // LIKE group.
     final String _sql = "SELECT warnnotes.warnnote_id_app as idApp, warnnotes.warnnote_id as id, warnnotes.appliance_id_app as applianceIdApp, warnnotes.issued as issued, warnnotes.issued_app as issuedApp, max(warnnotes.modified_timestamp, warnnotes.modified_timestamp_app) as timestamp, warnnotes.pdf as pdf, customers.company_name as companyName, warnnotes.date as dateIssued, warnnotes.email_id as emailId, warnnotes.email_id_app, 0 as paymentSum, 0 as amtPaid, 0 as totalAmount,customers.search_name as searchName, customers.title as title, '' as gasCertNo, '' as gsPrefix, warnnotes.certno as certNo, warnnotes.prefix as prefix, (warnnotes.prefix || warnnotes.certno) as recordNumber, warnnotes.modified_timestamp_app as modifiedTimestampApp,properties.property_id_app as addressIdApp, properties.displayed_address as displayedAddress, properties.full_address as searchAddress, customers.customer_id_app as customerIdApp, jobs.property_id_app as propertyIdApp, warnnotes.job_id as jobId, warnnotes.job_id_app as jobIdApp FROM warnnotes, customers, jobs, properties WHERE warnnotes.customer_id_app = customers.customer_id_app AND warnnotes.job_id_app = jobs.job_id_app AND jobs.property_id_app = properties.property_id_app AND warnnotes.archive = 0 AND warnnotes.company_id = ? AND warnnotes.customer_id_app = ? AND (customers.search_name LIKE ? OR customers.company_name LIKE ? OR properties.full_address LIKE ? OR (warnnotes.issued = 1 AND (warnnotes.prefix || warnnotes.certno) LIKE ?)) ORDER BY max(warnnotes.modified_timestamp, warnnotes.modified_timestamp_app) DESC";
     // Six placeholders: company id, customer id, then the search string four times.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 6);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
     if (companyIdApp == null) {
-      _statement.C1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.j1(1, companyIdApp);
+      _statement.bindLong(1, companyIdApp);
     }
 
     // A null customer id matches no row, so the list is empty.
     if (customerIdApp == null) {
-      _statement.C1(2);
+      _statement.bindNull(2);
     } else {
-      _statement.j1(2, customerIdApp);
+      _statement.bindLong(2, customerIdApp);
     }
 
     if (search == null) {
-      _statement.C1(3);
+      _statement.bindNull(3);
     } else {
-      _statement.x(3, search);
+      _statement.bindString(3, search);
     }
 
     if (search == null) {
-      _statement.C1(4);
+      _statement.bindNull(4);
     } else {
-      _statement.x(4, search);
+      _statement.bindString(4, search);
     }
 
     if (search == null) {
-      _statement.C1(5);
+      _statement.bindNull(5);
     } else {
-      _statement.x(5, search);
+      _statement.bindString(5, search);
     }
 
     if (search == null) {
-      _statement.C1(6);
+      _statement.bindNull(6);
     } else {
-      _statement.x(6, search);
+      _statement.bindString(6, search);
     }
 
-    this.database.d();
-    Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       final List<SearchResult> _result = new ArrayList<SearchResult>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final SearchResult _item = new SearchResult();
         // Positions are the same as in listForSearch: 0 to 28 in SELECT order, with 10 and 11 not
         // read.
-        _item.r0(_cursor.isNull(0) ? null : Long.valueOf(_cursor.getLong(0)));
-        _item.q0(_cursor.isNull(1) ? null : Long.valueOf(_cursor.getLong(1)));
-        _item.S(_cursor.isNull(2) ? null : Long.valueOf(_cursor.getLong(2)));
-        _item.x0(_cursor.isNull(3) ? null : Integer.valueOf(_cursor.getInt(3)));
-        _item.y0(_cursor.isNull(4) ? null : Integer.valueOf(_cursor.getInt(4)));
-        _item.Q0(_cursor.isNull(5) ? null : Long.valueOf(_cursor.getLong(5)));
-        _item.F0(_cursor.isNull(6) ? null : _cursor.getString(6));
-        _item.W(_cursor.isNull(7) ? null : _cursor.getString(7));
-        _item.b0(_cursor.isNull(8) ? null : _cursor.getString(8));
-        _item.h0(_cursor.isNull(9) ? null : Long.valueOf(_cursor.getLong(9)));
+        _item.setIdApp(_cursor.isNull(0) ? null : Long.valueOf(_cursor.getLong(0)));
+        _item.setId(_cursor.isNull(1) ? null : Long.valueOf(_cursor.getLong(1)));
+        _item.setApplianceIdApp(_cursor.isNull(2) ? null : Long.valueOf(_cursor.getLong(2)));
+        _item.setIssued(_cursor.isNull(3) ? null : Integer.valueOf(_cursor.getInt(3)));
+        _item.setIssuedApp(_cursor.isNull(4) ? null : Integer.valueOf(_cursor.getInt(4)));
+        _item.setTimestamp(_cursor.isNull(5) ? null : Long.valueOf(_cursor.getLong(5)));
+        _item.setPdf(_cursor.isNull(6) ? null : _cursor.getString(6));
+        _item.setCompanyName(_cursor.isNull(7) ? null : _cursor.getString(7));
+        _item.setDateIssued(_cursor.isNull(8) ? null : _cursor.getString(8));
+        _item.setEmailId(_cursor.isNull(9) ? null : Long.valueOf(_cursor.getLong(9)));
         // Literal 0 columns, so no null check is needed.
-        _item.R(_cursor.getDouble(12));
-        _item.T0(_cursor.getDouble(13));
-        _item.O0(_cursor.isNull(14) ? null : _cursor.getString(14));
-        _item.R0(_cursor.isNull(15) ? null : _cursor.getString(15));
-        _item.n0(_cursor.isNull(16) ? null : _cursor.getString(16));
-        _item.p0(_cursor.isNull(17) ? null : _cursor.getString(17));
-        _item.U(_cursor.isNull(18) ? null : _cursor.getString(18));
-        _item.H0(_cursor.isNull(19) ? null : _cursor.getString(19));
-        _item.K0(_cursor.isNull(20) ? null : _cursor.getString(20));
-        _item.D0(_cursor.isNull(21) ? null : Long.valueOf(_cursor.getLong(21)));
-        _item.P(_cursor.isNull(22) ? null : Long.valueOf(_cursor.getLong(22)));
-        _item.g0(_cursor.isNull(23) ? null : _cursor.getString(23));
-        _item.M0(_cursor.isNull(24) ? null : _cursor.getString(24));
-        _item.a0(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
-        _item.J0(_cursor.isNull(26) ? null : Long.valueOf(_cursor.getLong(26)));
-        _item.z0(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
-        _item.A0(_cursor.isNull(28) ? null : Long.valueOf(_cursor.getLong(28)));
+        _item.setAmtPaid(_cursor.getDouble(12));
+        _item.setTotalAmount(_cursor.getDouble(13));
+        _item.setSearchName(_cursor.isNull(14) ? null : _cursor.getString(14));
+        _item.setTitle(_cursor.isNull(15) ? null : _cursor.getString(15));
+        _item.setGasCertNo(_cursor.isNull(16) ? null : _cursor.getString(16));
+        _item.setGsPrefix(_cursor.isNull(17) ? null : _cursor.getString(17));
+        _item.setCertNo(_cursor.isNull(18) ? null : _cursor.getString(18));
+        _item.setPrefix(_cursor.isNull(19) ? null : _cursor.getString(19));
+        _item.setRecordNumber(_cursor.isNull(20) ? null : _cursor.getString(20));
+        _item.setModifiedTimestampApp(_cursor.isNull(21) ? null : Long.valueOf(_cursor.getLong(21)));
+        _item.setAddressIdApp(_cursor.isNull(22) ? null : Long.valueOf(_cursor.getLong(22)));
+        _item.setDisplayedAddress(_cursor.isNull(23) ? null : _cursor.getString(23));
+        _item.setSearchAddress(_cursor.isNull(24) ? null : _cursor.getString(24));
+        _item.setCustomerIdApp(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
+        _item.setPropertyIdApp(_cursor.isNull(26) ? null : Long.valueOf(_cursor.getLong(26)));
+        _item.setJobId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
+        _item.setJobIdApp(_cursor.isNull(28) ? null : Long.valueOf(_cursor.getLong(28)));
         _result.add(_item);
       }
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3718,84 +3718,84 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
     // and the value passed here is a Long.
     final String _sql = "SELECT warnnotes.warnnote_id_app as idApp, warnnotes.warnnote_id as id, warnnotes.appliance_id_app as applianceIdApp, warnnotes.issued as issued, warnnotes.issued_app as issuedApp, max(warnnotes.modified_timestamp, warnnotes.modified_timestamp_app) as timestamp, warnnotes.pdf as pdf, customers.company_name as companyName, warnnotes.date as dateIssued, warnnotes.email_id as emailId, warnnotes.email_id_app, 0 as paymentSum, 0 as amtPaid, 0 as totalAmount,customers.search_name as searchName, customers.title as title, '' as gasCertNo, '' as gsPrefix, warnnotes.certno as certNo, warnnotes.prefix as prefix, (warnnotes.prefix || warnnotes.certno) as recordNumber, warnnotes.modified_timestamp_app as modifiedTimestampApp,properties.property_id_app as addressIdApp, properties.displayed_address as displayedAddress, properties.full_address as searchAddress, customers.customer_id_app as customerIdApp, jobs.property_id_app as propertyIdApp, warnnotes.job_id as jobId, warnnotes.job_id_app as jobIdApp FROM warnnotes, customers, jobs, properties WHERE warnnotes.customer_id_app = customers.customer_id_app AND warnnotes.job_id_app = jobs.job_id_app AND jobs.property_id_app = properties.property_id_app AND warnnotes.archive = 0 AND warnnotes.company_id = ? AND warnnotes.modifiedby = ? AND (customers.search_name LIKE ? OR customers.company_name LIKE ? OR properties.full_address LIKE ? OR (warnnotes.issued = 1 AND (warnnotes.prefix || warnnotes.certno) LIKE ?)) ORDER BY max(warnnotes.modified_timestamp, warnnotes.modified_timestamp_app) DESC";
     // Six placeholders: company id, modifiedBy, then the search string four times.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 6);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
     if (companyIdApp == null) {
-      _statement.C1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.j1(1, companyIdApp);
+      _statement.bindLong(1, companyIdApp);
     }
 
     // A null modifiedBy matches no row, so the list is empty.
     if (modifiedBy == null) {
-      _statement.C1(2);
+      _statement.bindNull(2);
     } else {
-      _statement.j1(2, modifiedBy);
+      _statement.bindLong(2, modifiedBy);
     }
 
     if (search == null) {
-      _statement.C1(3);
+      _statement.bindNull(3);
     } else {
-      _statement.x(3, search);
+      _statement.bindString(3, search);
     }
 
     if (search == null) {
-      _statement.C1(4);
+      _statement.bindNull(4);
     } else {
-      _statement.x(4, search);
+      _statement.bindString(4, search);
     }
 
     if (search == null) {
-      _statement.C1(5);
+      _statement.bindNull(5);
     } else {
-      _statement.x(5, search);
+      _statement.bindString(5, search);
     }
 
     if (search == null) {
-      _statement.C1(6);
+      _statement.bindNull(6);
     } else {
-      _statement.x(6, search);
+      _statement.bindString(6, search);
     }
 
-    this.database.d();
-    Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       final List<SearchResult> _result = new ArrayList<SearchResult>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final SearchResult _item = new SearchResult();
-        _item.r0(_cursor.isNull(0) ? null : Long.valueOf(_cursor.getLong(0)));
-        _item.q0(_cursor.isNull(1) ? null : Long.valueOf(_cursor.getLong(1)));
-        _item.S(_cursor.isNull(2) ? null : Long.valueOf(_cursor.getLong(2)));
-        _item.x0(_cursor.isNull(3) ? null : Integer.valueOf(_cursor.getInt(3)));
-        _item.y0(_cursor.isNull(4) ? null : Integer.valueOf(_cursor.getInt(4)));
-        _item.Q0(_cursor.isNull(5) ? null : Long.valueOf(_cursor.getLong(5)));
-        _item.F0(_cursor.isNull(6) ? null : _cursor.getString(6));
-        _item.W(_cursor.isNull(7) ? null : _cursor.getString(7));
-        _item.b0(_cursor.isNull(8) ? null : _cursor.getString(8));
-        _item.h0(_cursor.isNull(9) ? null : Long.valueOf(_cursor.getLong(9)));
+        _item.setIdApp(_cursor.isNull(0) ? null : Long.valueOf(_cursor.getLong(0)));
+        _item.setId(_cursor.isNull(1) ? null : Long.valueOf(_cursor.getLong(1)));
+        _item.setApplianceIdApp(_cursor.isNull(2) ? null : Long.valueOf(_cursor.getLong(2)));
+        _item.setIssued(_cursor.isNull(3) ? null : Integer.valueOf(_cursor.getInt(3)));
+        _item.setIssuedApp(_cursor.isNull(4) ? null : Integer.valueOf(_cursor.getInt(4)));
+        _item.setTimestamp(_cursor.isNull(5) ? null : Long.valueOf(_cursor.getLong(5)));
+        _item.setPdf(_cursor.isNull(6) ? null : _cursor.getString(6));
+        _item.setCompanyName(_cursor.isNull(7) ? null : _cursor.getString(7));
+        _item.setDateIssued(_cursor.isNull(8) ? null : _cursor.getString(8));
+        _item.setEmailId(_cursor.isNull(9) ? null : Long.valueOf(_cursor.getLong(9)));
         // Literal 0 columns, so no null check is needed.
-        _item.R(_cursor.getDouble(12));
-        _item.T0(_cursor.getDouble(13));
-        _item.O0(_cursor.isNull(14) ? null : _cursor.getString(14));
-        _item.R0(_cursor.isNull(15) ? null : _cursor.getString(15));
-        _item.n0(_cursor.isNull(16) ? null : _cursor.getString(16));
-        _item.p0(_cursor.isNull(17) ? null : _cursor.getString(17));
-        _item.U(_cursor.isNull(18) ? null : _cursor.getString(18));
-        _item.H0(_cursor.isNull(19) ? null : _cursor.getString(19));
-        _item.K0(_cursor.isNull(20) ? null : _cursor.getString(20));
-        _item.D0(_cursor.isNull(21) ? null : Long.valueOf(_cursor.getLong(21)));
-        _item.P(_cursor.isNull(22) ? null : Long.valueOf(_cursor.getLong(22)));
-        _item.g0(_cursor.isNull(23) ? null : _cursor.getString(23));
-        _item.M0(_cursor.isNull(24) ? null : _cursor.getString(24));
-        _item.a0(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
-        _item.J0(_cursor.isNull(26) ? null : Long.valueOf(_cursor.getLong(26)));
-        _item.z0(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
-        _item.A0(_cursor.isNull(28) ? null : Long.valueOf(_cursor.getLong(28)));
+        _item.setAmtPaid(_cursor.getDouble(12));
+        _item.setTotalAmount(_cursor.getDouble(13));
+        _item.setSearchName(_cursor.isNull(14) ? null : _cursor.getString(14));
+        _item.setTitle(_cursor.isNull(15) ? null : _cursor.getString(15));
+        _item.setGasCertNo(_cursor.isNull(16) ? null : _cursor.getString(16));
+        _item.setGsPrefix(_cursor.isNull(17) ? null : _cursor.getString(17));
+        _item.setCertNo(_cursor.isNull(18) ? null : _cursor.getString(18));
+        _item.setPrefix(_cursor.isNull(19) ? null : _cursor.getString(19));
+        _item.setRecordNumber(_cursor.isNull(20) ? null : _cursor.getString(20));
+        _item.setModifiedTimestampApp(_cursor.isNull(21) ? null : Long.valueOf(_cursor.getLong(21)));
+        _item.setAddressIdApp(_cursor.isNull(22) ? null : Long.valueOf(_cursor.getLong(22)));
+        _item.setDisplayedAddress(_cursor.isNull(23) ? null : _cursor.getString(23));
+        _item.setSearchAddress(_cursor.isNull(24) ? null : _cursor.getString(24));
+        _item.setCustomerIdApp(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
+        _item.setPropertyIdApp(_cursor.isNull(26) ? null : Long.valueOf(_cursor.getLong(26)));
+        _item.setJobId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
+        _item.setJobIdApp(_cursor.isNull(28) ? null : Long.valueOf(_cursor.getLong(28)));
         _result.add(_item);
       }
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3811,84 +3811,84 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
     // warnnotes.job_id_app.
     final String _sql = "SELECT warnnotes.warnnote_id_app as idApp, warnnotes.warnnote_id as id, warnnotes.appliance_id_app as applianceIdApp, warnnotes.issued as issued, warnnotes.issued_app as issuedApp, max(warnnotes.modified_timestamp, warnnotes.modified_timestamp_app) as timestamp, warnnotes.pdf as pdf, customers.company_name as companyName, warnnotes.date as dateIssued, warnnotes.email_id as emailId, warnnotes.email_id_app, 0 as paymentSum, 0 as amtPaid, 0 as totalAmount,customers.search_name as searchName, customers.title as title, '' as gasCertNo, '' as gsPrefix, warnnotes.certno as certNo, warnnotes.prefix as prefix, (warnnotes.prefix || warnnotes.certno) as recordNumber, warnnotes.modified_timestamp_app as modifiedTimestampApp,properties.property_id_app as addressIdApp, properties.displayed_address as displayedAddress, properties.full_address as searchAddress, customers.customer_id_app as customerIdApp, jobs.property_id_app as propertyIdApp, warnnotes.job_id as jobId, warnnotes.job_id_app as jobIdApp FROM warnnotes, customers, jobs, properties WHERE warnnotes.customer_id_app = customers.customer_id_app AND warnnotes.job_id_app = jobs.job_id_app AND jobs.property_id_app = properties.property_id_app AND warnnotes.archive = 0 AND warnnotes.company_id = ? AND jobs.job_id_app = ? AND (customers.search_name LIKE ? OR customers.company_name LIKE ? OR properties.full_address LIKE ? OR (warnnotes.issued = 1 AND (warnnotes.prefix || warnnotes.certno) LIKE ?)) ORDER BY max(warnnotes.modified_timestamp, warnnotes.modified_timestamp_app) DESC";
     // Six placeholders: company id, job id, then the search string four times.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 6);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
     if (companyIdApp == null) {
-      _statement.C1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.j1(1, companyIdApp);
+      _statement.bindLong(1, companyIdApp);
     }
 
     // A null job id matches no row, so the list is empty.
     if (jobIdApp == null) {
-      _statement.C1(2);
+      _statement.bindNull(2);
     } else {
-      _statement.j1(2, jobIdApp);
+      _statement.bindLong(2, jobIdApp);
     }
 
     if (search == null) {
-      _statement.C1(3);
+      _statement.bindNull(3);
     } else {
-      _statement.x(3, search);
+      _statement.bindString(3, search);
     }
 
     if (search == null) {
-      _statement.C1(4);
+      _statement.bindNull(4);
     } else {
-      _statement.x(4, search);
+      _statement.bindString(4, search);
     }
 
     if (search == null) {
-      _statement.C1(5);
+      _statement.bindNull(5);
     } else {
-      _statement.x(5, search);
+      _statement.bindString(5, search);
     }
 
     if (search == null) {
-      _statement.C1(6);
+      _statement.bindNull(6);
     } else {
-      _statement.x(6, search);
+      _statement.bindString(6, search);
     }
 
-    this.database.d();
-    Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       final List<SearchResult> _result = new ArrayList<SearchResult>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final SearchResult _item = new SearchResult();
-        _item.r0(_cursor.isNull(0) ? null : Long.valueOf(_cursor.getLong(0)));
-        _item.q0(_cursor.isNull(1) ? null : Long.valueOf(_cursor.getLong(1)));
-        _item.S(_cursor.isNull(2) ? null : Long.valueOf(_cursor.getLong(2)));
-        _item.x0(_cursor.isNull(3) ? null : Integer.valueOf(_cursor.getInt(3)));
-        _item.y0(_cursor.isNull(4) ? null : Integer.valueOf(_cursor.getInt(4)));
-        _item.Q0(_cursor.isNull(5) ? null : Long.valueOf(_cursor.getLong(5)));
-        _item.F0(_cursor.isNull(6) ? null : _cursor.getString(6));
-        _item.W(_cursor.isNull(7) ? null : _cursor.getString(7));
-        _item.b0(_cursor.isNull(8) ? null : _cursor.getString(8));
-        _item.h0(_cursor.isNull(9) ? null : Long.valueOf(_cursor.getLong(9)));
+        _item.setIdApp(_cursor.isNull(0) ? null : Long.valueOf(_cursor.getLong(0)));
+        _item.setId(_cursor.isNull(1) ? null : Long.valueOf(_cursor.getLong(1)));
+        _item.setApplianceIdApp(_cursor.isNull(2) ? null : Long.valueOf(_cursor.getLong(2)));
+        _item.setIssued(_cursor.isNull(3) ? null : Integer.valueOf(_cursor.getInt(3)));
+        _item.setIssuedApp(_cursor.isNull(4) ? null : Integer.valueOf(_cursor.getInt(4)));
+        _item.setTimestamp(_cursor.isNull(5) ? null : Long.valueOf(_cursor.getLong(5)));
+        _item.setPdf(_cursor.isNull(6) ? null : _cursor.getString(6));
+        _item.setCompanyName(_cursor.isNull(7) ? null : _cursor.getString(7));
+        _item.setDateIssued(_cursor.isNull(8) ? null : _cursor.getString(8));
+        _item.setEmailId(_cursor.isNull(9) ? null : Long.valueOf(_cursor.getLong(9)));
         // Literal 0 columns, so no null check is needed.
-        _item.R(_cursor.getDouble(12));
-        _item.T0(_cursor.getDouble(13));
-        _item.O0(_cursor.isNull(14) ? null : _cursor.getString(14));
-        _item.R0(_cursor.isNull(15) ? null : _cursor.getString(15));
-        _item.n0(_cursor.isNull(16) ? null : _cursor.getString(16));
-        _item.p0(_cursor.isNull(17) ? null : _cursor.getString(17));
-        _item.U(_cursor.isNull(18) ? null : _cursor.getString(18));
-        _item.H0(_cursor.isNull(19) ? null : _cursor.getString(19));
-        _item.K0(_cursor.isNull(20) ? null : _cursor.getString(20));
-        _item.D0(_cursor.isNull(21) ? null : Long.valueOf(_cursor.getLong(21)));
-        _item.P(_cursor.isNull(22) ? null : Long.valueOf(_cursor.getLong(22)));
-        _item.g0(_cursor.isNull(23) ? null : _cursor.getString(23));
-        _item.M0(_cursor.isNull(24) ? null : _cursor.getString(24));
-        _item.a0(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
-        _item.J0(_cursor.isNull(26) ? null : Long.valueOf(_cursor.getLong(26)));
-        _item.z0(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
-        _item.A0(_cursor.isNull(28) ? null : Long.valueOf(_cursor.getLong(28)));
+        _item.setAmtPaid(_cursor.getDouble(12));
+        _item.setTotalAmount(_cursor.getDouble(13));
+        _item.setSearchName(_cursor.isNull(14) ? null : _cursor.getString(14));
+        _item.setTitle(_cursor.isNull(15) ? null : _cursor.getString(15));
+        _item.setGasCertNo(_cursor.isNull(16) ? null : _cursor.getString(16));
+        _item.setGsPrefix(_cursor.isNull(17) ? null : _cursor.getString(17));
+        _item.setCertNo(_cursor.isNull(18) ? null : _cursor.getString(18));
+        _item.setPrefix(_cursor.isNull(19) ? null : _cursor.getString(19));
+        _item.setRecordNumber(_cursor.isNull(20) ? null : _cursor.getString(20));
+        _item.setModifiedTimestampApp(_cursor.isNull(21) ? null : Long.valueOf(_cursor.getLong(21)));
+        _item.setAddressIdApp(_cursor.isNull(22) ? null : Long.valueOf(_cursor.getLong(22)));
+        _item.setDisplayedAddress(_cursor.isNull(23) ? null : _cursor.getString(23));
+        _item.setSearchAddress(_cursor.isNull(24) ? null : _cursor.getString(24));
+        _item.setCustomerIdApp(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
+        _item.setPropertyIdApp(_cursor.isNull(26) ? null : Long.valueOf(_cursor.getLong(26)));
+        _item.setJobId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
+        _item.setJobIdApp(_cursor.isNull(28) ? null : Long.valueOf(_cursor.getLong(28)));
         _result.add(_item);
       }
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3897,90 +3897,90 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
    * reached through the record's job.
    */
   @Override
-  public List listByPropertySearch(final String search, final Long companyIdApp,
+  public List listPendingBySearch(final String search, final Long companyIdApp,
       final Long propertyIdApp) {
     // The extra filter is jobs.property_id_app = ?. Records are tied to a property only through
     // their job, never directly.
     final String _sql = "SELECT warnnotes.warnnote_id_app as idApp, warnnotes.warnnote_id as id, warnnotes.appliance_id_app as applianceIdApp, warnnotes.issued as issued, warnnotes.issued_app as issuedApp, max(warnnotes.modified_timestamp, warnnotes.modified_timestamp_app) as timestamp, warnnotes.pdf as pdf, customers.company_name as companyName, warnnotes.date as dateIssued, warnnotes.email_id as emailId, warnnotes.email_id_app, 0 as paymentSum, 0 as amtPaid, 0 as totalAmount,customers.search_name as searchName, customers.title as title, '' as gasCertNo, '' as gsPrefix, warnnotes.certno as certNo, warnnotes.prefix as prefix, (warnnotes.prefix || warnnotes.certno) as recordNumber, warnnotes.modified_timestamp_app as modifiedTimestampApp,properties.property_id_app as addressIdApp, properties.displayed_address as displayedAddress, properties.full_address as searchAddress, customers.customer_id_app as customerIdApp, jobs.property_id_app as propertyIdApp, warnnotes.job_id as jobId, warnnotes.job_id_app as jobIdApp FROM warnnotes, customers, jobs, properties WHERE warnnotes.customer_id_app = customers.customer_id_app AND warnnotes.job_id_app = jobs.job_id_app AND jobs.property_id_app = properties.property_id_app AND warnnotes.archive = 0 AND warnnotes.company_id = ? AND jobs.property_id_app = ? AND (customers.search_name LIKE ? OR customers.company_name LIKE ? OR properties.full_address LIKE ? OR (warnnotes.issued = 1 AND (warnnotes.prefix || warnnotes.certno) LIKE ?)) ORDER BY max(warnnotes.modified_timestamp, warnnotes.modified_timestamp_app) DESC";
     // Six placeholders: company id, property id, then the search string four times.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 6);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
     if (companyIdApp == null) {
-      _statement.C1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.j1(1, companyIdApp);
+      _statement.bindLong(1, companyIdApp);
     }
 
     // A null property id matches no row, so the list is empty.
     if (propertyIdApp == null) {
-      _statement.C1(2);
+      _statement.bindNull(2);
     } else {
-      _statement.j1(2, propertyIdApp);
+      _statement.bindLong(2, propertyIdApp);
     }
 
     if (search == null) {
-      _statement.C1(3);
+      _statement.bindNull(3);
     } else {
-      _statement.x(3, search);
+      _statement.bindString(3, search);
     }
 
     if (search == null) {
-      _statement.C1(4);
+      _statement.bindNull(4);
     } else {
-      _statement.x(4, search);
+      _statement.bindString(4, search);
     }
 
     if (search == null) {
-      _statement.C1(5);
+      _statement.bindNull(5);
     } else {
-      _statement.x(5, search);
+      _statement.bindString(5, search);
     }
 
     if (search == null) {
-      _statement.C1(6);
+      _statement.bindNull(6);
     } else {
-      _statement.x(6, search);
+      _statement.bindString(6, search);
     }
 
-    this.database.d();
-    Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       final List<SearchResult> _result = new ArrayList<SearchResult>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final SearchResult _item = new SearchResult();
-        _item.r0(_cursor.isNull(0) ? null : Long.valueOf(_cursor.getLong(0)));
-        _item.q0(_cursor.isNull(1) ? null : Long.valueOf(_cursor.getLong(1)));
-        _item.S(_cursor.isNull(2) ? null : Long.valueOf(_cursor.getLong(2)));
-        _item.x0(_cursor.isNull(3) ? null : Integer.valueOf(_cursor.getInt(3)));
-        _item.y0(_cursor.isNull(4) ? null : Integer.valueOf(_cursor.getInt(4)));
-        _item.Q0(_cursor.isNull(5) ? null : Long.valueOf(_cursor.getLong(5)));
-        _item.F0(_cursor.isNull(6) ? null : _cursor.getString(6));
-        _item.W(_cursor.isNull(7) ? null : _cursor.getString(7));
-        _item.b0(_cursor.isNull(8) ? null : _cursor.getString(8));
-        _item.h0(_cursor.isNull(9) ? null : Long.valueOf(_cursor.getLong(9)));
+        _item.setIdApp(_cursor.isNull(0) ? null : Long.valueOf(_cursor.getLong(0)));
+        _item.setId(_cursor.isNull(1) ? null : Long.valueOf(_cursor.getLong(1)));
+        _item.setApplianceIdApp(_cursor.isNull(2) ? null : Long.valueOf(_cursor.getLong(2)));
+        _item.setIssued(_cursor.isNull(3) ? null : Integer.valueOf(_cursor.getInt(3)));
+        _item.setIssuedApp(_cursor.isNull(4) ? null : Integer.valueOf(_cursor.getInt(4)));
+        _item.setTimestamp(_cursor.isNull(5) ? null : Long.valueOf(_cursor.getLong(5)));
+        _item.setPdf(_cursor.isNull(6) ? null : _cursor.getString(6));
+        _item.setCompanyName(_cursor.isNull(7) ? null : _cursor.getString(7));
+        _item.setDateIssued(_cursor.isNull(8) ? null : _cursor.getString(8));
+        _item.setEmailId(_cursor.isNull(9) ? null : Long.valueOf(_cursor.getLong(9)));
         // Literal 0 columns, so no null check is needed.
-        _item.R(_cursor.getDouble(12));
-        _item.T0(_cursor.getDouble(13));
-        _item.O0(_cursor.isNull(14) ? null : _cursor.getString(14));
-        _item.R0(_cursor.isNull(15) ? null : _cursor.getString(15));
-        _item.n0(_cursor.isNull(16) ? null : _cursor.getString(16));
-        _item.p0(_cursor.isNull(17) ? null : _cursor.getString(17));
-        _item.U(_cursor.isNull(18) ? null : _cursor.getString(18));
-        _item.H0(_cursor.isNull(19) ? null : _cursor.getString(19));
-        _item.K0(_cursor.isNull(20) ? null : _cursor.getString(20));
-        _item.D0(_cursor.isNull(21) ? null : Long.valueOf(_cursor.getLong(21)));
-        _item.P(_cursor.isNull(22) ? null : Long.valueOf(_cursor.getLong(22)));
-        _item.g0(_cursor.isNull(23) ? null : _cursor.getString(23));
-        _item.M0(_cursor.isNull(24) ? null : _cursor.getString(24));
-        _item.a0(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
-        _item.J0(_cursor.isNull(26) ? null : Long.valueOf(_cursor.getLong(26)));
-        _item.z0(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
-        _item.A0(_cursor.isNull(28) ? null : Long.valueOf(_cursor.getLong(28)));
+        _item.setAmtPaid(_cursor.getDouble(12));
+        _item.setTotalAmount(_cursor.getDouble(13));
+        _item.setSearchName(_cursor.isNull(14) ? null : _cursor.getString(14));
+        _item.setTitle(_cursor.isNull(15) ? null : _cursor.getString(15));
+        _item.setGasCertNo(_cursor.isNull(16) ? null : _cursor.getString(16));
+        _item.setGsPrefix(_cursor.isNull(17) ? null : _cursor.getString(17));
+        _item.setCertNo(_cursor.isNull(18) ? null : _cursor.getString(18));
+        _item.setPrefix(_cursor.isNull(19) ? null : _cursor.getString(19));
+        _item.setRecordNumber(_cursor.isNull(20) ? null : _cursor.getString(20));
+        _item.setModifiedTimestampApp(_cursor.isNull(21) ? null : Long.valueOf(_cursor.getLong(21)));
+        _item.setAddressIdApp(_cursor.isNull(22) ? null : Long.valueOf(_cursor.getLong(22)));
+        _item.setDisplayedAddress(_cursor.isNull(23) ? null : _cursor.getString(23));
+        _item.setSearchAddress(_cursor.isNull(24) ? null : _cursor.getString(24));
+        _item.setCustomerIdApp(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
+        _item.setPropertyIdApp(_cursor.isNull(26) ? null : Long.valueOf(_cursor.getLong(26)));
+        _item.setJobId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
+        _item.setJobIdApp(_cursor.isNull(28) ? null : Long.valueOf(_cursor.getLong(28)));
         _result.add(_item);
       }
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -3993,9 +3993,9 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
     // MAX with no GROUP BY always returns exactly one row. On an empty table that row holds NULL,
     // which the null check below turns into null.
     final String _sql = "SELECT MAX(warnnote_id_app) FROM warnnotes";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 0);
-    this.database.d();
-    Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    this.database.assertNotSuspendingTransaction();
+    Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       final Long _result;
       if (_cursor.moveToFirst()) {
@@ -4012,7 +4012,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4024,15 +4024,15 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
     // Null comes back both when no row matches and when the row's warnnote_id is NULL, and callers
     // cannot tell these apart. A stored 0 comes back as 0, not null.
     final String _sql = "SELECT warnnote_id FROM warnnotes WHERE warnnote_id_app = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (warnnoteIdApp == null) {
-      _statement.C1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.j1(1, warnnoteIdApp);
+      _statement.bindLong(1, warnnoteIdApp);
     }
 
-    this.database.d();
-    Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       final Long _result;
       if (_cursor.moveToFirst()) {
@@ -4047,7 +4047,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4062,74 +4062,74 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
     // listByCompanyRange, since NULL passes neither = 0 nor <> 0. Archived rows are not excluded.
     final String _sql = "SELECT * FROM warnnotes WHERE warnnote_id_app <> 0 AND warnnote_id = 0 AND company_id = ? AND dirty = 1 AND modified_timestamp_app <= ?";
     // Two placeholders: company id, then the cutoff.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (companyIdApp == null) {
-      _statement.C1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.j1(1, companyIdApp);
+      _statement.bindLong(1, companyIdApp);
     }
 
     // A null cutoff makes the <= test never true, so the list is empty.
     if (timestamp == null) {
-      _statement.C1(2);
+      _statement.bindNull(2);
     } else {
-      _statement.j1(2, timestamp);
+      _statement.bindLong(2, timestamp);
     }
 
-    this.database.d();
-    Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfWarnNoteIdApp = CursorUtil.e(_cursor, "warnnote_id_app");
-      final int _cursorIndexOfWarnNoteId = CursorUtil.e(_cursor, "warnnote_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfGasEscape = CursorUtil.e(_cursor, "gasescape");
-      final int _cursorIndexOfPipeworkIssue = CursorUtil.e(_cursor, "pipework_issue");
-      final int _cursorIndexOfVerificationIssue = CursorUtil.e(_cursor, "verification_issue");
-      final int _cursorIndexOfMeterIssue = CursorUtil.e(_cursor, "meter_issue");
-      final int _cursorIndexOfChimneyOrFlueIssue = CursorUtil.e(_cursor, "chimney_or_flue_issue");
-      final int _cursorIndexOfOtherIssue = CursorUtil.e(_cursor, "other_issue");
-      final int _cursorIndexOfNotes1 = CursorUtil.e(_cursor, "notes1");
-      final int _cursorIndexOfDisconnect = CursorUtil.e(_cursor, "disconnect");
-      final int _cursorIndexOfRefused = CursorUtil.e(_cursor, "refused");
-      final int _cursorIndexOfTurnedOff = CursorUtil.e(_cursor, "turnedoff");
-      final int _cursorIndexOfNotes2 = CursorUtil.e(_cursor, "notes2");
-      final int _cursorIndexOfComments = CursorUtil.e(_cursor, "comments");
-      final int _cursorIndexOfPresent = CursorUtil.e(_cursor, "present");
-      final int _cursorIndexOfDetailsOfFaults = CursorUtil.e(_cursor, "details_of_faults");
-      final int _cursorIndexOfActionsTaken = CursorUtil.e(_cursor, "actions_taken");
-      final int _cursorIndexOfActionsRequired = CursorUtil.e(_cursor, "actions_required");
-      final int _cursorIndexOfReportedToHse = CursorUtil.e(_cursor, "reported_to_hse");
-      final int _cursorIndexOfReportedToHde = CursorUtil.e(_cursor, "reported_to_hde");
-      final int _cursorIndexOfClassification = CursorUtil.e(_cursor, "classification");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      final int _cursorIndexOfWarnNoteIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "warnnote_id_app");
+      final int _cursorIndexOfWarnNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "warnnote_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfGasEscape = CursorUtil.getColumnIndexOrThrow(_cursor, "gasescape");
+      final int _cursorIndexOfPipeworkIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "pipework_issue");
+      final int _cursorIndexOfVerificationIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "verification_issue");
+      final int _cursorIndexOfMeterIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "meter_issue");
+      final int _cursorIndexOfChimneyOrFlueIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "chimney_or_flue_issue");
+      final int _cursorIndexOfOtherIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "other_issue");
+      final int _cursorIndexOfNotes1 = CursorUtil.getColumnIndexOrThrow(_cursor, "notes1");
+      final int _cursorIndexOfDisconnect = CursorUtil.getColumnIndexOrThrow(_cursor, "disconnect");
+      final int _cursorIndexOfRefused = CursorUtil.getColumnIndexOrThrow(_cursor, "refused");
+      final int _cursorIndexOfTurnedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "turnedoff");
+      final int _cursorIndexOfNotes2 = CursorUtil.getColumnIndexOrThrow(_cursor, "notes2");
+      final int _cursorIndexOfComments = CursorUtil.getColumnIndexOrThrow(_cursor, "comments");
+      final int _cursorIndexOfPresent = CursorUtil.getColumnIndexOrThrow(_cursor, "present");
+      final int _cursorIndexOfDetailsOfFaults = CursorUtil.getColumnIndexOrThrow(_cursor, "details_of_faults");
+      final int _cursorIndexOfActionsTaken = CursorUtil.getColumnIndexOrThrow(_cursor, "actions_taken");
+      final int _cursorIndexOfActionsRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "actions_required");
+      final int _cursorIndexOfReportedToHse = CursorUtil.getColumnIndexOrThrow(_cursor, "reported_to_hse");
+      final int _cursorIndexOfReportedToHde = CursorUtil.getColumnIndexOrThrow(_cursor, "reported_to_hde");
+      final int _cursorIndexOfClassification = CursorUtil.getColumnIndexOrThrow(_cursor, "classification");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
       // The list is sized from the cursor's row count, and every row is mapped with the same
       // column rules as the single-row lookups.
       final List<WarningNotice> _result = new ArrayList<WarningNotice>(_cursor.getCount());
@@ -4498,7 +4498,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4512,73 +4512,73 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
     // Archived rows are included.
     final String _sql = "SELECT * FROM warnnotes WHERE warnnote_id_app <> 0 AND warnnote_id <> 0 AND company_id = ? AND dirty = 1 AND modified_timestamp_app <= ?";
     // Two placeholders: company id, then the cutoff.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (companyIdApp == null) {
-      _statement.C1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.j1(1, companyIdApp);
+      _statement.bindLong(1, companyIdApp);
     }
 
     if (timestamp == null) {
-      _statement.C1(2);
+      _statement.bindNull(2);
     } else {
-      _statement.j1(2, timestamp);
+      _statement.bindLong(2, timestamp);
     }
 
-    this.database.d();
-    Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfWarnNoteIdApp = CursorUtil.e(_cursor, "warnnote_id_app");
-      final int _cursorIndexOfWarnNoteId = CursorUtil.e(_cursor, "warnnote_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfGasEscape = CursorUtil.e(_cursor, "gasescape");
-      final int _cursorIndexOfPipeworkIssue = CursorUtil.e(_cursor, "pipework_issue");
-      final int _cursorIndexOfVerificationIssue = CursorUtil.e(_cursor, "verification_issue");
-      final int _cursorIndexOfMeterIssue = CursorUtil.e(_cursor, "meter_issue");
-      final int _cursorIndexOfChimneyOrFlueIssue = CursorUtil.e(_cursor, "chimney_or_flue_issue");
-      final int _cursorIndexOfOtherIssue = CursorUtil.e(_cursor, "other_issue");
-      final int _cursorIndexOfNotes1 = CursorUtil.e(_cursor, "notes1");
-      final int _cursorIndexOfDisconnect = CursorUtil.e(_cursor, "disconnect");
-      final int _cursorIndexOfRefused = CursorUtil.e(_cursor, "refused");
-      final int _cursorIndexOfTurnedOff = CursorUtil.e(_cursor, "turnedoff");
-      final int _cursorIndexOfNotes2 = CursorUtil.e(_cursor, "notes2");
-      final int _cursorIndexOfComments = CursorUtil.e(_cursor, "comments");
-      final int _cursorIndexOfPresent = CursorUtil.e(_cursor, "present");
-      final int _cursorIndexOfDetailsOfFaults = CursorUtil.e(_cursor, "details_of_faults");
-      final int _cursorIndexOfActionsTaken = CursorUtil.e(_cursor, "actions_taken");
-      final int _cursorIndexOfActionsRequired = CursorUtil.e(_cursor, "actions_required");
-      final int _cursorIndexOfReportedToHse = CursorUtil.e(_cursor, "reported_to_hse");
-      final int _cursorIndexOfReportedToHde = CursorUtil.e(_cursor, "reported_to_hde");
-      final int _cursorIndexOfClassification = CursorUtil.e(_cursor, "classification");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      final int _cursorIndexOfWarnNoteIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "warnnote_id_app");
+      final int _cursorIndexOfWarnNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "warnnote_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfGasEscape = CursorUtil.getColumnIndexOrThrow(_cursor, "gasescape");
+      final int _cursorIndexOfPipeworkIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "pipework_issue");
+      final int _cursorIndexOfVerificationIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "verification_issue");
+      final int _cursorIndexOfMeterIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "meter_issue");
+      final int _cursorIndexOfChimneyOrFlueIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "chimney_or_flue_issue");
+      final int _cursorIndexOfOtherIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "other_issue");
+      final int _cursorIndexOfNotes1 = CursorUtil.getColumnIndexOrThrow(_cursor, "notes1");
+      final int _cursorIndexOfDisconnect = CursorUtil.getColumnIndexOrThrow(_cursor, "disconnect");
+      final int _cursorIndexOfRefused = CursorUtil.getColumnIndexOrThrow(_cursor, "refused");
+      final int _cursorIndexOfTurnedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "turnedoff");
+      final int _cursorIndexOfNotes2 = CursorUtil.getColumnIndexOrThrow(_cursor, "notes2");
+      final int _cursorIndexOfComments = CursorUtil.getColumnIndexOrThrow(_cursor, "comments");
+      final int _cursorIndexOfPresent = CursorUtil.getColumnIndexOrThrow(_cursor, "present");
+      final int _cursorIndexOfDetailsOfFaults = CursorUtil.getColumnIndexOrThrow(_cursor, "details_of_faults");
+      final int _cursorIndexOfActionsTaken = CursorUtil.getColumnIndexOrThrow(_cursor, "actions_taken");
+      final int _cursorIndexOfActionsRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "actions_required");
+      final int _cursorIndexOfReportedToHse = CursorUtil.getColumnIndexOrThrow(_cursor, "reported_to_hse");
+      final int _cursorIndexOfReportedToHde = CursorUtil.getColumnIndexOrThrow(_cursor, "reported_to_hde");
+      final int _cursorIndexOfClassification = CursorUtil.getColumnIndexOrThrow(_cursor, "classification");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
       // The list is sized from the cursor's row count.
       final List<WarningNotice> _result = new ArrayList<WarningNotice>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -4946,7 +4946,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -4962,73 +4962,73 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
     final String _sql = "SELECT * FROM warnnotes WHERE warnnote_id <> 0 AND dirty = 1 AND issued = 1 AND company_id = ? AND modified_timestamp_app <= ?";
     // Two placeholders: company id, then the cutoff. The cutoff is inclusive, and a null cutoff
     // gives an empty list.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (companyIdApp == null) {
-      _statement.C1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.j1(1, companyIdApp);
+      _statement.bindLong(1, companyIdApp);
     }
 
     if (timestamp == null) {
-      _statement.C1(2);
+      _statement.bindNull(2);
     } else {
-      _statement.j1(2, timestamp);
+      _statement.bindLong(2, timestamp);
     }
 
-    this.database.d();
-    Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
-      final int _cursorIndexOfWarnNoteIdApp = CursorUtil.e(_cursor, "warnnote_id_app");
-      final int _cursorIndexOfWarnNoteId = CursorUtil.e(_cursor, "warnnote_id");
-      final int _cursorIndexOfJobId = CursorUtil.e(_cursor, "job_id");
-      final int _cursorIndexOfJobIdApp = CursorUtil.e(_cursor, "job_id_app");
-      final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customer_id");
-      final int _cursorIndexOfCustomerIdApp = CursorUtil.e(_cursor, "customer_id_app");
-      final int _cursorIndexOfEngineerId = CursorUtil.e(_cursor, "engineer_id");
-      final int _cursorIndexOfApplianceId = CursorUtil.e(_cursor, "appliance_id");
-      final int _cursorIndexOfApplianceIdApp = CursorUtil.e(_cursor, "appliance_id_app");
-      final int _cursorIndexOfDate = CursorUtil.e(_cursor, "date");
-      final int _cursorIndexOfIssued = CursorUtil.e(_cursor, "issued");
-      final int _cursorIndexOfIssuedApp = CursorUtil.e(_cursor, "issued_app");
-      final int _cursorIndexOfPrefix = CursorUtil.e(_cursor, "prefix");
-      final int _cursorIndexOfCertNo = CursorUtil.e(_cursor, "certno");
-      final int _cursorIndexOfEmailId = CursorUtil.e(_cursor, "email_id");
-      final int _cursorIndexOfEmailIdApp = CursorUtil.e(_cursor, "email_id_app");
-      final int _cursorIndexOfCreated = CursorUtil.e(_cursor, "created");
-      final int _cursorIndexOfModified = CursorUtil.e(_cursor, "modified");
-      final int _cursorIndexOfModifiedBy = CursorUtil.e(_cursor, "modifiedby");
-      final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-      final int _cursorIndexOfGasEscape = CursorUtil.e(_cursor, "gasescape");
-      final int _cursorIndexOfPipeworkIssue = CursorUtil.e(_cursor, "pipework_issue");
-      final int _cursorIndexOfVerificationIssue = CursorUtil.e(_cursor, "verification_issue");
-      final int _cursorIndexOfMeterIssue = CursorUtil.e(_cursor, "meter_issue");
-      final int _cursorIndexOfChimneyOrFlueIssue = CursorUtil.e(_cursor, "chimney_or_flue_issue");
-      final int _cursorIndexOfOtherIssue = CursorUtil.e(_cursor, "other_issue");
-      final int _cursorIndexOfNotes1 = CursorUtil.e(_cursor, "notes1");
-      final int _cursorIndexOfDisconnect = CursorUtil.e(_cursor, "disconnect");
-      final int _cursorIndexOfRefused = CursorUtil.e(_cursor, "refused");
-      final int _cursorIndexOfTurnedOff = CursorUtil.e(_cursor, "turnedoff");
-      final int _cursorIndexOfNotes2 = CursorUtil.e(_cursor, "notes2");
-      final int _cursorIndexOfComments = CursorUtil.e(_cursor, "comments");
-      final int _cursorIndexOfPresent = CursorUtil.e(_cursor, "present");
-      final int _cursorIndexOfDetailsOfFaults = CursorUtil.e(_cursor, "details_of_faults");
-      final int _cursorIndexOfActionsTaken = CursorUtil.e(_cursor, "actions_taken");
-      final int _cursorIndexOfActionsRequired = CursorUtil.e(_cursor, "actions_required");
-      final int _cursorIndexOfReportedToHse = CursorUtil.e(_cursor, "reported_to_hse");
-      final int _cursorIndexOfReportedToHde = CursorUtil.e(_cursor, "reported_to_hde");
-      final int _cursorIndexOfClassification = CursorUtil.e(_cursor, "classification");
-      final int _cursorIndexOfPdf = CursorUtil.e(_cursor, "pdf");
-      final int _cursorIndexOfReceiver = CursorUtil.e(_cursor, "receiver");
-      final int _cursorIndexOfReceiverSig = CursorUtil.e(_cursor, "receiversig");
-      final int _cursorIndexOfSigImg = CursorUtil.e(_cursor, "sigimg");
-      final int _cursorIndexOfSigImgType = CursorUtil.e(_cursor, "sigimgtype");
-      final int _cursorIndexOfUuid = CursorUtil.e(_cursor, "uuid");
-      final int _cursorIndexOfCompanyId = CursorUtil.e(_cursor, "company_id");
-      final int _cursorIndexOfDirty = CursorUtil.e(_cursor, "dirty");
-      final int _cursorIndexOfArchive = CursorUtil.e(_cursor, "archive");
-      final int _cursorIndexOfModifiedTimestamp = CursorUtil.e(_cursor, "modified_timestamp");
-      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.e(_cursor, "modified_timestamp_app");
-      final int _cursorIndexOfSigImgByte = CursorUtil.e(_cursor, "sigimg_byte");
+      final int _cursorIndexOfWarnNoteIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "warnnote_id_app");
+      final int _cursorIndexOfWarnNoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "warnnote_id");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfEngineerId = CursorUtil.getColumnIndexOrThrow(_cursor, "engineer_id");
+      final int _cursorIndexOfApplianceId = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id");
+      final int _cursorIndexOfApplianceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "appliance_id_app");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfCertNo = CursorUtil.getColumnIndexOrThrow(_cursor, "certno");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfGasEscape = CursorUtil.getColumnIndexOrThrow(_cursor, "gasescape");
+      final int _cursorIndexOfPipeworkIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "pipework_issue");
+      final int _cursorIndexOfVerificationIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "verification_issue");
+      final int _cursorIndexOfMeterIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "meter_issue");
+      final int _cursorIndexOfChimneyOrFlueIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "chimney_or_flue_issue");
+      final int _cursorIndexOfOtherIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "other_issue");
+      final int _cursorIndexOfNotes1 = CursorUtil.getColumnIndexOrThrow(_cursor, "notes1");
+      final int _cursorIndexOfDisconnect = CursorUtil.getColumnIndexOrThrow(_cursor, "disconnect");
+      final int _cursorIndexOfRefused = CursorUtil.getColumnIndexOrThrow(_cursor, "refused");
+      final int _cursorIndexOfTurnedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "turnedoff");
+      final int _cursorIndexOfNotes2 = CursorUtil.getColumnIndexOrThrow(_cursor, "notes2");
+      final int _cursorIndexOfComments = CursorUtil.getColumnIndexOrThrow(_cursor, "comments");
+      final int _cursorIndexOfPresent = CursorUtil.getColumnIndexOrThrow(_cursor, "present");
+      final int _cursorIndexOfDetailsOfFaults = CursorUtil.getColumnIndexOrThrow(_cursor, "details_of_faults");
+      final int _cursorIndexOfActionsTaken = CursorUtil.getColumnIndexOrThrow(_cursor, "actions_taken");
+      final int _cursorIndexOfActionsRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "actions_required");
+      final int _cursorIndexOfReportedToHse = CursorUtil.getColumnIndexOrThrow(_cursor, "reported_to_hse");
+      final int _cursorIndexOfReportedToHde = CursorUtil.getColumnIndexOrThrow(_cursor, "reported_to_hde");
+      final int _cursorIndexOfClassification = CursorUtil.getColumnIndexOrThrow(_cursor, "classification");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfReceiver = CursorUtil.getColumnIndexOrThrow(_cursor, "receiver");
+      final int _cursorIndexOfReceiverSig = CursorUtil.getColumnIndexOrThrow(_cursor, "receiversig");
+      final int _cursorIndexOfSigImg = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg");
+      final int _cursorIndexOfSigImgType = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimgtype");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final int _cursorIndexOfSigImgByte = CursorUtil.getColumnIndexOrThrow(_cursor, "sigimg_byte");
       // The list is sized from the cursor's row count.
       final List<WarningNotice> _result = new ArrayList<WarningNotice>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -5396,7 +5396,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -5408,15 +5408,15 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
     // COUNT(*) always returns one non-NULL row, so the result is 0 rather than null when nothing
     // matches, including when engineerId is null.
     final String _sql = "SELECT COUNT(*) FROM warnnotes WHERE engineer_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (engineerId == null) {
-      _statement.C1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.j1(1, engineerId);
+      _statement.bindLong(1, engineerId);
     }
 
-    this.database.d();
-    Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       final Integer _result;
       // With COUNT(*) both null branches below are not reached in practice.
@@ -5432,7 +5432,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 
@@ -5445,15 +5445,15 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
     // Because of the OR, a row marked by markDirty(), with issued = 1 and issued_app = 0, is
     // counted.
     final String _sql = "SELECT COUNT(*) FROM warnnotes WHERE (issued_app = 1 OR issued = 1) AND engineer_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (engineerId == null) {
-      _statement.C1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.j1(1, engineerId);
+      _statement.bindLong(1, engineerId);
     }
 
-    this.database.d();
-    Cursor _cursor = DBUtil.b(this.database, _statement, false, null);
+    this.database.assertNotSuspendingTransaction();
+    Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
     try {
       final Integer _result;
       if (_cursor.moveToFirst()) {
@@ -5468,7 +5468,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.k();
+      _statement.release();
     }
   }
 

@@ -11,7 +11,7 @@ import com.dalravo.v2.core.Util;
 import com.dalravo.v2.model.response.BaseData;
 import com.dalravo.v2.model.response.CD10Data;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 
@@ -1328,6 +1328,14 @@ public class CD10 extends CertBase {
 
     public void setCd10IdApp(@NonNull Long cd10IdApp) {
         this.cd10IdApp = cd10IdApp;
+    }
+
+    public Long getCd10Id() {
+        return cd10Id;
+    }
+
+    public void setCd10Id(Long cd10Id) {
+        this.cd10Id = cd10Id;
     }
 
     /**

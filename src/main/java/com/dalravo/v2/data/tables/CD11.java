@@ -11,7 +11,7 @@ import com.dalravo.v2.core.Util;
 import com.dalravo.v2.model.response.BaseData;
 import com.dalravo.v2.model.response.CD11Data;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Room entity for one CD11 certificate. Each link to another record is kept twice. The plain id

@@ -11,7 +11,7 @@ import com.dalravo.v2.core.Util;
 import com.dalravo.v2.model.response.BaseData;
 import com.dalravo.v2.model.response.CD12Data;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Room entity for one CD12 record, storing server ids alongside device-side App ids. String

@@ -13,7 +13,7 @@ import com.dalravo.v2.ui.invoice.CostParcelable;
 import com.dalravo.v2.ui.invoice.InvoiceIdsParcelable;
 import com.dalravo.v2.ui.invoice.TemplateParcelable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /*
 Table for cost items belonging to invoice

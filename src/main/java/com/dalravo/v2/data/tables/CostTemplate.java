@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey;
 
 import com.dalravo.v2.model.response.CostTemplateData;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /*
 Table for reusable cost item templates

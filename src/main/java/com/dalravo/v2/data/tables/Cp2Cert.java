@@ -11,7 +11,7 @@ import com.dalravo.v2.core.Util;
 import com.dalravo.v2.model.response.BaseData;
 import com.dalravo.v2.model.response.Cp2CertData;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 

@@ -150,9 +150,9 @@ public class Email {
         this.modifiedTimestamp = 0L;
         this.modifiedTimestampApp = 0L;
         this.archive = 0;
-        this.emailId = emailData.getEmailId();
-        this.jobId = emailData.getJobId();
-        this.companyId = emailData.getCompanyId();
+        this.emailId = Long.valueOf(emailData.getEmailId());
+        this.jobId = Long.valueOf(emailData.getJobId());
+        this.companyId = Long.valueOf(emailData.getCompanyId());
         this.uuid = emailData.getUuid();
         this.mailCC = emailData.getMailCC();
         this.subject = emailData.getSubject();
@@ -161,7 +161,7 @@ public class Email {
         this.mailBody = emailData.getMailBody();
         this.mailFrom = emailData.getMailFrom();
         this.mailTo = emailData.getMailTo();
-        this.modifiedTimestamp = emailData.getModifiedTimestamp();
+        this.modifiedTimestamp = Long.valueOf(emailData.getModifiedTimestamp());
 
 
     }

@@ -123,19 +123,19 @@ public class EmailTemplate {
         this.archive = 0;
         this.modifiedTimestamp = 0L;
         this.modifiedTimestampApp = 0L;
-        this.emailTemplateId = emailTemplateData.getEmailTemplateId();
+        this.emailTemplateId = Long.valueOf(emailTemplateData.getEmailTemplateId());
         this.uuid = emailTemplateData.getUuid();
         this.copyEmail = emailTemplateData.getCopyEmail();
-        this.companyId = emailTemplateData.getCompanyId();
+        this.companyId = Long.valueOf(emailTemplateData.getCompanyId());
         this.subject = emailTemplateData.getSubject();
         this.body = emailTemplateData.getBody();
-        this.auto = emailTemplateData.getAuto();
-        this.selfEmail = emailTemplateData.getSelfEmail();
+        this.auto = Integer.valueOf(emailTemplateData.getAuto());
+        this.selfEmail = Integer.valueOf(emailTemplateData.getSelfEmail());
         this.type = emailTemplateData.getType();
         this.days = emailTemplateData.getDays();
         this.created = emailTemplateData.getCreated();
         this.modified = emailTemplateData.getModified();
-        this.modifiedTimestamp = emailTemplateData.getModifiedTimestamp();
+        this.modifiedTimestamp = Long.valueOf(emailTemplateData.getModifiedTimestamp());
     }
 
     public Integer getArchive() {

@@ -12,7 +12,7 @@ import com.dalravo.v2.model.response.BaseData;
 import com.dalravo.v2.model.response.EventData;
 import com.dalravo.v2.ui.calendar.EventDto;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Room entity for one event. Each linked record has two ids: the server id, and an ...App id that
@@ -195,23 +195,23 @@ public class Event extends CertBase {
         endDate = eventDto.getEndDate();
         activityType =eventDto.getActivityType();
         activityOutcome = eventDto.getActivityOutcome();
-        companyId = eventDto.getCompanyId2();
-        dirty = eventDto.getDirty2();
+        companyId = eventDto.getCompanyId();
+        dirty = eventDto.getDirty();
         archive = eventDto.getArchive();
         modified = eventDto.getModified();
-        lat =eventDto.getLat2();
-        lng =eventDto.getLng2();
+        lat =eventDto.getLat();
+        lng =eventDto.getLng();
         eventLocation = eventDto.getEventLocation();
         created = eventDto.getCreated();
-        propertyIdApp = eventDto.getPropertyIdApp2();
-        propertyId =eventDto.getPropertyId2();
-        customerIdApp = eventDto.getCustomerIdApp2();
-        customerId = eventDto.getCustomerId2();
-        jobIdApp = eventDto.getJobIdApp2();
-        jobId = eventDto.getJobId2();
-        engineerId = eventDto.getEngineerId2();
-        userId = eventDto.getUserId2();
-        modifiedTimestampApp = eventDto.getModifiedTimestampApp2();
+        propertyIdApp = eventDto.getPropertyIdApp();
+        propertyId =eventDto.getPropertyId();
+        customerIdApp = eventDto.getCustomerIdApp();
+        customerId = eventDto.getCustomerId();
+        jobIdApp = eventDto.getJobIdApp();
+        jobId = eventDto.getJobId();
+        engineerId = eventDto.getEngineerId();
+        userId = eventDto.getUserId();
+        modifiedTimestampApp = eventDto.getModifiedTimestampApp();
     }
 
 
@@ -238,6 +238,11 @@ public class Event extends CertBase {
     @Override
     public String getReceiver() {
         return "";
+    }
+
+    // Events have no receiver (getReceiver is always ""), so there is nothing to store.
+    @Override
+    public void setReceiver(String receiver) {
     }
 
     @Override

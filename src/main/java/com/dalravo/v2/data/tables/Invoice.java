@@ -13,7 +13,7 @@ import com.dalravo.v2.model.response.BaseData;
 import com.dalravo.v2.model.response.InvoiceData;
 import com.dalravo.v2.ui.invoice.JobIdsParcelable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 @Entity
 public class Invoice extends CertBase {

@@ -10,7 +10,7 @@ import com.dalravo.v2.core.DateTimeUtil;
 import com.dalravo.v2.core.Util;
 import com.dalravo.v2.model.response.JobData;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Room entity for a job; jobIdApp is the local primary key and jobId the server id. Every

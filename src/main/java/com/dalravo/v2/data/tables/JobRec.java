@@ -248,19 +248,19 @@ public class JobRec extends CertBase {
     public JobRec(JobRecData jobRecData) {
         super();
 
-        jobRecId = jobRecData.getJobRecId();
-        jobId = jobRecData.getJobId();
-        customerId = jobRecData.getCustomerId();
-        propertyId = jobRecData.getPropertyId();
+        jobRecId = Long.valueOf(jobRecData.getJobRecId());
+        jobId = Long.valueOf(jobRecData.getJobId());
+        customerId = Long.valueOf(jobRecData.getCustomerId());
+        propertyId = Long.valueOf(jobRecData.getPropertyId());
         prefix = jobRecData.getPrefix();
         certNo = jobRecData.getCertNo();
-        engineerId = jobRecData.getEngineerId();
+        engineerId = Long.valueOf(jobRecData.getEngineerId());
         date = jobRecData.getDate();
-        issued = jobRecData.getIssued();
-        emailId = jobRecData.getEmailId();
+        issued = Integer.valueOf(jobRecData.getIssued());
+        emailId = Long.valueOf(jobRecData.getEmailId());
         created = jobRecData.getCreated();
         modified = jobRecData.getModified();
-        modifiedBy = jobRecData.getModifiedBy();
+        modifiedBy = Integer.valueOf(jobRecData.getModifiedBy());
         jobRef = jobRecData.getJobRef();
         notes = jobRecData.getNotes();
         sparesReq = jobRecData.getSparesReq();
@@ -277,13 +277,13 @@ public class JobRec extends CertBase {
         sigImgType = jobRecData.getSigImgType();
         sigImgByte = jobRecData.getSigImgBase64();
         uuid = jobRecData.getUuid();
-        companyId = jobRecData.getCompanyId();
-        archive = jobRecData.getArchive();
+        companyId = Long.valueOf(jobRecData.getCompanyId());
+        archive = Integer.valueOf(jobRecData.getArchive());
 
         // A record built from incoming data is marked not dirty, whatever it held before.
         dirty = 0;
 
-        modifiedTimestamp = jobRecData.getModifiedTimestamp();
+        modifiedTimestamp = Long.valueOf(jobRecData.getModifiedTimestamp());
         // Both timestamps are aligned to the incoming value. For example, an incoming 1700000000
         // leaves modifiedTimestamp and modifiedTimestampApp both at 1700000000.
         modifiedTimestampApp = modifiedTimestamp;

@@ -11,7 +11,7 @@ import com.dalravo.v2.core.Util;
 import com.dalravo.v2.model.response.BaseData;
 import com.dalravo.v2.model.response.LpgCertData;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 
@@ -194,17 +194,17 @@ public class LpgCert extends CertBase {
      * propertyIdApp, issuedApp, emailIdApp, modifiedTimestampApp) are left untouched.
      */
     public LpgCert(LpgCertData data) {
-        lpgCertId = data.getLpgCertId();
-        jobId = data.getJobId();
-        customerId = data.getCustomerId();
+        lpgCertId = Long.valueOf(data.getLpgCertId());
+        jobId = Long.valueOf(data.getJobId());
+        customerId = Long.valueOf(data.getCustomerId());
         dirty = 0;
-        propertyId = data.getPropertyId();
+        propertyId = Long.valueOf(data.getPropertyId());
         prefix = data.getPrefix();
         certNo = data.getCertNo();
-        engineerId = data.getEngineerId();
+        engineerId = Integer.valueOf(data.getEngineerId());
         date = data.getDate();
-        issued = data.getIssued();
-        emailId = data.getEmailId();
+        issued = Integer.valueOf(data.getIssued());
+        emailId = Long.valueOf(data.getEmailId());
         created = data.getCreated();
         modified = data.getModified();
         modifiedBy = data.getModifiedBy();
@@ -218,10 +218,10 @@ public class LpgCert extends CertBase {
         // decoded here.
         sigImgByte = data.getSigImgBase64();
         uuid = data.getUuid();
-        companyId = data.getCompanyId();
+        companyId = Long.valueOf(data.getCompanyId());
         expiry = data.getExpiry();
-        archive = data.getArchive();
-        modifiedTimestamp = data.getModifiedTimestamp();
+        archive = Integer.valueOf(data.getArchive());
+        modifiedTimestamp = Long.valueOf(data.getModifiedTimestamp());
         notes = data.getNotes();
         connectionHose = data.getConnectionHose();
         tightness = data.getTightness();

@@ -30,14 +30,14 @@ public class LpgInspection extends Inspection {
     private String remedialAction = "";
 
     public LpgInspection(LpgInspectionData data) {
-        inspectionId = data.getLpgInspectionId();
-        applianceId = data.getApplianceId();
-        gsCertId = data.getLpgCertId();
+        inspectionId = Long.valueOf(data.getLpgInspectionId());
+        applianceId = Long.valueOf(data.getApplianceId());
+        gsCertId = Long.valueOf(data.getLpgCertId());
         co = data.getCo();
         co2 = data.getCo2();
         coLow = data.getCoLow();
         co2Low = data.getCo2Low();
-        companyId = data.getCompanyId();
+        companyId = Long.valueOf(data.getCompanyId());
         applianceInspected = data.getApplianceInspected();
         combustionAnalyserReadingLow = data.getCombustionAnalyserReadingLow();
         combustionAnalyserReading = data.getCombustionAnalyserRatio();
@@ -83,7 +83,7 @@ public class LpgInspection extends Inspection {
         inspectionId = 0L;
         archive = 0;
         dirty = 1;
-        uuid = Util.generateUuid();
+        uuid = Util.randomUuid();
         modifiedTimestamp = 0L;
         // Created is formatted from this same app timestamp, so the two agree. The server
         // timestamp stays 0 until received data supplies one.

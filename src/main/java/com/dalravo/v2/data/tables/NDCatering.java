@@ -280,22 +280,22 @@ public class NDCatering extends CertBase {
         modifiedTimestamp = 0L;
         modifiedTimestampApp = 0L;
 
-        this.ndCateringId = data.getNdCateringId();
-        this.jobId = data.getJobId();
-        this.customerId = data.getCustomerId();
+        this.ndCateringId = Long.valueOf(data.getNdCateringId());
+        this.jobId = Long.valueOf(data.getJobId());
+        this.customerId = Long.valueOf(data.getCustomerId());
         // The row mirrors the server copy, so it is stored as not dirty, unlike one made with the
         // no-arg constructor.
         this.dirty = 0;
         this.prefix = data.getPrefix();
         this.certNo = data.getCertNo();
-        this.engineerId = data.getEngineerId();
+        this.engineerId = Integer.valueOf(data.getEngineerId());
         this.date = data.getDate();
         this.dueDate = data.getDueDate();
-        this.issued = data.getIssued();
-        this.emailId = data.getEmailId();
+        this.issued = Integer.valueOf(data.getIssued());
+        this.emailId = Long.valueOf(data.getEmailId());
         this.created = data.getCreated();
         this.modified = data.getModified();
-        this.modifiedBy = data.getModifiedBy();
+        this.modifiedBy = Integer.valueOf(data.getModifiedBy());
         this.remSent = data.getRemSent();
         this.pdf = data.getPdf();
         this.receiver = data.getReceiver();
@@ -307,9 +307,9 @@ public class NDCatering extends CertBase {
         // Taken from the server copy rather than from Util.randomUuid(), so the local row carries
         // the same uuid as the server record.
         this.uuid = data.getUuid();
-        this.companyId = data.getCompanyId();
-        this.archive = data.getArchive();
-        this.modifiedTimestamp = data.getModifiedTimestamp();
+        this.companyId = Long.valueOf(data.getCompanyId());
+        this.archive = Integer.valueOf(data.getArchive());
+        this.modifiedTimestamp = Long.valueOf(data.getModifiedTimestamp());
         this.nonDomestic = data.getNonDomestic();
         this.gsPrefix = data.getGsPrefix();
         this.gasCertNo = data.getGasCertNo();
@@ -321,7 +321,7 @@ public class NDCatering extends CertBase {
         this.comment = data.getComment();
         this.riskAssessment = data.getRiskAssessment();
         this.outcomeRiskAssessment = data.getOutcomeRiskAssessment();
-        this.propertyId = data.getPropertyId();
+        this.propertyId = Long.valueOf(data.getPropertyId());
     }
 
 

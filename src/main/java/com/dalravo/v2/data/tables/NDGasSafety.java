@@ -11,7 +11,7 @@ import com.dalravo.v2.core.Util;
 import com.dalravo.v2.model.response.BaseData;
 import com.dalravo.v2.model.response.NdGasSafetyData;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 
@@ -203,27 +203,27 @@ public class NDGasSafety extends CertBase {
      * from the payload, and dirty is set to 0.
      */
     public NDGasSafety(NdGasSafetyData ndGasSafety) {
-        this.ndGasSafetyId = ndGasSafety.getNdGasSafetyId();
+        this.ndGasSafetyId = Long.valueOf(ndGasSafety.getNdGasSafetyId());
 
-        this.jobId = ndGasSafety.getJobId();
+        this.jobId = Long.valueOf(ndGasSafety.getJobId());
 
-        this.customerId = ndGasSafety.getCustomerId();
+        this.customerId = Long.valueOf(ndGasSafety.getCustomerId());
 
         this.dirty = 0;
 
-        this.engineerId = ndGasSafety.getEngineerId();
+        this.engineerId = Integer.valueOf(ndGasSafety.getEngineerId());
 
         this.date = ndGasSafety.getDate();
 
-        this.issued = ndGasSafety.getIssued();
+        this.issued = Integer.valueOf(ndGasSafety.getIssued());
 
-        this.emailId = ndGasSafety.getEmailId();
+        this.emailId = Long.valueOf(ndGasSafety.getEmailId());
 
         this.created = ndGasSafety.getCreated();
 
         this.modified = ndGasSafety.getModified();
 
-        this.modifiedBy = ndGasSafety.getModifiedBy();
+        this.modifiedBy = Integer.valueOf(ndGasSafety.getModifiedBy());
 
         this.remSent = ndGasSafety.getRemSent();
 
@@ -243,11 +243,11 @@ public class NDGasSafety extends CertBase {
 
         this.uuid = ndGasSafety.getUuid();
 
-        this.companyId = ndGasSafety.getCompanyId();
+        this.companyId = Long.valueOf(ndGasSafety.getCompanyId());
 
-        this.archive = ndGasSafety.getArchive();
+        this.archive = Integer.valueOf(ndGasSafety.getArchive());
 
-        this.modifiedTimestamp = ndGasSafety.getModifiedTimestamp();
+        this.modifiedTimestamp = Long.valueOf(ndGasSafety.getModifiedTimestamp());
 
         this.nonDomestic = ndGasSafety.getNonDomestic();
 
@@ -291,7 +291,7 @@ public class NDGasSafety extends CertBase {
 
         this.expiry = ndGasSafety.getExpiry();
 
-        this.propertyId = ndGasSafety.getPropertyId();
+        this.propertyId = Long.valueOf(ndGasSafety.getPropertyId());
     }
 
     public String getAccessible() {

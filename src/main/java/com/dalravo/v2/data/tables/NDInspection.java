@@ -47,10 +47,10 @@ public class NDInspection extends Inspection {
     public NDInspection(NdInspectionData data) {
         super();
 
-        this.inspectionId = data.getNdInspectionId();
-        this.applianceId = data.getApplianceId();
-        this.gsCertId = data.getNdGsCertId();
-        this.companyId = data.getCompanyId();
+        this.inspectionId = Long.valueOf(data.getNdInspectionId());
+        this.applianceId = Long.valueOf(data.getApplianceId());
+        this.gsCertId = Long.valueOf(data.getNdGsCertId());
+        this.companyId = Long.valueOf(data.getCompanyId());
         this.applianceInspected = data.getApplianceInspected();
         this.combustionAnalyserReadingLow = data.getCombustionAnalyserReadingLow();
         this.combustionAnalyserReading = data.getCombustionAnalyserReading();
@@ -75,8 +75,8 @@ public class NDInspection extends Inspection {
         this.modifiedBy = data.getModifiedBy();
         this.carna = data.getCarna();
         this.uuid = data.getUuid();
-        this.archive = data.getArchive();
-        this.modifiedTimestamp = data.getModifiedTimestamp();
+        this.archive = Integer.valueOf(data.getArchive());
+        this.modifiedTimestamp = Long.valueOf(data.getModifiedTimestamp());
         this.dirty = 0;
     }
 }

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey;
 
 import com.dalravo.v2.model.response.ApplianceNameData;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Room entity for an oil burner make entry. It implements BaseAppliance, but most appliance
@@ -66,12 +66,12 @@ public class OilApplianceBurnerMake extends BaseAppliance {
      * the local key stays null.
      */
     public OilApplianceBurnerMake(@NonNull ApplianceNameData item) {
-        this.burnermakeId = item.getBurnermakeId();
+        this.burnermakeId = Long.valueOf(item.getBurnermakeId());
         this.makename = item.getMakename();
-        this.ownerId = item.getOwnerId();
+        this.ownerId = Long.valueOf(item.getOwnerId());
         this.modified = item.getModified();
-        this.archive = item.getArchive();
-        this.modifiedTimestamp = item.getModifiedTimestamp();
+        this.archive = Integer.valueOf(item.getArchive());
+        this.modifiedTimestamp = Long.valueOf(item.getModifiedTimestamp());
     }
 
     @Override

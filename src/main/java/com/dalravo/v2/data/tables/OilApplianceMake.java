@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey;
 
 import com.dalravo.v2.model.response.ApplianceNameData;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Room entity for oil appliance makes. oilappliancemakeIdApp is the primary key, and

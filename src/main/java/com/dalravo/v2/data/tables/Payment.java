@@ -10,7 +10,7 @@ import com.dalravo.v2.model.response.PaymentData;
 import com.dalravo.v2.ui.existing.SearchResult;
 import com.dalravo.v2.ui.invoice.InvoiceIdsParcelable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Room entity for one payment against an invoice. invoicePaymentIdApp is the local primary key and

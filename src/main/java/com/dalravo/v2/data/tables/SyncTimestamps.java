@@ -5,7 +5,7 @@ import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Room entity holding get_timestamp for one companyId and table_name pair. timestampIdApp is the

@@ -442,22 +442,22 @@ public class TI133 extends CertBase {
         this.archive = 0;
         modifiedTimestamp = 0L;
         this.modifiedTimestampApp = 0L;
-        this.ti133Id = in_sample.getTi133Id();
-        jobId = in_sample.getJobId();
-        customerId = in_sample.getCustomerId();
-        propertyId = in_sample.getPropertyId();
+        this.ti133Id = Long.valueOf(in_sample.getTi133Id());
+        jobId = Long.valueOf(in_sample.getJobId());
+        customerId = Long.valueOf(in_sample.getCustomerId());
+        propertyId = Long.valueOf(in_sample.getPropertyId());
         // A row built from server data starts with dirty at 0, while a row made by the no-argument
         // constructor starts at 1.
         dirty = 0;
         this.prefix = in_sample.getPrefix();
         this.certNo = in_sample.getCertNo();
-        engineerId = in_sample.getEngineerId();
+        engineerId = Integer.valueOf(in_sample.getEngineerId());
         date = in_sample.getDate();
-        issued = in_sample.getIssued();
-        emailId = in_sample.getEmailId();
+        issued = Integer.valueOf(in_sample.getIssued());
+        emailId = Long.valueOf(in_sample.getEmailId());
         created = in_sample.getCreated();
         modified = in_sample.getModified();
-        modifiedBy = in_sample.getModifiedBy();
+        modifiedBy = Integer.valueOf(in_sample.getModifiedBy());
         enva1 = in_sample.getEnva1();
         enva2 = in_sample.getEnva2();
         enva3 = in_sample.getEnva3();
@@ -484,9 +484,9 @@ public class TI133 extends CertBase {
         // Whatever getSigImgBase64 returns is stored unchanged in the byte column.
         sigImgByte = in_sample.getSigImgBase64();
         uuid = in_sample.getUuid();
-        companyId = in_sample.getCompanyId();
-        archive = in_sample.getArchive();
-        modifiedTimestamp = in_sample.getModifiedTimestamp();
+        companyId = Long.valueOf(in_sample.getCompanyId());
+        archive = Integer.valueOf(in_sample.getArchive());
+        modifiedTimestamp = Long.valueOf(in_sample.getModifiedTimestamp());
     }
 
     @NonNull

@@ -10,7 +10,7 @@ import com.dalravo.v2.data.Converter;
 import com.dalravo.v2.model.response.RegistrationData;
 import com.dalravo.v2.model.response.UserData;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 

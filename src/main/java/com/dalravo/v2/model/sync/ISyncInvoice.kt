@@ -4,7 +4,7 @@ import io.reactivex.Single
 
 interface ISyncInvoice : ISync {
     /**
-     * Each timestamp may be null, and so may the returned Single.
+     * Each timestamp may be null.
      */
-    fun fetchInvoices(timestamp: Long?, costTimestamp: Long?, paymentTimestamp: Long?, syncStartTimestamp: Long): Single<*>?
+    fun fetchInvoices(timestamp: Long?, costTimestamp: Long?, paymentTimestamp: Long?, syncStartTimestamp: Long): Single<*>
 }

@@ -3,7 +3,7 @@ package com.dalravo.v2.model.sync
 import android.system.ErrnoException
 import com.dalravo.shared.TimeUtil
 import com.dalravo.shared.dto.SessionStorage
-import com.dalravo.shared.exceptions.TokenExpiredException
+import uk.co.obrovan.core.exceptions.TokenExpiredException
 import com.dalravo.shared.preferences.PreferencesHelper
 import com.dalravo.sync.SyncWorker
 import com.dalravo.sync.Synchronization
@@ -88,7 +88,11 @@ class SyncRepository(
     // -1 means no sync time has been chosen yet for the next completion.
     var currentSyncTime: Long = -1
 
-    override var syncStatusListener: SyncWorker.SyncStatusListener? = null
+    var syncStatusListener: SyncWorker.SyncStatusListener? = null
+
+    override fun registerListener(listener: SyncWorker.SyncStatusListener) {
+        syncStatusListener = listener
+    }
     // Expected number of onNext emissions for the current run. Every builder overwrites it.
     var syncCount = 0
         private set
@@ -102,9 +106,9 @@ class SyncRepository(
         // This path has no timestamp argument, so the stored last sync time is the fallback for
         // each table.
         val invoiceFlowable = invoiceSync.fetchInvoices(
-            getSyncTimestamp(getLastSyncTime(), "invoice"),
-            getSyncTimestamp(getLastSyncTime(), "cost"),
-            getSyncTimestamp(getLastSyncTime(), "payment"),
+            getSyncTimestamp(syncTimestamp, "invoice"),
+            getSyncTimestamp(syncTimestamp, "cost"),
+            getSyncTimestamp(syncTimestamp, "payment"),
             currentTimeSeconds
         ).toFlowable()
 
@@ -121,7 +125,7 @@ class SyncRepository(
         syncCount = 0
 
         // The passed timestamp is stored as the last sync time before any flowable is built.
-        setLastSyncTime(timestamp)
+        setLastSyncTimestamp(timestamp)
 
         val currentTimeSeconds = timeUtil.currentEpochSeconds()
 
@@ -260,7 +264,7 @@ class SyncRepository(
 
         // The in-memory last sync time is updated first, then written to the stored auth row,
         // whose success or failure is reported to the listener.
-        super.setLastSyncTime(currentTime)
+        super.setLastSyncTimestamp(currentTime)
 
         // The row is changed and written inside map, so the update runs on the subscribeOn
         // scheduler. The row is then emitted only to trigger onSuccess.
@@ -302,11 +306,11 @@ class SyncRepository(
         val retryCount = AtomicInteger(0)
 
         // count is per run, because a new subscriber is created for every startSync call.
-        val subscriber = object : DisposableSubscriber<Boolean>() {
+        val subscriber = object : DisposableSubscriber<Any>() {
 
             private var count: Int = 0
 
-            override fun onNext(t: Boolean?) {
+            override fun onNext(t: Any?) {
                 count++
 
                 if (syncCount > 0) {
@@ -323,7 +327,7 @@ class SyncRepository(
             override fun onComplete() {
 
                 //completion handlers
-                preferences.setFirstLogin(false)
+                preferences.isFirstLogin = false
                 // The first-login flag is cleared only when the whole run completes. It stays
                 // unchanged after an error.
                 preferences.apply()
@@ -355,9 +359,9 @@ class SyncRepository(
         authDataDao.observeFirst()
             .toObservable()
             .doOnNext {
-                sessionStorage.setAccessToken(it.accessToken)
-                sessionStorage.setRefreshToken(it.refreshToken)
-                sessionStorage.setCompanyId(it.expiresIn)
+                sessionStorage.accessToken = it.accessToken
+                sessionStorage.refreshToken = it.refreshToken
+                sessionStorage.companyId = it.expiresIn
             }
             .toFlowable(BackpressureStrategy.BUFFER)
             .flatMap {
@@ -440,7 +444,7 @@ class SyncRepository(
     fun getSyncTimestamp(timestamp: Long, tableName: String): Long {
         // Timestamps are looked up per company id from preferences and per table name. blockingGet
         // holds the calling thread until the DAO answers.
-        return syncTimestampsDao.findTimestamp(preferences.companyId, tableName).blockingGet() ?: timestamp
+        return syncTimestampsDao.observeTimestamp(preferences.companyId, tableName).blockingGet() ?: timestamp
     }
 
     // Result size is the three base entries plus the filter's group. That is 9 for domestic gas,

@@ -8,7 +8,7 @@ import com.dalravo.v2.data.tables.CertBase
 import com.dalravo.v2.model.response.CertData
 import io.reactivex.Single
 
-abstract class BaseCertModel<D : CertData, C : CertBase>(ph: PreferencesHelper, db: GesDatabase, baseDao: BaseDao, jobModel: IJobModel) : BaseModel<D, C>(ph, db, baseDao), ICertBaseModel<C> {
+abstract class BaseCertModel<D : CertData, C : CertBase>(ph: PreferencesHelper, db: GesDatabase, baseDao: BaseDao<C>, jobModel: IJobModel) : BaseModel<D, C>(ph, db, baseDao), ICertBaseModel<C> {
     private val mJobModel: IJobModel = jobModel
 
     override fun saveCertificate(cert: CertBase): Single<Long?> {

@@ -2,7 +2,7 @@ package com.dalravo.v2.model.syncmodels
 
 import com.dalravo.shared.TimeUtilImpl
 import com.dalravo.shared.dto.SyncWarningType
-import com.dalravo.shared.exceptions.BadRequestException
+import uk.co.obrovan.core.exceptions.BadRequestException
 import com.dalravo.shared.preferences.PreferencesHelper
 import com.dalravo.v2.core.CollectionsUtil
 import com.dalravo.v2.core.Util

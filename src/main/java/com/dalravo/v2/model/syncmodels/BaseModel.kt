@@ -1,7 +1,7 @@
 package com.dalravo.v2.model.syncmodels
 
 import com.dalravo.shared.dto.SyncWarningType
-import com.dalravo.shared.exceptions.BadRequestException
+import uk.co.obrovan.core.exceptions.BadRequestException
 import com.dalravo.shared.preferences.PreferencesHelper
 import com.dalravo.v2.core.DateTimeUtil
 import com.dalravo.v2.core.Util
@@ -44,14 +44,14 @@ import retrofit2.Response
 abstract class BaseModel<D : CertData, C : CertBase>(
     ph: PreferencesHelper,
     db: GesDatabase,
-    baseDao: BaseDao
+    baseDao: BaseDao<C>
 ) : BaseSyncModel(ph, db.syncTimestampsDao), RecordSyncPerformer<D>, IssuedRecordUpdater<D>,
     IBaseModel<C> {
 
     companion object
 
     private val db: GesDatabase = db
-    protected val baseDao: BaseDao = baseDao
+    protected val baseDao: BaseDao<C> = baseDao
 
     /**
      * Sync used for inspected appliances; must be set when [applianceType] is APPLIANCE_INSPECTED.
@@ -99,7 +99,7 @@ abstract class BaseModel<D : CertData, C : CertBase>(
         }
     }
 
-    override fun updateModel(baseCertificate: C, dueDate: String): Single<Boolean> {
+    override fun createCertWithDueDate(baseCertificate: CertBase, dueDate: String): Single<Boolean> {
         // The passed certificate is saved, not the record that was read. The read record only
         // supplies the stored propertyId for the due date.
         return getById(baseCertificate.idApp).map { record ->
@@ -107,7 +107,7 @@ abstract class BaseModel<D : CertData, C : CertBase>(
                 db.propertyDao.setDueDate(DateTimeUtil.isoDateTimeToIsoDate(dueDate), record.propertyId)
             }
             baseCertificate.dirty = 1
-            baseDao.update(baseCertificate)
+            baseDao.update(baseCertificate as C)
             true
         }
     }
@@ -127,7 +127,7 @@ abstract class BaseModel<D : CertData, C : CertBase>(
 
     // ===== RecordSyncPerformer INTERFACE =====
 
-    override fun syncOne(idApp: Long,
+    override fun fetchCertificates(idApp: Long,
                          timestamp: Long,
                          syncStartTimestamp: Long): Single<Boolean> {
         if (applianceType == SyncApplianceType.APPLIANCE_INSPECTED) {
@@ -145,7 +145,7 @@ abstract class BaseModel<D : CertData, C : CertBase>(
                     }
                 }
                 .toList()
-                .flatMap { inspectionSync!!.syncOne(idApp, timestamp, syncStartTimestamp) }
+                .flatMap { inspectionSync!!.fetchCertificates(idApp, timestamp, syncStartTimestamp)!! }
                 .flatMap { baseDao.findInChain(idApp) }
                 .flatMapObservable { optional ->
                     if (optional.isEmpty()) {
@@ -201,7 +201,7 @@ abstract class BaseModel<D : CertData, C : CertBase>(
             .map { true }
     }
 
-    override fun sync(timestamp: Long, syncStartTimestamp: Long): Single<Boolean> {
+    override fun fetchRecords(timestamp: Long, syncStartTimestamp: Long): Single<Boolean> {
         if (applianceType == SyncApplianceType.APPLIANCE_INSPECTED) {
             if (inspectionSync == null) {
                 throw RuntimeException("inspectionSync should be initialized")
@@ -210,7 +210,7 @@ abstract class BaseModel<D : CertData, C : CertBase>(
             // server ids. Issued and edited records follow it.
             return getRecordsFromServer(timestamp)
                     .flatMap { uploadNewSince(syncStartTimestamp).toList() }
-                    .flatMap { inspectionSync!!.sync(timestamp, syncStartTimestamp) }
+                    .flatMap { inspectionSync!!.fetchRecords(timestamp, syncStartTimestamp)!! }
                     .flatMap { uploadIssuedSince(syncStartTimestamp).toList() }
                     .flatMap { uploadUpdatedSince(syncStartTimestamp).toList() }
                     .map { true }
@@ -413,7 +413,7 @@ abstract class BaseModel<D : CertData, C : CertBase>(
             val requestFile = sigImg.toRequestBody("application/octet-stream".toMediaType(), 0, sigImg.size)
 
             val body = MultipartBody.Part.createFormData("qqfile", "myfile.png", requestFile)
-            return postSignatureImage(body, cd.id)
+            return uploadSignature(body, cd.id)
                     .map { cd }
         }
 
@@ -423,10 +423,10 @@ abstract class BaseModel<D : CertData, C : CertBase>(
     /**
      * Default returns an empty successful response without contacting the server.
      */
-    protected open fun postSignatureImage(body: MultipartBody.Part, serviceID: Long): Observable<Response<BaseResponse>> {
+    protected open fun uploadSignature(body: MultipartBody.Part, serviceID: Long): Observable<*> {
         // By default the upload is skipped and a successful empty response is returned without
         // contacting the server.
-        return Observable.just(Response.success(BaseResponse()))
+        return Observable.just(Response.success(BaseResponse<Any>()))
     }
 
     fun resolveJobId(cd: CertBase): CertBase {
@@ -473,7 +473,7 @@ abstract class BaseModel<D : CertData, C : CertBase>(
     }
 
     fun ensureUuid(cd: CertBase) {
-        if (cd.uuid == null || cd.uuid.isEmpty() || Validator.isValidUuid(cd.uuid)) {
+        if (cd.uuid == null || cd.uuid.isEmpty() || Validator.isInvalidUuid(cd.uuid)) {
             cd.uuid = Util.randomUuid()
         }
     }

@@ -3,7 +3,7 @@ package com.dalravo.v2.model.syncmodels
 import com.dalravo.shared.JsonUtil
 import com.dalravo.shared.TimeUtil
 import com.dalravo.shared.dto.SyncWarningType
-import com.dalravo.shared.exceptions.BadRequestException
+import uk.co.obrovan.core.exceptions.BadRequestException
 import com.dalravo.shared.preferences.PreferencesHelper
 import com.dalravo.v2.core.RestCallTransformer
 import com.dalravo.v2.core.RoleChecker
@@ -62,7 +62,7 @@ internal class CompanyModel(
                 is BadRequestException -> throwable.message?.let {
                     syncWarningDao.insert(SyncWarning(
                             -1L,
-                            preferences.getUserId(),
+                            preferences.userId,
                             it, SyncWarningType.COMPANY))
                     return@let Observable.just(true)
                 } ?: Observable.error(throwable)
@@ -89,13 +89,13 @@ internal class CompanyModel(
    */
     fun downloadPaymentLogo(): Observable<Boolean> {
         try {
-            val currentHash = Util.md5(remoteConfig.m())
+            val currentHash = Util.md5(remoteConfig.paymentSystems)
 
             // The payment-systems config is only parsed and its logos fetched when its MD5 differs
             // from the hash stored earlier; an unchanged config returns true with no network
             // calls.
-            if(preferences.getPaymentSystemsHash() != currentHash) {
-                val data = JsonUtil.fromJson2(remoteConfig.m())
+            if(preferences.paymentSystemsHash != currentHash) {
+                val data = JsonUtil.fromJson2(remoteConfig.paymentSystems)
                 data?.let {
                     preferences.setPaymentSystemsHash(currentHash!!)
 
@@ -183,7 +183,7 @@ internal class CompanyModel(
                                 else -> Observable.just(true)
                             }
                         } else {
-                            val company = companyDao.getCompany(preferences.getCompanyId())
+                            val company = companyDao.getCompany(preferences.companyId)
                             when {
                                 company != null && company.dirty -> updateCompany(company)
                                 else -> Observable.just(true)
@@ -195,7 +195,7 @@ internal class CompanyModel(
 
     fun loadCompanies(): Single<List<Company>> =
             Single.fromCallable {
-                companyDao.listByCompanyId(preferences.getCompanyId())
+                companyDao.listByCompanyId(preferences.companyId)
             }.subscribeOn(schedulerProvider.getMainScheduler())
 
     fun updateCompany(present: Company): Observable<Boolean> {
@@ -234,7 +234,7 @@ internal class CompanyModel(
                         onboardingData.companyName,
                         onboardingData.phone,
                         timeUtil.currentEpochSeconds(),
-                        preferences.getCompanyId())
+                        preferences.companyId)
 
                 true
             }.subscribeOn(schedulerProvider.getMainScheduler())
@@ -249,7 +249,7 @@ internal class CompanyModel(
             // Empty onboarding fields are filled from the company row and the current user's name;
             // a null onboarding object is sent as is.
             company.onboarding?.companyName = if (company.onboarding?.companyName.isNullOrEmpty()) company.name else company.onboarding?.companyName
-            company.onboarding?.fullName = if (company.onboarding?.fullName.isNullOrEmpty()) userDao.getUserById(preferences.getUserId()).name else company.onboarding?.fullName
+            company.onboarding?.fullName = if (company.onboarding?.fullName.isNullOrEmpty()) userDao.getUserById(preferences.userId).name else company.onboarding?.fullName
             company.onboarding?.phone = if (company.onboarding?.phone.isNullOrEmpty()) company.phone else company.onboarding?.phone
 
             return restService.updateOnboarding(company.onboarding)
@@ -298,7 +298,7 @@ internal class CompanyModel(
         return Single.just(true)
     }
 
-    override fun sync(timestamp: Long, syncStartTimestamp: Long): Single<Boolean> {
+    override fun fetchRecords(timestamp: Long, syncStartTimestamp: Long): Single<Boolean> {
         // Emits true once getCompanyFromServer completes, however many values it emitted; both
         // timestamps are unused.
         return getCompanyFromServer().toList().map { true }

@@ -6,7 +6,7 @@ import androidx.paging.PagingSource;
 import androidx.paging.rxjava2.PagingRx;
 
 import com.dalravo.shared.dto.SyncWarningType;
-import com.dalravo.shared.exceptions.BadRequestException;
+import uk.co.obrovan.core.exceptions.BadRequestException;
 import com.dalravo.shared.preferences.PreferencesHelper;
 import com.dalravo.v2.core.CollectionsUtil;
 import com.dalravo.v2.core.Optional;

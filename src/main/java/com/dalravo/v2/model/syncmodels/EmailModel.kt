@@ -1,7 +1,7 @@
 package com.dalravo.v2.model.syncmodels
 
 import com.dalravo.shared.dto.SyncWarningType
-import com.dalravo.shared.exceptions.BadRequestException
+import uk.co.obrovan.core.exceptions.BadRequestException
 import com.dalravo.shared.preferences.PreferencesHelper
 import com.dalravo.v2.core.CertType
 import com.dalravo.v2.core.CertType.*

@@ -34,6 +34,6 @@ class FavouriteModel (private val favouriteDao: FavouriteDao,
 
     override fun getFavourites(): Single<*> {
         // The user id is read when this method is called, not when the Single is subscribed.
-        return favouriteDao.getByUser(ph.getUserId())
+        return favouriteDao.getByUser(ph.userId)
     }
 }

@@ -5,12 +5,12 @@ import com.dalravo.v2.data.tables.CertBase
 import io.reactivex.Single
 
 /**
- * Every operation returns Single<Any>, so callers must cast the emitted value.
+ * Every operation emits true once done, except getCertById, which emits the record.
  */
 interface IEditModel {
     fun createCertWithDueDate(baseCertificate: CertBase,
-                              dueDate: String): Single<Any>
-    fun getCertById(id: Long): Single<Any>
-    fun attachEmailToCert(idApp: Long, emailIdApp: Long): Single<Any>
-    fun deleteCert(id: Long): Single<Any>
+                              dueDate: String): Single<Boolean>
+    fun getCertById(id: Long): Single<CertBase>
+    fun updateEmailIdApp(idApp: Long, emailIdApp: Long): Single<Boolean>
+    fun deleteCert(id: Long): Single<Boolean>
 }

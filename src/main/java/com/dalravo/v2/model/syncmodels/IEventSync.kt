@@ -8,5 +8,5 @@ import io.reactivex.Single
  * Adds an event download on top of the ISync contract.
  */
 interface IEventSync : ISync {
-    fun downloadEvents(limit: Long): Single<Any>
+    fun fetchDownloadEvents(limit: Long): Single<Any>
 }

@@ -52,7 +52,7 @@ class JobModel(
 
     private var lastPageReached = false
 
-    override fun performSync(syncTimestamp: Long?): Observable<BaseResponse> {
+    override fun performSync(syncTimestamp: Long?): Observable<BaseResponse<*>> {
         // A null timestamp throws here. Zero or a negative value means no sync yet, so the request
         // starts from SyncRestService.defaultId instead.
         val timestampStart = if (syncTimestamp!! <= 0) SyncRestService.defaultId else syncTimestamp
@@ -64,7 +64,7 @@ class JobModel(
      * The three steps run in order. Local jobs are sent only after the download finishes, and
      * updates go out only after every new job has been created.
      */
-    override fun sync(timestamp: Long, syncStartTimestamp: Long): Single<Boolean> {
+    override fun fetchRecords(timestamp: Long, syncStartTimestamp: Long): Single<Boolean> {
         /* Download the changed jobs, then send the new and the changed local jobs */
         val scopeJobDownload = getJobs(timestamp)
             .flatMap { create(syncStartTimestamp).toList() }
@@ -209,7 +209,7 @@ class JobModel(
         return Observable.defer { performSync(syncTimestamp) }
             .subscribeOn(schedulerProvider.mainScheduler())
             .repeatUntil { lastPageReached }
-            .concatMap { response: BaseResponse ->
+            .concatMap { response: BaseResponse<*> ->
                 val meta: Meta = response.meta
                 lastPageReached = isUpToDate(meta)
                 val jobData = response.data as List<JobData>?
@@ -427,7 +427,7 @@ class JobModel(
         return Observable.defer { performSync(syncTimestamp) }
             .subscribeOn(schedulerProvider.mainScheduler())
             .repeatUntil { lastPageReached }
-            .concatMap { response: BaseResponse ->
+            .concatMap { response: BaseResponse<*> ->
                 val meta: Meta = response.meta
                 lastPageReached = isUpToDate(meta)
                 val jobData = response.data as List<JobData>?
@@ -443,7 +443,7 @@ class JobModel(
             }.toList()
     }
 
-    override fun postJob(record: JobData): Observable<BaseResponse> {
+    override fun postJob(record: JobData): Observable<BaseResponse<*>> {
         return restService.createJob(record).compose(RestCallTransformer())
     }
 
@@ -452,7 +452,7 @@ class JobModel(
         return restService.getJobStatuses().compose(
             RestCallTransformer()
         ).subscribeOn(schedulerProvider.mainScheduler())
-            .concatMap { response: BaseResponse ->
+            .concatMap { response: BaseResponse<*> ->
                 val jobStatuses = response.getData() as List<JobStatus?>?
                 if (jobStatuses != null && !jobStatuses.isEmpty()) {
                     val statuses = Converter.toJobStatuses(jobStatuses)
@@ -471,7 +471,7 @@ class JobModel(
             .subscribeOn(schedulerProvider.mainScheduler())
     }
 
-    override fun updateJobRemote(id: Long?, record: JobData?): Observable<BaseResponse> {
+    override fun updateJobRemote(id: Long?, record: JobData?): Observable<BaseResponse<*>> {
         return restService.updateJob(id, record).compose(RestCallTransformer())
     }
 

@@ -139,7 +139,7 @@ class PhotoModel(private val restService: SyncRestService,
         return this.createPhotos(syncStartTimestamp).toList()
     }
 
-    override fun uploadPhotoRecord(record: PhotoData): Observable<BaseResponse> {
+    override fun uploadPhotoRecord(record: PhotoData): Observable<BaseResponse<*>> {
         return restService.uploadPhoto(record).compose(RestCallTransformer())
     }
 

@@ -263,7 +263,7 @@ class RecordsModel(
      */
     private fun getDeletedRecords(type: Int, localId: Long): Boolean {
         getDaoForType(type)
-                ?.setArchived(localId, DateTimeUtil.currentEpochSecond)
+                ?.setArchived(localId, DateTimeUtil.currentEpochSecond())
         return true
     }
 
@@ -273,7 +273,7 @@ class RecordsModel(
      */
     private fun setRecordsByType(type: Int, localId: Long): Boolean {
         getDaoForType(type)
-                ?.markDirty(localId, DateTimeUtil.currentEpochSecond)
+                ?.markDirty(localId, DateTimeUtil.currentEpochSecond())
         return true
     }
 

@@ -112,7 +112,7 @@ public abstract class Hilt_ScannerFragment extends DialogFragment implements Gen
         super.onAttach(activity);
         // The condition is false only when the cached wrapper belongs to another activity, as when
         // a kept fragment is reattached after recreation.
-        Preconditions.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! "
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
         initComponentContext();
         inject();

@@ -14,7 +14,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.dalravo.R
 import com.dalravo.databinding.FragmentScannerBinding
-import com.dalravo.v2.core.DialogCustomFragment
 import com.google.android.gms.tasks.Task
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.mlkit.vision.barcode.BarcodeScanner
@@ -28,7 +27,7 @@ import javax.inject.Inject
 import uk.co.obrovan.analytics.Analytics
 
 @AndroidEntryPoint
-class ScannerFragment : DialogCustomFragment() {
+class ScannerFragment : Hilt_ScannerFragment() {
 
     @Inject
     lateinit var analytics: Analytics

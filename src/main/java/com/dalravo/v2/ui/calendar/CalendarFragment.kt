@@ -258,7 +258,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
         weekView = binding.weekView
         weekViewContainer = binding.weekViewContainer
 
-        if (prefs.getCalendarViewMode() == "week") {
+        if (preferences.viewModeCalendar == "week") {
             weekViewContainer.show()
             binding.searchGroup.hide()
         }
@@ -423,7 +423,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
     }
 
     override fun resetView() {
-        if (prefs.isCalendarFilterEnabled()) filterMenuItem?.icon =
+        if (preferences.isSelectEngineerFilter) filterMenuItem?.icon =
             ContextCompat.getDrawable(requireContext(), 2131231164)
         else filterMenuItem?.icon =
             ContextCompat.getDrawable(requireContext(), 2131231170)
@@ -431,9 +431,9 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
 
     override fun onEventClick(item: EventDto?) {
         if (item == null) return
-        prefs.setCalendarEventOpened(true)
+        preferences.setGoCalendar(true)
         // The id is saved only when eventIdApp is present.
-        item.eventIdApp?.toLong()?.let { prefs.setCalendarEventIdApp(it) }
+        item.eventIdApp?.toLong()?.let { preferences.eventIdApp = it }
         val eventFragment = EventFragment.newInstance(
             item.eventIdApp,
             roleRestricted,
@@ -449,8 +449,8 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
 
     override fun handleBack() {
         // Resets the saved open-event state before closing.
-        prefs.setCalendarEventOpened(false)
-        prefs.setCalendarEventIdApp(0)
+        preferences.setGoCalendar(false)
+        preferences.eventIdApp = 0
         close()
     }
 
@@ -530,13 +530,13 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
             true
         }
         R.id.action_week -> {
-            prefs.setCalendarViewMode("week")
+            preferences.setViewModeCalendar("week")
             weekViewContainer.show()
             binding.searchGroup.hide()
             true
         }
         R.id.action_day -> {
-            prefs.setCalendarViewMode("day")
+            preferences.setViewModeCalendar("day")
             weekViewContainer.hide()
             binding.searchGroup.show()
             true

@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EventFragment : EventBaseView, BaseTabFragment() {
+class EventFragment : EventBaseView, Hilt_EventFragment() {
     private var context: Context? = null
     private var syncableInteraction: SyncableInteraction? = null
     private var eventId: Long = 0

@@ -110,7 +110,7 @@ public abstract class Hilt_EventDetailsFragment extends BaseFragment implements 
         super.onAttach(activity);
         // False only when a wrapper already exists for another activity, as when a kept fragment
         // is reattached after recreation.
-        Preconditions.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! "
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
         initComponentContext();
         inject();

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.appsflyer.R;
+import com.dalravo.R;
 import com.dalravo.databinding.FragmentAppliancesListBinding;
 import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.core.CertType;

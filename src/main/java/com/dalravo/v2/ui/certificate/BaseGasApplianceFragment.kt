@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatRadioButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
-import com.appsflyer.R
+import com.dalravo.R
 import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.core.Util
 import com.dalravo.v2.core.views.CustomEditText
@@ -30,7 +30,7 @@ import javax.inject.Inject
 import unnamed.CertFragmentCallbacks
 
 @AndroidEntryPoint
-abstract class BaseGasApplianceFragment : BaseFragment()
+abstract class BaseGasApplianceFragment : Hilt_BaseGasApplianceFragment()
     , BaseApplianceView,
     CertView
 {

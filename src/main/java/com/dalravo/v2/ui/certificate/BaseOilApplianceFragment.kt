@@ -11,7 +11,7 @@ import android.widget.ScrollView
 import android.widget.Spinner
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import com.appsflyer.R
+import com.dalravo.R
 import com.dalravo.databinding.LayoutOilApplianceV2Binding
 import com.dalravo.databinding.OilAppliancePart1Binding
 import com.dalravo.databinding.OilAppliancePart2Binding

@@ -70,7 +70,7 @@ abstract class Hilt_AppliancesListFragment extends BaseFragment implements Gener
     if (!injected) {
       // Set before the injector runs, so calls from both onAttach overloads inject only once.
       injected = true;
-      ((AppliancesListFragment_GeneratedInjector) generatedComponent()).inject((AppliancesListFragment) UnsafeCasts.unsafeCast(this));
+      ((AppliancesListFragment_GeneratedInjector) generatedComponent()).injectAppliancesListFragment((AppliancesListFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -71,7 +71,7 @@ public abstract class Hilt_BaseGasApplianceFragment extends BaseFragment impleme
       // Flag first, then inject: both onAttach overloads call this, and only the first call
       // reaches the injector.
       injected = true;
-      ((BaseGasApplianceFragment_GeneratedInjector) generatedComponent()).injectFragment((BaseGasApplianceFragment) UnsafeCasts.unsafeCast(this));
+      ((BaseGasApplianceFragment_GeneratedInjector) generatedComponent()).injectBaseGasApplianceFragment((BaseGasApplianceFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

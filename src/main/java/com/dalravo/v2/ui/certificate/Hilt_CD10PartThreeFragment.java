@@ -70,7 +70,7 @@ abstract class Hilt_CD10PartThreeFragment<V extends BaseView, P extends IBasePre
     if (!injected) {
       // Set before the injector runs, so both onAttach overloads together inject once.
       injected = true;
-      ((CD10PartThreeFragment_GeneratedInjector) generatedComponent()).inject((CD10PartThreeFragment) UnsafeCasts.unsafeCast(this));
+      ((CD10PartThreeFragment_GeneratedInjector) generatedComponent()).injectCD10PartThreeFragment((CD10PartThreeFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

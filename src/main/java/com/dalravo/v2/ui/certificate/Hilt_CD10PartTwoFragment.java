@@ -34,7 +34,7 @@ abstract class Hilt_CD10PartTwoFragment extends BaseOilApplianceFragment {
   protected void injectFragment() {
     if (!injected) {
       injected = true;
-      ((CD10PartTwoFragment_GeneratedInjector) (((GeneratedComponentManagerHolder) (UnsafeCasts.<Hilt_CD10PartTwoFragment>unsafeCast(this))).generatedComponent())).inject(UnsafeCasts.<CD10PartTwoFragment>unsafeCast(this));
+      ((CD10PartTwoFragment_GeneratedInjector) (((GeneratedComponentManagerHolder) (UnsafeCasts.<Hilt_CD10PartTwoFragment>unsafeCast(this))).generatedComponent())).injectCD10PartTwoFragment(UnsafeCasts.<CD10PartTwoFragment>unsafeCast(this));
     }
   }
 

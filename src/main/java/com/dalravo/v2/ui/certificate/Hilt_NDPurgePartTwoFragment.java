@@ -104,7 +104,7 @@ abstract class Hilt_NDPurgePartTwoFragment<V extends BaseView, P extends IBasePr
       // Set first, so a later onAttach from either overload never injects twice.
       injected = true;
       ((NDPurgePartTwoFragment_GeneratedInjector) generatedComponent())
-          .inject((NDPurgePartTwoFragment) UnsafeCasts.unsafeCast(this));
+          .injectNDPurgePartTwoFragment((NDPurgePartTwoFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -113,7 +113,7 @@ abstract class Hilt_NDPurgePartTwoFragment<V extends BaseView, P extends IBasePr
     super.onAttach(activity);
     ContextWrapper wrappedActivity = contextWrapper;
     // The wrapper is never rebuilt, so a reattach must bring the same activity it already wraps.
-    Preconditions.c(
+    Preconditions.checkState(
         wrappedActivity == null
             || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"

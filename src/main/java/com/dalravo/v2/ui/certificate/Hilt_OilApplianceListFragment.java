@@ -110,7 +110,7 @@ abstract class Hilt_OilApplianceListFragment extends BaseFragment
     ContextWrapper wrappedActivity = contextWrapper;
     // A retained fragment reattached to a different activity would not match the activity inside
     // the cached wrapper.
-    Preconditions.c(
+    Preconditions.checkState(
         wrappedActivity == null
             || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"

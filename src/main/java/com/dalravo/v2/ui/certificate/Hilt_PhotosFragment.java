@@ -111,7 +111,7 @@ public abstract class Hilt_PhotosFragment extends BaseFragment
     ContextWrapper wrappedActivity = contextWrapper;
     // The condition holds on a first attach, or on a reattach to the activity the wrapper already
     // holds.
-    Preconditions.c(
+    Preconditions.checkState(
         wrappedActivity == null
             || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"

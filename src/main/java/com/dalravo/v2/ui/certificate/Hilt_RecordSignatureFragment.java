@@ -109,7 +109,7 @@ public abstract class Hilt_RecordSignatureFragment extends BaseFragment
     super.onAttach(activity);
     ContextWrapper wrappedActivity = contextWrapper;
     // The cached wrapper is never replaced, so it must still point at the activity now attaching.
-    Preconditions.c(
+    Preconditions.checkState(
         wrappedActivity == null
             || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"

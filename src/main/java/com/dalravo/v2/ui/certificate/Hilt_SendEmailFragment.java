@@ -112,7 +112,7 @@ public abstract class Hilt_SendEmailFragment extends BaseFragment
     ContextWrapper wrappedActivity = contextWrapper;
     // A retained fragment moved to a new activity fails this condition, because the old wrapper is
     // kept.
-    Preconditions.c(
+    Preconditions.checkState(
         wrappedActivity == null
             || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"

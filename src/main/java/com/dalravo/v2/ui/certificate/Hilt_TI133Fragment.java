@@ -113,7 +113,7 @@ abstract class Hilt_TI133Fragment<V extends BaseView, P extends IBasePresenter<V
     ContextWrapper wrappedActivity = contextWrapper;
     // The wrapper is not rebuilt on reattach, so the attaching activity must be the one already
     // inside it.
-    Preconditions.c(
+    Preconditions.checkState(
         wrappedActivity == null
             || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"

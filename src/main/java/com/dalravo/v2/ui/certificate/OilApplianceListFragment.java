@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.appsflyer.R;
+import com.dalravo.R;
 import com.dalravo.databinding.FragmentAppliancesListBinding;
 import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.core.CertType;

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.dalravo.databinding.ItemPhotoBinding
-import com.dalravo.v2.core.GlideApp
+import com.bumptech.glide.Glide as GlideApp
 import com.dalravo.v2.data.tables.Photo
 
 class PhotoViewHolder(

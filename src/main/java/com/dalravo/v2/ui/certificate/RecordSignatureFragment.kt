@@ -28,7 +28,7 @@ import com.dalravo.databinding.FragmentSertificateSignatureBinding
 import com.dalravo.v2.core.CertType
 import com.dalravo.v2.core.CommonMethods
 import com.dalravo.v2.core.DateTimeUtil
-import com.dalravo.v2.core.GlideApp
+import com.bumptech.glide.Glide as GlideApp
 import com.dalravo.v2.core.Signature
 import com.dalravo.v2.core.hide
 import com.dalravo.v2.core.show

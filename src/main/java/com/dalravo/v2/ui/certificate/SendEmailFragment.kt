@@ -33,7 +33,7 @@ import javax.inject.Inject
 import kotlin.math.min
 
 @AndroidEntryPoint
-class SendEmailFragment : BaseSendCertificateFragment(), SendEmailView {
+class SendEmailFragment : Hilt_SendEmailFragment(), SendEmailView {
 
     // Navigation Properties
     private lateinit var result: SearchResult

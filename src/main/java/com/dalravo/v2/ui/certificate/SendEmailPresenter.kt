@@ -188,7 +188,7 @@ class SendEmailPresenter constructor(private val emailModel: IEmailModel,
     fun loadEmailTemplate(cert: CertBase, job: Job) {
         // A companyId of 0 on the cert means none was recorded, so the company id from preferences
         // is used.
-        val companyIdApp = if (cert.companyId == 0L) ph.getCompanyId()
+        val companyIdApp = if (cert.companyId == 0L) ph.companyId
         else cert.companyId
 
         val customerZip =

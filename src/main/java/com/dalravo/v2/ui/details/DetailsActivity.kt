@@ -1,7 +1,7 @@
 package com.dalravo.v2.ui.details
 
 import android.os.Bundle
-import com.appsflyer.R
+import com.dalravo.R
 import com.dalravo.v2.core.IntentHelper
 import com.dalravo.v2.ui.calendar.CalendarFragment
 import com.dalravo.v2.ui.calendar.EventDetailsFragment

@@ -50,7 +50,7 @@ abstract class Hilt_CustomerDetailsFragment extends BaseFragment implements Gene
     // Both onAttach overloads call this. The flag keeps injection to a single run per instance.
     if(!injected) {
       injected = true;
-      ((CustomerDetailsFragment_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<CustomerDetailsFragment>unsafeCast(this));
+      ((CustomerDetailsFragment_GeneratedInjector) generatedComponent()).injectCustomerDetailsFragment(UnsafeCasts.<CustomerDetailsFragment>unsafeCast(this));
     }
   }
 
@@ -107,7 +107,7 @@ abstract class Hilt_CustomerDetailsFragment extends BaseFragment implements Gene
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // An existing wrapper must belong to the same activity as this attach.
-    Preconditions.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     inject();
   }

@@ -107,7 +107,7 @@ public abstract class Hilt_JobsFragment extends BaseFragment implements Generate
     super.onAttach(activity);
     ContextWrapper contextWrapper = this.contextWrapper;
     // An existing wrapper must belong to the same activity as this attach.
-    Preconditions.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     inject();
   }

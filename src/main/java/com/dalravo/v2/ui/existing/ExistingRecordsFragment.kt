@@ -55,7 +55,7 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ExistingRecordsFragment : BaseRecordsFragment(), RecordsView, AdapterView.OnItemSelectedListener,
+class ExistingRecordsFragment : Hilt_ExistingRecordsFragment(), RecordsView, AdapterView.OnItemSelectedListener,
     SyncDialogFragment.SyncDialogListener, AsyncListDiffer.ListListener<SearchResult>, ILogoutView {
 
     @Inject
@@ -426,10 +426,10 @@ class ExistingRecordsFragment : BaseRecordsFragment(), RecordsView, AdapterView.
                 selectedResult = result
                 recordPosition = pos
                 if (result.isEvent) {
-                    val eventFragment = EventFragment.newInstance(result.version, preferences.getUserId(), null)
+                    val eventFragment = EventFragment.newInstance(result.version, preferences.userId, null)
                     parentActivity.get()?.pushFragment(eventFragment, "event_fragment")
                 } else if (result.isEmail) {
-                    result.certificateId = preferences.getCertificateId()
+                    result.certificateId = preferences.companyId
                     val emailFragment = SendEmailFragment.newInstance(result)
                     parentActivity.get()?.pushFragment(emailFragment, "email_fragment")
                 } else {

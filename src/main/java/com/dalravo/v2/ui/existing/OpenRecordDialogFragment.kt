@@ -207,7 +207,7 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
             // Writes into the shared SearchResult so the email screen gets the record type. The
             // company id travels in certificateId.
             it.sortOrder = recordType
-            it.certificateId = ph.getCompanyId()
+            it.certificateId = ph.companyId
             activityRef?.get()?.pushFragment(SendEmailFragment.newInstance(it), "email_fragment")
         }
         // Dismisses even when searchResult is null.

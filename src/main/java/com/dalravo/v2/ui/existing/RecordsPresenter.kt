@@ -1,7 +1,7 @@
 package com.dalravo.v2.ui.existing
 
-import com.dalravo.shared.exceptions.AccountExpiredException
-import com.dalravo.shared.exceptions.RefreshTokenInvalidException
+import uk.co.obrovan.core.exceptions.AccountExpiredException
+import uk.co.obrovan.core.exceptions.RefreshTokenInvalidException
 import com.dalravo.v2.core.CertType
 import com.dalravo.v2.core.CertsFilters
 import com.dalravo.v2.core.DateTimeUtil

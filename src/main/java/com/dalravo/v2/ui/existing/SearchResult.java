@@ -3,7 +3,7 @@ package com.dalravo.v2.ui.existing;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Row model that is passed between Android components as a Parcelable. Most getters replace null
@@ -78,6 +78,59 @@ public class SearchResult implements Parcelable {
     private Integer activeFlag = 0;
     private Integer deletedFlag = 0;
     private Integer syncedFlag = 0;
+
+    // Columns the record-list queries (data/dao) fill in.
+    private Long idApp, id, applianceIdApp, timestamp, emailId, emailIdApp, jobIdApp, modifiedTimestampApp, addressIdApp, companyId, customerIdApp, propertyIdApp, eventIdApp, modifiedBy;
+    private Integer issued, issuedApp, archive, currency, dirty, invoiced, invoicedApp, recordType;
+    private String pdf, companyName, dateIssued, searchName, gasCertNo, gsPrefix, certNo, prefix, recordNumber, displayedAddress, searchAddress, created, description, details, startDate, endDate, jobNo, number, pdfPath;
+    private double amtPaid, totalAmount;
+    private int isEmail, isSentEmail, isEvent;
+    public void setIdApp(Long idApp) { this.idApp = idApp; }
+    public void setId(Long id) { this.id = id; }
+    public void setApplianceIdApp(Long applianceIdApp) { this.applianceIdApp = applianceIdApp; }
+    public void setIssued(Integer issued) { this.issued = issued; }
+    public void setIssuedApp(Integer issuedApp) { this.issuedApp = issuedApp; }
+    public void setTimestamp(Long timestamp) { this.timestamp = timestamp; }
+    public void setPdf(String pdf) { this.pdf = pdf; }
+    public void setCompanyName(String companyName) { this.companyName = companyName; }
+    public void setDateIssued(String dateIssued) { this.dateIssued = dateIssued; }
+    public void setEmailId(Long emailId) { this.emailId = emailId; }
+    public void setEmailIdApp(Long emailIdApp) { this.emailIdApp = emailIdApp; }
+    public void setAmtPaid(double amtPaid) { this.amtPaid = amtPaid; }
+    public void setTotalAmount(double totalAmount) { this.totalAmount = totalAmount; }
+    public void setJobIdApp(Long jobIdApp) { this.jobIdApp = jobIdApp; }
+    public void setSearchName(String searchName) { this.searchName = searchName; }
+    public void setGasCertNo(String gasCertNo) { this.gasCertNo = gasCertNo; }
+    public void setGsPrefix(String gsPrefix) { this.gsPrefix = gsPrefix; }
+    public void setCertNo(String certNo) { this.certNo = certNo; }
+    public void setPrefix(String prefix) { this.prefix = prefix; }
+    public void setRecordNumber(String recordNumber) { this.recordNumber = recordNumber; }
+    public void setModifiedTimestampApp(Long modifiedTimestampApp) { this.modifiedTimestampApp = modifiedTimestampApp; }
+    public void setAddressIdApp(Long addressIdApp) { this.addressIdApp = addressIdApp; }
+    public void setDisplayedAddress(String displayedAddress) { this.displayedAddress = displayedAddress; }
+    public void setSearchAddress(String searchAddress) { this.searchAddress = searchAddress; }
+    public void setCompanyId(Long companyId) { this.companyId = companyId; }
+    public void setCustomerIdApp(Long customerIdApp) { this.customerIdApp = customerIdApp; }
+    public void setPropertyIdApp(Long propertyIdApp) { this.propertyIdApp = propertyIdApp; }
+    public void setArchive(Integer archive) { this.archive = archive; }
+    public void setCurrency(Integer currency) { this.currency = currency; }
+    public void setCreated(String created) { this.created = created; }
+    public void setDescription(String description) { this.description = description; }
+    public void setDetails(String details) { this.details = details; }
+    public void setDirty(Integer dirty) { this.dirty = dirty; }
+    public void setStartDate(String startDate) { this.startDate = startDate; }
+    public void setEndDate(String endDate) { this.endDate = endDate; }
+    public void setEventIdApp(Long eventIdApp) { this.eventIdApp = eventIdApp; }
+    public void setInvoiced(Integer invoiced) { this.invoiced = invoiced; }
+    public void setInvoicedApp(Integer invoicedApp) { this.invoicedApp = invoicedApp; }
+    public void setIsEmail(int isEmail) { this.isEmail = isEmail; }
+    public void setIsSentEmail(int isSentEmail) { this.isSentEmail = isSentEmail; }
+    public void setIsEvent(int isEvent) { this.isEvent = isEvent; }
+    public void setJobNo(String jobNo) { this.jobNo = jobNo; }
+    public void setModifiedBy(Long modifiedBy) { this.modifiedBy = modifiedBy; }
+    public void setNumber(String number) { this.number = number; }
+    public void setPdfPath(String pdfPath) { this.pdfPath = pdfPath; }
+    public void setRecordType(Integer recordType) { this.recordType = recordType; }
 
     public SearchResult() {
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.dalravo.v2.BaseActivity;
-import com.dalravo.v2.R;
+import com.dalravo.R;
 import com.dalravo.v2.core.BaseFragment;
 import com.dalravo.v2.core.CertType;
 import com.dalravo.v2.ui.certificate.AppliancesListFragment;

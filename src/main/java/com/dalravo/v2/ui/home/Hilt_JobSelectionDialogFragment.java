@@ -63,7 +63,7 @@ abstract class Hilt_JobSelectionDialogFragment extends DialogFragment implements
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -93,8 +93,8 @@ abstract class Hilt_JobSelectionDialogFragment extends DialogFragment implements
     // The wrapper is built only once. Later calls keep the cached wrapper and the flag read
     // alongside it.
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      hasFixedContext = FragmentGetContextFix.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasFixedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -105,7 +105,7 @@ abstract class Hilt_JobSelectionDialogFragment extends DialogFragment implements
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(
-        FragmentComponentManager.c(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -123,7 +123,7 @@ abstract class Hilt_JobSelectionDialogFragment extends DialogFragment implements
     if (!injected) {
       // The flag is set before injecting, so a second or re-entrant call does nothing.
       injected = true;
-      ((JobSelectionDialogFragment_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
+      ((JobSelectionDialogFragment_GeneratedInjector) generatedComponent()).injectJobSelectionDialogFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -133,8 +133,8 @@ abstract class Hilt_JobSelectionDialogFragment extends DialogFragment implements
     ContextWrapper wrapper = componentContext;
     // This runs before initComponentContext(), so it sees any wrapper cached by an earlier attach.
     // Because that wrapper is never rebuilt, a reattach must use the same activity.
-    Preconditions.c(wrapper == null
-            || FragmentComponentManager.d(wrapper) == activity,
+    Preconditions.checkState(wrapper == null
+            || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initComponentContext();

@@ -63,8 +63,8 @@ public abstract class Hilt_SubmenuFragment extends BaseSubmenuFragment implement
     // The wrapper is built only once. Later calls keep the cached wrapper and the flag read
     // alongside it.
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      hasFixedContext = FragmentGetContextFix.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasFixedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -72,7 +72,7 @@ public abstract class Hilt_SubmenuFragment extends BaseSubmenuFragment implement
     if (!injected) {
       // The flag is set before injecting, so a second or re-entrant call does nothing.
       injected = true;
-      ((SubmenuFragment_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
+      ((SubmenuFragment_GeneratedInjector) generatedComponent()).injectSubmenuFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -96,7 +96,7 @@ public abstract class Hilt_SubmenuFragment extends BaseSubmenuFragment implement
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -119,7 +119,7 @@ public abstract class Hilt_SubmenuFragment extends BaseSubmenuFragment implement
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(
-        FragmentComponentManager.c(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -128,8 +128,8 @@ public abstract class Hilt_SubmenuFragment extends BaseSubmenuFragment implement
     ContextWrapper wrapper = componentContext;
     // This runs before initComponentContext(), so it sees any wrapper cached by an earlier attach.
     // Because that wrapper is never rebuilt, a reattach must use the same activity.
-    Preconditions.c(wrapper == null
-            || FragmentComponentManager.d(wrapper) == activity,
+    Preconditions.checkState(wrapper == null
+            || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initComponentContext();

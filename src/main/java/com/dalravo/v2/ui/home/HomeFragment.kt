@@ -272,8 +272,8 @@ class HomeFragment : Hilt_HomeFragment(), HomeView, SyncDialogFragment.SyncDialo
         }
         observeSyncing()
         // The calendar is pushed on top of home, so Back still returns here.
-        if (preferences.isCalendarDefaultScreen()) {
-            val calendarFragment = CalendarFragment.Companion.newInstance(0, preferences.getUserId(), preferences.getCalendarMode())
+        if (preferences.isGoCalendar) {
+            val calendarFragment = CalendarFragment.Companion.newInstance(0, preferences.userId, preferences.viewModeCalendar)
             val activityBase = parentActivity.get() as BaseActivity?
             activityBase?.pushFragment(calendarFragment, "calendar")
         }
@@ -610,7 +610,7 @@ class HomeFragment : Hilt_HomeFragment(), HomeView, SyncDialogFragment.SyncDialo
     private fun openDetailsSettings() {
         val intent = Intent(parentActivity.get(), DetailsActivity::class.java)
             .putExtra("settings", true)
-            .putExtra("userParcelable", preferences.getUser())
+            .putExtra("userParcelable", preferences.userId)
         val options = ActivityOptions.makeCustomAnimation(context, com.dalravo.R.anim.slide_in_left, com.dalravo.R.anim.slide_out_left)
         startActivity(intent, options.toBundle())
     }

@@ -27,7 +27,7 @@ import javax.inject.Inject
  * manager.
  */
 @AndroidEntryPoint
-class AddDiscountDialog : DialogFragment(), DiscountDialogView {
+class AddDiscountDialog : Hilt_AddDiscountDialog(), DiscountDialogView {
     @Inject
     lateinit var presenter: IDiscountDialogPresenter
 

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.appsflyer.R;
+import com.dalravo.R;
 import com.dalravo.databinding.FragmentCostTemplatesBinding;
 import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.core.views.ListDividerItemDecoration;

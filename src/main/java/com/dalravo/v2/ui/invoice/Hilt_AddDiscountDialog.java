@@ -43,8 +43,8 @@ public abstract class Hilt_AddDiscountDialog extends DialogFragment implements G
   private void initializeContextWrapper() {
     // Built once per instance; later attaches reuse the first wrapper.
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.b(super.getContext(), this);
-      hasGetContextFix = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -66,7 +66,7 @@ public abstract class Hilt_AddDiscountDialog extends DialogFragment implements G
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final FragmentComponentManager componentManager() {
@@ -95,14 +95,14 @@ public abstract class Hilt_AddDiscountDialog extends DialogFragment implements G
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-    return baseInflater.cloneInContext(FragmentComponentManager.c(baseInflater, this));
+    return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 
   protected void injectIfNecessary() {
     if (!injected) {
       // Set before injecting, so a second call during injection does nothing.
       injected = true;
-      ((AddDiscountDialog_GeneratedInjector) generatedComponent()).injectAddDiscountDialog(UnsafeCasts.<AddDiscountDialog>a(this));
+      ((AddDiscountDialog_GeneratedInjector) generatedComponent()).injectAddDiscountDialog(UnsafeCasts.<AddDiscountDialog>unsafeCast(this));
     }
   }
 
@@ -112,7 +112,7 @@ public abstract class Hilt_AddDiscountDialog extends DialogFragment implements G
     ContextWrapper wrapper = contextWrapper;
     // The cached wrapper must belong to this activity; a retained dialog reattached to a new
     // activity fails this check.
-    Preconditions.c(wrapper == null || FragmentComponentManager.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContextWrapper();
     injectIfNecessary();
   }

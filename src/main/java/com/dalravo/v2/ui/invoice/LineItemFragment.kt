@@ -23,7 +23,7 @@ import androidx.core.util.Pair
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
-import com.appsflyer.R
+import com.dalravo.R
 import com.dalravo.databinding.FragmentLineItemBinding
 import com.dalravo.v2.core.DateTimeUtil
 import com.dalravo.v2.core.FormatUtil

@@ -123,7 +123,7 @@ public class AccountExpiredDialog extends Hilt_AccountExpiredDialog implements I
         final Intent intent = new Intent(GasEngApplication.getApplication(), SubscribeActivity.class);
         startActivity(intent);
 
-        X4();
+        dismiss();
     }
 
     private void logout()
@@ -146,7 +146,7 @@ public class AccountExpiredDialog extends Hilt_AccountExpiredDialog implements I
         final AccountExpiredDialog dialog = new AccountExpiredDialog();
 
         dialog.setArguments(args);
-        dialog.i5(false);
+        dialog.setCancelable(false);
 
         return dialog;
     }

@@ -122,7 +122,7 @@ abstract class Hilt_AccountExpiredDialog extends DialogFragment implements Gener
     ContextWrapper wrapperContext = componentContext;
     // Fails when the fragment is attached to a different activity than the wrapper was built for,
     // since the component stays tied to the first one.
-    Preconditions.c(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     injectIfNeeded();
   }

@@ -26,17 +26,17 @@ class LogoutPresenter(
         preferencesHelper.isFirstLogin = false
         // The flag is written only when it is already set, which avoids a needless write.
         if (preferencesHelper.isJustRegistered) preferencesHelper.isJustRegistered = false
-        preferencesHelper.isLogoutNeeded = false
+        preferencesHelper.setLogoutNeeded(false)
         preferencesHelper.resetUserId()
-        preferencesHelper.userId = 0
+        preferencesHelper.setUserId(0)
         with(sessionStorage) {
             // The session is disabled before it is cleared.
-            isEnabled = false
+            enabled = false
             clear()
         }
         preferencesHelper.apply()
         analytics.resetTracking()
-        workManagerInitializer.getWorkManager().k()
+        workManagerInitializer.getWorkManager().cancelAllWork()
         // If no view is attached, the callback is skipped.
         view?.onLogoutComplete(isNeedLoginAgain, isUpdateError)
     }

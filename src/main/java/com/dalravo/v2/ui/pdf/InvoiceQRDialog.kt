@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class InvoiceQRDialog : BaseFullscreenDialog(), InvoiceQRView {
+class InvoiceQRDialog : Hilt_InvoiceQRDialog(), InvoiceQRView {
     @Inject
     lateinit var presenter: IInvoiceQRPresenter
 

@@ -101,7 +101,7 @@ public abstract class Hilt_SettingsFragment<V extends BaseView, P extends IBaseP
         ContextWrapper contextWrapper = componentContextWrapper;
         // A retained fragment reattached to a different activity would keep dependencies from the
         // old one, so that case fails here.
-        Preconditions.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectFragment();
     }

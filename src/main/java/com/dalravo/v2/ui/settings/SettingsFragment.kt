@@ -20,8 +20,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.dalravo.GasEngApplication
 import com.dalravo.R
 import com.dalravo.databinding.FragmentSettingsBinding
-import com.dalravo.v2.BaseFragment
-import com.dalravo.v2.core.GlideApp
+import com.bumptech.glide.Glide as GlideApp
 import com.dalravo.v2.core.IntentHelper
 import com.dalravo.v2.core.Signature
 import com.dalravo.v2.core.dialog.showDialog
@@ -42,7 +41,7 @@ import java.lang.ref.Reference
 import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
-class SettingsFragment : BaseFragment<SettingsView?, ISettingsPresenter>(), SettingsView, ILogoutView,
+class SettingsFragment : Hilt_SettingsFragment<SettingsView?, ISettingsPresenter>(), SettingsView, ILogoutView,
     MenuProvider, SignatureDialogFragment.SignatureListener, PhotoSelectionDialogFragment.IPhotoInteraction {
     /**
      * Set in onCreateView; touching it earlier throws.

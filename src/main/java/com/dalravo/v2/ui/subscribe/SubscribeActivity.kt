@@ -1,7 +1,7 @@
 package com.dalravo.v2.ui.subscribe
 
 import android.os.Bundle
-import com.appsflyer.R
+import com.dalravo.R
 import com.dalravo.v2.BaseActivity
 
 class SubscribeActivity : BaseActivity() {

@@ -56,7 +56,7 @@ open class SyncablePresenter(
     private fun handleSyncError(syncEvent: SyncEvent?) {
         // A failed sync leaves no start time behind, because no duration is recorded on this path.
         if (preferences.startSyncTime != 0L)
-            preferences.startSyncTime = 0L
+            preferences.setStartSyncTime(0L)
 
         checkCountCerts()
 
@@ -145,7 +145,7 @@ open class SyncablePresenter(
                     // or after an app update. recordSyncDuration clears both flags once a sync
                     // succeeds.
                     val isNeedSyncCert =
-                        authData.getLastSyncTime() == 0L || preferences.getIsAppUpdated()
+                        authData.getLastSyncTime() == 0L || preferences.isAppUpdated
                     preferences.isInitialSync = isNeedSyncCert
                 }
             }
@@ -202,7 +202,7 @@ open class SyncablePresenter(
     fun recordSyncDuration(syncEvent: SyncEvent?) {
         // Elapsed nanoseconds divided by 1e9 gives whole seconds, truncated: 2,500,000,000 ns logs
         // as "2".
-        val duration = (System.nanoTime() - preferences.getStartSyncTime()) / 1000000000
+        val duration = (System.nanoTime() - preferences.startSyncTime) / 1000000000
         syncEvent?.let {
             val syncType = if (syncEvent.workerType === SyncWorkerType.FOREGROUND)
                 EventSyncType.FOREGROUND
@@ -210,10 +210,10 @@ open class SyncablePresenter(
             analytics.logSyncDuration(duration.toString(), syncType)
         }
 
-        if (preferences.getIsAppUpdated()) {
+        if (preferences.isAppUpdated) {
             preferences.isAppUpdated = false
         }
-        if (preferences.getIsInitialSync()) {
+        if (preferences.isInitialSync) {
             preferences.isInitialSync = false
         }
         // The start time is cleared so that the next duration is measured from the next START
@@ -260,11 +260,11 @@ open class SyncablePresenter(
         // The record count is queried only while the flag is set. The flag stays set only while
         // the count is zero, so the first record stops further queries. The role is updated either
         // way, after the count in this branch.
-        if (preferences.getIsNeedBacklightNewRecord()) {
+        if (preferences.isNeedBacklightNewRecord) {
             subscribeWithCallbacks(
                 recordsModel.recordCount,
                 onSuccess = {
-                    preferences.setIsNeedBacklightNewRecord(it == 0)
+                    preferences.setNeedBacklightNewRecord(it == 0)
                     updateUserRole()
                 }
             )
@@ -297,9 +297,9 @@ open class SyncablePresenter(
     fun updateUserRole() {
         // A nonzero restricted value takes precedence. Otherwise an invoice value of 0 selects
         // INVOICE, and anything else selects DEFAULT.
-        if (preferences.getRoleRestricted() != 0) {
+        if (preferences.roleRestricted != 0) {
             view?.showRole(Role.RESTRICTED)
-        } else if (preferences.getRoleInvoice() == 0) {
+        } else if (preferences.roleInvoice == 0) {
             view?.showRole(Role.INVOICE)
         } else {
             view?.showRole(Role.DEFAULT)

@@ -120,7 +120,7 @@ public abstract class Hilt_WarningBottomSheet extends BottomSheetDialogFragment 
     // This is read before ensureComponentContext, so the check compares the earlier attached
     // activity with this one. On the first attach it is null and passes.
     ContextWrapper wrappedContext = componentContext;
-    Preconditions.c(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     injectIfNecessary();
   }

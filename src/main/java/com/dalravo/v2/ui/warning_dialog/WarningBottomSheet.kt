@@ -21,7 +21,7 @@ import javax.inject.Inject
 import uk.co.obrovan.analytics.Analytics
 
 @AndroidEntryPoint
-class WarningBottomSheet : BottomSheetDialogFragment(), WarningView {
+class WarningBottomSheet : Hilt_WarningBottomSheet(), WarningView {
     @Inject
     lateinit var presenter: IWarningPresenter
 

@@ -23,7 +23,7 @@ internal class UserFilterAudienceLogicImpl(
 ) : UserFilterAudienceLogic {
 
     private fun normalizeDate(date: String): String? {
-        return DateUtils.instance.formatDate(date)
+        return DateUtils.formatDate(date)
     }
 
     private fun matchesAttribute(
@@ -166,7 +166,7 @@ internal class UserFilterAudienceLogicImpl(
         val matchesAny =
             attribute.operator == AudienceUserFilterTimeIntervalAttributeOperator.ANY
         val traitDate =
-            DateUtils.instance.parseIsoDateTime(userTrait.value ?: return matchesAny)
+            DateUtils.parseIsoDateTime(userTrait.value ?: return matchesAny)
                 ?: return matchesAny
         val firstValue =
             attribute.values.firstOrNull() ?: return matchesAny

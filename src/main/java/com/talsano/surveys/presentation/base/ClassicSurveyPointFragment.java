@@ -86,7 +86,7 @@ public class ClassicSurveyPointFragment extends SurveyPointFragment<ClassicColor
                 wrapperParams.width = ctaEnforcedSize;
             }
         } else {
-            if (displayer.settings.isFullScreen()) {
+            if (displayer.displayEngine.isFullScreen()) {
                 cardView.setRadius(0);
                 cardView.setCardElevation(0);
                 cardView.setMaxCardElevation(0);
@@ -149,28 +149,28 @@ public class ClassicSurveyPointFragment extends SurveyPointFragment<ClassicColor
         // compact directly, so it must not be null.
         applyCardLayout(cardView, Boolean.TRUE.equals(displayConfiguration.compact), displayer.surveyPoint instanceof SurveyCtaSurveyPoint);
         // Overlay and container background are transparent unless the card fills the whole screen
-        applyOverlayColor(pointView, displayConfiguration.compact || !displayer.settings.isFullScreen() ? (colorScheme.getOverlay() != null ? colorScheme.getOverlay() : Color.TRANSPARENT) : Color.TRANSPARENT);
+        applyOverlayColor(pointView, displayConfiguration.compact || !displayer.displayEngine.isFullScreen() ? (colorScheme.getOverlay() != null ? colorScheme.getOverlay() : Color.TRANSPARENT) : Color.TRANSPARENT);
         // Uses the same condition as the overlay line; a null overlay colour there falls back to
         // transparent.
-        applyWindowBackground(displayConfiguration.compact || !displayer.settings.isFullScreen() ? Color.TRANSPARENT : colorScheme.getBackgroundPrimary());
+        applyWindowBackground(displayConfiguration.compact || !displayer.displayEngine.isFullScreen() ? Color.TRANSPARENT : colorScheme.getBackgroundPrimary());
 
         setSectionVisibility(displayConfiguration.headerVisible, displayConfiguration.scrollVisible);
 
         applyColorScheme(colorScheme);
         applyCardElevation(displayConfiguration.elevated, colorScheme);
 
-        this.displayer.attachSubmitView(this, R.id.X0);
+        this.displayer.addSubmitFragment(this, R.id.X0);
         // Content is attached into the same container bound as contentCard above.
-        this.displayer.attachContentView(this, R.id.x);
+        this.displayer.addContentFragment(this, R.id.x);
 
 
         // Title and introduction pass through the presenter's text processor before being bound.
         String title = displayer.surveyPoint.getTitle();
-        String resolvedTitle = presenter.getTextProcessor().process(title);
+        String resolvedTitle = presenter.getTextProcessor().replaceTags(title);
         bindText(titleView, resolvedTitle);
 
         String intro = displayer.surveyPoint.getIntroduction();
-        String resolvedIntro = presenter.getTextProcessor().process(intro);
+        String resolvedIntro = presenter.getTextProcessor().replaceTags(intro);
         bindText(introductionView, resolvedIntro);
     }
 

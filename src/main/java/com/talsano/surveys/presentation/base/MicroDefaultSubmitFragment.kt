@@ -111,7 +111,7 @@ internal class MicroDefaultSubmitFragment : DefaultSubmitFragment<MicroColorSche
             true -> LinearLayout.LayoutParams.WRAP_CONTENT
             false -> LinearLayout.LayoutParams.MATCH_PARENT
         }
-        params.a0 = hideFooter
+        params.constrainedWidth = hideFooter
 
         // Reassigning layoutParams makes the view lay out again with the new values.
         submitButton.layoutParams = params

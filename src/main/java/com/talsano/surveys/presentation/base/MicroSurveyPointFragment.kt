@@ -46,7 +46,7 @@ internal class MicroSurveyPointFragment : SurveyPointFragment<MicroColorScheme>(
         savedInstanceState: Bundle?,
     ): View = inflater.inflate(R.layout.w, container, false)
 
-    override fun renderSurveyPoint(
+    override fun bindPoint(
         view: View,
         displayEngine: DisplayEngine,
         displayConfiguration: DisplayConfiguration,
@@ -66,18 +66,18 @@ internal class MicroSurveyPointFragment : SurveyPointFragment<MicroColorScheme>(
         applyBackgroundDim(view, colorScheme.answer)
         // A popup keeps a transparent background, so only the dimmed root shows around the card;
         // full screen uses the answer colour.
-        applyBackgroundColor(if (isPopup) Color.TRANSPARENT else colorScheme.answer)
+        applyWindowBackground(if (isPopup) Color.TRANSPARENT else colorScheme.answer)
         applyColorScheme(colorScheme)
 
         // The content and submit fragments go into containers W and a0; a0 is also part of the
         // packed chain.
-        getPresenter().addContentFragment(this, R.id.W)
-        getPresenter().addSubmitFragment(this, R.id.a0)
+        displayer.addContentFragment(this, R.id.W)
+        displayer.addSubmitFragment(this, R.id.a0)
 
-        val currentSurveyPoint = getPresenter().surveyPoint
-        val title = displayEngine.getTextProcessor().process(currentSurveyPoint.title)
+        val currentSurveyPoint = displayer.surveyPoint
+        val title = displayEngine.getTextProcessor().replaceTags(currentSurveyPoint.title)
         surveyTitleTextView.setTextOrHide(title)
-        val introduction = displayEngine.getTextProcessor().process(currentSurveyPoint.introduction)
+        val introduction = displayEngine.getTextProcessor().replaceTags(currentSurveyPoint.introduction)
         surveyIntroductionTextView.setTextOrHide(introduction)
 
         updateHeader(displayEngine, currentSurveyPoint)
@@ -140,7 +140,7 @@ internal class MicroSurveyPointFragment : SurveyPointFragment<MicroColorScheme>(
 
         poweredByContainer.setOnClickListener(object : DebouncingOnClickListener() {
             override fun onDebouncedClick(v: View?) {
-                getPresenter().onPoweredByClick(activity)
+                displayer.onPoweredByClick(activity)
             }
         })
     }

@@ -90,22 +90,22 @@ class DisplayDesignEngineImpl : DisplayDesignEngine {
      * and returns an empty submit. Classic returns empty content and passes the survey point to
      * the submit fragment.
      */
-    override fun createNpsContent(surveyPoint: SurveyNpsSurveyPoint): NpsContentFragment = when (theme) {
+    override fun createNpsContent(surveyPoint: SurveyNpsSurveyPoint): NpsContentFragment<*> = when (theme) {
         MICRO_THEME -> MicroNpsContentFragment.Factory.create(surveyPoint)
         else -> ClassicEmptyNpsContentFragment()
     }
 
-    override fun createNpsSubmit(surveyPoint: SurveyNpsSurveyPoint): NpsSubmitFragment = when (theme) {
+    override fun createNpsSubmit(surveyPoint: SurveyNpsSurveyPoint): NpsSubmitFragment<*> = when (theme) {
         MICRO_THEME -> MicroEmptyNpsSubmitFragment()
         else -> ClassicNpsSubmitFragment.newInstance(surveyPoint)
     }
 
-    override fun createQuestionMultiple(surveyPoint: SurveyQuestionSurveyPoint): QuestionMultipleFragment = when (theme) {
+    override fun createQuestionMultiple(surveyPoint: SurveyQuestionSurveyPoint): QuestionMultipleFragment<*> = when (theme) {
         MICRO_THEME -> MicroQuestionMultipleFragment.Factory.newInstance(surveyPoint)
         else -> ClassicQuestionMultipleFragment.newInstance(surveyPoint)
     }
 
-    override fun createQuestionSingle(surveyPoint: SurveyQuestionSurveyPoint): QuestionSingleFragment = when (theme) {
+    override fun createQuestionSingle(surveyPoint: SurveyQuestionSurveyPoint): QuestionSingleFragment<*> = when (theme) {
         MICRO_THEME -> MicroQuestionSingleFragment.Factory.create(surveyPoint)
         else -> ClassicQuestionSingleFragment.newInstance(surveyPoint)
     }
@@ -114,7 +114,7 @@ class DisplayDesignEngineImpl : DisplayDesignEngine {
      * Neither theme gets a survey point here. The CTA survey point is passed only through
      * createCtaSubmit.
      */
-    override fun createCtaContent(): CtaContentFragment = when (theme) {
+    override fun createCtaContent(): CtaContentFragment<*> = when (theme) {
         MICRO_THEME -> MicroEmptyCtaContentFragment()
         else -> ClassicEmptyCtaContentFragment()
     }
@@ -123,7 +123,7 @@ class DisplayDesignEngineImpl : DisplayDesignEngine {
         surveyPoint: SurveyCtaSurveyPoint,
         submitMessage: String?,
         hideFooter: Boolean,
-    ): CtaSubmitFragment = when (theme) {
+    ): CtaSubmitFragment<*> = when (theme) {
         // hideFooter is passed on only in the micro theme. The classic submit receives just the
         // survey point and message.
         MICRO_THEME -> MicroCtaSubmitFragment.Factory.create(surveyPoint, submitMessage, hideFooter)
@@ -134,27 +134,27 @@ class DisplayDesignEngineImpl : DisplayDesignEngine {
      * Shape, numerical and CSAT have micro fragments only. Any other theme, including null, throws
      * IllegalArgumentException with the theme in the message, e.g. "...current theme: null".
      */
-    override fun createShapeContent(surveyPoint: SurveyQuestionSurveyPoint): ShapeContentFragment = when (theme) {
+    override fun createShapeContent(surveyPoint: SurveyQuestionSurveyPoint): ShapeContentFragment<*> = when (theme) {
         MICRO_THEME -> MicroShapeContentFragment.Factory.newInstance(surveyPoint)
         else -> throw IllegalArgumentException("No support for this question type in current theme: $theme")
     }
 
-    override fun createShapeSubmit(surveyPoint: SurveyQuestionSurveyPoint): ShapeSubmitFragment = when (theme) {
+    override fun createShapeSubmit(surveyPoint: SurveyQuestionSurveyPoint): ShapeSubmitFragment<*> = when (theme) {
         MICRO_THEME -> MicroEmptyShapeSubmitFragment()
         else -> throw IllegalArgumentException("No support for this question type in current theme: $theme")
     }
 
-    override fun createQuestionText(surveyPoint: SurveyQuestionSurveyPoint): QuestionTextFragment = when (theme) {
+    override fun createQuestionText(surveyPoint: SurveyQuestionSurveyPoint): QuestionTextFragment<*> = when (theme) {
         MICRO_THEME -> MicroQuestionTextFragment.Factory.newInstance(surveyPoint)
         else -> ClassicQuestionTextFragment.newInstance(surveyPoint)
     }
 
-    override fun createNumericalContent(surveyPoint: SurveyQuestionSurveyPoint): NumericalContentFragment = when (theme) {
+    override fun createNumericalContent(surveyPoint: SurveyQuestionSurveyPoint): NumericalContentFragment<*> = when (theme) {
         MICRO_THEME -> MicroNumericalContentFragment.Factory.newInstance(surveyPoint)
         else -> throw IllegalArgumentException("No support for this question type in current theme: $theme")
     }
 
-    override fun createNumericalSubmit(surveyPoint: SurveyQuestionSurveyPoint): NumericalSubmitFragment = when (theme) {
+    override fun createNumericalSubmit(surveyPoint: SurveyQuestionSurveyPoint): NumericalSubmitFragment<*> = when (theme) {
         MICRO_THEME -> MicroEmptyNumericalSubmitFragment()
         else -> throw IllegalArgumentException("No support for this question type in current theme: $theme")
     }
@@ -163,27 +163,27 @@ class DisplayDesignEngineImpl : DisplayDesignEngine {
      * Smiley scale follows the NPS split. Micro gives the survey point to the content fragment,
      * classic gives it to the submit fragment.
      */
-    override fun createSmileyScaleContent(surveyPoint: SurveyQuestionSurveyPoint): SmileyScaleContentFragment = when (theme) {
+    override fun createSmileyScaleContent(surveyPoint: SurveyQuestionSurveyPoint): SmileyScaleContentFragment<*> = when (theme) {
         MICRO_THEME -> MicroSmileyScaleContentFragment.Factory.create(surveyPoint)
         else -> ClassicEmptySmileyScaleContentFragment()
     }
 
-    override fun createSmileyScaleSubmit(surveyPoint: SurveyQuestionSurveyPoint): SmileyScaleSubmitFragment = when (theme) {
+    override fun createSmileyScaleSubmit(surveyPoint: SurveyQuestionSurveyPoint): SmileyScaleSubmitFragment<*> = when (theme) {
         MICRO_THEME -> MicroEmptySmileyScaleSubmitFragment()
         else -> ClassicSmileyScaleSubmitFragment.newInstance(surveyPoint)
     }
 
-    override fun createCsatContent(surveyPoint: SurveyQuestionSurveyPoint): CsatContentFragment = when (theme) {
+    override fun createCsatContent(surveyPoint: SurveyQuestionSurveyPoint): CsatContentFragment<*> = when (theme) {
         MICRO_THEME -> MicroCsatContentFragment.Factory.create(surveyPoint)
         else -> throw IllegalArgumentException("No support for this question type in current theme: $theme")
     }
 
-    override fun createCsatSubmit(surveyPoint: SurveyQuestionSurveyPoint): CsatSubmitFragment = when (theme) {
+    override fun createCsatSubmit(surveyPoint: SurveyQuestionSurveyPoint): CsatSubmitFragment<*> = when (theme) {
         MICRO_THEME -> MicroEmptyCsatSubmitFragment()
         else -> throw IllegalArgumentException("No support for this question type in current theme: $theme")
     }
 
-    override fun createQuestionDate(surveyPoint: SurveyQuestionSurveyPoint): QuestionDateFragment = when (theme) {
+    override fun createQuestionDate(surveyPoint: SurveyQuestionSurveyPoint): QuestionDateFragment<*> = when (theme) {
         MICRO_THEME -> MicroQuestionDateFragment.Factory.create(surveyPoint)
         else -> ClassicQuestionDateFragment.newInstance(surveyPoint)
     }
@@ -192,19 +192,19 @@ class DisplayDesignEngineImpl : DisplayDesignEngine {
         submitText: String,
         hideFooter: Boolean,
         validationType: SubmitValidationType?,
-    ): DefaultSubmitFragment = when (theme) {
+    ): DefaultSubmitFragment<*> = when (theme) {
         // hideFooter and validationType reach only the micro fragment. Classic receives submitText
         // alone.
         MICRO_THEME -> MicroDefaultSubmitFragment.Factory.newInstance(submitText, hideFooter, validationType)
         else -> ClassicDefaultSubmitFragment.newInstance(submitText)
     }
 
-    override fun createForm(surveyPoint: SurveyFormSurveyPoint): FormFragment = when (theme) {
+    override fun createForm(surveyPoint: SurveyFormSurveyPoint): FormFragment<*> = when (theme) {
         MICRO_THEME -> MicroFormFragment.Factory.create(surveyPoint)
         else -> ClassicFormFragment.newInstance(surveyPoint)
     }
 
-    override fun createSurveyPoint(): SurveyPointFragment = when (theme) {
+    override fun createSurveyPoint(): SurveyPointFragment<*> = when (theme) {
         MICRO_THEME -> MicroSurveyPointFragment()
         else -> ClassicSurveyPointFragment()
     }

@@ -31,19 +31,19 @@ import com.talsano.surveys.presentation.question.text.QuestionTextFragment
  * which half receives the survey point.
  */
 interface DisplayDesignFactory {
-    fun createNpsContent(surveyPoint: SurveyNpsSurveyPoint): NpsContentFragment
+    fun createNpsContent(surveyPoint: SurveyNpsSurveyPoint): NpsContentFragment<*>
 
-    fun createNpsSubmit(surveyPoint: SurveyNpsSurveyPoint): NpsSubmitFragment
+    fun createNpsSubmit(surveyPoint: SurveyNpsSurveyPoint): NpsSubmitFragment<*>
 
-    fun createQuestionMultiple(surveyPoint: SurveyQuestionSurveyPoint): QuestionMultipleFragment
+    fun createQuestionMultiple(surveyPoint: SurveyQuestionSurveyPoint): QuestionMultipleFragment<*>
 
-    fun createQuestionSingle(surveyPoint: SurveyQuestionSurveyPoint): QuestionSingleFragment
+    fun createQuestionSingle(surveyPoint: SurveyQuestionSurveyPoint): QuestionSingleFragment<*>
 
     /**
      * Takes no survey point, so the returned content fragment cannot depend on the question being
      * shown.
      */
-    fun createCtaContent(): CtaContentFragment
+    fun createCtaContent(): CtaContentFragment<*>
 
     /**
      * submitMessage may be null. An implementation may ignore hideFooter.
@@ -52,28 +52,28 @@ interface DisplayDesignFactory {
         surveyPoint: SurveyCtaSurveyPoint,
         submitMessage: String?,
         hideFooter: Boolean,
-    ): CtaSubmitFragment
+    ): CtaSubmitFragment<*>
 
     /**
      * An implementation may throw for a type its current design does not support.
      * DisplayDesignEngineImpl throws for shape, numerical and CSAT outside the micro theme.
      */
-    fun createShapeContent(surveyPoint: SurveyQuestionSurveyPoint): ShapeContentFragment
+    fun createShapeContent(surveyPoint: SurveyQuestionSurveyPoint): ShapeContentFragment<*>
 
-    fun createShapeSubmit(surveyPoint: SurveyQuestionSurveyPoint): ShapeSubmitFragment
+    fun createShapeSubmit(surveyPoint: SurveyQuestionSurveyPoint): ShapeSubmitFragment<*>
 
-    fun createQuestionText(surveyPoint: SurveyQuestionSurveyPoint): QuestionTextFragment
+    fun createQuestionText(surveyPoint: SurveyQuestionSurveyPoint): QuestionTextFragment<*>
 
-    fun createNumericalContent(surveyPoint: SurveyQuestionSurveyPoint): NumericalContentFragment
-    fun createNumericalSubmit(surveyPoint: SurveyQuestionSurveyPoint): NumericalSubmitFragment
+    fun createNumericalContent(surveyPoint: SurveyQuestionSurveyPoint): NumericalContentFragment<*>
+    fun createNumericalSubmit(surveyPoint: SurveyQuestionSurveyPoint): NumericalSubmitFragment<*>
 
-    fun createSmileyScaleContent(surveyPoint: SurveyQuestionSurveyPoint): SmileyScaleContentFragment
-    fun createSmileyScaleSubmit(surveyPoint: SurveyQuestionSurveyPoint): SmileyScaleSubmitFragment
+    fun createSmileyScaleContent(surveyPoint: SurveyQuestionSurveyPoint): SmileyScaleContentFragment<*>
+    fun createSmileyScaleSubmit(surveyPoint: SurveyQuestionSurveyPoint): SmileyScaleSubmitFragment<*>
 
-    fun createCsatContent(surveyPoint: SurveyQuestionSurveyPoint): CsatContentFragment
-    fun createCsatSubmit(surveyPoint: SurveyQuestionSurveyPoint): CsatSubmitFragment
+    fun createCsatContent(surveyPoint: SurveyQuestionSurveyPoint): CsatContentFragment<*>
+    fun createCsatSubmit(surveyPoint: SurveyQuestionSurveyPoint): CsatSubmitFragment<*>
 
-    fun createQuestionDate(surveyPoint: SurveyQuestionSurveyPoint): QuestionDateFragment
+    fun createQuestionDate(surveyPoint: SurveyQuestionSurveyPoint): QuestionDateFragment<*>
 
     /**
      * validationType may be null. An implementation may ignore it along with hideFooter.
@@ -82,9 +82,9 @@ interface DisplayDesignFactory {
         submitText: String,
         hideFooter: Boolean,
         validationType: SubmitValidationType?,
-    ): DefaultSubmitFragment
+    ): DefaultSubmitFragment<*>
 
-    fun createForm(surveyPoint: SurveyFormSurveyPoint): FormFragment
+    fun createForm(surveyPoint: SurveyFormSurveyPoint): FormFragment<*>
 
-    fun createSurveyPoint(): SurveyPointFragment
+    fun createSurveyPoint(): SurveyPointFragment<*>
 }

@@ -17,16 +17,16 @@ import com.talsano.surveys.utils.ContactFormValidator
  */
 class FormDisplayer(surveyPoint: SurveyFormSurveyPoint, displayEngine: DisplayEngine) : SurveyPointDisplayer<SurveyFormSurveyPoint>(surveyPoint, displayEngine) {
     override fun getDisplayConfiguration() = DisplayConfiguration(
-        hasHeader = false,
-        hasFooter = true,
-        hasTextContent = true,
-        hasSubmit = true,
-        isSubmitEnabled = true,
-        hasClose = false,
-        isHeaderVisible = isFormIncomplete(),
+        compact = false,
+        scrollVisible = true,
+        footerVisible = true,
+        elevated = true,
+        headerVisible = true,
+        packContentAndSubmitTogether = false,
+        submitVisible = isFormIncomplete(),
     )
 
-    override fun createFragment(): FormFragment<*> {
+    override fun createContentFragment(): FormFragment<*> {
         return displayDesignFactory.createForm(surveyPoint)
     }
 
@@ -46,14 +46,14 @@ class FormDisplayer(surveyPoint: SurveyFormSurveyPoint, displayEngine: DisplayEn
             ?.filterNotNull()
             ?.filter { it.answerId != null && it.content != null }
             ?.map { Pair(it.answerId!!, it.content!!) } ?: emptyList()
-        val nextCommands = displayEngine.logicEngine().resolveNextSurveyPointId(answerContent, logic)
+        val nextCommands = displayEngine.surveyLogic.findLogicIdByAnswers(answerContent, logic)
         return SurveyAnswerAction(contentAnswer!!, nextCommands, surveyPoint.id)
     }
 
-    override fun createSubmitFragment(context: Context): DefaultSubmitFragment {
+    override fun createSubmitFragment(context: Context): DefaultSubmitFragment<*> {
         return displayDesignFactory.createDefaultSubmit(
             getSubmitTextForQuestion(context),
-            isLastSurveyPoint,
+            hideFooter,
             SubmitValidationType.DISABLED
         )
     }

@@ -21,10 +21,7 @@ internal class NpsDisplayer(
         if (answerId == null)
             return null
 
-        return displayEngine.logicResolver().resolveNextPointId(
-            targetAnswerId = answerId,
-            logic = surveyPoint.settings.logic.orEmpty()
-        )
+        return displayEngine.surveyLogic.findLogicIdByAnswerIdAlternate(answerId, surveyPoint.settings.logic.orEmpty())
     }
 
     override fun getDisplayConfiguration(): DisplayConfiguration {
@@ -41,18 +38,18 @@ internal class NpsDisplayer(
     }
 
     override fun createSubmitFragment(context: Context): NpsSubmitFragment<*> {
-        return designFactory.createNpsSubmit(surveyPoint)
+        return displayDesignFactory.createNpsSubmit(surveyPoint)
     }
 
     override fun createContentFragment(): NpsContentFragment<*> {
-        return designFactory.createNpsContent(surveyPoint)
+        return displayDesignFactory.createNpsContent(surveyPoint)
     }
 
     /**
      * submitAnswer must not be null here, because the !! throws otherwise; its answerId is what
      * drives the logic lookup.
      */
-    override fun createAnswerAction(submitAnswer: SurveyAnswer?, contentAnswer: List<Any>?): SurveyAnswerAction {
+    override fun createAnswerAction(submitAnswer: SurveyAnswer?, contentAnswer: List<SurveyAnswer>?): SurveyAnswerAction {
         val answerPointId = resolveAnswerPoint(submitAnswer!!.answerId)
         return SurveyAnswerAction(submitAnswer, answerPointId, surveyPoint.id)
     }

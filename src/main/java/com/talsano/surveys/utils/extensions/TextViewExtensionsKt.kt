@@ -23,3 +23,15 @@ internal fun TextView.setHtmlText(htmlText: String?) {
     // LinkMovementMethod makes links in the parsed HTML respond to taps.
     movementMethod = LinkMovementMethod.getInstance()
 }
+
+internal fun TextView.applyTextColor(color: Int) {
+    setTextColor(color)
+}
+
+/**
+ * Shows the text, or hides the view when it is null or blank.
+ */
+internal fun TextView.setTextOrHide(text: String?) {
+    visibility = if (text.isNullOrBlank()) View.GONE else View.VISIBLE
+    this.text = text
+}

@@ -82,11 +82,11 @@ class EventLogger(
     private fun initAmplitude() {
         // Both keys must be non-empty even though only one is used. For example, a release build
         // with an empty debug key gets no Amplitude.
-        if (remoteConfig.amplitudeDebugApiKey().isNotEmpty() && remoteConfig.amplitudeApiKey().isNotEmpty()) {
+        if (remoteConfig.amplitudeDebugKey.isNotEmpty() && remoteConfig.amplitudeKey.isNotEmpty()) {
             val key = if (isDebug) {
-                remoteConfig.amplitudeDebugApiKey()
+                remoteConfig.amplitudeDebugKey
             } else {
-                remoteConfig.amplitudeApiKey()
+                remoteConfig.amplitudeKey
             }
             // With 10000L, activity within 10 seconds continues the same session. minIdLength = 1
             // accepts one-character user IDs.
@@ -105,23 +105,23 @@ class EventLogger(
     private fun initAppsFlyer() {
         // trackAppVersion runs only from here, so install and update tracking depends on this key
         // being set.
-        if (remoteConfig.appsFlyerDevKey().isNotEmpty()) {
+        if (remoteConfig.appsFlyerKey.isNotEmpty()) {
             appsFlyerLib = AppsFlyerLib.getInstance()
-            appsFlyerLib?.init(remoteConfig.appsFlyerDevKey(), appsflyerListener, appContext)
+            appsFlyerLib?.init(remoteConfig.appsFlyerKey, appsflyerListener, appContext)
             appsFlyerLib?.start(appContext)
             trackAppVersion()
         }
     }
 
     private fun initPostHog() {
-        if (remoteConfig.postHogApiKey().isNotEmpty() && remoteConfig.postHogHost().isNotEmpty()) {
+        if (remoteConfig.posthogApiKey.isNotEmpty() && remoteConfig.posthogApiHost.isNotEmpty()) {
 
-            val key = remoteConfig.postHogApiKey()
-            val host = remoteConfig.postHogHost()
+            val key = remoteConfig.posthogApiKey
+            val host = remoteConfig.posthogApiHost
 
             postHog = PostHog.Builder(appContext, key, host)
-                .b()
-                .c()
+                .captureApplicationLifecycleEvents()
+                .recordScreenViews()
                 .build()
         }
     }

@@ -2,8 +2,11 @@ package uk.co.obrovan.analytics.remote_config
 
 import android.content.Context
 import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import java.io.File
+import org.json.JSONObject
 import uk.co.obrovan.analytics.R
 
 class RemoteConfigImpl : RemoteConfig {
@@ -14,6 +17,7 @@ class RemoteConfigImpl : RemoteConfig {
     private val remoteConfig by lazy { FirebaseRemoteConfig.getInstance() }
     private val firebase
         get() = remoteConfig
+    private var defaultsSet: Task<Void>? = null
 
     /**
      * The Intercom values in this map must stay equal to the fallbacks in intercomKey and
@@ -21,9 +25,9 @@ class RemoteConfigImpl : RemoteConfig {
      */
     override fun initDefaults(context: Context) {
         val config: FirebaseRemoteConfigSettings = FirebaseRemoteConfigSettings.Builder()
-            .e(0)
+            .setMinimumFetchIntervalInSeconds(0)
             .build()
-        firebase.y(config)
+        firebase.setConfigSettingsAsync(config)
 
         // Local defaults used until remote values are available
         val settings = mapOf(
@@ -44,15 +48,29 @@ class RemoteConfigImpl : RemoteConfig {
         )
         // Keys absent from this map, such as base_url, payment_systems and
         // db_dump_service_full_url, get no local default.
-        firebase.A(settings)
+        defaultsSet = firebase.setDefaultsAsync(settings + localValues())
     }
 
     /**
      * The listener receives the completion as is, and failures are not handled here.
      */
     override fun fetch(task: OnCompleteListener<Boolean>) {
-        firebase.j()
+        // With a local values file, its values (set as defaults) stand for the fetched ones.
+        (if (localFile() != null) defaultsSet!!.continueWithTask { firebase.activate() } else firebase.fetchAndActivate())
             .addOnCompleteListener(task)
+    }
+
+    /**
+     * A run can take the remote values from a local JSON object file, e.g.
+     * {"base_url": "http://127.0.0.1:8080/"}, named by the system property remote_config_file
+     * or the environment variable REMOTE_CONFIG_FILE.
+     */
+    private fun localFile(): File? =
+        (System.getProperty("remote_config_file") ?: System.getenv("REMOTE_CONFIG_FILE"))?.let { File(it) }
+
+    private fun localValues(): Map<String, Any> {
+        val json = JSONObject(localFile()?.readText() ?: return emptyMap())
+        return json.keys().asSequence().associateWith { json.get(it) }
     }
 
     override val dbDumpServiceUrl: String

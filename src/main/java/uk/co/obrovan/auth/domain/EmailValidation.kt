@@ -1,6 +1,6 @@
 package uk.co.obrovan.auth.domain
 
-interface EmailValidation {
+fun interface EmailValidation {
     /**
      * Non-suspending, so it can be called synchronously without a coroutine.
      */

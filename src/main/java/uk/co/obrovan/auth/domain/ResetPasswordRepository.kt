@@ -2,7 +2,7 @@ package uk.co.obrovan.auth.domain
 
 interface ResetPasswordRepository {
     /**
-     * Returns Unit, so a normal return only means the call finished.
+     * Returns the server's message, or an empty string when it sends none.
      */
-    suspend fun sendPasswordResetEmail(email: String)
+    suspend fun sendPasswordResetEmail(email: String): String
 }

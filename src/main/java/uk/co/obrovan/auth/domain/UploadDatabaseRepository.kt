@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface UploadDatabaseRepository {
     /**
-     * Star projection means collectors receive each value typed only as Any?.
+     * Emits upload progress as a fraction from 0.0 to 1.0.
      */
-    fun observeUploadState(): Flow<*>
+    fun observeUploadState(): Flow<Double>
 }

@@ -22,7 +22,7 @@ import uk.co.obrovan.auth.ui.feature.signup.SignupViewModel
 import uk.co.obrovan.auth.ui.navigation.NavigationDestination
 import uk.co.obrovan.core.di.ViewModelFactory
 import uk.co.obrovan.core.di.injectedViewModel
-import uk.co.obrovan.core.di.provideCombinedViewModelFactory
+import uk.co.obrovan.core.di.Inject
 import uk.co.obrovan.ui_kit.navigation.UINavHost
 import uk.co.obrovan.ui_kit.theme.UITheme
 
@@ -40,7 +40,7 @@ class AuthActivity : DebugActivity() {
      */
     override fun initUi() {
         ((application as AuthComponentProvider).getAuthSubcomponentFactory()
-            .inject(this@AuthActivity) as AuthSubcomponent)
+            .create(this@AuthActivity) as AuthSubcomponent)
             .inject(this@AuthActivity)
     }
 
@@ -50,7 +50,7 @@ class AuthActivity : DebugActivity() {
         setContent {
             val navController = rememberNavController()
             UITheme {
-                provideCombinedViewModelFactory(factory = viewModelFactory) {
+                Inject(viewModelFactory = viewModelFactory) {
                     UINavHost(
                         navController = navController,
                         startDestination = NavigationDestination.Login.route

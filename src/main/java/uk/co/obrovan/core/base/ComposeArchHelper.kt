@@ -33,3 +33,8 @@ fun <T> Flow<T>.collectInLaunchedEffect(function: suspend (value: T) -> Unit) =
     LaunchedEffect(this) {
         collectLatest(function)
     }
+
+/**
+ * The value a collected state holds at this composition.
+ */
+fun <T> unwrapState(state: androidx.compose.runtime.State<T>): T = state.value

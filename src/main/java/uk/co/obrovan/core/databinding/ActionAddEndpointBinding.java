@@ -1,9 +1,50 @@
 package uk.co.obrovan.core.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Implements ViewBinding and declares no fields or methods of its own.
+ * Binding with no child fields; the root is its only view.
  */
 public final class ActionAddEndpointBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  private ActionAddEndpointBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActionAddEndpointBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActionAddEndpointBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(com.dalravo.R.layout.action_add_endpoint, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActionAddEndpointBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new ActionAddEndpointBinding((FrameLayout) rootView);
+  }
 }

@@ -5,4 +5,4 @@ import java.io.IOException
 /**
  * Subclass of IOException, so IOException handlers also catch it.
  */
-class NoInternetException : IOException()
+class NoInternetException @JvmOverloads constructor(cause: Throwable? = null) : IOException(cause)

@@ -3,4 +3,4 @@ package uk.co.obrovan.core.exceptions
 /**
  * The message is optional; null leaves the exception without detail text.
  */
-class RestException(message: String? = null) : RuntimeException(message)
+class RestException @JvmOverloads constructor(message: String? = null) : RuntimeException(message)

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -42,3 +44,26 @@ fun <T : Any?> Flow<T>.collectInLaunchedEffect(
 }
 
 private fun <T : Any?> State<T>.readState(): T = value
+
+/**
+ * Collects the view model's state (recomposing the caller on each new state) and bundles it with its effect
+ * flow and a dispatch function that sends events to onEvent.
+ */
+@Composable
+fun <STATE, EVENT, EFFECT> use(
+    viewModel: UnidirectionalViewModel<STATE, EVENT, EFFECT>,
+): StateEffectDispatch<STATE, EVENT, EFFECT> {
+    val state by viewModel.state.collectAsState()
+    val dispatch: (EVENT) -> Unit = remember(viewModel) { { event -> viewModel.onEvent(event) } }
+    return StateEffectDispatch(state = state, effectFlow = viewModel.effect, dispatch = dispatch)
+}
+
+/**
+ * Collects effects while the caller is in the composition, handling each one in turn.
+ */
+@Composable
+fun <T : Any?> Flow<T>.collectInEffectAware(function: suspend (value: T) -> Unit) {
+    LaunchedEffect(this) {
+        collect(function)
+    }
+}

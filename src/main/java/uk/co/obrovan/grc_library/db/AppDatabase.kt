@@ -10,7 +10,7 @@ import uk.co.obrovan.grclibrary.db.GasRateHistory
 import uk.co.obrovan.grclibrary.db.GasRateHistoryQueries
 
 public interface AppDatabase : Transacter {
-  public val queries: GasRateHistoryQueries
+  public val gasRateHistoryQueries: GasRateHistoryQueries
 
   public companion object {
     /**

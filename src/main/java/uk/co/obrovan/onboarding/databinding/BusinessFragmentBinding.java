@@ -68,7 +68,7 @@ public final class BusinessFragmentBinding implements ViewBinding {
   public final ConstraintLayout thirdLayout;
 
   @NonNull
-  public final Group group;
+  public final Group companyAdminGroup;
 
   @NonNull
   public final CustomSelectGroupButtons firstSelectGroup;
@@ -89,10 +89,10 @@ public final class BusinessFragmentBinding implements ViewBinding {
   public final ScrollView scrollView;
 
   @NonNull
-  public final AppCompatTextView textView1;
+  public final AppCompatTextView tvAboutBusinessError;
 
   @NonNull
-  public final AppCompatTextView textView2;
+  public final AppCompatTextView csSelectIndustry;
 
   @NonNull
   public final AppCompatTextView textView3;
@@ -116,10 +116,10 @@ public final class BusinessFragmentBinding implements ViewBinding {
   public final AppCompatTextView textView9;
 
   @NonNull
-  public final AppCompatTextView textView10;
+  public final AppCompatTextView tvChooseOptionError;
 
   @NonNull
-  public final AppCompatTextView textView11;
+  public final AppCompatTextView tvCompanyAdminError;
 
   @NonNull
   public final AppCompatTextView textView12;
@@ -190,14 +190,14 @@ public final class BusinessFragmentBinding implements ViewBinding {
     this.firstLayout = firstLayout;
     this.secondLayout = secondLayout;
     this.thirdLayout = thirdLayout;
-    this.group = group;
+    this.companyAdminGroup = group;
     this.firstSelectGroup = firstSelectGroup;
     this.secondSelectGroup = secondSelectGroup;
     this.thirdSelectGroup = thirdSelectGroup;
     this.spinner = spinner;
     this.scrollView = scrollView;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
+    this.tvAboutBusinessError = textView1;
+    this.csSelectIndustry = textView2;
     this.textView3 = textView3;
     this.textView4 = textView4;
     this.textView5 = textView5;
@@ -205,8 +205,8 @@ public final class BusinessFragmentBinding implements ViewBinding {
     this.textView7 = textView7;
     this.textView8 = textView8;
     this.textView9 = textView9;
-    this.textView10 = textView10;
-    this.textView11 = textView11;
+    this.tvChooseOptionError = textView10;
+    this.tvCompanyAdminError = textView11;
     this.textView12 = textView12;
     this.textView13 = textView13;
     this.textView14 = textView14;

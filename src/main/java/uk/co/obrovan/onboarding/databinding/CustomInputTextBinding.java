@@ -29,19 +29,19 @@ public final class CustomInputTextBinding implements ViewBinding {
   public final ConstraintLayout container;
 
   @NonNull
-  public final AppCompatEditText inputText;
+  public final AppCompatEditText editText;
 
   @NonNull
   public final AppCompatImageView iconImage;
 
   @NonNull
-  public final AppCompatTextView labelText;
+  public final AppCompatTextView tvMaxLength;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView tvPlaceholder;
 
   @NonNull
-  public final AppCompatTextView errorText;
+  public final AppCompatTextView tvError;
 
   private CustomInputTextBinding(@NonNull LinearLayout rootView, @NonNull ConstraintLayout container,
       @NonNull AppCompatEditText inputText, @NonNull AppCompatImageView iconImage,
@@ -49,11 +49,11 @@ public final class CustomInputTextBinding implements ViewBinding {
       @NonNull AppCompatTextView errorText) {
     this.rootView = rootView;
     this.container = container;
-    this.inputText = inputText;
+    this.editText = inputText;
     this.iconImage = iconImage;
-    this.labelText = labelText;
-    this.hintText = hintText;
-    this.errorText = errorText;
+    this.tvMaxLength = labelText;
+    this.tvPlaceholder = hintText;
+    this.tvError = errorText;
   }
 
   @Override

@@ -34,13 +34,13 @@ public final class CustomSelectGroupButtonsBinding implements ViewBinding {
   public final CustomSelectButton fourthButton;
 
   @NonNull
-  public final LinearLayout firstLayout;
+  public final LinearLayout glCompanySize;
 
   @NonNull
-  public final LinearLayout secondLayout;
+  public final LinearLayout glCompanyAdmin;
 
   @NonNull
-  public final LinearLayout thirdLayout;
+  public final LinearLayout llOptions;
 
   private CustomSelectGroupButtonsBinding(@NonNull LinearLayout rootView,
       @NonNull CustomSelectButton firstButton, @NonNull CustomSelectButton secondButton,
@@ -52,9 +52,9 @@ public final class CustomSelectGroupButtonsBinding implements ViewBinding {
     this.secondButton = secondButton;
     this.thirdButton = thirdButton;
     this.fourthButton = fourthButton;
-    this.firstLayout = firstLayout;
-    this.secondLayout = secondLayout;
-    this.thirdLayout = thirdLayout;
+    this.glCompanySize = firstLayout;
+    this.glCompanyAdmin = secondLayout;
+    this.llOptions = thirdLayout;
   }
 
   @Override

@@ -32,7 +32,7 @@ public final class CustomSpinnerBinding implements ViewBinding {
   public final AppCompatTextView labelText;
 
   @NonNull
-  public final AppCompatTextView errorText;
+  public final AppCompatTextView textView;
 
   private CustomSpinnerBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView icon,
       @NonNull Spinner spinner, @NonNull AppCompatTextView labelText,
@@ -41,7 +41,7 @@ public final class CustomSpinnerBinding implements ViewBinding {
     this.icon = icon;
     this.spinner = spinner;
     this.labelText = labelText;
-    this.errorText = errorText;
+    this.textView = errorText;
   }
 
   @Override

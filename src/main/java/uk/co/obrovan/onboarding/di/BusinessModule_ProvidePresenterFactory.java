@@ -21,7 +21,7 @@ public final class BusinessModule_ProvidePresenterFactory implements Factory<IBu
 
   public static IBusinessPresenter providePresenter(BusinessModule businessModule,
       IOnboardingRepository repository) {
-    return (IBusinessPresenter) Preconditions.e(businessModule.provideBusinessPresenter(repository));
+    return (IBusinessPresenter) Preconditions.checkNotNullFromProvides(businessModule.provideBusinessPresenter(repository));
   }
 
   @Override

@@ -153,7 +153,7 @@ class BusinessFragment : Fragment(), BusinessView {
     }
   }
 
-  override fun showAllDone() {
+  override fun onHelpBusinessGrowAccepted() {
     binding.let {
       it.scrollView.scrollY = 0
       it.clHelpYourBusiness.hide()

@@ -17,7 +17,7 @@ class OnboardingActivity : BaseDaggerComposeActivity() {
         // Falls back to false when the launching intent has no is_fr extra.
         val isFr = intent.getBooleanExtra("is_fr", false)
         supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, BusinessFragment.create(isFr), "Business")
+            .add(android.R.id.content, BusinessFragment.newInstance(isFr), "Business")
             .commit()
     }
 

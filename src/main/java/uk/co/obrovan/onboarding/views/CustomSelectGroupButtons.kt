@@ -25,8 +25,8 @@ class CustomSelectGroupButtons(context: Context, attrs: AttributeSet) : LinearLa
         // depend on both flags.
         context.theme.obtainStyledAttributes(attrs, R.styleable.l, 0, 0).apply {
             try {
-                showCompanySize = getBoolean(R.styleable.m, false)
-                showCompanyAdmin = getBoolean(R.styleable.n, false)
+                showCompanySize = getBoolean(R.styleable.l_showCompanySize, false)
+                showCompanyAdmin = getBoolean(R.styleable.l_showCompanyAdmin, false)
             } finally {
                 // Recycle in finally so the TypedArray is returned even if a read throws.
                 recycle()
@@ -119,8 +119,8 @@ class CustomSelectGroupButtons(context: Context, attrs: AttributeSet) : LinearLa
         for ((textId, iconId) in textsAndIcons) {
             CustomSelectButton(context).apply {
                 layoutParams = params
-                text = context.getString(textId)
-                icon = AppCompatResources.getDrawable(context, iconId)
+                setText(context.getString(textId))
+                setIcon(AppCompatResources.getDrawable(context, iconId))
                 setClickListener {
                     resetSelection(it)
                 }
@@ -139,7 +139,7 @@ class CustomSelectGroupButtons(context: Context, attrs: AttributeSet) : LinearLa
      * Empty string when nothing was tapped or the stored button is no longer selected.
      */
     fun getSelected(): String =
-        if (selectedButton != null && selectedButton!!.isSelect) selectedButton!!.text else ""
+        if (selectedButton != null && selectedButton!!.isSelect()) selectedButton!!.getText() else ""
 
     /**
      * Passing null removes the callback.

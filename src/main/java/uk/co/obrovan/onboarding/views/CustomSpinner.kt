@@ -21,7 +21,7 @@ class CustomSpinner(context: Context, attrs: AttributeSet) : LinearLayout(contex
         // The hint is read before setupBinding() because the text view shows it on creation.
         context.theme.obtainStyledAttributes(attrs, R.styleable.o, 0, 0).apply {
             try {
-                hint = getString(R.styleable.p) ?: ""
+                hint = getString(R.styleable.o_hint) ?: ""
             } finally {
                 recycle()
             }

@@ -45,7 +45,7 @@ fun ActionButton(
         if (isLoading) {
             CircularProgressIndicator(
                 modifier = Modifier.size(32.dp),
-                color = Color.b.j()
+                color = Color.White
             )
         } else {
             Text(

@@ -61,7 +61,7 @@ fun ActionOutlinedButton(
                 .padding(vertical = 10.dp),
             color = color,
             fontSize = fontSize ?: 14.sp,
-            fontWeight = FontWeight.b.a(),
+            fontWeight = FontWeight.Bold,
             style = UITheme.typography.outlinedButton
         )
     }

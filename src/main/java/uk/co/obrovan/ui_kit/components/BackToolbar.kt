@@ -26,12 +26,12 @@ fun BackToolbar(
             .fillMaxWidth()
             .height(44.dp)
             .background(UITheme.colors.toolbarBackground),
-        verticalAlignment = Alignment.a.i()
+        verticalAlignment = Alignment.CenterVertically
     ) {
         // The icon button runs onClick. The caller decides what going back means.
         IconButton(
             onClick = onClick,
-            content = { backArrowIcon() }
+            content = { ComposableSingletons_BackToolbarKt.backArrowIcon() }
         )
         // The title sits 8dp after the back button.
         Text(
@@ -39,7 +39,7 @@ fun BackToolbar(
             modifier = Modifier.padding(start = 8.dp),
             color = UITheme.colors.toolbarContent,
             fontSize = 16.sp,
-            fontWeight = FontWeight.b.a()
+            fontWeight = FontWeight.Bold
         )
     }
 }

@@ -18,7 +18,7 @@ internal object ComposableSingletons_BackToolbarKt {
     val backArrowIcon: @Composable () -> Unit = @Composable {
         Icon(
             imageVector = Icons.AutoMirrored.Filled.ArrowBack,
-            tint = Color.Companion.j(),
+            tint = Color.White,
             modifier = Modifier.size(20.dp),
             contentDescription = "Back"
         )

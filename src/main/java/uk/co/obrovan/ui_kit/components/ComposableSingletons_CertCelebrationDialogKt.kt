@@ -15,7 +15,7 @@ internal object ComposableSingletons_CertCelebrationDialogKt {
     val buttonLabel: @Composable RowScope.() -> Unit = @Composable {
         Text(
             text = stringResource(R.string.cert_celebration_button),
-            style = UITheme.typography.button(),
+            style = UITheme.typography.button,
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
         )
     }

@@ -20,7 +20,7 @@ internal object ComposableSingletons_PaymentDialogKt {
         // A null content description makes screen readers skip this icon as decorative.
         Icon(
             painter = painterResource(id = R.drawable.ic_warning),
-            tint = UITheme.colors.warningIcon(),
+            tint = UITheme.colors.warningIcon,
             modifier = Modifier.size(20.dp),
             contentDescription = null
         )
@@ -36,7 +36,7 @@ internal object ComposableSingletons_PaymentDialogKt {
         // No size modifier, so the drawable keeps its own intrinsic size.
         Icon(
             painter = painterResource(id = R.drawable.ic_payment_dialog),
-            tint = UITheme.colors.accent(),
+            tint = UITheme.colors.accent,
             contentDescription = null
         )
     }
@@ -48,7 +48,7 @@ internal object ComposableSingletons_PaymentDialogKt {
     val okButtonText: @Composable RowScope.() -> Unit = @Composable {
         Text(
             text = "OK",
-            color = UITheme.colors.accent()
+            color = UITheme.colors.accent
         )
     }
 
@@ -56,7 +56,7 @@ internal object ComposableSingletons_PaymentDialogKt {
     val cancelButtonText: @Composable RowScope.() -> Unit = @Composable {
         Text(
             text = "Cancel",
-            color = UITheme.colors.accent()
+            color = UITheme.colors.accent
         )
     }
 

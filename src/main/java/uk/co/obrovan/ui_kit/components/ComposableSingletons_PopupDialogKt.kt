@@ -18,7 +18,7 @@ internal object ComposableSingletons_PopupDialogKt {
     val popupIcon: @Composable () -> Unit = @Composable {
         Icon(
             painter = painterResource(id = R.drawable.ic_warning),
-            tint = UITheme.colors.warningIcon(),
+            tint = UITheme.colors.warningIcon,
             modifier = Modifier.size(20.dp),
             contentDescription = null
         )

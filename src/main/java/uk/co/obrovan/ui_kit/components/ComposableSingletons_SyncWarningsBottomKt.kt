@@ -19,7 +19,7 @@ internal object ComposableSingletons_SyncWarningsBottomKt {
     val warningIcon: @Composable () -> Unit = @Composable {
         Icon(
             painter = painterResource(id = R.drawable.ic_warning),
-            tint = UITheme.colors.warningIcon(),
+            tint = UITheme.colors.warningIcon,
             modifier = Modifier
                 .size(20.dp)
                 .padding(2.dp),
@@ -33,7 +33,7 @@ internal object ComposableSingletons_SyncWarningsBottomKt {
         // below.
         Text(
             text = stringResource(id = R.string.sync_warnings_label),
-            color = Color.Companion.c(),
+            color = Color.DarkGray,
             fontSize = 12.sp,
             modifier = Modifier.padding(horizontal = 8.dp, vertical = 4.dp)
         )

@@ -82,16 +82,16 @@ fun EmailField(
         FieldWrapper(
             modifier = modifier.conditional(isFieldEmpty) {
                 // Taps within 400 ms are debounced, so rapid taps send a single focus request.
-                safeClickable(debounceInterval = 400L) {
+                safeClickable(intervalMillis = 400L) {
                     focusRequester.requestFocus()
                 }
             },
             label = label,
-            isFocused = focused,
-            isFieldEmpty = isFieldEmpty,
-            iconRes = iconRes,
+            focused = focused,
+            compact = isFieldEmpty,
+            required = false,
             isError = isError,
-            icon = {
+            trailing = {
                 EmailIcon(isFocused = focused, hasIcon = iconRes != null)
             }
         ) {

@@ -36,6 +36,7 @@ internal fun FieldWrapper(
     compact: Boolean,
     required: Boolean,
     helperTextRes: Int? = null,
+    isError: Boolean = false,
     trailing: @Composable (RowScope.() -> Unit)? = null,
     content: @Composable () -> Unit
 ) {
@@ -54,7 +55,7 @@ internal fun FieldWrapper(
                     // 50dp in both states.
                     border(
                         1.dp,
-                        if (helperTextRes == null) MaterialTheme.colors.onSurface.copy(alpha = 0.3f) else MaterialTheme.colors.primary.copy(alpha = 0.5f),
+                        if (helperTextRes == null && !isError) MaterialTheme.colors.onSurface.copy(alpha = 0.3f) else MaterialTheme.colors.primary.copy(alpha = 0.5f),
                         MaterialTheme.shapes.small
                     )
                 }.conditional(focused) {
@@ -63,12 +64,12 @@ internal fun FieldWrapper(
                     // outline.
                     border(
                         3.dp,
-                        if (helperTextRes == null) MaterialTheme.colors.onSurface.copy(alpha = 0.5f) else MaterialTheme.colors.primary.copy(alpha = 0.5f),
+                        if (helperTextRes == null && !isError) MaterialTheme.colors.onSurface.copy(alpha = 0.5f) else MaterialTheme.colors.primary.copy(alpha = 0.5f),
                         MaterialTheme.shapes.small
                     ).padding(2.dp)
                         .border(
                             1.dp,
-                            if (helperTextRes == null) MaterialTheme.colors.onSurface else MaterialTheme.colors.primary,
+                            if (helperTextRes == null && !isError) MaterialTheme.colors.onSurface else MaterialTheme.colors.primary,
                             MaterialTheme.shapes.small
                         )
                 }

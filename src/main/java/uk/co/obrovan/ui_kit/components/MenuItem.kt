@@ -49,16 +49,16 @@ fun MenuItem(
     val interactionSource = remember { MutableInteractionSource() }
     val isPressed by interactionSource.collectIsPressedAsState()
     // While pressed, fixed colors replace the theme colors.
-    val buttonColor = if (isPressed) Color(0xFFD8E7F8) else UITheme.getColors().menuItemBackground()
-    val strokeColor = if (isPressed) Color(0xFF99CFFF) else UITheme.getColors().menuItemBorder()
-    val textColor = if (isPressed) Color(0xFF35A0FF) else UITheme.getColors().menuItemContent()
+    val buttonColor = if (isPressed) Color(0xFFD8E7F8) else UITheme.colors.menuItemBackground
+    val strokeColor = if (isPressed) Color(0xFF99CFFF) else UITheme.colors.menuItemBorder
+    val textColor = if (isPressed) Color(0xFF35A0FF) else UITheme.colors.menuItemContent
     val baseModifier =
         modifier
             .height(48.dp)
             .fillMaxWidth()
             .animateContentSize()
 
-    val shape = UITheme.getShapes().menuItemShape()
+    val shape = UITheme.shapes.menuItemShape
     // The test tag is the label text, so two items with the same text share a tag.
     val updatedButtonModifier =
         baseModifier
@@ -104,7 +104,7 @@ fun MenuItem(
                     color = textColor,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = UITheme.getTypography().menuItemText()
+                    style = UITheme.typography.menuItemText
                 )
                 // Icon on the right
                 Icon(
@@ -151,7 +151,7 @@ fun MenuItem(
                     .border(
                         width = 1.dp,
                         color = borderColor,
-                        shape = UITheme.getShapes().menuItemShape()
+                        shape = UITheme.shapes.menuItemShape
                     )
                     .graphicsLayer(
                         scaleX = scale,

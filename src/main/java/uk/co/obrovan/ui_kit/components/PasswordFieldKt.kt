@@ -129,10 +129,10 @@ fun PasswordField(
             },
             label = label,
             focused = focused,
-            empty = isFieldEmpty,
+            compact = isFieldEmpty,
+            required = false,
             isError = isError,
-            icon = icon,
-            trailingIcon = {
+            trailing = {
                 PasswordIcon(
                     focused = focused,
                     hasIcon = icon != null,

@@ -135,15 +135,15 @@ fun PopupDialog(
     onDismiss = onDismiss,
     content = {
         PopupBody(description)
-    }
-) {
+    },
+    buttons = {
     PopupButtons(
         positiveLabel = positiveLabel,
         secondaryLabel = secondaryLabel,
         onSecondary = onSecondary,
         onPositive = onPositive,
     )
-}
+})
 
 /**
  * Back press and outside taps close the dialog only when onDismiss is given. Without it both are
@@ -212,7 +212,7 @@ fun ColumnScope.PopupHeader(
             IconButton(
                 onClick = onClose,
                 modifier = Modifier.align(Alignment.CenterEnd),
-                content = { Instance.popupIcon() },
+                content = { ComposableSingletons_PopupDialogKt.popupIcon() },
             )
         }
     }

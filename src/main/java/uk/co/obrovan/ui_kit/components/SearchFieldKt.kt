@@ -48,7 +48,7 @@ fun SearchField(
     Column(
         Modifier
             .fillMaxWidth()
-            .background(if (selected) UITheme.colors.selectedBackground() else UITheme.colors.background())
+            .background(if (selected) UITheme.colors.selectedBackground else UITheme.colors.background)
             .padding(
                     start = 16.dp,
                     top = 0.dp,
@@ -62,7 +62,7 @@ fun SearchField(
         Row(
             Modifier
                 .height(40.dp)
-                .background(UITheme.colors.background(), UITheme.shapes.field()),
+                .background(UITheme.colors.background, UITheme.shapes.field),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -78,12 +78,12 @@ fun SearchField(
                     .weight(1f)
                     .padding(horizontal = 12.dp, vertical = 10.dp)
                     .onFocusChanged { focused = it.isFocused },
-                textStyle = TextStyle(color = Color.b.a()),
+                textStyle = TextStyle(color = Color.Black),
                 singleLine = true,
-                cursorBrush = SolidColor(Color.b.a()),
+                cursorBrush = SolidColor(Color.Black),
                 decorationBox = { innerTextField ->
                     // The placeholder is shown whenever the field does not have focus
-                    if (!focused) Text(placeholder, color = Color.b.d())
+                    if (!focused) Text(placeholder, color = Color.Gray)
                     else innerTextField()
                 }
             )
@@ -91,7 +91,7 @@ fun SearchField(
                 imageVector = Icons.Default.Search,
                 contentDescription = "Search",
                 modifier = Modifier.padding(end = 16.dp),
-                tint = Color.b.a()
+                tint = Color.Black
             )
         }
     }

@@ -49,15 +49,15 @@ fun SyncAlertDialog(progress: Int) {
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(56.dp)
-                        .background(UITheme.getColors().primary()),
+                        .background(UITheme.colors.primary),
                     verticalArrangement = Arrangement.Center,
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     Text(
                         text = stringResource(id = R.string.sync_dialog_title),
-                        color = UITheme.getColors().onPrimary(),
+                        color = UITheme.colors.onPrimary,
                         fontSize = 18.sp,
-                        style = UITheme.getTypography().title()
+                        style = UITheme.typography.title
                     )
                 }
                 // The ring fills this fixed 300dp box minus padding. Converting to Float before
@@ -72,9 +72,9 @@ fun SyncAlertDialog(progress: Int) {
                             .fillMaxWidth()
                             .fillMaxHeight()
                             .padding(16.dp),
-                        color = UITheme.getColors().primary(),
+                        color = UITheme.colors.primary,
                         strokeWidth = 16.dp,
-                        backgroundColor = UITheme.getColors().secondary()
+                        backgroundColor = UITheme.colors.secondary
                     )
                     // Box draws later children on top, so the number sits over the ring.
                     Text(progress.toString(),

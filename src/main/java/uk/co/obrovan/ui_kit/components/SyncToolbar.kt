@@ -103,16 +103,15 @@ fun SyncToolbar(
         if (title != null) {
             BackToolbar(
                 title = title,
-                onBack = onBack
+                onClick = onBack
             )
         }
 
         if (showSearch) {
             // Takes focus as soon as search is shown.
             SearchField(
-                autoFocus = true,
-                hint = searchHint,
-                onChange = onSearchChange
+                placeholder = searchHint,
+                onSearch = onSearchChange
             )
         }
 

@@ -27,6 +27,7 @@ import uk.co.obrovan.ui_kit.theme.UITheme
 /**
  * Header for a list of sync warnings, shown in a modal bottom sheet.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun SyncWarningsBottom(
     onCloseClicked: () -> Unit,

@@ -43,4 +43,33 @@ object UIColorsScheme {
     val onSurfaceColor = Color(0xFF56565D)
     val onSurfaceVariantColor = Color(0xFFFA563B)
     val disabledColor = Color(0xFFFF9473)
+
+    // The names the components read
+    val primary = primaryColor
+    val secondary = neutralColor
+    val onPrimary = onPrimaryColor
+    val accent = containerLowColor
+    val error = errorAltColor
+    val surface = surfaceBrightColor
+    val onSurface = onSurfaceColor
+    val background = surfaceVariantColor
+    val card = containerHighColor
+    val warning = outlineColor
+    val warningIcon = outlineColor
+    val validIcon = scrimColor
+    val secondaryContent = containerColor
+    val divider = surfaceDimColor
+    val asterisk = errorAltColor
+    val iconDefault = neutralColor
+    val iconFocused = primaryColor
+    val iconHighlighted = outlineAltColor
+    val toolbarBackground = primaryColor
+    val toolbarContent = onPrimaryColor
+    val selectedBackground = containerHighColor
+    val menuBackground = onSecondaryColor
+    val menuBorder = inverseColor
+    val menuItemBackground = onSecondaryColor
+    val menuItemBorder = inverseColor
+    val menuItemContent = containerHighestColor
+    val outlineVariantColor = neutralVariantColor
 }

@@ -8,7 +8,7 @@ import uk.co.obrovan.ui_kit.R
 /**
  * Each of these four weights maps to its own font file.
  */
-val fontFamily = FontFamily(
+val uiFontFamily = FontFamily(
     Font(R.font.regular, FontWeight.Normal),
     Font(R.font.medium, FontWeight.Medium),
     Font(R.font.semibold, FontWeight.SemiBold),

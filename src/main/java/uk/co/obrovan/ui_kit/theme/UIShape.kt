@@ -19,4 +19,15 @@ object UIShape {
         bottomEnd = CornerSize(0.dp),
         bottomStart = CornerSize(0.dp)
     )
+
+    // The names the components read
+    val small = roundedShape
+    val medium = roundedShape
+    val button = roundedShape
+    val textField = roundedShape
+    val field = roundedShape
+    val menu = roundedShape
+    val menuItemShape = pillShape
+    val cardHeader = asymmetricShape
+    val cardBorder = roundedShape
 }

@@ -344,4 +344,26 @@ object UITypography {
         color = UIColorsScheme.containerColor,
         platformStyle = PlatformTextStyle(includeFontPadding = false)
     )
+
+    // The names the components read
+    val body = bodyMediumPlain
+    val body1 = subtitleTinted
+    val bodyMedium = bodyMediumSecondary
+    val bodyLarge = subtitleTinted
+    val button = subtitleAccent
+    val outlinedButton = subtitleDefault
+    val labelLarge = subtitleAccent
+    val label = bodyMediumStandard
+    val link = bodyMediumBold
+    val title = headingLarge
+    val h1 = displayLarge
+    val h6 = titleLarge
+    val dialogTitle = titleLarge
+    val templeHeader = subtitleNeutral
+    val section = headlineMedium
+    val caption = captionRegular
+    val criteriaTitle = subtitleBold
+    val validCriterion = bodyMediumBrand
+    val pendingCriterion = bodyMediumMuted
+    val menuItemText = bodyMediumBrandAlt
 }

@@ -6,27 +6,27 @@ import uk.co.ralmetia.grc.R
  * Each getter reads the generated R id on every access; nothing is cached here.
  */
 object ResImages {
-  public val drawableA: Int
+  public val gasRateIcon: Int
     get() = R.drawable.drawable_a
 
 
-  public val drawableB: Int
+  public val ic_currency: Int
     get() = R.drawable.drawable_b
 
 
-  public val drawableC: Int
+  public val ic_gas_cylinder: Int
     get() = R.drawable.drawable_c
 
 
-  public val drawableD: Int
+  public val ic_outline_mail: Int
     get() = R.drawable.drawable_d
 
 
-  public val drawableE: Int
+  public val ic_outline_phone: Int
     get() = R.drawable.drawable_e
 
 
-  public val drawableF: Int
+  public val valueIcon: Int
     get() = R.drawable.drawable_f
 
 

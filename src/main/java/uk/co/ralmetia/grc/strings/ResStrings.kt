@@ -23,96 +23,96 @@ object ResStrings {
      * back to English. Keys match exactly, so "fr" or "en-GB" would both miss the single "en"
      * entry and return English. To add a language, add a map entry; the getters need no change.
      */
-    val stringUpperA: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringUpperA
-    val stringUpperB: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringUpperB
-    val stringUpperC: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringUpperC
-    val stringUpperD: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringUpperD
-    val stringUpperE: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringUpperE
-    val stringUpperF: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringUpperF
-    val stringUpperG: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringUpperG
-    val stringUpperH: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringUpperH
-    val stringUpperI: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringUpperI
-    val stringUpperJ: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringUpperJ
-    val stringUpperK: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringUpperK
-    val stringUpperL: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringUpperL
-    val stringUpperM: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringUpperM
-    val stringUpperN: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringUpperN
-    val stringUpperO: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringUpperO
-    val stringUpperP: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringUpperP
-    val stringUpperQ: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringUpperQ
+    val back: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).back
+    val calculator: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).calculator
+    val calculatorButtonText: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).calculatorButtonText
+    val calculatorTypeChangeMessage: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).calculatorTypeChangeMessage
+    val cancel: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).cancel
+    val checkEmail: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).checkEmail
+    val confirm: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).confirm
+    val confirmationTitle: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).confirmationTitle
+    val congrats: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).congrats
+    val email: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).email
+    val emailVerifyRequired: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).emailVerifyRequired
+    val error_email: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).error_email
+    val error_phone: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).error_phone
+    val exitConfirmation: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).exitConfirmation
+    val finalReadingLabel: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).finalReadingLabel
+    val flashlightUnavailable: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).flashlightUnavailable
+    val followSetup: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).followSetup
 
     /**
      * The lower group follows the same per-read lookup and fallback as the upper group. Each
      * getter must read the member of the same name, because a mismatch would still compile and
      * return the wrong text.
      */
-    val stringLowerA: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerA
-    val stringLowerB: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerB
-    val stringLowerC: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerC
-    val stringLowerD: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerD
-    val stringLowerE: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerE
-    val stringLowerF: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerF
-    val stringLowerG: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerG
-    val stringLowerH: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerH
-    val stringLowerI: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerI
-    val stringLowerJ: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerJ
-    val stringLowerK: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerK
-    val stringLowerL: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerL
-    val stringLowerM: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerM
-    val stringLowerN: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerN
-    val stringLowerO: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerO
-    val stringLowerP: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerP
-    val stringLowerQ: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerQ
-    val stringLowerR: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerR
-    val stringLowerS: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerS
-    val stringLowerT: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerT
-    val stringLowerU: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerU
-    val stringLowerV: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerV
-    val stringLowerW: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerW
-    val stringLowerX: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerX
-    val stringLowerY: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerY
-    val stringLowerZ: String
-        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).stringLowerZ
+    val gasRate: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).gasRate
+    val gasRateUnit: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).gasRateUnit
+    val general_currency_measure_unit: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).general_currency_measure_unit
+    val general_gas_measure_unit: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).general_gas_measure_unit
+    val gross: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).gross
+    val history: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).history
+    val history_no_items: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).history_no_items
+    val home_input_label_gas: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).home_input_label_gas
+    val info_output_gross: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).info_output_gross
+    val info_output_vat: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).info_output_vat
+    val initialReadingLabel: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).initialReadingLabel
+    val linkOutTag: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).linkOutTag
+    val mobilePhone: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).mobilePhone
+    val net: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).net
+    val or: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).or
+    val remove: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).remove
+    val resetButtonText: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).resetButtonText
+    val settingsChangeMessage: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).settingsChangeMessage
+    val submit: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).submit
+    val termsAgree: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).termsAgree
+    val termsAgreeLink: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).termsAgreeLink
+    val timerIdleButtonText: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).timerIdleButtonText
+    val timerRunningButtonText: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).timerRunningButtonText
+    val volumeUnit: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).volumeUnit
+    val website: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).website
+    val whichBrowser: String
+        get() = (localizedStrings[getCurrentLanguageCode()] ?: englishStrings).whichBrowser
 }

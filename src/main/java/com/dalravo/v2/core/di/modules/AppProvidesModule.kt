@@ -7,11 +7,11 @@ import com.dalravo.shared.TimeUtil
 import com.dalravo.shared.TimeUtilImpl
 import com.dalravo.shared.connection.ConnectionCheckerImpl
 import com.dalravo.shared.dto.SessionStorage
-import com.dalravo.shared.exceptions.AccountExpiredException
-import com.dalravo.shared.exceptions.LoginFailedException
-import com.dalravo.shared.exceptions.NoInternetException
-import com.dalravo.shared.exceptions.RefreshTokenInvalidException
-import com.dalravo.shared.exceptions.TokenExpiredException
+import uk.co.obrovan.core.exceptions.AccountExpiredException
+import uk.co.obrovan.core.exceptions.LoginFailedException
+import uk.co.obrovan.core.exceptions.NoInternetException
+import uk.co.obrovan.core.exceptions.RefreshTokenInvalidException
+import uk.co.obrovan.core.exceptions.TokenExpiredException
 import com.dalravo.shared.preferences.PreferencesHelper
 import com.dalravo.v2.core.RoleChecker
 import com.dalravo.v2.core.Validator
@@ -82,17 +82,14 @@ class AppProvidesModule {
                 object : AnalyticsPreferences {
                     // Reads go through to the preferences helper on every call, so a later login
                     // or logout is reflected without rebuilding analytics.
-                    override fun getUserId(): Long {
-                        return ph.userId
-                    }
+                    override val userId: Long
+                        get() = ph.userId
 
-                    override fun getCompanyId(): Long {
-                        return ph.companyId
-                    }
+                    override val companyId: Long
+                        get() = ph.companyId
 
-                    override fun getEmail(): String? {
-                        return ph.email
-                    }
+                    override val email: String
+                        get() = ph.email
                 },
                 remoteConfig,
                 ignoredExceptions,

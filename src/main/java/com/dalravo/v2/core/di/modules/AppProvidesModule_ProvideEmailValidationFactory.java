@@ -17,12 +17,12 @@ public final class AppProvidesModule_ProvideEmailValidationFactory implements Fa
     /**
      * Needs only the module. provideEmailValidation takes no arguments.
      */
-    public static EmailValidation newInstance(AppProvidesModule appProvidesModule) {
-        return (EmailValidation) Preconditions.e(appProvidesModule.provideEmailValidation());
+    public static EmailValidation provideEmailValidation(AppProvidesModule appProvidesModule) {
+        return (EmailValidation) Preconditions.checkNotNullFromProvides(appProvidesModule.provideEmailValidation());
     }
 
     @Override // javax.inject.Provider
     public EmailValidation get() {
-        return newInstance(this.module);
+        return provideEmailValidation(this.module);
     }
 }

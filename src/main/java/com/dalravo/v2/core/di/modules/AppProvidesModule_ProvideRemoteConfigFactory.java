@@ -17,12 +17,12 @@ public final class AppProvidesModule_ProvideRemoteConfigFactory implements Facto
     /**
      * Needs only the module. provideRemoteConfig takes no arguments.
      */
-    public static RemoteConfig newInstance(AppProvidesModule appProvidesModule) {
-        return (RemoteConfig) Preconditions.e(appProvidesModule.provideRemoteConfig());
+    public static RemoteConfig provideRemoteConfig(AppProvidesModule appProvidesModule) {
+        return (RemoteConfig) Preconditions.checkNotNullFromProvides(appProvidesModule.provideRemoteConfig());
     }
 
     @Override // javax.inject.Provider
     public RemoteConfig get() {
-        return newInstance(this.module);
+        return provideRemoteConfig(this.module);
     }
 }

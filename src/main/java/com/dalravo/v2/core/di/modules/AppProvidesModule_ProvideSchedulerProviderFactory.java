@@ -17,12 +17,12 @@ public final class AppProvidesModule_ProvideSchedulerProviderFactory implements 
     /**
      * Needs only the module. provideSchedulerProvider takes no arguments.
      */
-    public static SchedulerProvider newInstance(AppProvidesModule appProvidesModule) {
-        return (SchedulerProvider) Preconditions.e(appProvidesModule.provideSchedulerProvider());
+    public static SchedulerProvider provideSchedulerProvider(AppProvidesModule appProvidesModule) {
+        return (SchedulerProvider) Preconditions.checkNotNullFromProvides(appProvidesModule.provideSchedulerProvider());
     }
 
     @Override // javax.inject.Provider
     public SchedulerProvider get() {
-        return newInstance(this.module);
+        return provideSchedulerProvider(this.module);
     }
 }

@@ -17,12 +17,12 @@ public final class AppProvidesModule_ProvideSessionStorageFactory implements Fac
     /**
      * Needs only the module. provideSessionStorage takes no arguments.
      */
-    public static SessionStorage newInstance(AppProvidesModule appProvidesModule) {
-        return (SessionStorage) Preconditions.e(appProvidesModule.provideSessionStorage());
+    public static SessionStorage provideSessionStorage(AppProvidesModule appProvidesModule) {
+        return (SessionStorage) Preconditions.checkNotNullFromProvides(appProvidesModule.provideSessionStorage());
     }
 
     @Override // javax.inject.Provider
     public SessionStorage get() {
-        return newInstance(this.module);
+        return provideSessionStorage(this.module);
     }
 }

@@ -17,12 +17,12 @@ public final class AppProvidesModule_ProvideTimeUtilFactory implements Factory<T
     /**
      * Needs only the module. provideTimeUtil takes no arguments.
      */
-    public static TimeUtil newInstance(AppProvidesModule appProvidesModule) {
-        return (TimeUtil) Preconditions.e(appProvidesModule.provideTimeUtil());
+    public static TimeUtil provideTimeUtil(AppProvidesModule appProvidesModule) {
+        return (TimeUtil) Preconditions.checkNotNullFromProvides(appProvidesModule.provideTimeUtil());
     }
 
     @Override // javax.inject.Provider
     public TimeUtil get() {
-        return newInstance(this.module);
+        return provideTimeUtil(this.module);
     }
 }

@@ -126,95 +126,95 @@ class DbModule {
      */
     @Provides
     fun getMinorElectroWorksDao(database: GesDatabase): MinorElectroWorksDao =
-        minorElectroWorksDao ?: database.getMinorElectroWorksDao().also { minorElectroWorksDao = it }
+        minorElectroWorksDao ?: database.minorElectroWorksDao.also { minorElectroWorksDao = it }
 
     @Provides
     fun getWarningNoticeDao(database: GesDatabase): WarningNoticeDao =
-        warningNoticeDao ?: database.getWarningNoticeDao().also { warningNoticeDao = it }
+        warningNoticeDao ?: database.warningNoticeDao.also { warningNoticeDao = it }
 
     @Provides
     fun getNdInspectionDao(database: GesDatabase): NDInspectionDao =
-        ndInspectionDao ?: database.getNdInspectionDao().also { ndInspectionDao = it }
+        ndInspectionDao ?: database.ndInspectionDao.also { ndInspectionDao = it }
 
     @Provides
     fun getNdGasSafetyDao(database: GesDatabase): NDGasSafetyDao =
-        ndGasSafetyDao ?: database.getNdGasSafetyDao().also { ndGasSafetyDao = it }
+        ndGasSafetyDao ?: database.ndGasSafetyDao.also { ndGasSafetyDao = it }
 
     @Provides
     fun getPhotoDao(database: GesDatabase): PhotoDao =
-        photoDao ?: database.getPhotoDao().also { photoDao = it }
+        photoDao ?: database.photoDao.also { photoDao = it }
 
     @Provides
     fun getCdBaseDao(database: GesDatabase): CDBaseDao =
-        cdBaseDao ?: database.getCdBaseDao().also { cdBaseDao = it }
+        cdBaseDao ?: database.cdBaseDao.also { cdBaseDao = it }
 
     @Provides
     fun getCd10Dao(database: GesDatabase): CD10Dao =
-        cd10Dao ?: database.getCd10Dao().also { cd10Dao = it }
+        cd10Dao ?: database.cd10Dao.also { cd10Dao = it }
 
     @Provides
     fun getCd11Dao(database: GesDatabase): CD11Dao =
-        cd11Dao ?: database.getCd11Dao().also { cd11Dao = it }
+        cd11Dao ?: database.cd11Dao.also { cd11Dao = it }
 
     @Provides
     fun getCd12Dao(database: GesDatabase): CD12Dao =
-        cd12Dao ?: database.getCd12Dao().also { cd12Dao = it }
+        cd12Dao ?: database.cd12Dao.also { cd12Dao = it }
 
     @Provides
     fun getCd14Dao(database: GesDatabase): CD14Dao =
-        cd14Dao ?: database.getCd14Dao().also { cd14Dao = it }
+        cd14Dao ?: database.cd14Dao.also { cd14Dao = it }
 
     @Provides
     fun getLegionellaDao(database: GesDatabase): LegionellaDao =
-        legionellaDao ?: database.getLegionellaDao().also { legionellaDao = it }
+        legionellaDao ?: database.legionellaDao.also { legionellaDao = it }
 
     @Provides
     fun getNdCateringDao(database: GesDatabase): NDCateringDao =
-        ndCateringDao ?: database.getNdCateringDao().also { ndCateringDao = it }
+        ndCateringDao ?: database.ndCateringDao.also { ndCateringDao = it }
 
     @Provides
     fun getNdCatInspectionDao(database: GesDatabase): NDCatInspectionDao =
-        ndCatInspectionDao ?: database.getNdCatInspectionDao().also { ndCatInspectionDao = it }
+        ndCatInspectionDao ?: database.ndCatInspectionDao.also { ndCatInspectionDao = it }
 
     @Provides
     fun getEventDao(database: GesDatabase): EventDao =
-        eventDao ?: database.getEventDao().also { eventDao = it }
+        eventDao ?: database.eventDao.also { eventDao = it }
 
     @Provides
     fun getNdPurgeDao(database: GesDatabase): NDPurgeDao =
-        ndPurgeDao ?: database.getNdPurgeDao().also { ndPurgeDao = it }
+        ndPurgeDao ?: database.ndPurgeDao.also { ndPurgeDao = it }
 
     @Provides
     fun getHwCylinderDao(database: GesDatabase): HWCylinderDao =
-        hwCylinderDao ?: database.getHwCylinderDao().also { hwCylinderDao = it }
+        hwCylinderDao ?: database.hwCylinderDao.also { hwCylinderDao = it }
 
     @Provides
     fun getHwcInspectionDao(database: GesDatabase): HwcInspectionDao =
-        hwcInspectionDao ?: database.getHwcInspectionDao().also { hwcInspectionDao = it }
+        hwcInspectionDao ?: database.hwcInspectionDao.also { hwcInspectionDao = it }
 
     @Provides
     fun getInstCommChecklistDao(database: GesDatabase): InstCommChecklistDao =
-        instCommChecklistDao ?: database.getInstCommChecklistDao().also { instCommChecklistDao = it }
+        instCommChecklistDao ?: database.instCommChecklistDao.also { instCommChecklistDao = it }
 
     @Provides
     fun getSyncTimestampsDao(database: GesDatabase): SyncTimestampsDao =
-        syncTimestampsDao ?: database.getSyncTimestampsDao().also { syncTimestampsDao = it }
+        syncTimestampsDao ?: database.syncTimestampsDao.also { syncTimestampsDao = it }
 
     @Provides
     fun getLpgInspectionDao(database: GesDatabase): LpgInspectionDao =
-        lpgInspectionDao ?: database.getLpgInspectionDao().also { lpgInspectionDao = it }
+        lpgInspectionDao ?: database.lpgInspectionDao.also { lpgInspectionDao = it }
 
     @Provides
     fun getSyncWarningDao(database: GesDatabase): SyncWarningDao =
-        syncWarningDao ?: database.getSyncWarningDao().also { syncWarningDao = it }
+        syncWarningDao ?: database.syncWarningDao.also { syncWarningDao = it }
 
     @Provides
     fun getAttachmentDao(database: GesDatabase): AttachmentDao =
-        attachmentDao ?: database.getAttachmentDao().also { attachmentDao = it }
+        attachmentDao ?: database.attachmentDao.also { attachmentDao = it }
 
     @Provides
     fun getFavouriteDao(database: GesDatabase): FavouriteDao =
-        favouriteDao ?: database.getFavouriteDao().also { favouriteDao = it }
+        favouriteDao ?: database.favouriteDao.also { favouriteDao = it }
 
     /**
      * Builds the database once per module instance; build() does not open the file, and Room opens
@@ -234,103 +234,103 @@ class DbModule {
 
     @Provides
     fun getAuthDataDao(database: GesDatabase): AuthDataDao =
-        authDataDao ?: database.getAuthDataDao().also { authDataDao = it }
+        authDataDao ?: database.authDataDao.also { authDataDao = it }
 
     @Provides
     fun getUserDao(database: GesDatabase): UserDao =
-        userDao ?: database.getUserDao().also { userDao = it }
+        userDao ?: database.userDao.also { userDao = it }
 
     @Provides
     fun getCompanyDao(database: GesDatabase): CompanyDao =
-        companyDao ?: database.getCompanyDao().also { companyDao = it }
+        companyDao ?: database.companyDao.also { companyDao = it }
 
     @Provides
     fun getSettingsDao(database: GesDatabase): SettingsDao =
-        settingsDao ?: database.getSettingsDao().also { settingsDao = it }
+        settingsDao ?: database.settingsDao.also { settingsDao = it }
 
     @Provides
     fun getCustomerDao(database: GesDatabase): CustomerDao =
-        customerDao ?: database.getCustomerDao().also { customerDao = it }
+        customerDao ?: database.customerDao.also { customerDao = it }
 
     @Provides
     fun getPropertyDao(database: GesDatabase): PropertyDao =
-        propertyDao ?: database.getPropertyDao().also { propertyDao = it }
+        propertyDao ?: database.propertyDao.also { propertyDao = it }
 
     @Provides
     fun getJobsCounterDao(database: GesDatabase): JobsCounterDao =
-        jobsCounterDao ?: database.getJobsCounterDao().also { jobsCounterDao = it }
+        jobsCounterDao ?: database.jobsCounterDao.also { jobsCounterDao = it }
 
     @Provides
     fun getJobDao(database: GesDatabase): JobDao =
-        jobDao ?: database.getJobDao().also { jobDao = it }
+        jobDao ?: database.jobDao.also { jobDao = it }
 
     @Provides
     fun getInvoiceDao(database: GesDatabase): InvoiceDao =
-        invoiceDao ?: database.getInvoiceDao().also { invoiceDao = it }
+        invoiceDao ?: database.invoiceDao.also { invoiceDao = it }
 
     @Provides
     fun getCostDao(database: GesDatabase): CostDao =
-        costDao ?: database.getCostDao().also { costDao = it }
+        costDao ?: database.costDao.also { costDao = it }
 
     @Provides
     fun getPaymentDao(database: GesDatabase): PaymentDao =
-        paymentDao ?: database.getPaymentDao().also { paymentDao = it }
+        paymentDao ?: database.paymentDao.also { paymentDao = it }
 
     @Provides
     fun getCostTemplateDao(database: GesDatabase): CostTemplateDao =
-        costTemplateDao ?: database.getCostTemplateDao().also { costTemplateDao = it }
+        costTemplateDao ?: database.costTemplateDao.also { costTemplateDao = it }
 
     @Provides
     fun getEmailDao(database: GesDatabase): EmailDao =
-        emailDao ?: database.getEmailDao().also { emailDao = it }
+        emailDao ?: database.emailDao.also { emailDao = it }
 
     @Provides
     fun getEmailTemplateDao(database: GesDatabase): EmailTemplateDao =
-        emailTemplateDao ?: database.getEmailTemplateDao().also { emailTemplateDao = it }
+        emailTemplateDao ?: database.emailTemplateDao.also { emailTemplateDao = it }
 
     @Provides
     fun getJobRecDao(database: GesDatabase): JobRecDao =
-        jobRecDao ?: database.getJobRecDao().also { jobRecDao = it }
+        jobRecDao ?: database.jobRecDao.also { jobRecDao = it }
 
     @Provides
     fun getApplianceDao(database: GesDatabase): ApplianceDao =
-        applianceDao ?: database.getApplianceDao().also { applianceDao = it }
+        applianceDao ?: database.applianceDao.also { applianceDao = it }
 
     @Provides
     fun getOilApplianceDao(database: GesDatabase): OilApplianceDao =
-        oilApplianceDao ?: database.getOilApplianceDao().also { oilApplianceDao = it }
+        oilApplianceDao ?: database.oilApplianceDao.also { oilApplianceDao = it }
 
     @Provides
     fun getInspectionDao(database: GesDatabase): InspectionDao =
-        inspectionDao ?: database.getInspectionDao().also { inspectionDao = it }
+        inspectionDao ?: database.inspectionDao.also { inspectionDao = it }
 
     @Provides
     fun getGasSafetyRecordDao(database: GesDatabase): GasSafetyRecordDao =
-        gasSafetyRecordDao ?: database.getGasSafetyRecordDao().also { gasSafetyRecordDao = it }
+        gasSafetyRecordDao ?: database.gasSafetyRecordDao.also { gasSafetyRecordDao = it }
 
     @Provides
     fun getLpgCertDao(database: GesDatabase): LpgCertDao =
-        lpgCertDao ?: database.getLpgCertDao().also { lpgCertDao = it }
+        lpgCertDao ?: database.lpgCertDao.also { lpgCertDao = it }
 
     @Provides
     fun getCp2CertDao(database: GesDatabase): Cp2CertDao =
-        cp2CertDao ?: database.getCp2CertDao().also { cp2CertDao = it }
+        cp2CertDao ?: database.cp2CertDao.also { cp2CertDao = it }
 
     @Provides
     fun getCp2InspectionDao(database: GesDatabase): Cp2InspectionDao =
-        cp2InspectionDao ?: database.getCp2InspectionDao().also { cp2InspectionDao = it }
+        cp2InspectionDao ?: database.cp2InspectionDao.also { cp2InspectionDao = it }
 
     @Provides
     fun getTi133Dao(database: GesDatabase): TI133Dao =
-        ti133Dao ?: database.getTi133Dao().also { ti133Dao = it }
+        ti133Dao ?: database.ti133Dao.also { ti133Dao = it }
 
     @Provides
     fun getGasServiceDao(database: GesDatabase): GasServiceDao =
-        gasServiceDao ?: database.getGasServiceDao().also { gasServiceDao = it }
+        gasServiceDao ?: database.gasServiceDao.also { gasServiceDao = it }
 
     @Provides
     fun getGasBreakdownDao(database: GesDatabase): GasBreakdownDao =
-        gasBreakdownDao ?: database.getGasBreakdownDao().also { gasBreakdownDao = it }
+        gasBreakdownDao ?: database.gasBreakdownDao.also { gasBreakdownDao = it }
 
     companion object {
         /**

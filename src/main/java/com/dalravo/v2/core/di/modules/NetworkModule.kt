@@ -304,7 +304,7 @@ class NetworkModule {
 
             // Falls back to the fixed upload URL when the stored value is missing, invalid, or
             // lacks a trailing "/".
-            val baseUrl = preferencesHelper.getDbDumpServiceFullUrl()
+            val baseUrl = preferencesHelper.dbDumpServiceFullUrl
                 .takeIf { it != null && Validator.isValidUrl(it) && it.endsWith("/") }
                 ?: "https://backup-service.app-host.example/v1/upload/"
 

@@ -60,6 +60,6 @@ public final class NetworkModule_ProvideNetworkHelperFactory implements Factory<
    */
   public static NetworkHelper provideNetworkHelper(NetworkModule instance, Context context,
       OkHttpClient client, Analytics analytics, PreferencesHelper preferencesHelper) {
-    return Preconditions.e(instance.provideNetworkHelper(context, client, analytics, preferencesHelper));
+    return Preconditions.checkNotNullFromProvides(instance.provideNetworkHelper(context, client, analytics, preferencesHelper));
   }
 }

@@ -40,6 +40,6 @@ public final class NetworkModule_ProvideRestEditRecordFactory implements Factory
 
   public static EditRecordRestService provideRestEditRecord(NetworkModule instance,
       NetworkHelper networkHelper) {
-    return Preconditions.e(instance.provideEditRecordRestService(networkHelper));
+    return Preconditions.checkNotNullFromProvides(instance.provideEditRecordRestService(networkHelper));
   }
 }

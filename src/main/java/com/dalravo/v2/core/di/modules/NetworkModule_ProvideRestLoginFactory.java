@@ -40,6 +40,6 @@ public final class NetworkModule_ProvideRestLoginFactory implements Factory<Logi
 
   public static LoginRestService provideRestLogin(NetworkModule instance,
       NetworkHelper networkHelper) {
-    return Preconditions.e(instance.provideLoginRestService(networkHelper));
+    return Preconditions.checkNotNullFromProvides(instance.provideLoginRestService(networkHelper));
   }
 }

@@ -40,6 +40,6 @@ public final class NetworkModule_ProvideRestPasswordRecoveryFactory implements F
 
   public static PasswordRecoveryRestService provideRestPasswordRecovery(NetworkModule instance,
       NetworkHelper networkHelper) {
-    return Preconditions.e(instance.providePasswordRecoveryRestService(networkHelper));
+    return Preconditions.checkNotNullFromProvides(instance.providePasswordRecoveryRestService(networkHelper));
   }
 }

@@ -40,6 +40,6 @@ public final class NetworkModule_ProvideRestPdfDownloadFactory implements Factor
 
   public static PdfDownloadRestService provideRestPdfDownload(NetworkModule instance,
       NetworkHelper networkHelper) {
-    return Preconditions.e(instance.providePdfDownloadRestService(networkHelper));
+    return Preconditions.checkNotNullFromProvides(instance.providePdfDownloadRestService(networkHelper));
   }
 }

@@ -40,6 +40,6 @@ public final class NetworkModule_ProvideRestRegistrationFactory implements Facto
 
   public static RegistrationRestService provideRestRegistration(NetworkModule instance,
       NetworkHelper networkHelper) {
-    return Preconditions.e(instance.provideRegistrationRestService(networkHelper));
+    return Preconditions.checkNotNullFromProvides(instance.provideRegistrationRestService(networkHelper));
   }
 }

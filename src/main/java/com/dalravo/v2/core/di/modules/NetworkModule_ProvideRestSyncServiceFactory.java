@@ -40,6 +40,6 @@ public final class NetworkModule_ProvideRestSyncServiceFactory implements Factor
 
   public static SyncRestService provideRestSyncService(NetworkModule instance,
       NetworkHelper networkHelper) {
-    return Preconditions.e(instance.provideSyncRestService(networkHelper));
+    return Preconditions.checkNotNullFromProvides(instance.provideSyncRestService(networkHelper));
   }
 }

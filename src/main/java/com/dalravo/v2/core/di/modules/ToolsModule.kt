@@ -59,7 +59,7 @@ class ToolsModule {
                 networkHelper,
             )
             endpointsStore!!.setBaseUrl(
-                remoteConfig.getBaseUrl()
+                remoteConfig.baseUrl
                     .takeIf {
                         // Only an empty string falls back to the default; whitespace-only values
                         // are passed through.

@@ -46,6 +46,6 @@ public final class ToolsModule_ProvideCacheCleanerFactory implements Factory<Cac
 
   public static CacheCleaner provideCacheCleaner(ToolsModule instance, Context context,
       GesDatabase gesDatabase) {
-    return Preconditions.e(instance.provideCacheCleaner(context, gesDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideCacheCleaner(context, gesDatabase));
   }
 }

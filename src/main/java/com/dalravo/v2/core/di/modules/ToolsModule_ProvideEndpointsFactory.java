@@ -38,6 +38,6 @@ public final class ToolsModule_ProvideEndpointsFactory implements Factory<IEndpo
   }
 
   public static IEndpoints provideEndpoints(ToolsModule instance, EndpointsStore store) {
-    return Preconditions.e(instance.provideEndpoints(store));
+    return Preconditions.checkNotNullFromProvides(instance.provideEndpoints(store));
   }
 }

@@ -51,6 +51,6 @@ public final class ToolsModule_ProvideEndpointsStoreFactory implements Factory<E
 
   public static EndpointsStore provideEndpointsStore(ToolsModule instance, Context context,
       NetworkHelper helper, RemoteConfig config) {
-    return Preconditions.e(instance.provideEndpointsStore(context, helper, config));
+    return Preconditions.checkNotNullFromProvides(instance.provideEndpointsStore(context, helper, config));
   }
 }

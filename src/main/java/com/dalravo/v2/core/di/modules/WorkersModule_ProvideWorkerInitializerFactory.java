@@ -51,6 +51,6 @@ public final class WorkersModule_ProvideWorkerInitializerFactory implements Fact
 
   public static WorkManagerInitializer provideWorkerInitializer(WorkersModule instance,
       Context context, AppLifecycleStorage storage, WorkerInjectorFactory factory) {
-    return Preconditions.e(instance.provideWorkManagerInitializer(context, storage, factory));
+    return Preconditions.checkNotNullFromProvides(instance.provideWorkManagerInitializer(context, storage, factory));
   }
 }

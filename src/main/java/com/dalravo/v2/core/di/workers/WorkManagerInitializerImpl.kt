@@ -11,7 +11,7 @@ class WorkManagerInitializerImpl(
     private val workerInjectorFactory: WorkerInjectorFactory,
 ) : WorkManagerInitializer {
 
-    companion object
+    companion object {}
 
     override fun getWorkManager() : WorkManager {
         return WorkManager.getInstance(appContext)

@@ -11,11 +11,11 @@ import javax.inject.Provider
  * Maps worker classes to providers of the factories that build them.
  */
 class WorkerInjectorFactory
-    constructor(private val workerFactoryMap: Map<Class<*>, @JvmSuppressWildcards Provider<IWorkerFactory>?> )
+    constructor(private val workerFactoryMap: Map<Class<*>, @JvmSuppressWildcards Provider<IWorkerFactory<*>>?> )
     : WorkerFactory() {
 
         override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) : RxWorker {
-            var factoryProvider: Provider<IWorkerFactory>? = null
+            var factoryProvider: Provider<IWorkerFactory<*>>? = null
             for((key, value) in workerFactoryMap) {
                 // Class.forName throws if workerClassName cannot be loaded. When several keys
                 // match, the last one iterated wins.

@@ -31,6 +31,6 @@ public final class CalendarFragmentModule_ProvideCalendarFragmentFactory impleme
       Fragment fragment) {
     // The module is reached through its static INSTANCE, so this factory holds no module object of
     // its own.
-    return Preconditions.e(CalendarFragmentModule.INSTANCE.provideCalendarFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(CalendarFragmentModule.INSTANCE.provideCalendarFragment(fragment));
   }
 }

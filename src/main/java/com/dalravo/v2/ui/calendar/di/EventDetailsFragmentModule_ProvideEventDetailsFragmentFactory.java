@@ -31,6 +31,6 @@ public final class EventDetailsFragmentModule_ProvideEventDetailsFragmentFactory
       Fragment fragment) {
     // The module is reached through its static INSTANCE, so this factory holds no module object of
     // its own.
-    return Preconditions.e(EventDetailsFragmentModule.INSTANCE.provideEventDetailsFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(EventDetailsFragmentModule.INSTANCE.provideEventDetailsFragment(fragment));
   }
 }

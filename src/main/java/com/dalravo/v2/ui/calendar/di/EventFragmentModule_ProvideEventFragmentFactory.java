@@ -30,6 +30,6 @@ public final class EventFragmentModule_ProvideEventFragmentFactory implements Fa
   public static EventFragment provideEventFragment(Fragment fragment) {
     // The module is reached through its static INSTANCE, so this factory holds no module object of
     // its own.
-    return Preconditions.e(EventFragmentModule.INSTANCE.provideEventFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(EventFragmentModule.INSTANCE.provideEventFragment(fragment));
   }
 }

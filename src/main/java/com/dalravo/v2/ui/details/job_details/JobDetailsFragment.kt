@@ -47,7 +47,7 @@ import javax.inject.Inject
 import kotlin.reflect.KFunction0
 
 @AndroidEntryPoint
-class JobDetailsFragment : MvpViewFragment<JobDetailsView, IJobDetailsPresenter>(), JobDetailsView {
+class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
 
     private lateinit var binding: FragmentJobDetailsBinding
     private var isNeedBack = false

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PreviousRecordDialog : DialogFragment(), PreviousRecordView {
+class PreviousRecordDialog : Hilt_PreviousRecordDialog(), PreviousRecordView {
 
     companion object {
         /**

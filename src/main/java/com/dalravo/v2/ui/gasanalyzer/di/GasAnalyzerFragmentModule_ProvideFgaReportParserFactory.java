@@ -22,7 +22,7 @@ public final class GasAnalyzerFragmentModule_ProvideFgaReportParserFactory imple
   }
 
   public static FgaReportParser provideFgaReportParser() {
-    return Preconditions.e(GasAnalyzerFragmentModule.INSTANCE.provideFgaReportParser());
+    return Preconditions.checkNotNullFromProvides(GasAnalyzerFragmentModule.INSTANCE.provideFgaReportParser());
   }
 
   private static final class InstanceHolder {

@@ -28,6 +28,6 @@ public final class GasAnalyzerFragmentModule_ProvideGasAnalyzerFragmentFactory i
   }
 
   public static GasAnalyzerDialogFragment provideGasAnalyzerFragment(Fragment fragment) {
-    return Preconditions.e(GasAnalyzerFragmentModule.INSTANCE.provideGasAnalyzerDialogFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(GasAnalyzerFragmentModule.INSTANCE.provideGasAnalyzerDialogFragment(fragment));
   }
 }

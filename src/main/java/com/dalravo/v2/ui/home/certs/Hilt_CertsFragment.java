@@ -113,7 +113,7 @@ public abstract class Hilt_CertsFragment extends BaseSubmenuFragment implements
     ContextWrapper wrapper = contextWrapper;
     // Once a wrapper exists, the activity passed here must be the one it was built from; a
     // reattached retained fragment fails this check.
-    Preconditions.c(wrapper == null
+    Preconditions.checkState(wrapper == null
         || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     injectIfNecessary();

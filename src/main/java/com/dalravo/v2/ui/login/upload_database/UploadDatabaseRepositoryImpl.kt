@@ -3,7 +3,7 @@ package com.dalravo.v2.ui.login.upload_database
 import android.os.Build
 import androidx.core.os.ConfigurationCompat
 import com.dalravo.GasEngApplication
-import com.dalravo.shared.exceptions.RestException
+import uk.co.obrovan.core.exceptions.RestException
 import com.dalravo.shared.preferences.PreferencesHelper
 import com.dalravo.sync.Uploading
 import com.dalravo.v2.core.CountingRequestBody
@@ -16,7 +16,7 @@ import io.reactivex.FlowableEmitter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.reactive.asFlow
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -86,7 +86,7 @@ class UploadDatabaseRepositoryImpl(
         val info = app.packageManager.getPackageInfo(app.packageName, 0)
         val locale = deviceLocale
         return MultipartBody.Builder()
-            .setType(MultipartBody.k)
+            .setType(MultipartBody.FORM)
             .addFormDataPart(
                 "device_meta",
                 "RalmeTia " + info.versionName + " (Android; API " + Build.VERSION.SDK_INT + "; " + locale + ")"
@@ -98,7 +98,7 @@ class UploadDatabaseRepositoryImpl(
                 "file",
                 "zip",
                 file.asRequestBody(
-                    MediaType.e.b("application/octet-stream")
+                    "application/octet-stream".toMediaTypeOrNull()
                 )
             )
             .build()

@@ -27,6 +27,6 @@ public final class PhotoEditorFragmentModule_ProvidePhotoEditorActivityFactory i
     }
 
     public static PhotoEditorActivity providePhotoEditorActivity(Activity activity) {
-        return Preconditions.e(PhotoEditorFragmentModule.INSTANCE.providePhotoEditorActivity(activity));
+        return Preconditions.checkNotNullFromProvides(PhotoEditorFragmentModule.INSTANCE.providePhotoEditorActivity(activity));
     }
 }

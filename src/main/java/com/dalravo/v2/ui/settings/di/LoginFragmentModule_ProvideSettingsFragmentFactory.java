@@ -34,6 +34,6 @@ public final class LoginFragmentModule_ProvideSettingsFragmentFactory implements
   // Static, so a caller that already holds the Fragment can skip the provider. The work is
   // delegated to the shared LoginFragmentModule.INSTANCE.
   public static SettingsFragment provideSettingsFragment(Fragment fragment) {
-    return Preconditions.e(LoginFragmentModule.INSTANCE.provideSettingsFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(LoginFragmentModule.INSTANCE.provideSettingsFragment(fragment));
   }
 }

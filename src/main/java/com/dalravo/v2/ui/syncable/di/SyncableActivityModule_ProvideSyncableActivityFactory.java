@@ -34,6 +34,6 @@ public final class SyncableActivityModule_ProvideSyncableActivityFactory impleme
 
   // Static entry point for callers that already hold the Activity.
   public static SyncableActivity provideSyncableActivity(Activity activity) {
-    return Preconditions.e(SyncableActivityModule.INSTANCE.provideSyncableActivity(activity));
+    return Preconditions.checkNotNullFromProvides(SyncableActivityModule.INSTANCE.provideSyncableActivity(activity));
   }
 }

@@ -80,7 +80,7 @@ class MicroFormFragment : FormFragment<MicroColorScheme>() {
                 }
             }
 
-        }.filterIsInstance<ValidationView>()
+        }.filterIsInstance<ValidationView<*>>()
             .forEach { if (!it.validate()) invalidFields = true }
 
         return !invalidFields
@@ -141,12 +141,12 @@ class MicroFormFragment : FormFragment<MicroColorScheme>() {
             // Only required text fields get validators. Optional ones never block the header check
             // or submit.
             if (field.required) {
-                val validatorsMap = ContactFormValidator.getTextValidator(answerType)
+                val validatorsMap = ContactFormValidator.getValidatorForTextFormField(answerType)
                 bindValidation(
                     ContactFormValidator.getFormFieldMessage(context, answerType),
                     validatorsMap
                 )
-                val initialValidatorMap = ContactFormValidator.getInitialTextValidator(answerType)
+                val initialValidatorMap = ContactFormValidator.getInitialValidatorForTextFormField(answerType)
                 bindInitialValidation(initialValidatorMap)
             }
         }
@@ -159,7 +159,7 @@ class MicroFormFragment : FormFragment<MicroColorScheme>() {
             setInputLabel(field.label)
             applyColorScheme(colorScheme)
             // A confirmation checkbox is validated whether or not it is required.
-            val validatorsMap= ContactFormValidator.getCheckboxValidator(fieldType)
+            val validatorsMap= ContactFormValidator.getValidatorForCheckboxFormField(fieldType)
             bindValidation(
                 ContactFormValidator.getFormFieldMessage(it, fieldType),
                 validatorsMap
@@ -195,7 +195,7 @@ class MicroFormFragment : FormFragment<MicroColorScheme>() {
                 .filterIsInstance<InitialValidationView>()
                 .forEach { if (!it.isInitiallyValid()) hasInvalidFields = true }
         }
-        surveyFragmentPresenter.setSubmitEnabled(!hasInvalidFields)
+        contentListener?.onContentStateChanged(!hasInvalidFields)
     }
 
     companion object

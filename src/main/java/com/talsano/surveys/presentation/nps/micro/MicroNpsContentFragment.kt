@@ -32,7 +32,7 @@ internal class MicroNpsContentFragment : NpsContentFragment<MicroColorScheme>() 
 
     private lateinit var colorScheme: MicroColorScheme
 
-    private var adapter: BaseNpsAdapter? = null
+    private var adapter: BaseNpsAdapter<*>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.o, container, false)
@@ -47,7 +47,7 @@ internal class MicroNpsContentFragment : NpsContentFragment<MicroColorScheme>() 
 
         val isTablet = ScreenUtils.isTablet(resources)
         val answersLayout = surveyPoint?.settings?.answersLayout ?: AnswerLayout.Default
-        val answerStyle = BaseNpsAdapter.AnswerStyle.fromLayout(answersLayout, isTablet)
+        val answerStyle = BaseNpsAdapter.AnswerStyle.resolveStyle(answersLayout, isTablet)
 
         // colorScheme is lateinit, so applyColorScheme must run before this or building an adapter
         // throws.
@@ -67,7 +67,7 @@ internal class MicroNpsContentFragment : NpsContentFragment<MicroColorScheme>() 
                 // Two spans laid out horizontally give two rows;
                 // PortraitHorizontalNpsItemDecoration offsets the second item to stagger them.
                 recyclerView.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.HORIZONTAL)
-                recyclerView.j(
+                recyclerView.addItemDecoration(
                     PortraitHorizontalNpsItemDecoration(
                         itemSize,
                         innerSpacing,
@@ -111,12 +111,12 @@ internal class MicroNpsContentFragment : NpsContentFragment<MicroColorScheme>() 
      */
     override fun onStart() {
         super.onStart()
-        adapter?.setItemClickListener(::onNpsItemClick)
+        adapter?.itemClickListener = ::onNpsItemClick
     }
 
     override fun onStop() {
         super.onStop()
-        adapter?.setItemClickListener(null)
+        adapter?.itemClickListener = null
     }
 
     /**
@@ -152,7 +152,7 @@ internal class MicroNpsContentFragment : NpsContentFragment<MicroColorScheme>() 
             answer = scaleValue.value.toString()
             answerId = scaleValue.value.toLong()
         }
-        answerListener.onAnswer(answer)
+        submitListener.onSubmit(answer)
     }
 
     private fun getDescriptionText(

@@ -16,7 +16,7 @@ class PortraitHorizontalNpsItemDecoration(
      * every item gets innerSpacing below.
      */
     override fun getItemOffsets(rect: Rect, view: View, parent: RecyclerView, s: RecyclerView.State) {
-        val position = parent.l0(view)
+        val position = parent.getChildAdapterPosition(view)
         with(rect) {
             left = when {
                 isFirstItem(position) -> sideSpacing

@@ -4,10 +4,8 @@ import android.content.Context
 import com.talsano.surveys.entities.survey.questions.question.SurveyQuestionSurveyPoint
 import com.talsano.surveys.entities.survey.questions.question.rating.csat.SurveyPointCsatSettings
 import com.talsano.surveys.infrastructure.network.SurveyAnswer
-import com.talsano.surveys.presentation.base.ContentFragment
 import com.talsano.surveys.presentation.base.DisplayConfiguration
 import com.talsano.surveys.presentation.base.DisplayEngine
-import com.talsano.surveys.presentation.base.SubmitFragment
 import com.talsano.surveys.presentation.base.SurveyAnswerAction
 import com.talsano.surveys.presentation.base.SurveyPointDisplayer
 
@@ -21,24 +19,22 @@ class QuestionCsatDisplayer(
      * CSAT disables comment, skip, legal notice and rating labels, and keeps the submit button
      * unstretched.
      */
-    override val displayConfiguration: DisplayConfiguration
-        get() = DisplayConfiguration(
-            commentEnabled = false,
-            legalNoticeEnabled = false,
-            ratingLabelsEnabled = false,
-            skipEnabled = false,
-            stretchSubmit = false,
-            contentPadding = true,
-            removeBackground = true
+    override fun getDisplayConfiguration() = DisplayConfiguration(
+            compact = false,
+            scrollVisible = false,
+            footerVisible = false,
+            elevated = false,
+            headerVisible = false,
+            packContentAndSubmitTogether = true,
+            submitVisible = true
         )
 
-    override val contentFragment: ContentFragment?
-        get() = designFactory.getQuestionCsatContentFragment(surveyPoint)
+    override fun createContentFragment(): CsatContentFragment<*> = displayDesignFactory.createCsatContent(surveyPoint)
 
-    override fun getSubmitFragment(context: Context?): SubmitFragment? =
-        designFactory.getQuestionCsatSubmitFragment(surveyPoint)
+    override fun createSubmitFragment(context: Context): CsatSubmitFragment<*> =
+        displayDesignFactory.createCsatSubmit(surveyPoint)
 
-    override fun createSurveyAnswerActionWithSubmitAnswer(
+    override fun createAnswerAction(
         submitAnswer: SurveyAnswer?,
         contentAnswer: List<SurveyAnswer>?
     ) = SurveyAnswerAction(submitAnswer!!, resolveAnswerValue(submitAnswer.questionAnswerId), surveyPoint.id)
@@ -50,6 +46,6 @@ class QuestionCsatDisplayer(
         }
         // Throws if the settings are not CSAT settings; missing logic is treated as an empty list.
         val logic = (surveyPoint.settings as SurveyPointCsatSettings).logic ?: emptyList()
-        return resolver.logicResolver().findNextPointId(answerId, logic)
+        return displayEngine.surveyLogic.findLogicIdByAnswerId(answerId, logic)
     }
 }

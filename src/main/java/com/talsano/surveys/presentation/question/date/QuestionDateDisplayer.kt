@@ -15,16 +15,16 @@ internal class QuestionDateDisplayer(surveyPoint: SurveyQuestionSurveyPoint, dis
     SurveyPointDisplayer<SurveyQuestionSurveyPoint>(surveyPoint, displayEngine) {
 
     override fun getDisplayConfiguration() = DisplayConfiguration(
-        fragmentHasToolbar = false,
-        showToolbar = true,
-        enableOptionsMenu = true,
-        submitHasCustomLayout = true,
-        adaptContentLayoutToStandardSheet = true,
-        shouldWrapContent = false,
-        isFreeFlow = true
+        compact = false,
+        scrollVisible = true,
+        footerVisible = true,
+        elevated = true,
+        headerVisible = true,
+        packContentAndSubmitTogether = false,
+        submitVisible = true
     )
 
-    override fun buildAnswerAction(submitAnswer: SurveyAnswer?, contentAnswer: List<SurveyAnswer>?): SurveyAnswerAction {
+    override fun createAnswerAction(submitAnswer: SurveyAnswer?, contentAnswer: List<SurveyAnswer>?): SurveyAnswerAction {
         // The cast assumes date questions always carry SurveyPointDateSettings; any other settings
         // type throws a ClassCastException here.
         val settings = surveyPoint.settings as SurveyPointDateSettings
@@ -32,17 +32,17 @@ internal class QuestionDateDisplayer(surveyPoint: SurveyQuestionSurveyPoint, dis
         val logic = settings.logic ?: emptyList()
         // contentAnswer must be non-null. Only the first answer's value (the formatted date
         // string) is passed to the logic, and it is null when the list is empty.
-        val nextStepValue = displayEngine.surveyLogic.getNextStep(contentAnswer!!.firstOrNull()?.answer, logic)
+        val nextStepValue = contentAnswer!!.firstOrNull()?.answer?.let { displayEngine.surveyLogic.findLogicIdByAnswer(it, logic) }
         return SurveyAnswerAction(contentAnswer, nextStepValue, surveyPoint.id)
     }
 
-    override fun createFragment(): QuestionDateFragment<*> {
-        return designFactory.createQuestionDate(surveyPoint)
+    override fun createContentFragment(): QuestionDateFragment<*> {
+        return displayDesignFactory.createQuestionDate(surveyPoint)
     }
 
-    override fun createSubmitFragment(context: Context?): DefaultSubmitFragment {
+    override fun createSubmitFragment(context: Context): DefaultSubmitFragment<*> {
         // The submit label is resolved from the context before the submit fragment is built.
         val submitText: String = getSubmitTextForQuestion(context)
-        return designFactory.createDefaultSubmit(submitText, isRequired, SubmitValidationType.DISABLED)
+        return displayDesignFactory.createDefaultSubmit(submitText, hideFooter, SubmitValidationType.DISABLED)
     }
 }

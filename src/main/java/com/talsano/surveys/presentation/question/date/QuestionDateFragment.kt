@@ -3,7 +3,7 @@ package com.talsano.surveys.presentation.question.date
 import com.talsano.surveys.entities.survey.theme.ColorScheme
 import com.talsano.surveys.presentation.base.ContentFragment
 
-internal abstract class QuestionDateFragment<T : ColorScheme> : ContentFragment<T>() {
+abstract class QuestionDateFragment<T : ColorScheme> : ContentFragment<T>() {
 
     companion object {
         /**

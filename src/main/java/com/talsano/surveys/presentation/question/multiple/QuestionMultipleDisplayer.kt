@@ -13,8 +13,8 @@ class QuestionMultipleDisplayer(
     displayEngine: DisplayEngine,
 ) : SurveyPointDisplayer<SurveyQuestionSurveyPoint>(surveyPoint, displayEngine) {
 
-    override fun createFragment(): QuestionMultipleFragment<*>? =
-        designFactory.createQuestionMultiple(surveyPoint)
+    override fun createContentFragment(): QuestionMultipleFragment<*>? =
+        displayDesignFactory.createQuestionMultiple(surveyPoint)
 
     override fun createAnswerAction(
         submitAnswer: SurveyAnswer?,
@@ -26,7 +26,7 @@ class QuestionMultipleDisplayer(
         // The cast requires this displayer to get only points with multiple-choice settings.
         // Missing logic means no rules.
         val logic = (surveyPoint.settings as SurveyPointMultipleSettings).logic ?: emptyList()
-        val nextSurveyPointId = displayEngine.getLogicEvaluator().getNextSurveyPointId(selectedIds, logic)
+        val nextSurveyPointId = displayEngine.surveyLogic.findLogicIdByAnswerIds(selectedIds, logic)
         // contentAnswers must be non-null here, even though the id list above tolerates null.
         return SurveyAnswerAction(contentAnswers!!, nextSurveyPointId, surveyPoint.id)
     }

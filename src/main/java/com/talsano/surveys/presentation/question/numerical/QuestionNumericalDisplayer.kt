@@ -15,15 +15,15 @@ internal class QuestionNumericalDisplayer(
     displayEngine: DisplayEngine
 ) : SurveyPointDisplayer<SurveyQuestionSurveyPoint>(surveyPoint, displayEngine) {
 
-    override fun createDisplayConfiguration(): DisplayConfiguration {
+    override fun getDisplayConfiguration(): DisplayConfiguration {
         return DisplayConfiguration(
-            surveyTitleInContent = false,
-            swipeToDismissSupported = false,
-            blockingMessageInContent = false,
-            movableSubmit = false,
-            scrollableContent = false,
-            fullTransparent = true,
-            showPoweredBy = true
+            compact = false,
+            scrollVisible = false,
+            footerVisible = false,
+            elevated = false,
+            headerVisible = false,
+            packContentAndSubmitTogether = true,
+            submitVisible = true
         )
     }
 
@@ -33,16 +33,16 @@ internal class QuestionNumericalDisplayer(
      */
     override fun createAnswerAction(submitAnswer: SurveyAnswer?, contentAnswer: List<SurveyAnswer>?) = SurveyAnswerAction(
         submitAnswer = submitAnswer!!,
-        logicNextPointId = mapAnswerId(surveyPointAnswerId = submitAnswer.questionAnswerId),
-        currentPointId = surveyPoint.id,
+        nextSurveyPointId = mapAnswerId(surveyPointAnswerId = submitAnswer.questionAnswerId),
+        surveyPointId = surveyPoint.id,
     )
 
     override fun createContentFragment(): NumericalContentFragment<*> {
-        return designFactory.createNumericalContent(surveyPoint = surveyPoint)
+        return displayDesignFactory.createNumericalContent(surveyPoint = surveyPoint)
     }
 
     override fun createSubmitFragment(context: Context): NumericalSubmitFragment<*> {
-        return designFactory.createNumericalSubmit(surveyPoint = surveyPoint)
+        return displayDesignFactory.createNumericalSubmit(surveyPoint = surveyPoint)
     }
 
     // Resolves the next point from the answer using the question's range logic
@@ -58,6 +58,6 @@ internal class QuestionNumericalDisplayer(
         val settings = surveyPoint.settings as SurveyPointNumericalSettings
         val logicSettings = settings.logic ?: emptyList()
 
-        return displayEngine.rangeMapper.mapAnswer(surveyPointAnswerId, logicSettings)
+        return displayEngine.surveyLogic.findLogicIdByAnswerIdAlternate(surveyPointAnswerId, logicSettings)
     }
 }

@@ -1,7 +1,6 @@
 package com.talsano.surveys.presentation.question.shape
 
 import android.content.Context
-import com.talsano.surveys.entities.survey.questions.question.QuestionPointAnswer
 import com.talsano.surveys.entities.survey.questions.question.SurveyQuestionSurveyPoint
 import com.talsano.surveys.entities.survey.questions.question.rating.shape.SurveyPointShapeSettings
 import com.talsano.surveys.infrastructure.network.SurveyAnswer
@@ -36,12 +35,12 @@ class QuestionShapeDisplayer(
             return null
         }
         val logics = (surveyPoint.settings as SurveyPointShapeSettings).logic ?: emptyList()
-        return displayEngine.getRangeLogicResolver().resolveNextPointId(answerId, logics)
+        return displayEngine.surveyLogic.findLogicIdByAnswerIdAlternate(answerId, logics)
     }
 
     override fun createAnswerAction(
         submitAnswer: SurveyAnswer?,
-        contentAnswer: List<QuestionPointAnswer>?
+        contentAnswer: List<SurveyAnswer>?
     ): SurveyAnswerAction {
         // submitAnswer must be non-null here, or the !! throws. Its questionAnswerId decides the
         // next point through the range logic.

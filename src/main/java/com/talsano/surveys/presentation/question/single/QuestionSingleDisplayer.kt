@@ -16,18 +16,18 @@ class QuestionSingleDisplayer(
     displayEngine: DisplayEngine
 ) : SurveyPointDisplayer<SurveyQuestionSurveyPoint>(surveyPoint, displayEngine) {
 
-    override fun createDisplayConfiguration(): DisplayConfiguration {
+    override fun getDisplayConfiguration(): DisplayConfiguration {
         return DisplayConfiguration(false, true, true, true, true, false, false)
     }
 
     override fun createContentFragment(): QuestionSingleFragment<*> {
-        return designFactory.createQuestionSingle(surveyPoint)
+        return displayDesignFactory.createQuestionSingle(surveyPoint)
     }
 
-    override fun createSubmitFragment(context: Context): DefaultSubmitFragment {
-        return designFactory.createDefaultSubmit(
-            text = getSubmitTextForQuestion(context),
-            isEnabled = isSubmitEnabled(),
+    override fun createSubmitFragment(context: Context): DefaultSubmitFragment<*> {
+        return displayDesignFactory.createDefaultSubmit(
+            submitText = getSubmitTextForQuestion(context),
+            hideFooter = hideFooter,
             validationType = SubmitValidationType.HIDDEN
         )
     }
@@ -52,7 +52,7 @@ class QuestionSingleDisplayer(
             // Assumes single-question settings; any other settings type throws ClassCastException.
             val logic = (surveyPoint.settings as SurveyPointSingleSettings).logic
             // Missing logic is resolved against an empty rule list rather than skipped.
-            return displayEngine.getLogicResolver().nextSurveyPointId(it, logic ?: listOf())
+            return displayEngine.surveyLogic.findLogicIdByAnswerId(it, logic.orEmpty())
         }
         return null
     }

@@ -14,28 +14,29 @@ class QuestionTextDisplayer(
 ) : SurveyPointDisplayer<SurveyQuestionSurveyPoint>(surveyPoint, displayEngine) {
 
     override fun getDisplayConfiguration() = DisplayConfiguration(
-            useScrollableLayout = false,
-            displayBar = true,
-            displayHeader = true,
-            displayGifLabel = true,
-            withPoweredByText = true,
-            fullscreen = false,
-            displayCloseButton = true)
+            compact = false,
+            scrollVisible = true,
+            footerVisible = true,
+            elevated = true,
+            headerVisible = true,
+            packContentAndSubmitTogether = false,
+            submitVisible = true)
 
-    override fun createAnswerAction(submitAnswer: SurveyAnswer, answerContent: List<SurveyAnswer>?): SurveyAnswerAction {
+    override fun createAnswerAction(submitAnswer: SurveyAnswer?, answerContent: List<SurveyAnswer>?): SurveyAnswerAction {
         // Only the last answer drives logic; a null or empty list gives null content.
         val lastAnswer = answerContent?.lastOrNull()
         val lastAnswerContent = lastAnswer?.content
         // Throws ClassCastException if the point's settings are not text settings.
         val settings = surveyPoint.settings as SurveyPointTextSettings
-        val logicEvaluation = displayEngine.logicEvaluator
-                .evaluate(lastAnswerContent, settings.logic ?: emptyList())
+        val logicEvaluation = lastAnswerContent?.let {
+            displayEngine.surveyLogic.findLogicIdByAnswerText(it, settings.logic.orEmpty())
+        }
         // Unlike the lines above, this throws when answerContent is null, so callers must pass a
         // list.
         return SurveyAnswerAction(answerContent!!, logicEvaluation, surveyPoint.id)
     }
 
-    override fun createFragment(): QuestionTextFragment {
+    override fun createContentFragment(): QuestionTextFragment<*> {
         return displayDesignFactory.createQuestionText(surveyPoint)
     }
 }

@@ -45,9 +45,9 @@ public class MicroButtonRippleDrawable extends RippleDrawable {
                 },
                 new int[]{
                         colorScheme.getButton(),
-                        ColorHelper.instance.withAlpha(
+                        ColorHelper.INSTANCE.withAlpha(
                                 colorScheme.getButton(),
-                                MicroColorControlOpacity.ButtonDisabled.getOpacityValue()
+                                MicroColorControlOpacity.ButtonDisabled.INSTANCE.getOpacityValue()
                         )
                 }
         );

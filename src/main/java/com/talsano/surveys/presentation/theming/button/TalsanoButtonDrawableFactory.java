@@ -34,10 +34,10 @@ public class TalsanoButtonDrawableFactory {
                         {-android.R.attr.state_enabled}
                 },
                 new int[]{
-                        ColorHelper.instance.getContrastColor(microColorScheme.getButton()),
-                        ColorHelper.instance.withAlpha(
-                                ColorHelper.instance.getContrastColor(microColorScheme.getButton()),
-                                MicroColorControlOpacity.ButtonTextDisabled.getOpacityValue()
+                        ColorHelper.INSTANCE.getContrastColor(microColorScheme.getButton()),
+                        ColorHelper.INSTANCE.withAlpha(
+                                ColorHelper.INSTANCE.getContrastColor(microColorScheme.getButton()),
+                                MicroColorControlOpacity.ButtonTextDisabled.INSTANCE.getOpacityValue()
                         )
                 }
         );

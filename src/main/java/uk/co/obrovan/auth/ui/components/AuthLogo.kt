@@ -31,7 +31,7 @@ fun AuthLogo(
     // Stays shown until the popup calls hidePopup, which clears visible.
     if (visible) {
         UploadDatabasePopup(
-            hidePopup = {
+            onHidePopup = {
                 visible = false
             },
         )

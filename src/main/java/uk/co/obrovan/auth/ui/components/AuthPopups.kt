@@ -23,29 +23,29 @@ fun AuthPopups(
     // through hidePopup, so the caller must clear its flags there.
     if (showFirstDialog) {
         PopupDialog(
-            text = stringResource(R.string.J),
-            confirmText = stringResource(R.string.L),
+            description = stringResource(R.string.J),
+            positiveLabel = stringResource(R.string.L),
             onDismiss = hidePopup,
-            onConfirm = hidePopup,
+            onPositive = hidePopup,
         )
     }
 
     if (showSecondDialog) {
         PopupDialog(
-            text = stringResource(R.string.J),
-            confirmText = stringResource(R.string.L),
+            description = stringResource(R.string.J),
+            positiveLabel = stringResource(R.string.L),
             onDismiss = hidePopup,
-            onConfirm = hidePopup,
+            onPositive = hidePopup,
         )
     }
 
     // An empty message means there is no alert to show.
     if (alertMessage.isNotEmpty()) {
         PopupDialog(
-            text = alertMessage,
-            confirmText = stringResource(R.string.L),
+            description = alertMessage,
+            positiveLabel = stringResource(R.string.L),
             onDismiss = hidePopup,
-            onConfirm = hidePopup,
+            onPositive = hidePopup,
         )
     }
 
@@ -58,7 +58,7 @@ fun AuthPopups(
         ) {
             when (buttonType) {
                 ErrorAlertDto.ButtonType.LINK -> {
-                    openWebView(context = context, url = url, title = title)
+                    context.openWebView(url = url, title = title)
                 }
 
                 ErrorAlertDto.ButtonType.INTERCOM -> {
@@ -69,7 +69,7 @@ fun AuthPopups(
                 ErrorAlertDto.ButtonType.LOGOUT -> {}
 
                 // A link with no type opens in the external browser, not the in-app web view.
-                null -> openUrlInBrowser(context = context, urlString = url)
+                ErrorAlertDto.ButtonType.UNKNOWN, null -> context.openUrlInBrowser(url)
             }
         }
         // Link buttons need both non-empty links and an Intercom handler. Otherwise the
@@ -77,28 +77,25 @@ fun AuthPopups(
         if (!it.links.isNullOrEmpty() && onShowIntercom != null) {
             DynamicButtonsPopupDialog(
                 title = it.alertTitle,
-                text = it.alertText.orEmpty(),
-                links = it.links,
-                onDismiss = hidePopup,
-                onButtonClick = { buttonType, link, title ->
+                description = it.alertText.orEmpty(),
+                buttons = it.links,
+                onClose = hidePopup,
+                onClick = { buttonType, link, title ->
                     onButtonClick(link, buttonType, title)
-                    if (it.isClosable) hidePopup()
+                    if (it.closable) hidePopup()
                 },
             )
         } else {
             PopupDialog(
                 title = it.alertTitle,
-                text = it.alertText.orEmpty(),
-                confirmText = it.buttonCaption.orEmpty(),
+                description = it.alertText.orEmpty(),
+                positiveLabel = it.buttonCaption.orEmpty(),
                 onDismiss = hidePopup,
-                onConfirm = {
+                onPositive = {
                     if (!it.buttonLink.isNullOrEmpty()) {
-                        openUrlInBrowser(
-                            context = context,
-                            urlString = it.buttonLink,
-                        )
+                        context.openUrlInBrowser(it.buttonLink)
                     }
-                    if (it.isClosable) {
+                    if (it.closable) {
                         // A non-closable alert stays open after confirm, but dismissing it still
                         // calls hidePopup.
                         hidePopup()

@@ -34,6 +34,6 @@ public final class CoreSyncModule_BindSyncableManagerFactory implements Factory<
    */
   public static SyncInfo bindSyncableManager(CoreSyncModule instance, CoroutineScope scope,
       WorkManagerInitializer initializer) {
-    return Preconditions.e(instance.createSyncInfo(scope, initializer));
+    return Preconditions.checkNotNullFromProvides(instance.createSyncInfo(scope, initializer));
   }
 }

@@ -24,6 +24,6 @@ public final class CoreSyncModule_ProvideApplicationScopeFactory implements Fact
    * class keeps no scope.
    */
   public static CoroutineScope provideApplicationScope(CoreSyncModule instance) {
-    return Preconditions.e(instance.createAppScope());
+    return Preconditions.checkNotNullFromProvides(instance.createAppScope());
   }
 }

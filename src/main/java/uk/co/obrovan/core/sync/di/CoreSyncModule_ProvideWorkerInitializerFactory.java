@@ -37,6 +37,6 @@ public final class CoreSyncModule_ProvideWorkerInitializerFactory implements Fac
    */
   public static WorkManagerInitializer proxyProvideWorkerInitializer(CoreSyncModule instance,
       Context context, AppLifecycleStorage storage, WorkerInjectorFactory factory) {
-    return Preconditions.e(instance.provideWorkManagerInitializer(context, storage, factory));
+    return Preconditions.checkNotNullFromProvides(instance.provideWorkManagerInitializer(context, storage, factory));
   }
 }

@@ -8,5 +8,5 @@ import uk.co.obrovan.grc_library.domain.data.db.cache.createDriver
 
 val databaseModule = DI.Module("database") {
     // The driver is passed as a lambda, so no driver is created while binding.
-    bindSingleton { SharedDatabase(sqlDriverFactory = { createDriver() }) }
+    bindSingleton { SharedDatabase(driverProvider = { createDriver() }) }
 }

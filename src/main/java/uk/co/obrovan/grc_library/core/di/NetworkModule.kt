@@ -23,6 +23,8 @@ import uk.co.obrovan.grc_library.domain.data.network.NetworkService
 val networkModule = DI.Module("network", allowSilentOverride = false) {
     bindSingleton<HttpClient> {
         HttpClient {
+            // Non-2xx responses throw, so NetworkService maps them to ApiResponse.Error.HttpError.
+            expectSuccess = true
             defaultRequest {
                 url(if (isEnabled()) {
                     "https://dev-api.example/"

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import uk.co.obrovan.grc_library.core.util.findActivity
 
 @Composable
-actual fun BackHandler(content: @Composable (finishWithHeatInput: ((Double) -> Unit)?) -> Unit) {
+fun BackHandler(content: @Composable (finishWithHeatInput: ((Double) -> Unit)?) -> Unit) {
     val context = LocalContext.current
 
     content { heatInput ->

@@ -17,7 +17,7 @@ import androidx.core.net.toUri
 
 import uk.co.obrovan.grc_library.AppContext
 
-actual fun playBeep() {
+fun playBeep() {
     try {
         // Volume 100 is the maximum. The beep lasts 1200 ms, and failures are only printed.
         ToneGenerator(AudioManager.STREAM_NOTIFICATION, 100).startTone(ToneGenerator.TONE_PROP_BEEP, 1200)
@@ -27,9 +27,9 @@ actual fun playBeep() {
     }
 }
 
-actual fun setTorch(enable: Boolean): Boolean {
+fun setTorch(enable: Boolean): Boolean {
     return try {
-        val manager = AppContext.instance.getApplicationContext2()
+        val manager = AppContext.getApplicationContext()
             .getSystemService(Context.CAMERA_SERVICE) as CameraManager;
         // Uses the first camera ID. An empty list throws, and the function then returns false.
         val cameraID = manager.cameraIdList[0];
@@ -44,12 +44,12 @@ actual fun setTorch(enable: Boolean): Boolean {
 
 }
 
-actual fun vibrate2() {
+fun vibrate2() {
 
     // VibratorManager exists only from API 31, so older versions use the Vibrator service
     // directly.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-        val vibratorManager = AppContext.instance.getApplicationContext2().getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager
+        val vibratorManager = AppContext.getApplicationContext().getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager
 
         val vibrator = vibratorManager.defaultVibrator
         // A single 500 ms pulse at the device's default strength.
@@ -57,12 +57,12 @@ actual fun vibrate2() {
     }
     else {
         // Deprecated in API 26
-        val vibrator = AppContext.instance.getApplicationContext2().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+        val vibrator = AppContext.getApplicationContext().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         vibrator.vibrate(500 )
     }
 }
 
-actual fun openUrl(url: String?) {
+fun openUrl(url: String?) {
     try {
         // A null URL returns without doing anything.
         val uri = (url ?: return).toUri()
@@ -73,7 +73,7 @@ actual fun openUrl(url: String?) {
             // activity.
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
-        AppContext.instance.getApplicationContext2().startActivity(intent)
+        AppContext.getApplicationContext().startActivity(intent)
     } catch (e: ActivityNotFoundException) {
         // No app can open the URL; ignored
     } catch (e: Exception) {
@@ -99,11 +99,11 @@ fun Context.findActivity(): ComponentActivity? {
     }
 }
 
-private const val enabled = true
+private const val enabled = false
 
-actual fun isEnabled() = enabled
+fun isEnabled() = enabled
 
-actual val userAgent: String by lazy {
+val userAgent: String by lazy {
     // Computed once, on first access. Falls back to "Android" when the system property is unset.
     System.getProperty("http.agent") ?: "Android"
 }

@@ -13,7 +13,7 @@ internal class AppDatabaseImpl(
   driver: SqlDriver,
   gasRateHistoryAdapter: GasRateHistory.Adapter,
 ) : TransacterImpl(driver), AppDatabase {
-  public override val queries: GasRateHistoryQueries = GasRateHistoryQueries(driver,
+  public override val gasRateHistoryQueries: GasRateHistoryQueries = GasRateHistoryQueries(driver,
       gasRateHistoryAdapter)
 
   public object Schema : SqlSchema<QueryResult.Value<Unit>> {

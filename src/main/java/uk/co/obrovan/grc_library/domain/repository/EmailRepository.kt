@@ -1,6 +1,6 @@
 package uk.co.obrovan.grc_library.domain.repository
 
-import uk.co.obrovan.grc_library.core.util.getUserAgent
+import uk.co.obrovan.grc_library.core.util.userAgent
 import uk.co.obrovan.grc_library.domain.data.network.NetworkService
 import uk.co.obrovan.grc_library.domain.data.preferences.Preferences
 
@@ -11,17 +11,19 @@ class EmailRepository(
     suspend fun sendStoredEmail() = networkService.checkUUID(preferences.uuid)
 
     /**
-     * userUUID is given the user agent string here, not the stored preferences uuid that
+     * deviceMeta is given the user agent string here, not the stored preferences uuid that
      * sendStoredEmail checks.
      */
-    suspend fun sendEmail(userName: String, userEmail: String) =
+    suspend fun sendEmail(phone: String, email: String) =
         networkService.createEmail(
-            userName = userName,
-            userEmail = userEmail,
-            userUUID = getUserAgent()
+            userPhone = phone,
+            userEmail = email,
+            deviceMeta = userAgent
         )
 
-    fun clearEmail() = preferences.clearEmail()
+    fun clearEmail() = preferences.clearUuid()
 
-    fun saveEmail(value: String) = preferences.saveEmail(value)
+    fun saveEmail(value: String) {
+        preferences.uuid = value
+    }
 }

@@ -20,7 +20,7 @@ class HistoryRepository(
                 // A stored timestamp must match this pattern exactly, with a 24-hour hour and
                 // seconds included; any other shape gives null.
                 DateFormat("yyyy-MM-dd HH:mm:ss")
-                    .parse(dateTime).b()
+                    .parse(dateTime).local
             } catch (e: Exception) {
                 // A bad timestamp is logged and swallowed, so one malformed row cannot fail the
                 // whole history list.
@@ -40,17 +40,17 @@ class HistoryRepository(
         // The flow re-emits the whole mapped list each time the query's results change.
         it.gasRateHistoryQueries.selectAll()
             .asFlow()
-            .mapToList(Dispatchers.a())
+            .mapToList(Dispatchers.Default)
             .map { list ->
                 list.map { history ->
                     HistoryDto(
-                        id = history.recordId,
+                        id = history.id,
                         measureType = history.measureType,
                         gasType = history.gasType,
                         gasRate = history.gasRate,
-                        gross = history.grossValue,
-                        net = history.netValue,
-                        dateTime = parseDateTime(history.updatedAt),
+                        gross = history.gross,
+                        net = history.net,
+                        dateTime = parseDateTime(history.updated_at),
                     )
                 }
             }

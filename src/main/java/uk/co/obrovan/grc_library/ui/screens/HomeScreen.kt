@@ -45,10 +45,10 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import org.kodein.di.compose.rememberInstance
 import uk.co.ralmetia.grc.Res
 import uk.co.obrovan.grc_library.core.use
-import uk.co.obrovan.grc_library.core.navigation.localContactUsUrl
-import uk.co.obrovan.grc_library.core.navigation.backHandler
+import uk.co.obrovan.grc_library.core.navigation.LocalContactUsUrl
+import uk.co.obrovan.grc_library.core.navigation.BackHandler
 import uk.co.obrovan.grc_library.core.util.openUrl
-import uk.co.obrovan.grc_library.core.util.isEnabled
+import uk.co.obrovan.grc_library.core.util.setTorch
 import uk.co.obrovan.grc_library.ui.screens.calculator.CalculatorTab
 import uk.co.obrovan.grc_library.ui.screens.email_verify.EmailVerifyDialog
 import uk.co.obrovan.grc_library.ui.screens.history.HistoryTab
@@ -60,12 +60,12 @@ import uk.co.obrovan.grc_library.ui.theme.Typography
 internal fun HomeScreen() {
     val focusManager = LocalFocusManager.current
     val keyboard = LocalSoftwareKeyboardController.current
-    val url = localContactUsUrl.current
+    val url = LocalContactUsUrl.current
 
     val viewModel by rememberInstance<HomeViewModel>()
     val (state, _, dispatch) = use(viewModel)
     val scope = rememberCoroutineScope()
-    val fuelOptions = listOf(Res.strings.calculator, Res.strings.history)
+    val fuelOptions = listOf(Res.string.calculator, Res.string.history)
     // The page count comes from fuelOptions, so the list order must match the page checks in the
     // pager: 0 is the calculator and 1 is the history.
     val pagerState = rememberPagerState { fuelOptions.size }
@@ -111,23 +111,23 @@ internal fun HomeScreen() {
     // out.
     val onFlashlight = {
         isFlashlightActive.value = !isFlashlightActive.value
-        if (isFlashlightActive.value.isEnabled.not()) {
+        if (setTorch(isFlashlightActive.value).not()) {
             scope.launch {
-                snackbarHostState.showSnackbar(Res.strings.flashlightUnavailable)
+                snackbarHostState.showSnackbar(Res.string.flashlightUnavailable)
             }
         }
     }
 
     // Leaving while a sub-screen is open asks for confirmation first
     val navigationIcon = @Composable {
-        backHandler { onBack ->
+        BackHandler { onBack ->
             IconButton(onClick = {
                 if (isSubScreenOpen.value) {
                     // While a calculator sub-screen is open, back shows the confirmation popup
                     // instead of leaving right away.
                     isShowConfirm.value = true
                 } else {
-                    onBack(netCalorificValue.value)
+                    onBack?.invoke(netCalorificValue.value)
                 }
             }) {}
         }
@@ -152,12 +152,12 @@ internal fun HomeScreen() {
 
     // The popup sits inside backHandler so its confirm action can reach onBack. Confirming leaves
     // with the current net value, and dismissing only hides the popup.
-    backHandler { onBack ->
+    BackHandler { onBack ->
         ConfirmationPopup(
-            visible = isShowConfirm.value,
-            description = Res.strings.exitConfirmation,
-            onConfirm = { onBack(netCalorificValue.value) },
-            onDismiss = { isShowConfirm.value = false }
+            show = isShowConfirm.value,
+            description = Res.string.exitConfirmation,
+            onPositive = { onBack?.invoke(netCalorificValue.value) },
+            onClosePopup = { isShowConfirm.value = false }
         )
     }
 
@@ -220,14 +220,14 @@ internal fun HomeScreen() {
         },
         content = { scaffoldPadding ->
             val homeScreenContentPager = @Composable {
-                // With only two pages and beyondBoundsPageCount = 2, the off-screen page stays
+                // With only two pages and beyondViewportPageCount = 2, the off-screen page stays
                 // composed, so each tab keeps its state while the other is shown.
                 HorizontalPager(
                     state = pagerState,
                     modifier = Modifier
                         .fillMaxHeight()
                         .padding(scaffoldPadding),
-                    beyondBoundsPageCount = 2
+                    beyondViewportPageCount = 2
                 ) { page ->
                     if (page == 0) {
                         // The trailing lambda reports whether a calculator sub-screen is open,
@@ -247,7 +247,7 @@ internal fun HomeScreen() {
     // Whether the dialog shows is driven by view-model state, so closing it goes through an event
     // rather than a local flag.
     if (state.verifyEmailShow) {
-        EmailVerifyDialog (onClose = { dispatch(HomeContract.Event.OnCloseEmailVerifier )} )
+        EmailVerifyDialog (onCloseRequest = { dispatch(HomeContract.Event.OnCloseEmailVerifier )} )
     }
 }
 

@@ -1,6 +1,7 @@
 package uk.co.obrovan.grc_library.ui.screens
 
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import uk.co.obrovan.grc_library.core.StateViewModel
 import uk.co.obrovan.grc_library.domain.data.network.NetworkService
 import uk.co.obrovan.grc_library.domain.repository.EmailRepository
@@ -8,13 +9,16 @@ import uk.co.obrovan.grc_library.domain.repository.EmailRepository
 class HomeViewModel(
     private val emailRepository: EmailRepository,
 ) : StateViewModel<HomeContract.State, HomeContract.Event, HomeContract.Effect>(
-    initialValue = HomeContract.State(),
+    initialState = HomeContract.State(),
 ) {
     init {
         initialize()
     }
 
     private fun initialize() {
+        viewModelScope.launch {
+            checkUuid()
+        }
     }
 
     override fun onEvent(event: HomeContract.Event) {
@@ -32,6 +36,11 @@ class HomeViewModel(
     }
 
     private fun showEmailVerifier() {
+        mutableState.update {
+            it.copy(
+                verifyEmailShow = true,
+            )
+        }
     }
 
     private fun hideEmailVerifier() {

@@ -19,7 +19,7 @@ object ComposableSingletons {
          */
         val lambda1: @Composable RowScope.() -> Unit = {
             Text(
-                text = Res.strings.cancel,
+                text = Res.string.cancel,
                 color = MaterialTheme.colors.onSurface,
                 fontSize = 16.sp
             )
@@ -30,7 +30,7 @@ object ComposableSingletons {
          */
         val lambda2: @Composable RowScope.() -> Unit = {
             Text(
-                text = Res.strings.remove,
+                text = Res.string.remove,
                 color = Color.Red,
                 fontSize = 16.sp
             )

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ExposedDropdownMenuBox
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
@@ -50,6 +51,7 @@ fun Dropdown(
     )
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun Dropdown(
     modifier: Modifier = Modifier,

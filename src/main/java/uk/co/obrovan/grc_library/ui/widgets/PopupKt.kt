@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import io.ktor.util.PlatformUtils
 
 import uk.co.ralmetia.grc.Res
-import uk.co.obrovan.grc_library.core.util.conditional
+import uk.co.obrovan.grc_library.ui.util.conditional
 import uk.co.obrovan.grc_library.ui.theme.Typography
 
 @Composable
@@ -110,8 +110,8 @@ fun Popup(onCloseRequest: () -> Unit, content: @Composable ColumnScope.() -> Uni
         // spans the full dialog width.
         Card(
             modifier = Modifier.fillMaxWidth().conditional(
-                PlatformUtils.a.c()
-            ) { modifier -> modifier.padding(30.dp) }
+                PlatformUtils.IS_JVM
+            ) { padding(30.dp) }
         )
         {
             Column(

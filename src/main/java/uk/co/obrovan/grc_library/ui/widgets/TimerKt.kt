@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ExposedDropdownMenuBox
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
@@ -95,6 +96,7 @@ private fun TimerText(
     )
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun TimerDropdown(
     modifier: Modifier = Modifier,

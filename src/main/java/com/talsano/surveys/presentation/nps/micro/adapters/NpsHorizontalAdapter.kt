@@ -62,7 +62,7 @@ class NpsHorizontalAdapter(
             // shows. The callback is captured at bind time, so a later change to itemClickListener
             // reaches only views bound afterwards.
             textView.setOnClickListener(object : DebouncingOnClickListener() {
-                override fun doClick(v: View) {
+                override fun onDebouncedClick(v: View) {
                     onItemClick?.invoke(item)
                 }
             })

@@ -79,7 +79,7 @@ class NpsPortraitHorizontalAdapter(
             // This is rebound every time so a recycled cell reports its current answer. The
             // callback is captured when the cell is bound.
             textView.setOnClickListener(object : DebouncingOnClickListener() {
-                override fun doClick(v: View) {
+                override fun onDebouncedClick(v: View) {
                     onItemClick?.invoke(item)
                 }
             })

@@ -80,7 +80,7 @@ class NpsVerticalAdapter(
 
             // A new listener is set per bind so a recycled row reports the answer it now shows.
             textView.setOnClickListener(object : DebouncingOnClickListener() {
-                override fun doClick(v: View) {
+                override fun onDebouncedClick(v: View) {
                     onItemClick?.invoke(item)
                 }
             })

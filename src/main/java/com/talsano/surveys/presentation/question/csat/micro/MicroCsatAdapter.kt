@@ -65,7 +65,7 @@ class MicroCsatAdapter(private val answers: List<QuestionPointAnswer>, private v
             // The listener is read at click time, so clearing it stops clicks without rebinding
             // rows.
             answerText.setOnClickListener(object : DebouncingOnClickListener() {
-                override fun doClick(v: View?) {
+                override fun onDebouncedClick(v: View?) {
                     listener?.onAnswerClicked(answer)
                 }
             })

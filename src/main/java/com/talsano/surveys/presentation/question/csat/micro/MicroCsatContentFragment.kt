@@ -59,7 +59,7 @@ class MicroCsatContentFragment : CsatContentFragment<MicroColorScheme>(), MicroC
         val submitAnswer = SurveyAnswer()
         submitAnswer.questionAnswerId = answer.id
         submitAnswer.answer = answer.possibleAnswer
-        submitListener.onAnswerSubmitted(submitAnswer)
+        submitListener.onSubmit(submitAnswer)
     }
 
     companion object

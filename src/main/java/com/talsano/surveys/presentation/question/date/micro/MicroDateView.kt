@@ -103,7 +103,7 @@ internal class MicroDateView @JvmOverloads constructor(
         val years = ((currentYear - 80)..(currentYear + 20)).map { it.toString() }
         yearWheel.setWheelData(years)
         yearWheel.setNewValue(calendar[Calendar.YEAR].toString())
-        yearWheel.setOnValueChanged(onChanged)
+        yearWheel.onValueChanged = onChanged
     }
 
     private fun setupDayWheel(onChanged: (String) -> Unit) {
@@ -112,7 +112,7 @@ internal class MicroDateView @JvmOverloads constructor(
 
         dayWheel.setWheelData(days)
         dayWheel.setNewValue(calendar[Calendar.DAY_OF_MONTH].toString())
-        dayWheel.setOnValueChanged(onChanged)
+        dayWheel.onValueChanged = onChanged
     }
 
     private fun updateDayWheel() {
@@ -128,7 +128,7 @@ internal class MicroDateView @JvmOverloads constructor(
     ) {
         monthWheel.setWheelData(monthNames)
         monthWheel.setNewValue(monthNames[calendar[Calendar.MONTH]])
-        monthWheel.setOnValueChanged(onChanged)
+        monthWheel.onValueChanged = onChanged
     }
 
     /**

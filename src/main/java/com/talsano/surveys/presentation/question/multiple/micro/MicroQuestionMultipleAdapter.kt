@@ -44,7 +44,7 @@ class MicroQuestionMultipleAdapter(
             override fun onDebouncedClick(v: View?) {
                 // The transition starts before the selection changes so that the row's new state
                 // is animated.
-                TransitionManager.beginDelayedTransition(TalsanoViewUtils.getTransitionRoot(holder), TalsanoViewUtils.defaultTransition)
+                TransitionManager.beginDelayedTransition(TalsanoViewUtils.getSceneRoot(holder), TalsanoViewUtils.defaultTransition)
                 selectAnswer(item)
             }
         }

@@ -138,7 +138,7 @@ internal class MicroNumericalAdapter(
         val filter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
             ColorHelper.withAlpha(
                 colorScheme.answer,
-                MicroColorControlOpacity.AnswerBackground.getOpacityValue()
+                MicroColorControlOpacity.AnswerBackground.opacityValue
             ),
             BlendModeCompat.SRC_IN
         )

@@ -60,7 +60,7 @@ internal class MicroNumericalContentFragment : NumericalContentFragment<MicroCol
         surveyAnswer.questionAnswerId = answer.id
         surveyAnswer.answer = answer.possibleAnswer
 
-        answerHandler.handleAnswer(surveyAnswer)
+        submitListener.onSubmit(surveyAnswer)
     }
 
     internal object Factory {

@@ -67,7 +67,7 @@ class MicroShapeContentFragment : ShapeContentFragment<MicroColorScheme>(), Micr
         surveyAnswer.questionAnswerId = answer.id
         surveyAnswer.answer = answer.possibleAnswer
 
-        answerListener.onAnswer(surveyAnswer)
+        submitListener.onSubmit(surveyAnswer)
     }
 
     override fun onStart() {

@@ -128,6 +128,6 @@ class MicroShapeView @JvmOverloads constructor(
     fun setOnShapeItemClickListener(listener: MicroShapeAdapter.Listener?) {
         // This does nothing until bindAnswers has created an adapter. The listener is not kept, so
         // it must be set after binding.
-        adapter?.setListener(listener)
+        adapter?.listener = listener
     }
 }

@@ -33,7 +33,7 @@ public class ClassicQuestionTextFragment extends QuestionTextFragment<ClassicCol
     }
 
     @Override
-    public List createAnswers() {
+    public List getAnswers() {
         SurveyAnswer textAnswer = new SurveyAnswer();
         // answer and content both get the same typed text.
         textAnswer.answer = textAnswer.content = editText.getText().toString();
@@ -41,7 +41,7 @@ public class ClassicQuestionTextFragment extends QuestionTextFragment<ClassicCol
     }
 
     @Override
-    protected void applyTheme(ClassicColorScheme colorScheme) {
+    protected void applyColorScheme(ClassicColorScheme colorScheme) {
         editText.setBackground(new TalsanoInputBackgroundDrawable(requireContext(), colorScheme));
         editText.setTextColor(colorScheme.getTextSecondary());
 

@@ -31,7 +31,7 @@ class MicroQuestionTextFragment : QuestionTextFragment<MicroColorScheme>() {
     override fun bindData(savedInstanceState: Bundle?) {
         // The input is seeded with the current answerText, and the callback writes each reported
         // value back to the field getAnswers reads.
-        inputTextView.setUp(
+        inputTextView.initializeInput(
                 answerText,
                 false
         ) { answer: String -> answerText = answer }

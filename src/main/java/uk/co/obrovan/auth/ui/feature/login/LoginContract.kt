@@ -1,5 +1,6 @@
 package uk.co.obrovan.auth.ui.feature.login
 
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.tasks.Task
 import uk.co.obrovan.auth.ui.feature.login.model.ErrorAlertDto
 
@@ -22,10 +23,9 @@ interface LoginContract {
         data object OnLogin : Event()
         data object OnSignup : Event()
         /**
-         * Task<*> accepts a task of any result type; its result reads as Any?, so it needs a cast
-         * before use.
+         * Carries the finished Google sign-in task; its account holds the ID token.
          */
-        data class HandleLoginGoogle(val task: Task<*>) : Event()
+        data class HandleLoginGoogle(val task: Task<GoogleSignInAccount>) : Event()
     }
 
     // States

@@ -49,6 +49,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.text.ClickableText
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
+import com.google.android.play.core.ktx.AppUpdateResult
 import kotlinx.coroutines.launch
 import uk.co.obrovan.auth.R
 import uk.co.obrovan.auth.ui.components.AuthLogo
@@ -65,7 +66,7 @@ import uk.co.obrovan.core.base.collectInLaunchedEffect
 import uk.co.obrovan.core.base.use
 import uk.co.obrovan.core.compose.in_app_update.CheckLatestVersion
 import uk.co.obrovan.ui_kit.components.PopupDialog
-import uk.co.obrovan.ui_kit.components.actionButton
+import uk.co.obrovan.ui_kit.components.ActionButton
 import uk.co.obrovan.ui_kit.components.EmailField
 import uk.co.obrovan.ui_kit.components.PasswordField
 import uk.co.obrovan.ui_kit.theme.UITheme
@@ -83,8 +84,8 @@ fun LoginScreen(navController: NavController, viewModel: LoginViewModel) {
     // navigate call.
     effectFlow.collectInLaunchedEffect { sideEffect ->
         when (sideEffect) {
-            Effect.GoToRecoveryPassword -> navController.navigate(NavigationDestination.RecoveryPassword.routeName)
-            Effect.GoToSignup -> navController.navigate(NavigationDestination.Signup.routeName)
+            Effect.GoToRecoveryPassword -> navController.navigate(NavigationDestination.RecoveryPassword.fullRoute)
+            Effect.GoToSignup -> navController.navigate(NavigationDestination.Signup.fullRoute)
             // If no activity is found from the context, the effect is silently dropped.
             Effect.GoToHome -> context.findActivity()?.openLoginClearingTask()
         }
@@ -100,28 +101,28 @@ fun LoginScreen(navController: NavController, viewModel: LoginViewModel) {
         state.isShowDetailsAlert,
         state.alertMessage,
         state.errorAlert,
-        showIntercom = { dispatch(Event.ShowIntercom) },
-        onDismiss = { dispatch(Event.HidePopups) },
+        onShowIntercom = { dispatch(Event.ShowIntercom) },
+        hidePopup = { dispatch(Event.HidePopups) },
     )
 
     CheckNotificationPermission()
 
     CheckLatestVersion(
-        onUpdateRequired = {
+        updateRequired = {
             dispatch(
                 Event.ShowUpdateRequires(
                     ErrorAlertDto(
-                        alertMessage = context.getString(R.string.update_required_message),
-                        agreeBtnText = context.getString(R.string.update_required_agree),
-                        cancelBtnText = context.getString(R.string.update_required_cancel),
-                        updateBtnText = context.getString(R.string.update_required_update),
+                        alertTitle = context.getString(R.string.update_required_message),
+                        alertText = context.getString(R.string.update_required_agree),
+                        buttonCaption = context.getString(R.string.update_required_cancel),
+                        buttonLink = context.getString(R.string.update_required_update),
                         false,
                         null
                     )
                 )
             )
         },
-        onUpdateDownloaded = { appUpdateResult ->
+        downloaded = { appUpdateResult ->
             scope.launch {
                 val snackbarResult: SnackbarResult = snackbarHostState.showSnackbar(
                     message = "An update has just been downloaded.",
@@ -131,7 +132,7 @@ fun LoginScreen(navController: NavController, viewModel: LoginViewModel) {
                 // Indefinite duration keeps the snackbar up until it is acted on or dismissed. The
                 // update is only completed when the user taps RESTART.
                 if (snackbarResult == SnackbarResult.ActionPerformed)
-                    appUpdateResult.completeUpdate()
+                    (appUpdateResult as AppUpdateResult.Downloaded).completeUpdate()
             }
         }
     ) {
@@ -157,25 +158,25 @@ fun LoginScreen(navController: NavController, viewModel: LoginViewModel) {
                 AuthLogo(
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally),
-                    paddingHorizontal = true
+                    condition = true
                 )
                 Spacer(modifier = Modifier.height(42.dp))
                 Text(text = stringResource(R.string.login_title), style = UITheme.typography.title)
                 Spacer(modifier = Modifier.height(32.dp))
                 EmailField(
-                    inputName = stringResource(R.string.email),
+                    label = stringResource(R.string.email),
                     value = state.email,
-                    errorMessage = state.emailError,
+                    isError = state.emailError != null,
                     imeAction = ImeAction.Next,
-                    onValueChange = { dispatch(Event.EmailChanged(it)) }
+                    onFieldChanged = { dispatch(Event.EmailChanged(it)) }
                 )
                 Spacer(modifier = Modifier.height(16.dp))
                 PasswordField(
-                    inputName = stringResource(R.string.password),
+                    label = stringResource(R.string.password),
                     value = state.password,
-                    errorMessage = state.passwordError,
+                    isError = state.passwordError != null,
                     imeAction = ImeAction.Done,
-                    onValueChange = { dispatch(Event.PasswordChanged(it)) }
+                    onFieldChanged = { dispatch(Event.PasswordChanged(it)) }
                 )
                 Spacer(modifier = Modifier.height(16.dp))
                 Row(
@@ -191,7 +192,7 @@ fun LoginScreen(navController: NavController, viewModel: LoginViewModel) {
                         dispatch(Event.OnRememberAuth)
                     })
                     Text(
-                        modifier = Modifier.safeClickable {
+                        modifier = Modifier.safeClickable(400L) {
                             dispatch(Event.OnForgotPassword)
                         },
                         text = stringResource(R.string.forgot_password),
@@ -201,16 +202,16 @@ fun LoginScreen(navController: NavController, viewModel: LoginViewModel) {
                 Spacer(modifier = Modifier.height(24.dp))
                 // The progress indicator is driven by state.isLoading. The click still dispatches
                 // OnLogin, so repeat taps are left to the ViewModel.
-                actionButton(
+                ActionButton(
                     onClick = { dispatch(Event.OnLogin) },
                     text = stringResource(R.string.login),
-                    leadingIcon = {},
-                    isShowProgressIndicator = state.isLoading
+                    icon = {},
+                    isLoading = state.isLoading
                 )
                 OrDivider()
                 GoogleAuth(
                     stringResource(R.string.login_with_google),
-                    onLoginGoogle = {
+                    onGoogleSignIn = {
                         dispatch(Event.HandleLoginGoogle(it))
                     }
                 )
@@ -240,11 +241,12 @@ private fun CheckNotificationPermission() {
             ActivityResultContracts.StartActivityForResult()
         ) {}
         PopupDialog(
-            alertMessage = stringResource(R.string.notification_permission_rationale),
-            cancelBtnText = stringResource(R.string.cancel),
-            deleteBtnText = stringResource(R.string.open_settings),
+            description = stringResource(R.string.notification_permission_rationale),
+            secondaryLabel = stringResource(R.string.cancel),
+            positiveLabel = stringResource(R.string.open_settings),
             onDismiss = { showRationaleDialog = false },
-            onDelete = {
+            onSecondary = { showRationaleDialog = false },
+            onPositive = {
                 // Sends the user to the app's system settings page
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {
                     // A "package" URI with this app's name makes the settings intent open this

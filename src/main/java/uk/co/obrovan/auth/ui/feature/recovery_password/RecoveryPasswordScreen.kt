@@ -75,10 +75,10 @@ fun RecoveryPasswordScreen(
 
     // All shared error popups close through HidePopups, the same event the success dialog sends.
     AuthPopups(
-        isNoInternet = state.isShowCheckInternetConnection,
-        isShowMessageAlert = state.isShowDetailsAlert,
-        errorMessage = state.alertMessage,
-        onDismissRequest = {
+        showFirstDialog = state.isShowCheckInternetConnection,
+        showSecondDialog = state.isShowDetailsAlert,
+        alertMessage = state.alertMessage,
+        hidePopup = {
             dispatcher(RecoveryPasswordContract.Event.HidePopups)
         }
     )
@@ -88,9 +88,9 @@ fun RecoveryPasswordScreen(
         // cleared even though the screen is being left.
         PopupDialog(
             title = stringResource(R.string.p),
-            message = stringResource(R.string.o),
-            positiveButton = stringResource(R.string.L),
-            onDismissRequest = {
+            description = stringResource(R.string.o),
+            positiveLabel = stringResource(R.string.L),
+            onPositive = {
                 dispatcher(RecoveryPasswordContract.Event.HidePopups)
                 goBack()
             }
@@ -152,16 +152,16 @@ fun RecoveryPasswordScreen(
             Spacer(Modifier.height(48.dp))
             EmailField(
                 label = stringResource(R.string.C),
-                email = state.email,
-                errorEmail = state.emailError,
-                onEmailChange = { email ->
+                value = state.email,
+                isError = state.emailError != null,
+                onFieldChanged = { email ->
                     dispatcher(RecoveryPasswordContract.Event.EmailChanged(email))
                 }
             )
             Spacer(Modifier.height(48.dp))
             ActionButton(
                 text = stringResource(R.string.n),
-                loading = state.isLoading,
+                isLoading = state.isLoading,
                 onClick = {
                     dispatcher(RecoveryPasswordContract.Event.OnResetPassword)
                 }

@@ -16,7 +16,7 @@ import uk.co.obrovan.core.base.StateViewModel
 import uk.co.obrovan.core.di.AssistedSavedStateViewModelFactory
 import uk.co.obrovan.core.exceptions.NoInternetException
 
-internal class RecoveryPasswordViewModel @AssistedInject constructor(
+class RecoveryPasswordViewModel @AssistedInject constructor(
     @Assisted savedStateHandle: SavedStateHandle,
     private val recoveryPasswordRepository: ResetPasswordRepository,
     private val emailValidation: EmailValidation,
@@ -108,7 +108,7 @@ internal class RecoveryPasswordViewModel @AssistedInject constructor(
     @AssistedFactory
     interface Factory : AssistedSavedStateViewModelFactory<RecoveryPasswordViewModel>
 
-    override fun handleEvent(event: Event) {
+    override fun dispatch(event: Event) {
         when (event) {
             Event.Init -> onInit()
             Event.OnResetPassword -> onResetPassword()

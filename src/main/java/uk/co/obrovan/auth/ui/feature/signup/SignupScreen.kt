@@ -54,7 +54,7 @@ import uk.co.obrovan.auth.utils.openLoginClearingTask
 import uk.co.obrovan.auth.utils.openUrlInBrowser
 import uk.co.obrovan.core.base.collectInLaunchedEffect
 import uk.co.obrovan.core.base.use
-import uk.co.obrovan.ui_kit.components.actionButton
+import uk.co.obrovan.ui_kit.components.ActionButton
 import uk.co.obrovan.ui_kit.components.EmailField
 import uk.co.obrovan.ui_kit.components.PasswordField
 import uk.co.obrovan.ui_kit.theme.UITheme
@@ -70,12 +70,12 @@ fun SignupScreen(navController: NavController, viewModel: SignupViewModel) {
     var isPasswordValidationVisible by remember { mutableStateOf(false) }
 
     // Remembered once, so BackHandler, the toolbar icon and the GoToSignIn effect share one
-    // lambda. It hides the password-rules popup before calling W, so the flag is already false
+    // lambda. It hides the password-rules popup before popping back, so the flag is already false
     // when navigating away.
     val navigateBack: () -> Unit = remember {
         {
             isPasswordValidationVisible = false
-            navController.W()
+            navController.popBackStack()
         }
     }
     // stringResource is composable and can't be called from the click lambdas, so both links are
@@ -104,10 +104,10 @@ fun SignupScreen(navController: NavController, viewModel: SignupViewModel) {
     }
 
     AuthPopups(
-        isShowPopUp = state.isShowCheckInternetConnection,
-        showDetailsAlert = state.isShowDetailsAlert,
+        showFirstDialog = state.isShowCheckInternetConnection,
+        showSecondDialog = state.isShowDetailsAlert,
         alertMessage = state.alertMessage,
-        onDismiss = {
+        hidePopup = {
             dispatch(SignupContract.Event.HidePopups)
         }
     )
@@ -171,9 +171,9 @@ fun SignupScreen(navController: NavController, viewModel: SignupViewModel) {
             EmailField(
                 label = stringResource(R.string.email),
                 value = state.email,
-                errorMessage = state.emailError,
+                isError = state.emailError != null,
                 imeAction = ImeAction.Next,
-                onValueChange = {
+                onFieldChanged = {
                     dispatch(SignupContract.Event.EmailChanged(it))
                 }
             )
@@ -183,19 +183,18 @@ fun SignupScreen(navController: NavController, viewModel: SignupViewModel) {
             // The wrapper shows the rules for the current password while the flag is true. The
             // password field below sets that flag through validationPopupVisibilityChange.
             PasswordValidationWrapper(
-                isPasswordValidationVisible = isPasswordValidationVisible,
-                password = state.password
+                focused = isPasswordValidationVisible,
+                text = state.password
             ) {
                 PasswordField(
                     label = stringResource(R.string.password),
                     value = state.password,
-                    errorMessage = state.passwordError,
+                    isError = state.passwordError != null,
                     imeAction = ImeAction.Next,
-                    showVisibilityToggle = true,
-                    validationPopupVisibilityChange = { isShow ->
+                    onFocusChanged = { isShow ->
                         isPasswordValidationVisible = isShow
                     },
-                    onValueChange = {
+                    onFieldChanged = {
                         dispatch(SignupContract.Event.PasswordChanged(it))
                     }
                 )
@@ -206,10 +205,9 @@ fun SignupScreen(navController: NavController, viewModel: SignupViewModel) {
             PasswordField(
                 label = stringResource(R.string.password_confirmation),
                 value = state.confirmPassword,
-                errorMessage = state.confirmPasswordError,
+                isError = state.confirmPasswordError != null,
                 imeAction = ImeAction.Done,
-                showVisibilityToggle = true,
-                onValueChange = {
+                onFieldChanged = {
                     dispatch(SignupContract.Event.ConfirmPasswordChanged(it))
                 }
             )
@@ -219,15 +217,15 @@ fun SignupScreen(navController: NavController, viewModel: SignupViewModel) {
             // The new checkbox value is not forwarded. OnTermsAgree carries no value, so the view
             // model decides the resulting state.
             CheckboxTermsOfUse(
-                isPolicyAgreed = state.agreeWithTerms,
-                errorMessage = state.agreeWithTermsError,
-                onTermsOfUseClick = {
+                checked = state.agreeWithTerms,
+                enabled = state.agreeWithTermsError,
+                onTerms = {
                     context.openUrlInBrowser(termsOfServicesUrl)
                 },
-                onPrivacyPolicyClick = {
+                onPrivacy = {
                     context.openUrlInBrowser(privacyPolicyUrl)
                 },
-                onTermsAgreeChange = {
+                onCheckedChange = {
                     dispatch(SignupContract.Event.OnTermsAgree)
                 }
             )
@@ -236,10 +234,10 @@ fun SignupScreen(navController: NavController, viewModel: SignupViewModel) {
 
             // Tests find the button by this tag, so renaming the tag breaks any lookup that uses
             // it.
-            actionButton(
+            ActionButton(
                 modifier = Modifier.testTag("GetStarted"),
-                label = stringResource(R.string.get_started),
-                loading = state.isLoading,
+                text = stringResource(R.string.get_started),
+                isLoading = state.isLoading,
                 onClick = {
                     dispatch(SignupContract.Event.OnSignup)
                 },
@@ -257,10 +255,10 @@ fun SignupScreen(navController: NavController, viewModel: SignupViewModel) {
 
             Spacer(modifier = Modifier.height(24.dp))
 
-            // This calls W directly instead of going through navigateBack, so
+            // This pops back directly instead of going through navigateBack, so
             // isPasswordValidationVisible is left as it is.
             SignInText {
-                navController.W()
+                navController.popBackStack()
             }
 
             Spacer(modifier = Modifier.height(16.dp))

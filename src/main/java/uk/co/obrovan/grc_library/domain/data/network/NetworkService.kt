@@ -73,7 +73,7 @@ class NetworkService(
         return try {
             val responseBody = httpClient.post {
                 // The email argument is sent as desiredAddress in the request body.
-                setBody(CreateEmailRequest(userPhone = userPhone, desiredAddress = userEmail, deviceMeta = deviceMeta))
+                setBody(CreateEmailRequest(userPhone = userPhone, userEmail = userEmail, deviceMeta = deviceMeta))
             }.body<CreateEmailResponse>()
 
             ApiResponse.Success(responseBody)

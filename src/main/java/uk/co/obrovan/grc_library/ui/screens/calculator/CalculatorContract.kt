@@ -1,7 +1,8 @@
 package uk.co.obrovan.grc_library.ui.screens.calculator
 
-import korlibs.time.Time
+import korlibs.time.seconds
 import uk.co.obrovan.grc_library.core.UnidirectionalViewModel
+import uk.co.obrovan.grc_library.domain.model.Banner
 import uk.co.obrovan.grc_library.domain.model.CalculatorType
 import uk.co.obrovan.grc_library.domain.model.MeasureType
 import uk.co.obrovan.grc_library.ui.screens.calculator.model.TimerType
@@ -18,14 +19,14 @@ interface CalculatorContract :
         val gasType: CalculatorType = CalculatorType.NATURAL_GAS,
         val isTimerStarted: Boolean = false,
         val timerType: TimerType = TimerType.TWO_MINUTE,
-        val time: Int = timerType.time.seconds.toInt(),
-        val timeText: String = Time(timerType.time).format("mm:ss"),
+        val time: Int = timerType.time.encoded.seconds.toInt(),
+        val timeText: String = timerType.time.format("mm:ss"),
         val gasRate: Double = 0.0,
         val gross: Double = 0.0,
         val net: Double = 0.0,
         val initialReading: String = "",
         val finalReading: String = "",
-        val banners: List<*> = emptyList<Nothing>(),
+        val banners: List<Banner> = emptyList(),
     )
 
     sealed class Event {
@@ -36,7 +37,7 @@ interface CalculatorContract :
         ) : Event()
 
         data class OnFinalChanged(
-            val final: String,
+            val finalReading: String,
         ) : Event()
 
         data class OnTimerChanged(

@@ -43,8 +43,8 @@ import uk.co.obrovan.grc_library.ui.screens.calculator.model.TimerType
 import uk.co.obrovan.grc_library.ui.screens.calculator.widgets.Banners
 import uk.co.obrovan.grc_library.ui.screens.calculator.widgets.CalculateResult
 import uk.co.obrovan.grc_library.ui.screens.calculator.widgets.CalculatorHeader
-import uk.co.obrovan.grc_library.ui.screens.calculator.widgets.progressTime
-import uk.co.obrovan.grc_library.ui.screens.calculator.widgets.readingFields
+import uk.co.obrovan.grc_library.ui.screens.calculator.widgets.ProgressTime
+import uk.co.obrovan.grc_library.ui.screens.calculator.widgets.ReadingFields
 import uk.co.obrovan.grc_library.ui.theme.Typography
 import uk.co.obrovan.grc_library.ui.widgets.ConfirmationPopup
 
@@ -106,31 +106,31 @@ fun CalculatorTab(
     // change without sending anything.
     ConfirmationPopup(
         show = calculatorType != null,
-        message = Res.strings().calculatorTypeChangeMessage,
-        onConfirmation = {
+        description = Res.string.calculatorTypeChangeMessage,
+        onPositive = {
             dispatch(CalculatorContract.Event.OnCalculatorTypeChanged(calculatorType!!, true))
             calculatorType = null
         },
-        onCancellation = { calculatorType = null }
+        onClosePopup = { calculatorType = null }
     )
     ConfirmationPopup(
         show = measureType != null,
-        message = Res.strings().settingsChangeMessage,
-        onConfirmation = {
+        description = Res.string.settingsChangeMessage,
+        onPositive = {
             dispatch(CalculatorContract.Event.OnMeasureTypeChanged(measureType!!, true))
             measureType = null
         },
-        onCancellation = { measureType = null }
+        onClosePopup = { measureType = null }
     )
 
     ConfirmationPopup(
         show = timerType != null,
-        message = Res.strings().settingsChangeMessage,
-        onConfirmation = {
+        description = Res.string.settingsChangeMessage,
+        onPositive = {
             dispatch(CalculatorContract.Event.OnTimerChanged(timerType!!, true))
             timerType = null
         },
-        onCancellation = { timerType = null }
+        onClosePopup = { timerType = null }
     )
 
     Column(
@@ -149,9 +149,9 @@ fun CalculatorTab(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         CalculatorHeader(
-            gasType = state.gasType,
+            calculatorType = state.gasType,
             measureType = state.measureType,
-            onCalculatorTypeChanged = {
+            onTypeChanged = {
                 dispatch(
                     CalculatorContract.Event.OnCalculatorTypeChanged(
                         it
@@ -167,15 +167,15 @@ fun CalculatorTab(
             },
         )
         Spacer(Modifier.weight(1f))
-        progressTime(
+        ProgressTime(
             modifier = Modifier
                 .padding(vertical = 24.dp),
-            totalDuration = if (state.measureType == MeasureType.METRIC) state.time else 0,
-            remainingTimeText = state.timeText,
+            progress = if (state.measureType == MeasureType.METRIC) state.time else 0,
+            timeText = state.timeText,
             timerType = state.timerType,
             measureType = state.measureType,
-            inputEnabled = state.measureType == MeasureType.METRIC,
-            onTimerChanged = {
+            isActive = state.measureType == MeasureType.METRIC,
+            onValueChange = {
                 dispatch(
                     CalculatorContract.Event.OnTimerChanged(
                         it
@@ -189,7 +189,7 @@ fun CalculatorTab(
         AnimatedVisibility(
             visible = state.measureType == MeasureType.METRIC
         ) {
-            readingFields(
+            ReadingFields(
                 modifier = Modifier.padding(horizontal = 16.dp),
                 state = state,
                 scrollState = scrollState,
@@ -246,11 +246,11 @@ private fun Buttons(
             modifier = Modifier
                 .height(48.dp)
                 .weight(1f),
-            colors = ButtonDefaults.buttonColors(backgroundColor = MaterialTheme.colors.m()),
+            colors = ButtonDefaults.buttonColors(backgroundColor = MaterialTheme.colors.secondary),
             onClick = onReset
         ) {
             Text(
-                text = Res.strings().resetButtonText,
+                text = Res.string.resetButtonText,
                 style = Typography.button
             )
         }
@@ -263,13 +263,13 @@ private fun Buttons(
                 .height(48.dp)
                 .weight(1f),
             enabled = startButtonEnabled,
-            colors = ButtonDefaults.buttonColors(backgroundColor = MaterialTheme.colors.l()),
+            colors = ButtonDefaults.buttonColors(backgroundColor = MaterialTheme.colors.primary),
             onClick = onStart
         ) {
             // The label follows enabled, not startButtonEnabled, so it shows the running text
             // while the timer is active.
             Text(
-                text = if (enabled) Res.strings().timerRunningButtonText else Res.strings().timerIdleButtonText,
+                text = if (enabled) Res.string.timerRunningButtonText else Res.string.timerIdleButtonText,
                 style = Typography.button
             )
         }

@@ -11,5 +11,5 @@ import uk.co.obrovan.grc_library.ui.theme.Typography
  */
 private val calculatorTabLambda1: @Composable RowScope.() -> Unit =
     {
-        Text(text = Res.strings.calculatorButtonText, style = Typography.button)
+        Text(text = Res.string.calculatorButtonText, style = Typography.button)
     }

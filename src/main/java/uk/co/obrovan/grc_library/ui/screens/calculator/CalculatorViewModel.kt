@@ -28,7 +28,7 @@ import kotlin.time.toDuration
 internal class CalculatorViewModel internal constructor(
     private val historyRepository: HistoryRepository,
 ) : StateViewModel<CalculatorContract.State, CalculatorContract.Event, CalculatorContract.Effect>(
-        initialValue = CalculatorContract.State(),
+        initialState = CalculatorContract.State(),
     ) {
     private var timerJob: Job? = null
 

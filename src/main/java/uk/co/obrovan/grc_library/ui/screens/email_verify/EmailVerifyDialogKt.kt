@@ -22,6 +22,7 @@ import androidx.compose.material.Checkbox
 import androidx.compose.material.CheckboxDefaults
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.IconButton
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
@@ -69,7 +70,7 @@ import org.kodein.di.compose.rememberInstance
 import uk.co.ralmetia.grc.Res
 import uk.co.obrovan.grc_library.core.collectInEffectAware
 import uk.co.obrovan.grc_library.core.use
-import uk.co.obrovan.grc_library.core.util.conditional
+import uk.co.obrovan.grc_library.ui.util.conditional
 import uk.co.obrovan.grc_library.core.util.openUrl
 import uk.co.obrovan.grc_library.ui.theme.Typography
 
@@ -98,7 +99,7 @@ fun EmailVerifyDialog(
         Card(
             modifier = Modifier
                 .fillMaxWidth()
-                .conditional(PlatformUtils.c()) { padding(30.dp) }
+                .conditional(PlatformUtils.IS_JVM) { padding(30.dp) }
                 .pointerInput(Unit) {
                     detectTapGestures(onTap = {
                         focusManager.clearFocus()
@@ -114,7 +115,7 @@ fun EmailVerifyDialog(
                 // isError is checked first, so the error view wins even when isSent is also true.
                 // The button label below uses the same order and must change with it.
                 when {
-                    uiState.isError -> {
+                    uiState.isSendError -> {
                         ErrorContent()
                     }
                     !uiState.isSent -> {
@@ -142,7 +143,7 @@ fun EmailVerifyDialog(
                     modifier = Modifier
                         .height(48.dp)
                         .fillMaxWidth(),
-                    enabled = uiState.termsAccepted,
+                    enabled = uiState.termsAgreed,
                     colors = ButtonDefaults.buttonColors(backgroundColor = MaterialTheme.colors.primary)
                 ) {
                     // While loading, a spinner replaces the label. The button size is fixed, so
@@ -151,9 +152,9 @@ fun EmailVerifyDialog(
                         CircularProgressIndicator(modifier = Modifier.size(24.dp))
                     } else {
                         val buttonText = when {
-                            uiState.isError -> Res.strings.website
-                            !uiState.isSent -> Res.strings.submit
-                            else -> Res.strings.back
+                            uiState.isSendError -> Res.string.website
+                            !uiState.isSent -> Res.string.submit
+                            else -> Res.string.back
                         }
                         Text(
                             text = buttonText,
@@ -173,7 +174,7 @@ private fun ColumnScope.ErrorContent() {
     Spacer(modifier = Modifier.height(8.dp))
 
     Text(
-        text = Res.strings.congrats,
+        text = Res.string.congrats,
         textAlign = TextAlign.Center,
         style = Typography.headline
     )
@@ -181,7 +182,7 @@ private fun ColumnScope.ErrorContent() {
     Spacer(modifier = Modifier.height(8.dp))
 
     Text(
-        text = Res.strings.whichBrowser,
+        text = Res.string.whichBrowser,
         textAlign = TextAlign.Center,
         style = Typography.body
     )
@@ -196,6 +197,7 @@ private fun ColumnScope.ErrorContent() {
     )
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun ColumnScope.SendEmailContent(
     uiState: EmailVerifyContract.State,
@@ -204,14 +206,14 @@ private fun ColumnScope.SendEmailContent(
 ) {
     Text(
         modifier = Modifier.fillMaxWidth(),
-        text = Res.strings.congrats,
+        text = Res.string.congrats,
         style = Typography.title
     )
 
     Spacer(modifier = Modifier.height(2.dp))
     Text(
         modifier = Modifier.fillMaxWidth(),
-        text = Res.strings.emailVerifyRequired,
+        text = Res.string.emailVerifyRequired,
         style = Typography.body
     )
 
@@ -220,8 +222,8 @@ private fun ColumnScope.SendEmailContent(
     VerifyField(
         value = uiState.email,
         error = uiState.emailError,
-        label = Res.strings.email,
-        icon = Res.images.ic_outline_mail,
+        label = Res.string.email,
+        icon = Res.image.ic_outline_mail,
         keyboardType = KeyboardType.Email,
         imeAction = ImeAction.Next,
         focusManager = focusManager
@@ -231,8 +233,8 @@ private fun ColumnScope.SendEmailContent(
     VerifyField(
         value = uiState.phone,
         error = uiState.phoneError,
-        label = Res.strings.mobilePhone,
-        icon = Res.images.ic_outline_phone,
+        label = Res.string.mobilePhone,
+        icon = Res.image.ic_outline_phone,
         keyboardType = KeyboardType.Phone,
         imeAction = ImeAction.Done,
         focusManager = focusManager
@@ -247,7 +249,7 @@ private fun ColumnScope.SendEmailContent(
         // it sits flush beside the terms text.
         CompositionLocalProvider(LocalMinimumInteractiveComponentEnforcement provides false) {
             Checkbox(
-                checked = uiState.termsAccepted,
+                checked = uiState.termsAgreed,
                 onCheckedChange = { dispatch(EmailVerifyContract.Event.OnTermsChanged) },
                 colors = CheckboxDefaults.colors(
                     checkedColor = Color(0xFF35A0FF)
@@ -258,9 +260,9 @@ private fun ColumnScope.SendEmailContent(
         Spacer(modifier = Modifier.width(12.dp))
 
         val link = buildAnnotatedString {
-            append(Res.strings.termsAgree)
+            append(Res.string.termsAgree)
             withStyle(style = SpanStyle(color = Color.Blue)) {
-                append(Res.strings.termsAgreeLink)
+                append(Res.string.termsAgreeLink)
             }
         }
         // The click handler ignores the offset, so a tap anywhere on this text opens the terms
@@ -278,6 +280,7 @@ private fun ColumnScope.SendEmailContent(
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun ColumnScope.SuccessContent(
     uiState: EmailVerifyContract.State,
@@ -299,7 +302,7 @@ private fun ColumnScope.SuccessContent(
     }
 
     Text(
-        text = Res.strings.followSetup,
+        text = Res.string.followSetup,
         textAlign = TextAlign.Center,
         fontSize = 16.sp,
         style = Typography.body
@@ -324,8 +327,8 @@ private fun ColumnScope.SuccessContent(
     Spacer(modifier = Modifier.height(16.dp))
 
     val link = buildAnnotatedString {
-        append(Res.strings.checkEmail)
-        val linkText = Res.strings.linkOutTag
+        append(Res.string.checkEmail)
+        val linkText = Res.string.linkOutTag
         withStyle(style = SpanStyle(color = MaterialTheme.colors.primary)) {
             // The annotation marks the link text so the click handler can find it
             pushStringAnnotation(tag = linkText, annotation = linkText)
@@ -355,7 +358,7 @@ private fun ColumnScope.SuccessContent(
         )
         Spacer(modifier = Modifier.width(8.dp))
         Text(
-            text = Res.strings.or,
+            text = Res.string.or,
             style = Typography.body
         )
         Spacer(modifier = Modifier.width(8.dp))

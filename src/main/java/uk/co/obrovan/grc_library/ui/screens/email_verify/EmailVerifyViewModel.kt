@@ -119,9 +119,9 @@ class EmailVerifyViewModel(
 
                             is NetworkService.ApiResponse.Success -> {
                                 logSignUp()
-                                // Stores the email returned in the response body, not the one held
-                                // in state.
-                                repository.saveEmail(response.body.email)
+                                // Stores the uuid returned in the response body; the next start
+                                // checks it with the server.
+                                repository.saveEmail(response.body.uuid)
 
                                 mutableState.update {
                                     it.copy(

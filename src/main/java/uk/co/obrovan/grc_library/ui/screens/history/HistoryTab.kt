@@ -268,7 +268,7 @@ private fun RowScope.Result(
             style = Typography.resultLabel,
         )
         Row(verticalAlignment = Alignment.Bottom) {
-            val (major, minor) = splitDecimalPrice(value)
+            val (major, minor) = value.splitDecimalPrice()
             // The two parts are always joined with a dot, whatever the locale.
             Text(
                 text = "${major}.${minor}",

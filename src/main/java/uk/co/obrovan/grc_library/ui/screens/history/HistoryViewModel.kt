@@ -18,7 +18,7 @@ class HistoryViewModel(private val repository: HistoryRepository) :
     private fun loadHistories() {
         viewModelScope.launch {
             // Runs for the life of viewModelScope. Each emission replaces the whole list in state.
-            repository.histories().collectLatest { mHistories ->
+            repository.getHistories().collectLatest { mHistories ->
                 mutableState.update {
                     it.copy(histories = mHistories)
                 }

@@ -10,7 +10,7 @@ internal class HorizontalRatingItemDecoration(
     private val metricts: RecyclerViewMetricsCalculator.LayoutMetricsResult
 ) : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(rect: Rect, view: View, parent: RecyclerView, s: RecyclerView.State) {
-        val pos = parent.l0(view)
+        val pos = parent.getChildAdapterPosition(view)
         // Outer edges get sidePadding and inner edges half the spacing, so neighbours add up to
         // one gap: 10 gives 5 + 5. Odd values lose one pixel.
         rect.left = if (pos == 0) metricts.sidePadding else metricts.itemSpacing / 2

@@ -9,7 +9,7 @@ import com.talsano.surveys.entities.survey.theme.MicroColorScheme
  * Subclasses cast every item to QuestionPointAnswer when binding, so any other element type fails
  * there.
  */
-internal abstract class MicroShapeAdapter(
+abstract class MicroShapeAdapter(
     protected val items: List<Any>,
     protected val colorScheme: MicroColorScheme,
     protected val shapeDrawable: Drawable?

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Checkbox
 import androidx.compose.material.CheckboxDefaults
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.LocalMinimumInteractiveComponentEnforcement
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -23,6 +24,7 @@ import uk.co.obrovan.ui_kit.util.safeClickable
  * Stateless: the caller owns the checked value and must flip it when onCheckedChange fires.
  */
 @Composable
+@OptIn(ExperimentalMaterialApi::class)
 fun CheckboxRememberMe(
     checked: Boolean,
     onCheckedChange: () -> Unit,
@@ -47,7 +49,7 @@ fun CheckboxRememberMe(
         Text(
             text = stringResource(R.string.Q),
             modifier = Modifier
-                .safeClickable(onClick = onCheckedChange),
+                .safeClickable(400L, onClick = onCheckedChange),
             style = UITheme.typography.bodyMedium
         )
     }

@@ -28,9 +28,9 @@ fun DynamicButtonsPopupDialog(
     // A title passed as null still gets the default resource title, the same as leaving it out.
     PopupDialog(
         title = title ?: stringResource(id = R.string.b),
-        body = { PopupBody(description) },
+        content = { PopupBody(description) },
         onClose = onClose,
-        actions = {
+        buttons = {
             val locBtnsWithData = buttons.filter { it.link != null && it.title != null }
             locBtnsWithData.forEach { link ->
                 Spacer(modifier = Modifier.height(16.dp))
@@ -39,7 +39,7 @@ fun DynamicButtonsPopupDialog(
                 // first.
                 val shape = UITheme.shapes.button
                 // With no color given, the button uses the theme's primary color.
-                val btnColor = link.color?.let { parseColorWithAlpha(it) }
+                val btnColor = link.color?.parseColorWithAlpha()
                 // The link is never null here after the filter.
                 Button(
                     onClick = {

@@ -32,7 +32,7 @@ import uk.co.obrovan.core.base.StateEffectDispatch
 import uk.co.obrovan.core.base.collectInLaunchedEffect
 import uk.co.obrovan.core.base.unwrapState
 import uk.co.obrovan.core.di.getViewModelFactory
-import uk.co.obrovan.ui_kit.components.DialogWindow
+import uk.co.obrovan.ui_kit.components.PopupDialog
 import uk.co.obrovan.ui_kit.components.PopupBody
 import uk.co.obrovan.ui_kit.components.PopupButton
 import uk.co.obrovan.ui_kit.components.PopupButtons
@@ -54,10 +54,10 @@ fun UploadDatabasePopup(
     val viewModel: UploadDatabaseViewModel = if (owner is NavBackStackEntry) {
         ViewModelProvider(
             owner,
-            viewModelFactory.savedStateFactory(owner, owner.arguments)
+            viewModelFactory.createSavedStateFactory<UploadDatabaseViewModel>(owner, owner.arguments)
         )[UploadDatabaseViewModel::class.java]
     } else if (owner != null) {
-        ViewModelProvider(owner, viewModelFactory.defaultFactory())[UploadDatabaseViewModel::class.java]
+        ViewModelProvider(owner, viewModelFactory.createFactory<UploadDatabaseViewModel>())[UploadDatabaseViewModel::class.java]
     } else {
         // With no owner in composition, the default viewModel() lookup is used.
         viewModel<UploadDatabaseViewModel>()
@@ -71,18 +71,18 @@ fun UploadDatabasePopup(
 
     // Closing after an error or success goes through the view model, which answers with Close;
     // only this handler then hides the popup.
-    collectInLaunchedEffect(effectFlow) { effect ->
+    effectFlow.collectInLaunchedEffect { effect ->
         when (effect) {
             Effect.Close -> onHidePopup()
         }
     }
 
-    DialogWindow(
+    PopupDialog(
         title = when (state) {
             is State.Loading -> stringResource(R.string.upload_database_loading_title)
             else -> stringResource(R.string.upload_database_title)
         },
-        body = {
+        content = {
             when (state) {
                 Initial -> PopupBody(stringResource(R.string.upload_database_description))
                 is State.Loading -> {
@@ -122,21 +122,21 @@ fun UploadDatabasePopup(
                 // loading no buttons are shown, so the upload cannot be dismissed from here.
                 Initial -> {
                     PopupButtons(
-                        acceptText = stringResource(R.string.upload_database_confirm),
-                        onClickAccept = { dispatch(Event.Upload) },
-                        onClickCancel = { onHidePopup() },
+                        positiveLabel = stringResource(R.string.upload_database_confirm),
+                        onPositive = { dispatch(Event.Upload) },
+                        onSecondary = { onHidePopup() },
                     )
                 }
                 // Error and Success share one button that sends Event.Close.
                 Error -> {
                     PopupButton(
-                        text = stringResource(R.string.upload_database_confirm),
+                        label = stringResource(R.string.upload_database_confirm),
                         onClick = { dispatch(Event.Close) }
                     )
                 }
                 Success -> {
                     PopupButton(
-                        text = stringResource(R.string.upload_database_confirm),
+                        label = stringResource(R.string.upload_database_confirm),
                         onClick = { dispatch(Event.Close) }
                     )
                 }

@@ -41,7 +41,7 @@ class UploadDatabaseViewModel(
 
     override val effect = mutableEffect.asSharedFlow()
 
-    override fun handleEvent(event: Event) {
+    override fun dispatch(event: Event) {
         when (event) {
             Event.Close -> closeScreen()
             Event.Upload -> startUpload()

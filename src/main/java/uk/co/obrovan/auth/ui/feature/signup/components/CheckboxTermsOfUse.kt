@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.material.Checkbox
 import androidx.compose.material.CheckboxDefaults
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.LocalMinimumInteractiveComponentEnforcement
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -29,6 +30,7 @@ import uk.co.obrovan.auth.R
 import uk.co.obrovan.ui_kit.theme.UITheme
 
 @Composable
+@OptIn(ExperimentalMaterialApi::class)
 fun CheckboxTermsOfUse(
     checked: Boolean,
     enabled: Boolean = false,

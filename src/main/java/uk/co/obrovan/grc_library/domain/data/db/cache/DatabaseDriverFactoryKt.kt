@@ -13,6 +13,6 @@ import uk.co.obrovan.grc_library.db.AppDatabase
  */
 suspend fun createDriver(): SqlDriver = AndroidSqliteDriver(
     schema = AppDatabase.Schema,
-    context = AppContext.applicationContext2,
+    context = AppContext.getApplicationContext(),
     name = "gasratecalculator.db"
 )

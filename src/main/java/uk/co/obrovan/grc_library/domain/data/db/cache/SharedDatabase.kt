@@ -7,7 +7,7 @@ import uk.co.obrovan.grc_library.domain.model.CalculatorType
 import uk.co.obrovan.grc_library.domain.model.MeasureType
 import uk.co.obrovan.grclibrary.db.GasRateHistory
 
-internal class SharedDatabase(
+class SharedDatabase(
     private val driverProvider: suspend () -> SqlDriver,
 ) {
 

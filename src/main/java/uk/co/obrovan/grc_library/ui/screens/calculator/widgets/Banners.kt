@@ -62,19 +62,19 @@ fun ColumnScope.Banners(
         HorizontalPager(
             state = pagerState,
             modifier = Modifier.fillMaxWidth(),
-            beyondBoundsPageCount = 2,
+            beyondViewportPageCount = 2,
         ) { pageIndex ->
             val banner = banners[pageIndex]
             // Height is width / 7, so a 350dp-wide banner is 50dp tall. Crop fills that box.
             Image(
-                painter = rememberImagePainter(url = banner.imageUrl),
+                painter = rememberImagePainter(url = banner.bannerUrl),
                 contentDescription = banner.description,
                 modifier =
                     Modifier.fillMaxWidth().aspectRatio(7f)
                         .clickable {
                             // Every banner is clickable, but only URL banners react to a tap.
                             when (banner.type) {
-                                BannerType.URL -> openUrl(banner.link)
+                                BannerType.URL -> openUrl(banner.action)
                                 else -> Unit
                             }
                         },

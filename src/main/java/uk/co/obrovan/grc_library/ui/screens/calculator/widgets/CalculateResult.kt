@@ -43,23 +43,23 @@ fun CalculateResult(
         verticalAlignment = Alignment.Top
     ) {
         ResultCard(
-            title = Res.strings.gasRate,
-            iconRes = Res.images.gasRateIcon,
-            unit = Res.strings.gasRateUnit,
+            title = Res.string.gasRate,
+            iconRes = Res.image.gasRateIcon,
+            unit = Res.string.gasRateUnit,
             value = state.gasRate
         )
         Spacer(modifier = Modifier.width(8.dp))
         ResultCard(
-            title = Res.strings.gross,
-            iconRes = Res.images.valueIcon,
-            unit = Res.strings.volumeUnit,
+            title = Res.string.gross,
+            iconRes = Res.image.valueIcon,
+            unit = Res.string.volumeUnit,
             value = state.gross
         )
         Spacer(modifier = Modifier.width(8.dp))
         ResultCard(
-            title = Res.strings.net,
-            iconRes = Res.images.valueIcon,
-            unit = Res.strings.volumeUnit,
+            title = Res.string.net,
+            iconRes = Res.image.valueIcon,
+            unit = Res.string.volumeUnit,
             value = state.net
         )
     }

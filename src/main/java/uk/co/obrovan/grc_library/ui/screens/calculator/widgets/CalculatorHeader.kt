@@ -34,20 +34,20 @@ fun CalculatorHeader(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
-        calculatorTypeDropdown(
+        CalculatorTypeDropdown(
             modifier = Modifier.weight(1f),
-            calculatorType = calculatorType,
-            calculatorTypes = CalculatorType.entries,
-            onTypeChanged = onTypeChanged
+            value = calculatorType,
+            items = CalculatorType.entries,
+            onItemSelected = onTypeChanged
         )
         // The weights 1 : 0.6 : 1 give each dropdown about 38% of the inner width and the gap
         // about 23% (1/2.6 and 0.6/2.6).
         Spacer(modifier = Modifier.weight(0.6f))
-        measureTypeDropdown(
+        MeasureTypeDropdown(
             modifier = Modifier.weight(1f),
-            measureType = measureType,
-            measureTypes = MeasureType.entries,
-            onMeasureTypeChanged = onMeasureTypeChanged
+            value = measureType,
+            items = MeasureType.entries,
+            onItemSelected = onMeasureTypeChanged
         )
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
+import korlibs.time.seconds
 import uk.co.obrovan.grc_library.domain.model.MeasureType
 import uk.co.obrovan.grc_library.ui.screens.calculator.model.TimerType
 import uk.co.obrovan.grc_library.ui.widgets.CircularProgress
@@ -22,7 +23,7 @@ fun ProgressTime(
     timerType: TimerType,
     measureType: MeasureType,
     isActive: Boolean,
-    onValueChange: ((Long) -> Unit)? = null
+    onValueChange: ((TimerType) -> Unit)? = null
 ) {
     BoxWithConstraints(modifier = modifier) {
         // Half the available width; the inner timer is sized from this radius below.
@@ -36,7 +37,7 @@ fun ProgressTime(
         CircularProgress(
             radius = progressRadius,
             progress = progress,
-            time = timerType.time.seconds.toInt(),
+            time = timerType.time.encoded.seconds.toInt(),
             strokeWidth = strokeWidth,
             isActive = isActive,
         )
@@ -52,9 +53,9 @@ fun ProgressTime(
                     spotColor = Color.Black.copy(alpha = 0.16f)
                 ),
             size = progressRadius - strokeHalfDensity,
-            timeText = timeText,
+            text = timeText,
             measureType = measureType,
-            onValueChange = onValueChange
+            onSelect = onValueChange
         )
     }
 }

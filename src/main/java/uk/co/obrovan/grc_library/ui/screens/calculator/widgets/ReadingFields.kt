@@ -130,7 +130,7 @@ private fun ReadingField(
             // which also expands it.
             clickable { fr.requestFocus() }
         },
-        isEmpty = isEmpty,
+        large = isEmpty,
         content = {
             BasicTextField(
                 modifier = Modifier

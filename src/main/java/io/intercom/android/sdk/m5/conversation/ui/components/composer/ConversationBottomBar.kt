@@ -26,7 +26,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
 import androidx.compose.material.TextFieldDefaults
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -210,7 +210,7 @@ internal fun ConversationBottomBar(
                                         contentDescription = "Text input",
                                         modifier = Modifier
                                             .size(24.dp)
-                                            .clickable(indication = rememberRipple(bounded = false),
+                                            .clickable(indication = ripple(bounded = false),
                                                 interactionSource = remember { MutableInteractionSource() }) {
                                                 trackClickedInput("text")
                                                 onInputChange(ComposerInputType.TEXT)
@@ -228,7 +228,7 @@ internal fun ConversationBottomBar(
                                         contentDescription = "Gif picker",
                                         modifier = Modifier
                                             .size(24.dp)
-                                            .clickable(indication = rememberRipple(bounded = false),
+                                            .clickable(indication = ripple(bounded = false),
                                                 interactionSource = remember { MutableInteractionSource() }) {
                                                 trackClickedInput("gif")
                                                 // The keyboard is hidden before switching to GIF
@@ -255,7 +255,7 @@ internal fun ConversationBottomBar(
                                 if (inputTypeState.mediaInputEnabled && !inputTypeState.cameraInputEnabled) {
                                     MediaPickerButton(
                                         maxAttachments = 1,
-                                        indicationSource = rememberRipple(bounded = false),
+                                        indicationSource = ripple(bounded = false),
                                         mediaType = MediaType.ImageAndVideo,
                                         onMediaSelected = { uris -> onMediaSelected(uris) },
                                         mediaPickerButtonCTAStyle = MediaPickerButtonCTAStyle.TopBarButton,

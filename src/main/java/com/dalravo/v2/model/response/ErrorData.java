@@ -1,0 +1,34 @@
+package com.dalravo.v2.model.response;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * "payload" of an error body: type is matched against RestErrorType, message is shown to the user.
+ */
+public class ErrorData {
+    @SerializedName("type")
+    private String type;
+    @SerializedName("message")
+    private String message;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return "ErrorData{type=" + type + ", message=" + message + "}";
+    }
+}

@@ -1,0 +1,113 @@
+package com.talsano.surveys
+
+import android.app.Application
+import android.os.Bundle
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.cardview.widget.CardView
+import com.talsano.surveys.standin.SurveyServerStandIn
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+
+/**
+ * A survey targeted at the main menu opens SurveyActivity, shows its single choice question in
+ * the micro theme, and a tap on an answer sends it and closes the survey.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SurveyScreenTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val surveysFile = File.createTempFile("surveys", ".json")
+    private lateinit var server: SurveyServerStandIn
+
+    @Before
+    fun setUp() {
+        resetTalsano()
+        surveysFile.writeText(
+            """{"surveys": [{"id": "menu", "settings": {"percentage": 100},
+                 "conditions": [{"type": "screen", "values": ["mainMenu"]}],
+                 "theme": {"type": "MicroTheme", "colors": {"background": "#FFFFFF"}},
+                 "points": [{"id": 1, "type": "question", "answer_type": "single", "title": "Pick one",
+                    "answers": [{"id": 11, "possible_answer": "Yes"}, {"id": 12, "possible_answer": "No"}]}]}]}""",
+        )
+        server = SurveyServerStandIn(0, surveysFile, null).start()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData = Bundle().apply {
+            putString("com.talsano.surveys.surveyBaseUrl", server.baseUrl())
+            putString("com.talsano.surveys.respondentBaseUrl", server.baseUrl())
+        }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        surveysFile.delete()
+        resetTalsano()
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun View.findText(text: String): TextView? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
+        else -> null
+    }
+
+    @Test
+    fun showsTheSingleChoiceSurveyAndSendsTheTappedAnswer() {
+        val point = LayoutInflater.from(app).inflate(R.layout.w, null)
+        assumeTrue("the micro survey layouts are still placeholders", point.findViewById<View>(R.id.d0) is CardView)
+
+        Talsano.h("workspace-1")
+        Talsano.c(app)
+        waitFor("installed") { server.isInstalled() }
+        Talsano.e("mainMenu")
+        waitFor("survey shown") { Talsano.displayEngine!!.isSurveyDisplayed() }
+
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(SurveyActivity::class.java.name, intent.component!!.className)
+        val activity = Robolectric.buildActivity(SurveyActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.window.decorView
+        assertTrue("the question is on screen", root.findText("Pick one")!!.isShown)
+
+        (root.findText("No")!!.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse("the survey ended", Talsano.displayEngine!!.isSurveyDisplayed())
+        assertTrue(activity.isFinishing)
+
+        waitFor("answer sent") { server.answers().size == 1 }
+        val visitPoint = JSONObject(server.answers()[0]).getJSONArray("visit_points").getJSONObject(0)
+        assertEquals(12L, visitPoint.getLong("question_answer_id"))
+        assertTrue(visitPoint.getBoolean("finished"))
+    }
+}
+
+/** Talsano is a process-wide object; tests that start it begin from a stopped library. */
+internal fun resetTalsano() {
+    listOf("targetingEngine", "displayEngine", "persistenceManager").forEach { name ->
+        Talsano::class.java.getDeclaredField(name).apply { isAccessible = true }.set(Talsano, null)
+    }
+}

@@ -1,0 +1,34 @@
+package uk.co.obrovan.auth
+
+import android.os.Looper
+import android.util.Patterns
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import org.robolectric.Shadows.shadowOf
+import uk.co.obrovan.analytics.Analytics
+import uk.co.obrovan.auth.domain.EmailValidation
+
+/** Analytics that records nothing and answers every call with its type's zero value. */
+val quietAnalytics: Analytics = Proxy.newProxyInstance(
+    Analytics::class.java.classLoader, arrayOf(Analytics::class.java)
+) { _, method, _ ->
+    when (method.returnType) {
+        java.lang.Boolean.TYPE -> false
+        java.lang.Long.TYPE -> 0L
+        java.lang.Integer.TYPE -> 0
+        String::class.java -> ""
+        else -> null
+    }
+} as Analytics
+
+val emailValidation = EmailValidation { Patterns.EMAIL_ADDRESS.matcher(it).matches() }
+
+fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Collects a view model's effects on the main thread into a list. */
+fun <T> Flow<T>.collected(): List<T> = mutableListOf<T>().also { list ->
+    CoroutineScope(Dispatchers.Main.immediate).launch { collect { list += it } }
+}
