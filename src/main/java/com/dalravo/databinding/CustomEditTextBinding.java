@@ -24,16 +24,16 @@ public final class CustomEditTextBinding implements ViewBinding {
   public final AppCompatImageView barcodeRead;
 
   @NonNull
-  public final ConstraintLayout clear;
+  public final ConstraintLayout clWrapEditText;
 
   @NonNull
-  public final AppCompatImageView secondImage;
+  public final AppCompatImageView clear;
 
   @NonNull
-  public final AppCompatEditText clWrapEditText;
+  public final AppCompatEditText inputElement;
 
   @NonNull
-  public final TextView inputElement;
+  public final TextView inputMaxLengthTxt;
 
   private CustomEditTextBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView firstImage, @NonNull ConstraintLayout root,
@@ -41,10 +41,10 @@ public final class CustomEditTextBinding implements ViewBinding {
       @NonNull TextView titleLabel) {
     this.rootView = rootView;
     this.barcodeRead = firstImage;
-    this.clear = root;
-    this.secondImage = secondImage;
-    this.clWrapEditText = textInputEditText;
-    this.inputElement = titleLabel;
+    this.clWrapEditText = root;
+    this.clear = secondImage;
+    this.inputElement = textInputEditText;
+    this.inputMaxLengthTxt = titleLabel;
   }
 
   @Override

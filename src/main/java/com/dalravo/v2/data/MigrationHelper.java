@@ -46,7 +46,7 @@ public class MigrationHelper {
             // A failure is logged and not rethrown, so the migration carries on. If the first
             // ALTER throws, for example because the column already exists, the second ALTER is
             // skipped as well.
-            GasEngApplication.getApplication().getAnalytics().logError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
         }
     }
@@ -182,7 +182,7 @@ public class MigrationHelper {
                     " AND jobs.property_id_app = properties.property_id_app");
 
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().logError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -312,7 +312,7 @@ public class MigrationHelper {
                     " AND jobs.property_id_app = properties.property_id_app");
 
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().logError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -471,7 +471,7 @@ public class MigrationHelper {
 
                     + "FROM inspections");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().logError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -515,7 +515,7 @@ public class MigrationHelper {
             final String addDrcVatSql = "ALTER TABLE invoices ADD COLUMN drc_vat INTEGER NOT NULL DEFAULT 0";
             database.execSQL(addDrcVatSql);
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().onError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
         }
     }
@@ -540,7 +540,7 @@ public class MigrationHelper {
             final String copyBetweenInvoicesTables = "INSERT INTO invoices_new (invoice_id_app, invoice_id, job_id_app, company_id_app, email_id_app, quote, issued, issued_app, totalamount, amtpaid, invoiceno, prefix, dateissued, pdf, isvatinc, archive, dirty, modified_timestamp, modified_timestamp_app, uuid, jobref, property_id_app, customer_id_app) SELECT invoices.invoice_id_app, invoices.invoice_id, invoices.job_id_app, invoices.company_id_app, invoices.email_id_app, invoices.quote, invoices.issued, invoices.issued_app, invoices.totalamount, invoices.amtpaid, invoices.invoiceno, invoices.prefix, invoices.dateissued, invoices.pdf, invoices.isvatinc, invoices.archive, invoices.dirty, invoices.modified_timestamp, invoices.modified_timestamp_app, invoices.uuid, jobs.custref, properties.property_id_app, properties.customer_id_app FROM invoices, jobs, properties WHERE invoices.job_id_app = jobs.job_id_app AND jobs.property_id_app = properties.property_id_app";
             database.execSQL(copyBetweenInvoicesTables);
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().onError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -576,7 +576,7 @@ public class MigrationHelper {
             final String copyBetweenAppliancesTables = "INSERT INTO appliances_new (appliance_id_app, appliance_id, property_id_app, company_id_app, archive, dirty, modified_timestamp, modified_timestamp_app, uuid, landlordequipment, serialnumber, notes, appliancetype, appliancemake, appliancemodel, appliancelocation, fluetype, gcn, is_hotwater_cylinder) SELECT appliance_id_app, appliance_id, property_id_app, company_id_app, archive, dirty, modified_timestamp, modified_timestamp_app, uuid, landlordequipment, serialnumber, notes, appliancetype, appliancemake, appliancemodel, appliancelocation, fluetype, gcn, is_hotwater_cylinder FROM appliances";
             database.execSQL(copyBetweenAppliancesTables);
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().onError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -618,7 +618,7 @@ public class MigrationHelper {
                 propertyCursor.close();
             }
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().onError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -656,7 +656,7 @@ public class MigrationHelper {
             final String copyBetweenApplianceLocationTables = "INSERT INTO appliancelocation_new (appliancelocation_id_app, appliancelocation_id, company_id_app, archive, dirty, modified_timestamp, modified_timestamp_app, uuid, locationname) SELECT appliancelocation_id_app, appliancelocation_id, company_id_app, archive, dirty, modified_timestamp, modified_timestamp_app, uuid, locationname FROM appliancelocation";
             database.execSQL(copyBetweenApplianceLocationTables);
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().onError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -679,7 +679,7 @@ public class MigrationHelper {
             final String moveToNewJobsTable = "INSERT INTO jobs_new (job_id_app, job_id, property_id_app, company_id_app, jobno, description, details, custref, invoiced, invoiced_app, modified_timestamp, modified_timestamp_app, uuid, archive, dirty, job_status_id) SELECT job_id_app, job_id, property_id_app, company_id_app, jobno, description, details, custref, invoiced, invoiced_app, modified_timestamp, modified_timestamp_app, uuid, archive, dirty, job_status_id FROM jobs";
             database.execSQL(moveToNewJobsTable);
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().onError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -703,7 +703,7 @@ public class MigrationHelper {
             final String movingDataToNewApplianceMakeTableSql = "INSERT INTO appliancemake_new (appliancemake_id_app, appliancemake_id, company_id_app, archive, dirty, modified_timestamp, modified_timestamp_app, uuid, makename) SELECT appliancemake_id_app, appliancemake_id, company_id_app, archive, dirty, modified_timestamp, modified_timestamp_app, uuid, makename FROM appliancemake";
             database.execSQL(movingDataToNewApplianceMakeTableSql);
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().onError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -736,7 +736,7 @@ public class MigrationHelper {
             // created on the renamed table.
             database.execSQL("CREATE UNIQUE INDEX index_jobrecs_jobrec_id_app ON jobrecs (jobrec_id_app)");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -751,7 +751,7 @@ public class MigrationHelper {
                     "SELECT appliancemodel_id_app, appliancemodel_id, appliancemake_id_app, company_id_app, archive, dirty, modified_timestamp, modified_timestamp_app, uuid, modelname " +
                     "FROM appliancemodel");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -779,12 +779,12 @@ public class MigrationHelper {
                 // caught on its own, so the two new columns stay added.
                 database.update("sync_timestamps", 5, syncTimestampsContentValues, "table_name = 'job'", null);
             } catch (Exception e) {
-                GasEngApplication.getApplication().getAnalytics().trackError();
+                GasEngApplication.getApplication().getAnalytics().flushEvents();
                 GasEngApplication.getApplication().getAnalytics().logException(e);
                 e.printStackTrace();
             }
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
         }
     }
@@ -797,7 +797,7 @@ public class MigrationHelper {
             database.execSQL("INSERT INTO appliancetype_new (appliancetype_id_app, appliancetype_id, company_id_app, archive, dirty, modified_timestamp, modified_timestamp_app, uuid, typename) " +
                     "SELECT appliancetype_id_app, appliancetype_id, company_id_app, archive, dirty, modified_timestamp, modified_timestamp_app, uuid, typename FROM appliancetype");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -820,7 +820,7 @@ public class MigrationHelper {
             // id.
             database.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_jobstatuses_job_status_id` ON `jobstatuses` (`job_status_id`)");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
         }
     }
@@ -911,7 +911,7 @@ public class MigrationHelper {
                 // Failures are reported and swallowed, so this method does not throw for one bad
                 // table. Emails not linked by any block keep the column defaults, cert_id_app 0
                 // and record_type 0.
-                GasEngApplication.getApplication().getAnalytics().flush();
+                GasEngApplication.getApplication().getAnalytics().flushEvents();
                 GasEngApplication.getApplication().getAnalytics().logException(e);
                 e.printStackTrace();
             }
@@ -954,7 +954,7 @@ public class MigrationHelper {
                     }
                 }
             } catch (Exception e) {
-                GasEngApplication.getApplication().getAnalytics().flush();
+                GasEngApplication.getApplication().getAnalytics().flushEvents();
                 GasEngApplication.getApplication().getAnalytics().logException(e);
                 e.printStackTrace();
             }
@@ -991,7 +991,7 @@ public class MigrationHelper {
                     }
                 }
             } catch (Exception e) {
-                GasEngApplication.getApplication().getAnalytics().flush();
+                GasEngApplication.getApplication().getAnalytics().flushEvents();
                 GasEngApplication.getApplication().getAnalytics().logException(e);
                 e.printStackTrace();
             }
@@ -1028,7 +1028,7 @@ public class MigrationHelper {
                     }
                 }
             } catch (Exception e) {
-                GasEngApplication.getApplication().getAnalytics().flush();
+                GasEngApplication.getApplication().getAnalytics().flushEvents();
                 GasEngApplication.getApplication().getAnalytics().logException(e);
                 e.printStackTrace();
             }
@@ -1066,7 +1066,7 @@ public class MigrationHelper {
                     }
                 }
             } catch (Exception e) {
-                GasEngApplication.getApplication().getAnalytics().flush();
+                GasEngApplication.getApplication().getAnalytics().flushEvents();
                 GasEngApplication.getApplication().getAnalytics().logException(e);
                 e.printStackTrace();
             }
@@ -1104,7 +1104,7 @@ public class MigrationHelper {
                     }
                 }
             } catch (Exception e) {
-                GasEngApplication.getApplication().getAnalytics().flush();
+                GasEngApplication.getApplication().getAnalytics().flushEvents();
                 GasEngApplication.getApplication().getAnalytics().logException(e);
                 e.printStackTrace();
             }
@@ -1142,7 +1142,7 @@ public class MigrationHelper {
                     }
                 }
             } catch (Exception e) {
-                GasEngApplication.getApplication().getAnalytics().flush();
+                GasEngApplication.getApplication().getAnalytics().flushEvents();
                 GasEngApplication.getApplication().getAnalytics().logException(e);
                 e.printStackTrace();
             }
@@ -1180,7 +1180,7 @@ public class MigrationHelper {
                     }
                 }
             } catch (Exception e) {
-                GasEngApplication.getApplication().getAnalytics().flush();
+                GasEngApplication.getApplication().getAnalytics().flushEvents();
                 GasEngApplication.getApplication().getAnalytics().logException(e);
                 e.printStackTrace();
             }
@@ -1218,7 +1218,7 @@ public class MigrationHelper {
                     }
                 }
             } catch (Exception e) {
-                GasEngApplication.getApplication().getAnalytics().flush();
+                GasEngApplication.getApplication().getAnalytics().flushEvents();
                 GasEngApplication.getApplication().getAnalytics().logException(e);
                 e.printStackTrace();
             }
@@ -1258,7 +1258,7 @@ public class MigrationHelper {
                     }
                 }
             } catch (Exception e) {
-                GasEngApplication.getApplication().getAnalytics().flush();
+                GasEngApplication.getApplication().getAnalytics().flushEvents();
                 GasEngApplication.getApplication().getAnalytics().logException(e);
                 e.printStackTrace();
             }
@@ -1296,7 +1296,7 @@ public class MigrationHelper {
                     }
                 }
             } catch (Exception e) {
-                GasEngApplication.getApplication().getAnalytics().flush();
+                GasEngApplication.getApplication().getAnalytics().flushEvents();
                 GasEngApplication.getApplication().getAnalytics().logException(e);
                 e.printStackTrace();
             }
@@ -1346,7 +1346,7 @@ public class MigrationHelper {
                     }
                 }
             } catch (Exception e) {
-                GasEngApplication.getApplication().getAnalytics().flush();
+                GasEngApplication.getApplication().getAnalytics().flushEvents();
                 GasEngApplication.getApplication().getAnalytics().logException(e);
                 e.printStackTrace();
             }
@@ -1384,7 +1384,7 @@ public class MigrationHelper {
                     }
                 }
             } catch (Exception e) {
-                GasEngApplication.getApplication().getAnalytics().flush();
+                GasEngApplication.getApplication().getAnalytics().flushEvents();
                 GasEngApplication.getApplication().getAnalytics().logException(e);
                 e.printStackTrace();
             }
@@ -1424,7 +1424,7 @@ public class MigrationHelper {
                     }
                 }
             } catch (Exception e) {
-                GasEngApplication.getApplication().getAnalytics().flush();
+                GasEngApplication.getApplication().getAnalytics().flushEvents();
                 GasEngApplication.getApplication().getAnalytics().logException(e);
                 e.printStackTrace();
             }
@@ -1462,7 +1462,7 @@ public class MigrationHelper {
                     }
                 }
             } catch (Exception e) {
-                GasEngApplication.getApplication().getAnalytics().flush();
+                GasEngApplication.getApplication().getAnalytics().flushEvents();
                 GasEngApplication.getApplication().getAnalytics().logException(e);
                 e.printStackTrace();
             }
@@ -1500,7 +1500,7 @@ public class MigrationHelper {
                     }
                 }
             } catch (Exception e) {
-                GasEngApplication.getApplication().getAnalytics().flush();
+                GasEngApplication.getApplication().getAnalytics().flushEvents();
                 GasEngApplication.getApplication().getAnalytics().logException(e);
                 e.printStackTrace();
             }
@@ -1538,7 +1538,7 @@ public class MigrationHelper {
                     }
                 }
             } catch (Exception e) {
-                GasEngApplication.getApplication().getAnalytics().flush();
+                GasEngApplication.getApplication().getAnalytics().flushEvents();
                 GasEngApplication.getApplication().getAnalytics().logException(e);
                 e.printStackTrace();
             }
@@ -1576,7 +1576,7 @@ public class MigrationHelper {
                     }
                 }
             } catch (Exception e) {
-                GasEngApplication.getApplication().getAnalytics().flush();
+                GasEngApplication.getApplication().getAnalytics().flushEvents();
                 GasEngApplication.getApplication().getAnalytics().logException(e);
                 e.printStackTrace();
             }
@@ -1616,7 +1616,7 @@ public class MigrationHelper {
                     }
                 }
             } catch (Exception e) {
-                GasEngApplication.getApplication().getAnalytics().flush();
+                GasEngApplication.getApplication().getAnalytics().flushEvents();
                 GasEngApplication.getApplication().getAnalytics().logException(e);
                 e.printStackTrace();
             }
@@ -1625,7 +1625,7 @@ public class MigrationHelper {
             // This handler is reached mainly from the CREATE and ALTER statements above, since
             // every linking block catches its own exceptions. Unlike the inner handlers, it does
             // not print the stack trace.
-            GasEngApplication.getApplication().getAnalytics().flush();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
         }
 
@@ -1740,7 +1740,7 @@ public class MigrationHelper {
             }
         } catch (Exception e) {
             // The error is reported, and the method carries on to the write-back and copy steps.
-            GasEngApplication.getApplication().getAnalytics().reportMigrationError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -1843,7 +1843,7 @@ public class MigrationHelper {
             //delete old table
             database.execSQL("DROP TABLE legionella");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().reportMigrationError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -1872,7 +1872,7 @@ public class MigrationHelper {
             // job_id_app.
             database.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_attaches_job_id_app_attach_id_attachtype_essence_id_app_is_fga` ON `attaches` (`job_id_app`, `attach_id`, `attachtype`, `essence_id_app`, `is_fga`)");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().reportMigrationError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
         }
     }
@@ -1947,7 +1947,7 @@ public class MigrationHelper {
                     "lpgcerts.pdf, lpgcerts.receiver, lpgcerts.receiversig, lpgcerts.sigimg, lpgcerts.sigimgtype, " +
                     "lpgcerts.archive, lpgcerts.dirty, properties.property_id_app, properties.customer_id_app FROM lpgcerts, jobs, properties WHERE lpgcerts.job_id_app = jobs.job_id_app AND jobs.property_id_app = properties.property_id_app");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().reportMigrationError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -1965,7 +1965,7 @@ public class MigrationHelper {
             // reported, and the migration goes on.
             database.execSQL("ALTER TABLE auth_data ADD COLUMN firebase_token TEXT NOT NULL DEFAULT ''");
         }catch (Exception e){
-            GasEngApplication.getApplication().getAnalytics().reportMigrationError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
         }
     }
@@ -2090,8 +2090,8 @@ public class MigrationHelper {
                 userCursor.close();
             }
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().reportError();
-            GasEngApplication.getApplication().getAnalytics().recordException(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
         // Each stage has its own try, so a failure here is reported and the sync-time stage still
@@ -2109,8 +2109,8 @@ public class MigrationHelper {
             database.execSQL("CREATE UNIQUE INDEX index_auth_data_user_id_app ON auth_data (user_id_app)");
             database.execSQL("CREATE UNIQUE INDEX index_auth_data_user_id ON auth_data (user_id)");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().reportError();
-            GasEngApplication.getApplication().getAnalytics().recordException(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
         try {
@@ -2144,8 +2144,8 @@ public class MigrationHelper {
                 syncTimestampCursor.close();
             }
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().reportError();
-            GasEngApplication.getApplication().getAnalytics().recordException(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
     }
@@ -2192,8 +2192,8 @@ public class MigrationHelper {
                     "FROM minorelecworks, jobs, properties WHERE minorelecworks.job_id_app = jobs.job_id_app AND " +
                     "jobs.property_id_app = properties.property_id_app");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().reportError();
-            GasEngApplication.getApplication().getAnalytics().recordException(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
         // Runs outside the try, so the drop and rename happen even when the copy above threw and
@@ -2226,8 +2226,8 @@ public class MigrationHelper {
             database.execSQL("CREATE UNIQUE INDEX index_auth_data_user_id_app ON auth_data (user_id_app)");
             database.execSQL("CREATE UNIQUE INDEX index_auth_data_user_id ON auth_data (user_id)");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().reportError();
-            GasEngApplication.getApplication().getAnalytics().recordException(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
     }
@@ -2237,8 +2237,8 @@ public class MigrationHelper {
             // Existing rows get an empty duedate. A failure is only reported to analytics.
             database.execSQL("ALTER TABLE ndcaterings ADD COLUMN duedate TEXT NOT NULL DEFAULT ''");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().reportError();
-            GasEngApplication.getApplication().getAnalytics().recordException(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
         }
     }
 
@@ -2251,8 +2251,8 @@ public class MigrationHelper {
             database.execSQL("ALTER TABLE auth_data ADD COLUMN expires_in INTEGER NOT NULL DEFAULT 0");
             database.execSQL("ALTER TABLE auth_data ADD COLUMN refresh_token_expire INTEGER NOT NULL DEFAULT 0");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().reportError();
-            GasEngApplication.getApplication().getAnalytics().recordException(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
         }
     }
 
@@ -2277,8 +2277,8 @@ public class MigrationHelper {
                     "fsdcorrectoperation, gasisolation, gashose, pipeworkgas, safetouse" +
                     " FROM ndcatinspections");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().reportError();
-            GasEngApplication.getApplication().getAnalytics().recordException(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
         // Outside the try, so this runs even if the copy failed. Errors here reach the caller.
@@ -2301,8 +2301,8 @@ public class MigrationHelper {
                     " company_id_app," +
                     " archive, dirty, modified_timestamp, modified_timestamp_app, uuid, makename FROM burnermakes");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().reportError();
-            GasEngApplication.getApplication().getAnalytics().recordException(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
         // Outside the try, so this runs even if the copy failed. Errors here reach the caller.
@@ -2337,8 +2337,8 @@ public class MigrationHelper {
         } catch (Exception e) {
             // The exception is logged to analytics and printed, not rethrown. The drop and rename
             // below still run.
-            GasEngApplication.getApplication().getAnalytics().logMigrationFailure();
-            GasEngApplication.getApplication().getAnalytics().recordException(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
         // Drop the old table
@@ -2386,8 +2386,8 @@ public class MigrationHelper {
         } catch (Exception e) {
             // The exception is logged to analytics and printed, not rethrown. The drop and rename
             // below still run.
-            GasEngApplication.getApplication().getAnalytics().logMigrationFailure();
-            GasEngApplication.getApplication().getAnalytics().recordException(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
 
@@ -2480,8 +2480,8 @@ public class MigrationHelper {
         } catch (Exception e) {
             // The exception is logged to analytics and printed, not rethrown. The drop and rename
             // below still run.
-            GasEngApplication.getApplication().getAnalytics().logMigrationFailure();
-            GasEngApplication.getApplication().getAnalytics().recordException(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
         // Drop the old table
@@ -2627,8 +2627,8 @@ public class MigrationHelper {
         } catch (Exception e) {
             // The exception is logged to analytics and printed, not rethrown. The drop and rename
             // below still run.
-            GasEngApplication.getApplication().getAnalytics().logMigrationFailure();
-            GasEngApplication.getApplication().getAnalytics().recordException(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
         // Drop the old table
@@ -2894,7 +2894,7 @@ public class MigrationHelper {
                     "WHERE ndpurges.job_id_app = jobs.job_id_app " +
                     "AND jobs.property_id_app = properties.property_id_app");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().clearContext();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             // A failure in the create or copy is reported and swallowed, and execution continues
             // to the drop and rename.
             GasEngApplication.getApplication().getAnalytics().logException(e);
@@ -2917,7 +2917,7 @@ public class MigrationHelper {
             database.execSQL("ALTER TABLE cd11s ADD COLUMN fga_data TEXT NOT NULL DEFAULT ''");
         } catch (Exception e) {
             // A failure here is logged and not rethrown, so the caller sees a normal return.
-            GasEngApplication.getApplication().getAnalytics().clearContext();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
         }
     }
@@ -2990,8 +2990,8 @@ public class MigrationHelper {
         } catch (Exception e) {
             // The error goes to analytics and is not rethrown, so control always reaches the drop
             // and rename below.
-            GasEngApplication.getApplication().getAnalytics().logMigrationError();
-            GasEngApplication.getApplication().getAnalytics().recordException(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
         // The drop must come before the rename, because ALTER TABLE RENAME needs the name
@@ -3142,8 +3142,8 @@ public class MigrationHelper {
         } catch (Exception e) {
             // The error is reported and swallowed, as in the other rebuilds, and the drop below
             // runs either way.
-            GasEngApplication.getApplication().getAnalytics().logMigrationError();
-            GasEngApplication.getApplication().getAnalytics().recordException(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
         // The old cd11s is dropped before the rename so the name cd11s is free for cd11s_new.
@@ -3165,8 +3165,8 @@ public class MigrationHelper {
                     " SELECT oilappliancelocation_id_app, oilappliancelocation_id, company_id_app, archive, dirty, modified_timestamp, modified_timestamp_app, uuid, locationname" +
                     " FROM oilappliancelocations");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().logMigrationError();
-            GasEngApplication.getApplication().getAnalytics().recordException(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
         // The drop comes before the rename so the name oilappliancelocations is free.
@@ -3188,8 +3188,8 @@ public class MigrationHelper {
         } catch (Exception e) {
             // The failure is reported and not rethrown, so the caller continues as if the columns
             // were added.
-            GasEngApplication.getApplication().getAnalytics().logMigrationError();
-            GasEngApplication.getApplication().getAnalytics().recordException(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
         }
     }
 
@@ -3207,8 +3207,8 @@ public class MigrationHelper {
                     " SELECT oilappliancemake_id_app, oilappliancemake_id, company_id_app, archive, dirty, modified_timestamp, modified_timestamp_app, uuid, makename" +
                     " FROM oilappliancemakes");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().logMigrationError();
-            GasEngApplication.getApplication().getAnalytics().recordException(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
         // The drop comes before the rename so the name oilappliancemakes is free.
@@ -3274,7 +3274,7 @@ public class MigrationHelper {
         "company_id_app, archive, dirty, modified_timestamp, " +
         "modified_timestamp_app, uuid, modelname FROM oilappliancemodels");
     } catch (Exception e) {
-      GasEngApplication.getApplication().getAnalytics().reportFailure();
+      GasEngApplication.getApplication().getAnalytics().flushEvents();
       GasEngApplication.getApplication().getAnalytics().logException(e);
       e.printStackTrace();
     }
@@ -3390,7 +3390,7 @@ public class MigrationHelper {
         "FROM cd12s, jobs, properties " +
         "WHERE cd12s.job_id_app = jobs.job_id_app AND jobs.property_id_app = properties.property_id_app");
       } catch (Exception e) {
-        GasEngApplication.getApplication().getAnalytics().reportFailure();
+        GasEngApplication.getApplication().getAnalytics().flushEvents();
         GasEngApplication.getApplication().getAnalytics().logException(e);
         e.printStackTrace();
       }
@@ -3473,7 +3473,7 @@ public class MigrationHelper {
           "FROM cd14s, jobs, properties " +
           "WHERE cd14s.job_id_app = jobs.job_id_app AND jobs.property_id_app = properties.property_id_app");
       } catch (Exception e) {
-        GasEngApplication.getApplication().getAnalytics().reportFailure();
+        GasEngApplication.getApplication().getAnalytics().flushEvents();
         GasEngApplication.getApplication().getAnalytics().logException(e);
         e.printStackTrace();
       }
@@ -3574,7 +3574,7 @@ public class MigrationHelper {
     }
     }
     catch (Exception e) {
-      GasEngApplication.getApplication().getAnalytics().reportFailure();
+      GasEngApplication.getApplication().getAnalytics().flushEvents();
       GasEngApplication.getApplication().getAnalytics().logException(e);
       e.printStackTrace();
     }
@@ -3640,8 +3640,8 @@ public class MigrationHelper {
                     }
                 }
             } catch (Exception e) {
-                GasEngApplication.getInstance().getErrorReporter().flush();
-                GasEngApplication.getInstance().getErrorReporter().logError(e);
+                GasEngApplication.getApplication().getAnalytics().flushEvents();
+                GasEngApplication.getApplication().getAnalytics().logException(e);
                 e.printStackTrace();
             }
         }
@@ -3656,8 +3656,8 @@ public class MigrationHelper {
         }
         catch(Exception e)
         {
-            GasEngApplication.getInstance().getErrorReporter().flush();
-            GasEngApplication.getInstance().getErrorReporter().logError(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
         }
     }
     public static void runPhotoTableMigration(SupportSQLiteDatabase database) {
@@ -3739,8 +3739,8 @@ public class MigrationHelper {
         }
         catch(Exception e)
         {
-            GasEngApplication.getInstance().getErrorReporter().flush();
-            GasEngApplication.getInstance().getErrorReporter().logError(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
         // These statements run whether or not the create or copy above threw. The drop must come
@@ -3792,7 +3792,7 @@ public class MigrationHelper {
                     "FROM invoicepayments");
         } catch (Exception e)
         {
-            GasEngApplication.getInstance().getErrorReporter().logError(e);
+            GasEngApplication.getApplication().getAnalytics().logException(e);
         }
         // The source table is dropped after the copy, and also when the copy threw.
         database.execSQL("DROP TABLE invoicepayments");
@@ -3819,8 +3819,8 @@ public class MigrationHelper {
         }
         catch(Exception e)
         {
-            GasEngApplication.getInstance().getErrorReporter().flush();
-            GasEngApplication.getInstance().getErrorReporter().logError(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
         }
     }
 
@@ -3868,8 +3868,8 @@ public class MigrationHelper {
         }
         catch(Exception e)
         {
-            GasEngApplication.getInstance().getErrorReporter().flush();
-            GasEngApplication.getInstance().getErrorReporter().logError(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
         }
 
         // The drop and rename run outside the try, in this order, because the name payments must
@@ -3961,8 +3961,8 @@ public class MigrationHelper {
                 }
             }
         } catch (Exception e) {
-            GasEngApplication.getInstance().getErrorReporter().flush();
-            GasEngApplication.getInstance().getErrorReporter().logError(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
 
@@ -3995,8 +3995,8 @@ public class MigrationHelper {
             // NULL column.
             database.execSQL("ALTER TABLE photo ADD COLUMN image TEXT NOT NULL DEFAULT ''");
         } catch (Exception e) {
-            GasEngApplication.getInstance().getErrorReporter().flush();
-            GasEngApplication.getInstance().getErrorReporter().logError(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
         }
     }
 
@@ -4106,7 +4106,7 @@ public class MigrationHelper {
         } catch (Exception e) {
             // The failure is reported and printed, and the method carries on with the drop and
             // rename below. This is the same handling used after every copy in this method.
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -4185,7 +4185,7 @@ public class MigrationHelper {
                 "archive, dirty, created, createdby, modified, modifiedby, reminder1, reminder2, reminder3, isvatinc, companyname, building, street, town, region, postcode, altaddress, search_address, delreason, uuid," +
                 "currency, reissued, jobref, drc_vat, modified_timestamp, modified_timestamp_app FROM invoices");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -4227,7 +4227,7 @@ public class MigrationHelper {
                 "discount, archive, dirty, uuid, send_payment_received, modified_timestamp, modified_timestamp_app) SELECT invoicepayment_id_app, invoicepayment_id, invoice_id_app, invoice_id, company_id, amount, date, paymethod, created, modified, " +
                 "createdby, discount, archive, dirty, uuid, send_payment_received, modified_timestamp, modified_timestamp_app FROM payments");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -4264,7 +4264,7 @@ public class MigrationHelper {
                 "modifiedby, archive, order_by, dirty, uuid, modified_timestamp, modified_timestamp_app) SELECT cost_id_app, cost_id, invoice_id_app, invoice_id, company_id, quantity, description, unitprice, vatrate, " +
                 "created, createdby, modified, modifiedby, archive, order_by, dirty, uuid, modified_timestamp, modified_timestamp_app FROM costs");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -4298,7 +4298,7 @@ public class MigrationHelper {
                 "modifiedBy, archive, dirty, uuid, modified_timestamp, modified_timestamp_app) SELECT costtemplate_id_app, costtemplate_id, company_id, templatenumber, templatename, description, unitprice, quantity, vatrate, " +
                 "created, modified, modifiedBy, archive, dirty, uuid, modified_timestamp, modified_timestamp_app FROM costtemplates");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -4416,7 +4416,7 @@ public class MigrationHelper {
                 "boilerpreventshort, prep, complete, inhibitor, coldwatertreatment, measurements, systempressure, coldwatertemp, dhwtemp, flowrate, commissioning, arrangedby, pdf, receiver, receiversig, " +
                 "remsent, sigimg, sigimgtype, uuid, company_id, dirty, archive, modified_timestamp, modified_timestamp_app, sigimg_byte FROM cd10s");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -4548,7 +4548,7 @@ public class MigrationHelper {
                 "pdf, receiver, receiversig, remsent, sigimg, sigimgtype, uuid, company_id, dirty, archive, modified_timestamp, modified_timestamp_app, " +
                 "sigimg_byte, fga_pdf, fga_data FROM cd11s");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -4637,7 +4637,7 @@ public class MigrationHelper {
                 "recipientstatus, pdf, receiver, receiversig, remsent, sigimg, sigimgtype, uuid, company_id, dirty, archive, modified_timestamp, modified_timestamp_app, " +
                 "sigimg_byte, fga_pdf, fga_data FROM cd12s");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -4699,7 +4699,7 @@ public class MigrationHelper {
                 "notes4, notes4risk, notes5, notes5risk, noticeattached, pdf, receiver, receiversig, sigimg, sigimgtype, remsent, uuid, company_id, dirty, archive, " +
                 "modified_timestamp, modified_timestamp_app, sigimg_byte FROM cd14s");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -4770,7 +4770,7 @@ public class MigrationHelper {
                 "enva6, enva7, enva8, enva9, envb1, fire1, fire2, fire3, fire4, fire5, fire6, recipientstatus, pdf, receiver, receiversig, sigimg, " +
                 "sigimgtype, remsent, envanotes, uuid, company_id, dirty, archive, modified_timestamp, modified_timestamp_app, sigimg_byte FROM ti133s");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -4857,7 +4857,7 @@ public class MigrationHelper {
                 "partsreqnote, pdf, fga_pdf, fga_data, receiver, receiversig, remsent, appliance_id, appliance_id_app, sigimg, sigimgtype, " +
                 "uuid, company_id, dirty, archive, modified_timestamp, modified_timestamp_app, sigimg_byte FROM gasbreakdowns");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -4929,7 +4929,7 @@ public class MigrationHelper {
                 "sigimg_byte, comment, sparesreq, timearrived, timedeparted, desc1, desc2, desc3, row1, row2, row3, row4, row5, row6, row7, row8, row9, " +
                 "row10, property_risk FROM legionellas");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -5026,7 +5026,7 @@ public class MigrationHelper {
                 "maximpedancez, insulationresistance, lineneutral, rcdin, lineearth, rcd5in, rcd, neutralearth, pdf, receiver, receiverSig, remSent, " +
                 "sigImg, sigImgType, sigimg_byte, uuid, dirty, company_id, archive, modified_timestamp, modified_timestamp_app, issued_app FROM minorelecworks");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -5089,7 +5089,7 @@ public class MigrationHelper {
                 "timeArrived, timeDeparted, pdf, receiver, receiversig, sigimg_byte, sigimg, sigimgtype, uuid, remsent, " +
                 "modified_timestamp, modified_timestamp_app, issued_app FROM jobrecs");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -5188,7 +5188,7 @@ public class MigrationHelper {
                 "receiversig, remsent, appliance_id, appliance_id_app, sigimg, sigimg_byte, sigimgtype, uuid, " +
                 "dirty, archive, modified_timestamp, modified_timestamp_app, issued_app, water_quality FROM gasservices");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -5256,7 +5256,7 @@ public class MigrationHelper {
                 "sigimg_byte, sigimgtype, remsent, sigimg, islandlord, uuid, company_id, archive, dirty, co_alarm_tested, co_alarm_fitted, smoke_alarm_tested, smoke_alarm_fitted, water_quality, " +
                 "expiry, modified_timestamp, modified_timestamp_app FROM gscerts");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -5321,7 +5321,7 @@ public class MigrationHelper {
                 " remsent, sigimg,  sigimgtype, islandlord, uuid, company_id, dirty, archive, prefix, certno, gas_installation_details, ventilation_extract_system, safety_information, works_required, comment, risk_assessment," +
                 " outcome_risk_assessment, modified_timestamp, modified_timestamp_app, sigimg_byte FROM ndcaterings");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -5394,7 +5394,7 @@ public class MigrationHelper {
                 "actions_taken, actions_required, reported_to_hse, reported_to_hde, classification, pdf, receiver, receiversig, sigimg, sigimgtype, uuid, company_id, dirty, " +
                 "archive, modified_timestamp, modified_timestamp_app, sigimg_byte FROM warnnotes");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -5467,7 +5467,7 @@ public class MigrationHelper {
                 "remsent, sigimg, sigimgtype, uuid, company_id, dirty, archive, modified_timestamp, modified_timestamp_app, sigimg_byte, notes, diagramfix, diagramcur, valve, " +
                 "accessible, colour, electrically, sleeved, tightness, maccessible, mventilated, msecure, mcombustibles, mlock, visual, bonding, gasinletworkpres, expiry FROM ndgscerts");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -5590,7 +5590,7 @@ public class MigrationHelper {
                 "ttd, areatocheck, barometriccorrection, leakrate, pressuredrop, areabeencheck, tighttest, workstrength, worktight, workpurge, " +
                 "declaration, comments, modified_timestamp, modified_timestamp_app, sigimg_byte FROM ndpurges");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -5651,7 +5651,7 @@ public class MigrationHelper {
                 " remsent, sigimg_id, sigimg, sigimgtype, uuid, company_id, dirty, archive, notes, connectionhose, tightness, visual, ecvaccessible, lpgoperationpressure, lpglockuppressure," +
                 " expiry, modified_timestamp, modified_timestamp_app, sigimg_byte FROM cp2certs");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -5719,7 +5719,7 @@ public class MigrationHelper {
                 " lpgoperationpressure, lpglockuppressure, expiry, co_alarm_fitted, co_alarm_tested, smoke_alarm_fitted, smoke_alarm_tested, modified_timestamp, modified_timestamp_app," +
                 " sigimg_byte FROM lpgcerts");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -5804,7 +5804,7 @@ public class MigrationHelper {
                 " identifying_discharge_installed, minimum_vertical_length, pipework_material, nominal_size_d2, nominal_size_d2_type, pipework_fall, method_termination, method_termination_satisfactory," +
                 " ot_pres_relief_valve_type, ot_pres_relief_valve, max_primary_circuit_pres_type, modified_timestamp, modified_timestamp_app, sigimg_byte FROM hwcylinders");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -5852,7 +5852,7 @@ public class MigrationHelper {
                 "created, archive, dirty, company_id, uuid, is_hotwater_cylinder, is_include, appliancelocation, fluetype, appliancemake, appliancemodel, " +
                 "appliancetype, modified_timestamp, modified_timestamp_app FROM appliances");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -5877,7 +5877,7 @@ public class MigrationHelper {
                 "modified_timestamp_app) SELECT appliancelocation_id_app, appliancelocation_id, locationname, company_id, uuid, modified, archive, " +
                 "dirty, modified_timestamp, modified_timestamp_app FROM appliancelocation");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -5901,7 +5901,7 @@ public class MigrationHelper {
                 "modified_timestamp_app) SELECT appliancetype_id_app, appliancetype_id, typename, company_id, uuid, modified, archive, dirty, modified_timestamp, " +
                 "modified_timestamp_app FROM appliancetype");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -5933,7 +5933,7 @@ public class MigrationHelper {
                     "appliancemake_id_app, appliancemake_id, modelname, company_id, uuid, modified, archive, " +
                     "dirty, modified_timestamp, modified_timestamp_app FROM appliancemodel");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -5959,7 +5959,7 @@ public class MigrationHelper {
                     "modified_timestamp_app) SELECT appliancemake_id_app, appliancemake_id, makename, company_id, uuid, modified, archive, dirty, modified_timestamp, " +
                     "modified_timestamp_app FROM appliancemake");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -6023,7 +6023,7 @@ public class MigrationHelper {
                     "boilertype, tanktype, oilappliancefluetype, oilappliancefueltype, owner, serviceperiod, servicedue, age, notes, archive, dirty, uuid, " +
                     "modified_timestamp, modified_timestamp_app FROM oilappliances");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -6053,7 +6053,7 @@ public class MigrationHelper {
                     "SELECT oilappliancemodel_id_app, oilappliancemodel_id, oilappliancemake_id, oilappliancemake_id_app, modelname, " +
                     "company_id, uuid, modified, archive, dirty, modified_timestamp, modified_timestamp_app FROM oilappliancemodels");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -6078,7 +6078,7 @@ public class MigrationHelper {
                     "dirty, modified_timestamp, modified_timestamp_app) SELECT oilappliancemake_id_app, oilappliancemake_id, makename, company_id, uuid, " +
                     "modified, archive, dirty, modified_timestamp, modified_timestamp_app FROM oilappliancemakes");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -6105,7 +6105,7 @@ public class MigrationHelper {
                     "dirty, modified_timestamp, modified_timestamp_app) SELECT oilappliancelocation_id_app, oilappliancelocation_id, locationname, company_id, " +
                     "uuid, modified, archive, dirty, modified_timestamp, modified_timestamp_app FROM oilappliancelocations");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -6130,7 +6130,7 @@ public class MigrationHelper {
                     "modified_timestamp_app) SELECT burnermake_id_app, burnermake_id, makename, company_id, uuid, modified, archive, dirty, modified_timestamp, " +
                     "modified_timestamp_app FROM burnermakes");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -6159,7 +6159,7 @@ public class MigrationHelper {
                     "archive, dirty, modified_timestamp, modified_timestamp_app) SELECT burnermodel_id_app, burnermodel_id, burnermake_id_app, burnermake_id, modelname, " +
                     "company_id, uuid, modified, archive, dirty, modified_timestamp, modified_timestamp_app FROM burnermodels");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -6206,7 +6206,7 @@ public class MigrationHelper {
                     "property_id_app, property_id, customer_id_app, customer_id, job_id_app, job_id, engineer_id, user_id, modified_timestamp, " +
                     "modified_timestamp_app FROM events");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -6281,7 +6281,7 @@ public class MigrationHelper {
                     "no_licensed_users, gocardless_mandate, cd11certno, gascertno, invoiceno, quoteno, estimateno, created, regnoleg, regbodyleg, modified_timestamp, modified_timestamp_app, onboarding, onboarding_complete" +
                     " FROM companies");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -6331,7 +6331,7 @@ public class MigrationHelper {
                     "installname, installphone, gsexpiry, gsremsent, gssmsremsent, oilexpiry, oilremsent, archive, dirty, uuid, search_address, search_region, displayed_address, full_address, " +
                     "modified_timestamp, modified_timestamp_app FROM properties");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -6380,7 +6380,7 @@ public class MigrationHelper {
                                 " landline, mobile, email, email2, created, created_by, modified, modified_by, archive, dirty, source_company_id, notes, uuid, search_name, search_address, " +
                                 "modified_timestamp, modified_timestamp_app FROM customers");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -6422,7 +6422,7 @@ public class MigrationHelper {
                     "SELECT email_id_app, email_id, job_id, job_id_app, cert_id_app, record_type, dirty, uuid, mail_to, cc, subject," +
                     " type, body, mail_from, bcc, 'from', sendemail_app, sent_email_app, datesent, archive, company_id, modified_timestamp, modified_timestamp_app FROM emails");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -6457,7 +6457,7 @@ public class MigrationHelper {
                             "created, modified, archive, dirty, uuid, modified_timestamp, modified_timestamp_app FROM emailtemplates"
             );
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -6511,7 +6511,7 @@ public class MigrationHelper {
                     "sigimgtype, signature, sig, sig_updated, modified_timestamp, modified_timestamp_app, oftecregno, role_invoice, role_restricted, role_office, role_calendar, role_login, " +
                     "role_admin, role_gasengineer, role_app_login FROM users");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -6554,7 +6554,7 @@ public class MigrationHelper {
                     "property_id_app, jobno, property_id, company_id, gascert, description, details, custref, priority, archive, dirty, created, createdby, modified, modifiedby, invoiced, invoiced_app, " +
                     "uuid, job_status_id, due_date, modified_timestamp, modified_timestamp_app FROM jobs");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -6627,7 +6627,7 @@ public class MigrationHelper {
             // failure.
             statusCursor.close();
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -6688,7 +6688,7 @@ public class MigrationHelper {
                     "createdby, modified, modifiedby, carna, archive, uuid, dirty, company_id, combustionanalyserreading_low," +
                     " co_low, co2_low, fga_data, modified_timestamp, modified_timestamp_app FROM inspections");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -6755,7 +6755,7 @@ public class MigrationHelper {
                     "carna, archive, uuid, dirty, company_id, combustionanalyserreading_low, co_low, co2_low, fga_data, modified_timestamp, " +
                     "modified_timestamp_app FROM cp2inspections");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -6821,7 +6821,7 @@ public class MigrationHelper {
                     "uuid, dirty, company_id, combustionanalyserreading_low, co_low, co2_low, fga_data, " +
                     "modified_timestamp, modified_timestamp_app FROM lpginspections");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -6870,7 +6870,7 @@ public class MigrationHelper {
                     "modifiedby, carna, uuid, archive, fsdfitted, fsdcorrectoperation, gasisolation, gashose, pipeworkgas, safetouse, show_cert, modified_timestamp, " +
                     "modified_timestamp_app, dirty FROM ndcatinspections");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -6929,7 +6929,7 @@ public class MigrationHelper {
                     "defectsidentified, labelandnoticeissued, created, createdby, modified, modifiedby, carna, archive, uuid, dirty, company_id, " +
                     "combustionanalyserreading_low, co_low, co2_low, fga_data, modified_timestamp, modified_timestamp_app FROM ndinspections");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -6971,7 +6971,7 @@ public class MigrationHelper {
                     "inletWaterPressure, flow_rate, fullyCommissioned, carna, modified, created, dirty, archive, uuid, " +
                     "modified_timestamp, modified_timestamp_app FROM hwcinspections");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -7004,7 +7004,7 @@ public class MigrationHelper {
                     "combination, email, password, saveTime, last_sync_time, vatrate, access_token, refresh_token, firebase_token, " +
                     "expires_in, refresh_token_expire FROM auth_data");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().trackError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -7095,7 +7095,7 @@ public class MigrationHelper {
                             "FROM photo"
             );
         }catch (Exception e){
-            GasEngApplication.getApplication().getAnalytics().flagFailure();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -7176,7 +7176,7 @@ public class MigrationHelper {
                             "FROM costs"
             );
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().flagFailure();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -7354,7 +7354,7 @@ public class MigrationHelper {
             // Recreate index
             db.execSQL("CREATE UNIQUE INDEX index_properties_property_id_app ON properties (property_id_app)");
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().flagFailure();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -7450,7 +7450,7 @@ public class MigrationHelper {
                 cursor.moveToNext();
             }
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().flagFailure();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -7534,7 +7534,7 @@ public class MigrationHelper {
                             "SELECT " + columns + " FROM costtemplates"
             );
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().flagFailure();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -7565,7 +7565,7 @@ public class MigrationHelper {
                 }
             }
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().flagFailure();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -7597,7 +7597,7 @@ public class MigrationHelper {
                             " `get_timestamp` INTEGER NOT NULL DEFAULT 0)"
             );
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().flagFailure();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -7710,7 +7710,7 @@ public class MigrationHelper {
                             "ON `sync_warning` (`local_id`, `user_id`, `type`, `message`)"
             );
         } catch (Exception e) {
-            GasEngApplication.getApplication().getAnalytics().flagFailure();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
         }
     }
@@ -7762,7 +7762,7 @@ public class MigrationHelper {
                     "modified_timestamp, modified_timestamp_app, uuid, notes FROM customers";
             database.execSQL(sql);
         } catch (Exception e) {
-            GasEngApplication.getInstance().getErrorReporter().logException(e);
+            GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
         // Replace original database structure
@@ -7851,8 +7851,8 @@ public class MigrationHelper {
                 }
             }
         } catch (Exception e) {
-            GasEngApplication.getInstance().getErrorReporter().markError();
-            GasEngApplication.getInstance().getErrorReporter().logException(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         } finally {
             if (cursor != null) {
@@ -7934,8 +7934,8 @@ public class MigrationHelper {
                     "FROM ti133s, jobs, properties WHERE ti133s.job_id_app = jobs.job_id_app AND jobs.property_id_app = properties.property_id_app";
             database.execSQL(sql);
         } catch (Exception e) {
-            GasEngApplication.getInstance().getErrorReporter().markError();
-            GasEngApplication.getInstance().getErrorReporter().logException(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
         // Replace original database structure
@@ -8008,8 +8008,8 @@ public class MigrationHelper {
                     "FROM cp2certs, jobs, properties WHERE cp2certs.job_id_app = jobs.job_id_app AND jobs.property_id_app = properties.property_id_app";
             database.execSQL(sql);
         } catch (Exception e) {
-            GasEngApplication.getInstance().getErrorReporter().markError();
-            GasEngApplication.getInstance().getErrorReporter().logException(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
         // Replace original database structure
@@ -8081,8 +8081,8 @@ public class MigrationHelper {
                     "FROM cp2inspections";
             database.execSQL(sql);
         } catch (Exception e) {
-            GasEngApplication.getInstance().getErrorReporter().markError();
-            GasEngApplication.getInstance().getErrorReporter().logException(e);
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
+            GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
         // Replace original database structure
@@ -8134,7 +8134,7 @@ public class MigrationHelper {
             String insertUsersNewQuery = "INSERT INTO users_new (user_id_app, user_id, engineer_id, company_id_app, email, name, phone, password, cardlicno, sig, sigimgtype, modified_timestamp, modified_timestamp_app, signature, oftecregno, archive, dirty, sig_updated,role_restricted, logins, role_office, role_calendar) SELECT user_id_app, user_id, engineer_id, company_id_app, email, name, phone, password, cardlicno, sigimg, sigimgtype, modified_timestamp, modified_timestamp_app, signature, oftecregno, archive, dirty, dirty,role_restricted, logins, role_office, role_calendar FROM users";
             database.execSQL(insertUsersNewQuery);
         } catch (Exception ex) {
-            GasEngApplication.getApplication().getAnalytics().logError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(ex);
             ex.printStackTrace();
         }
@@ -8173,7 +8173,7 @@ public class MigrationHelper {
             role_restricted = loginPrefs.getString("role_restricted", null);
             role_office = office;
         } catch (ClassCastException cce) {
-            GasEngApplication.getApplication().getAnalytics().logError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(cce);
             cce.printStackTrace();
         }
@@ -8214,7 +8214,7 @@ public class MigrationHelper {
                 }
             }
         } catch (Exception ex) {
-            GasEngApplication.getApplication().getAnalytics().logError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(ex);
             ex.printStackTrace();
         }
@@ -8236,7 +8236,7 @@ public class MigrationHelper {
             String insertEmailsNewQuery = "INSERT INTO emails_new (email_id_app, email_id, company_id_app, job_id_app, subject, body, mail_to, cc, bcc, mail_from, datesent, archive, dirty, sendemail_app, modified_timestamp, modified_timestamp_app, uuid) SELECT email_id_app, email_id, company_id_app, job_id_app, subject, body, mail_to, cc, bcc, mail_from, datesent, archive, dirty, sendemail_app, modified_timestamp, modified_timestamp_app, uuid FROM emails";
             database.execSQL(insertEmailsNewQuery);
         } catch (Exception ex) {
-            GasEngApplication.getApplication().getAnalytics().logError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(ex);
             ex.printStackTrace();
         }
@@ -8266,7 +8266,7 @@ public class MigrationHelper {
         try {
             database.execSQL(insertUsersNewQuery);
         } catch (Exception ex) {
-            GasEngApplication.getApplication().getAnalytics().logError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(ex);
             ex.printStackTrace();
         }
@@ -8306,7 +8306,7 @@ public class MigrationHelper {
             String insertNewUsersQuery = "INSERT INTO users_new (user_id_app, user_id, engineer_id, company_id_app, company_id, name, phone, email, password, created, cardlicno, archive, dirty, logins, sigimgtype, signature, sig, sig_updated, modified_timestamp, modified_timestamp_app, oftecregno, role_invoice, role_restricted, role_office, role_calendar, role_login, role_admin, role_gasengineer, role_app_login) SELECT user_id_app, user_id, engineer_id, company_id_app, company_id, name, phone, email, password, created, cardlicno, archive, dirty, logins, sigimgtype, signature, sig, sig_updated, modified_timestamp, modified_timestamp_app, oftecregno, role_invoice, role_restricted, role_office, role_calendar, role_login, role_admin, role_gasengineer, role_app_login FROM users";
             database.execSQL(insertNewUsersQuery);
         } catch (Exception ex) {
-            GasEngApplication.getApplication().getAnalytics().logError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(ex);
             ex.printStackTrace();
         }
@@ -8342,7 +8342,7 @@ public class MigrationHelper {
                 }
             }
         } catch (Exception ex) {
-            GasEngApplication.getApplication().getAnalytics().logError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(ex);
             ex.printStackTrace();
         }
@@ -8385,7 +8385,7 @@ public class MigrationHelper {
             String insertWarnnotesNewQuery = "INSERT INTO warnnotes_new (warnnote_id_app, warnnote_id, job_id_app, company_id_app, appliance_id_app, email_id_app, date, comments, issued, issued_app, modified_timestamp, modified_timestamp_app, uuid, type, gasescape, notes1, notes2, disconnect, refused, present, receiver, receiversig, sigimgtype, sigimg_byte, pdf, prefix, certno, archive, dirty, classification, pipework_issue, verification_issue, meter_issue, chimney_or_flue_issue, other_issue, details_of_faults, actions_taken, actions_required, reported_to_hse, reported_to_hde, customer_id_app) SELECT warnnotes.warnnote_id_app, warnnotes.warnnote_id, warnnotes.job_id_app, warnnotes.company_id_app, warnnotes.appliance_id_app, warnnotes.email_id_app, warnnotes.date, warnnotes.comments, warnnotes.issued, warnnotes.issued_app, warnnotes.modified_timestamp, warnnotes.modified_timestamp_app, warnnotes.uuid, type, warnnotes.gasescape, warnnotes.notes1, warnnotes.notes2, warnnotes.disconnect, warnnotes.refused, warnnotes.present, warnnotes.receiver, warnnotes.receiversig, warnnotes.sigimgtype, warnnotes.sigimg, warnnotes.pdf, warnnotes.prefix, warnnotes.certno, warnnotes.archive, warnnotes.dirty, warnnotes.classification, warnnotes.pipework_issue, warnnotes.verification_issue, warnnotes.meter_issue, warnnotes.chimney_or_flue_issue, warnnotes.other_issue, warnnotes.details_of_faults, warnnotes.actions_taken, warnnotes.actions_required, warnnotes.reported_to_hse, warnnotes.reported_to_hde, properties.customer_id_app FROM warnnotes, jobs, properties WHERE warnnotes.job_id_app = jobs.job_id_app AND jobs.property_id_app = properties.property_id_app";
             database.execSQL(insertWarnnotesNewQuery);
         } catch (Exception ex) {
-            GasEngApplication.getApplication().getAnalytics().logError();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(ex);
             ex.printStackTrace();
         }
@@ -8437,7 +8437,7 @@ public class MigrationHelper {
                     "SELECT emailtemplate_id_app, emailtemplate_id, company_id_app, subject, body, auto, selfemail, type, days, copyemail, " +
                     "modified_timestamp, modified_timestamp_app, archive, dirty FROM emailtemplates");
         }catch (Exception e){
-            GasEngApplication.getApplication().getAnalytics().markMigrationFailure();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -8501,7 +8501,7 @@ public class MigrationHelper {
                     "archive, dirty, modified_timestamp, modified_timestamp_app, uuid, " +
                     "activity_outcome, event_name, start_date, end_date, activity_type FROM events");
         }catch (Exception e){
-            GasEngApplication.getApplication().getAnalytics().markMigrationFailure();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -8542,7 +8542,7 @@ public class MigrationHelper {
                 }
             }
         }catch (Exception e){
-            GasEngApplication.getApplication().getAnalytics().markMigrationFailure();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -8566,7 +8566,7 @@ public class MigrationHelper {
             database.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_favourites_id_user_id_app` ON " +
                     "`favourites` (`favourite_id`, `user_id`)");
         }catch (Exception e){
-            GasEngApplication.getApplication().getAnalytics().markMigrationFailure();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
         }
     }
@@ -8596,7 +8596,7 @@ public class MigrationHelper {
         }catch (Exception e){
             // The raw stored values are logged with the exception so the failing JSON can be seen.
             // The error is not rethrown, and the caller gets the partly filled row.
-            HashMap<String, Object> params = new HashMap<>();
+            HashMap<String, String> params = new HashMap<>();
             params.put("location", legionellaMigrateRows.getLocation());
             params.put("risk", legionellaMigrateRows.getRisk());
             params.put("R1", legionellaMigrateRows.getR1());
@@ -8606,7 +8606,7 @@ public class MigrationHelper {
             params.put("R5", legionellaMigrateRows.getR5());
             params.put("R6", legionellaMigrateRows.getR6());
             params.put("R7", legionellaMigrateRows.getR7());
-            GasEngApplication.getApplication().getAnalytics().logParams(params);
+            GasEngApplication.getApplication().getAnalytics().logCustomEvent(params);
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -8726,7 +8726,7 @@ public class MigrationHelper {
                     "WHERE gasbreakdowns.job_id_app = jobs.job_id_app " +
                     "AND jobs.property_id_app = properties.property_id_app");
         }catch (Exception e){
-            GasEngApplication.getApplication().getAnalytics().markMigrationFailure();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -8747,7 +8747,7 @@ public class MigrationHelper {
             // raises a duplicate column error, and that does not stop the upgrade.
             database.execSQL("ALTER TABLE gasbreakdowns ADD COLUMN tightness TEXT NOT NULL DEFAULT ''");
         }catch (Exception e){
-            GasEngApplication.getApplication().getAnalytics().markMigrationFailure();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
         }
     }
@@ -8840,7 +8840,7 @@ public class MigrationHelper {
                     "WHERE gscerts.job_id_app = jobs.job_id_app " +
                     "AND jobs.property_id_app = properties.property_id_app");
         }catch (Exception e){
-            GasEngApplication.getApplication().getAnalytics().markMigrationFailure();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
             e.printStackTrace();
         }
@@ -8868,7 +8868,7 @@ public class MigrationHelper {
             // Wrapped like the tightness step, so a failure is logged and the upgrade continues.
             database.execSQL("ALTER TABLE gasservices ADD COLUMN water_quality TEXT NOT NULL DEFAULT ''");
         }catch (Exception e){
-            GasEngApplication.getApplication().getAnalytics().markMigrationFailure();
+            GasEngApplication.getApplication().getAnalytics().flushEvents();
             GasEngApplication.getApplication().getAnalytics().logException(e);
         }
     }

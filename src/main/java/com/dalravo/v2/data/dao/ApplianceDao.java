@@ -22,7 +22,7 @@ import java.util.List;
 public abstract class ApplianceDao extends BaseDao<Appliance> {
 
     @Override
-    public List getRecords(Long first, Long second) {
+    public List listIssuedByCompany(Long first, Long second) {
         return null;
     }
 
@@ -35,7 +35,7 @@ public abstract class ApplianceDao extends BaseDao<Appliance> {
 
     public abstract ApplianceLocation getApplianceLocation(Long id);
 
-    public abstract List<ApplianceLocation> getApplianceLocations(long companyId);
+    public abstract List<ApplianceLocation> getAppliancesByProperty(long companyId);
 
     public abstract ApplianceMake getApplianceMake(Long id);
 
@@ -49,17 +49,17 @@ public abstract class ApplianceDao extends BaseDao<Appliance> {
 
     public abstract List<ApplianceType> getApplianceTypes(long companyId);
 
-    public abstract Single<List<ApplianceType>> observeApplianceTypes(long companyId);
+    public abstract Single<List<Appliance>> observeApplianceTypes(long propertyId);
 
-    public abstract Maybe<Appliance> findAppliance(Long id);
+    public abstract Maybe<ApplianceMake> findAppliance(Long id);
 
-    public abstract Maybe<Appliance> findApplianceByUuid(String uuid);
+    public abstract Maybe<ApplianceMake> findApplianceByUuid(String uuid);
 
     /**
      * propertyId is a boxed Long and may be null, but typeid is a primitive long, so a caller
      * passing a null Long for it fails with NullPointerException on unboxing.
      */
-    public abstract List<Appliance> getAppliancesByPropertyAndType(Long propertyId, long typeid);
+    public abstract List<ApplianceModels> getAppliancesByPropertyAndType(Long propertyId, long typeid);
 
     /**
      * Returns a primitive int, so there is no null result: a company with no appliances gives 0.
@@ -94,14 +94,14 @@ public abstract class ApplianceDao extends BaseDao<Appliance> {
     public abstract void updateType(ApplianceType entity);
 
     /**
-     * Each of these four takes both the local id and the company id, so one row is picked by the
-     * pair of values, not by the id alone.
+     * Each of these four soft-archives one lookup row, picked by its local id, and stamps the
+     * second argument as its modified_timestamp_app.
      */
-    public abstract void archiveById(Long localId, Long companyId);
+    public abstract void archiveByIdType(Long localId, Long modifiedTimestamp);
 
-    public abstract void markSyncedById(Long localId, Long companyId);
+    public abstract void archiveByIdMake(Long localId, Long modifiedTimestamp);
 
-    public abstract void markDirtyById(Long localId, Long companyId);
+    public abstract void archiveByIdModel(Long localId, Long modifiedTimestamp);
 
-    public abstract void deleteById(Long localId, Long companyId);
+    public abstract void archiveByIdLocation(Long localId, Long modifiedTimestamp);
 }

@@ -4,8 +4,11 @@ import androidx.room.Dao;
 
 import com.dalravo.v2.data.tables.Cp2Cert;
 import com.dalravo.v2.data.tables.Cp2Inspection;
+import com.dalravo.v2.data.tables.Inspection;
 
 import io.reactivex.Single;
+
+import java.util.List;
 
 @Dao
 public abstract class Cp2InspectionDao extends BaseInspectionDao<Cp2Inspection, Cp2Cert> {
@@ -34,7 +37,7 @@ public abstract class Cp2InspectionDao extends BaseInspectionDao<Cp2Inspection, 
 
     public abstract Single<Cp2Inspection> observeById(Long id);
 
-    public abstract Single<Cp2Inspection> observeByAppId(Long id);
+    public abstract Single<List<Inspection>> observeByAppId(Long gsCertIdApp);
 
     @Override
     public abstract void update(Cp2Inspection inspection);

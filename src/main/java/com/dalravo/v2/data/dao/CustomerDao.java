@@ -80,4 +80,6 @@ public abstract class CustomerDao {
     public abstract void update(Customer customer);
 
     public abstract void insert(Customer customer);
+
+    public abstract Customer findByIdOrAppId(Long id, Long appId);
 }

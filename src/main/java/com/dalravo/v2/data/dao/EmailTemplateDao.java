@@ -24,7 +24,7 @@ public abstract class EmailTemplateDao {
                     insert(serverTemplate);
                 }
             } catch (Throwable throwable) {
-                GasEngApplication.getApplication().getAnalytics().reportError(throwable);
+                GasEngApplication.getApplication().getAnalytics().logException(throwable);
             }
         }
     }

@@ -132,4 +132,9 @@ public abstract class GasBreakdownDao extends BaseDao<GasBreakdown> implements B
 
     //endregion
 
+    public abstract GasBreakdown findByJobAndId(Long jobIdApp, Long gasbreakdownIdApp);
+
+    public abstract Integer countIssuedByEngineer(Long engineerId);
+
+    public abstract Integer countByEngineer(Long engineerId);
 }

@@ -52,7 +52,7 @@ public abstract class InvoiceDao extends BaseDao<Invoice>
 
     public abstract Invoice findByJobAndIssued(Long jobId, int issued);
 
-    public abstract Invoice findByJobAndProperty(Long jobId, Long propertyId);
+    public abstract Invoice findByJobAndInvoice(Long jobIdApp, Long invoiceIdApp);
 
     public abstract Single observeByJob(Long jobId);
 

@@ -98,4 +98,5 @@ abstract public class NDGasSafetyDao extends BaseDao<NDGasSafety> implements Bas
      */
     private final String orderSql = "ORDER BY max(ndgscerts.modified_timestamp, ndgscerts.modified_timestamp_app) DESC";
 
+    public abstract NDGasSafety findByJobIdApp(Long jobIdApp, Long idApp);
 }

@@ -57,7 +57,7 @@ public abstract class OilApplianceDao extends BaseDao<OilAppliance> {
 
     public abstract List listByMakeId(long makeId);
 
-    public abstract List listByLocationId(long locationId);
+    public abstract List listByCompanyId(long companyId);
 
     /**
      * With Room, a Single signals an error when no row matches.
@@ -74,7 +74,7 @@ public abstract class OilApplianceDao extends BaseDao<OilAppliance> {
     }
 
 
-    public abstract List listByIdAndType(Long propertyId, long applianceTypeId);
+    public abstract List getOilApplianceModels(Long makeIdApp, long companyId);
 
     public abstract void deleteByIds(Long id, Long id1);
 
@@ -92,22 +92,22 @@ public abstract class OilApplianceDao extends BaseDao<OilAppliance> {
 
     public abstract OilApplianceBurnerMake getBurnerMake(Long makeId);
     public abstract void insertBurnerMake(OilApplianceBurnerMake make);
-    public abstract void upsertBurnerMake(OilApplianceBurnerMake make);
+    public abstract void updateBurnerMake(OilApplianceBurnerMake make);
 
     public abstract OilApplianceBurnerModel getBurnerModel(Long modelId);
     public abstract void insertBurnerModel(OilApplianceBurnerModel model);
-    public abstract void upsertBurnerModel(OilApplianceBurnerModel model);
+    public abstract void updateBurnerModel(OilApplianceBurnerModel model);
 
     public abstract OilApplianceLocation getLocation(Long locationId);
     public abstract void insertLocation(OilApplianceLocation location);
-    public abstract void upsertLocation(OilApplianceLocation location);
+    public abstract void updateLocation(OilApplianceLocation location);
 
     public abstract OilApplianceMake getMake(Long makeId);
     public abstract void insertMake(OilApplianceMake make);
-    public abstract void upsertMake(OilApplianceMake make);
+    public abstract void updateMake(OilApplianceMake make);
 
     public abstract OilApplianceModels getModels(Long modelId);
     public abstract void insertModels(OilApplianceModels models);
-    public abstract void upsertModels(OilApplianceModels models);
+    public abstract void updateModel(OilApplianceModels models);
 
 }

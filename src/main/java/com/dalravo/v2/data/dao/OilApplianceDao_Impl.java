@@ -3323,7 +3323,7 @@ public final class OilApplianceDao_Impl extends OilApplianceDao {
      * Returns null if there is no such row.
      */
     @Override
-    public OilAppliance findDirtyByIdApp(Long idApp) {
+    public OilAppliance findByIdApp(Long idApp) {
         // The query has no ORDER BY or LIMIT. If several rows share this app id and are dirty,
         // only the first row SQLite returns is mapped, and which one that is is not defined.
         String sql = "SELECT * from oilappliances WHERE oilappliance_id_app = ? AND dirty = 1";
@@ -4615,7 +4615,7 @@ public final class OilApplianceDao_Impl extends OilApplianceDao {
   }
 
   @Override
-  public void insertModel(OilApplianceModels models) {
+  public void insertModels(OilApplianceModels models) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -4720,7 +4720,7 @@ public final class OilApplianceDao_Impl extends OilApplianceDao {
 
   // Appliances created on the device that have not yet been given a server id.
   @Override
-  public List<OilAppliance> getNewOilAppliancesToSync(Long companyId, Long timestamp) {
+  public List<OilAppliance> listByCompany(Long companyId, Long timestamp) {
     // Rows must have a device id but server id 0, belong to exactly this company (shared
     // company_id 0 rows are not included here), be marked dirty and be changed at or before the
     // cut-off. With timestamp 1000, a row stamped 1000 is returned and one stamped 1001 is not.

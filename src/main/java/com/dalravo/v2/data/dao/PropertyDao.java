@@ -58,7 +58,7 @@ public abstract class PropertyDao extends BaseDao<Property> {
     }
 
     @Override
-    public List<Property> loadList(Long firstId, Long secondId) {
+    public List<Property> listIssuedByCompany(Long firstId, Long secondId) {
         return null;
     }
 
@@ -97,4 +97,6 @@ public abstract class PropertyDao extends BaseDao<Property> {
     public abstract Customer findCustomer(Long propertyIdApp);
 
     public abstract Property loadById(Long id);
+
+    public abstract Long getMaxJobIdApp();
 }

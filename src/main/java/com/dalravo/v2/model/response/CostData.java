@@ -3,7 +3,7 @@ package com.dalravo.v2.model.response;
 import com.dalravo.v2.data.tables.Cost;
 import com.google.gson.annotations.SerializedName;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Gson model for one cost line. Numbers and ids are kept as the text the server sends or that the

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.dalravo.v2.data.tables.Customer;
 import com.google.gson.annotations.SerializedName;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public class CustomerData extends Data {
     @SerializedName ("customer_id")

@@ -7,7 +7,7 @@ import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.Event;
 import com.google.gson.annotations.SerializedName;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Event record exchanged with the server. Getters replace missing values with "0" or "", and

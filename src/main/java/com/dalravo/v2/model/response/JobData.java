@@ -7,7 +7,7 @@ import com.dalravo.v2.core.Util;
 import com.dalravo.v2.data.tables.Job;
 import com.google.gson.annotations.SerializedName;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public class JobData extends Data {
 

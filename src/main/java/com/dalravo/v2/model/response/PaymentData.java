@@ -3,7 +3,7 @@ package com.dalravo.v2.model.response;
 import com.dalravo.v2.data.tables.Payment;
 import com.google.gson.annotations.SerializedName;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Gson model of one invoice payment. Every value is a String except send_payment_received, an

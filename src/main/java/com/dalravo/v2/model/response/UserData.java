@@ -4,7 +4,7 @@ import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.User;
 import com.google.gson.annotations.SerializedName;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Gson-mapped user record as sent by the server. Every field takes part in equals and hashCode, so

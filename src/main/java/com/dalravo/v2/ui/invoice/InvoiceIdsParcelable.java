@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.dalravo.v2.data.tables.Invoice;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Carries an invoice's ids and sync flags between screens; selected is a UI mark only.

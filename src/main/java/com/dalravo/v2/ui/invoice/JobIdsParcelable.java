@@ -7,7 +7,7 @@ import com.dalravo.v2.data.tables.Job;
 import com.dalravo.v2.data.tables.Property;
 import com.dalravo.v2.ui.existing.SearchResult;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Parcelable holder for a job's ids and four integer flags. Any field may be null; the parcel

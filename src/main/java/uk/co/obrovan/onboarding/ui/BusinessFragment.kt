@@ -72,13 +72,13 @@ class BusinessFragment : Fragment(), BusinessView {
 
     binding.secondButton.setOnClickListener {
       presenter.submitCompanyDetails(
-        binding.firstInput.text,
-        binding.secondInput.text,
-        binding.fourthInput.text,
-        binding.csSelectIndustry.text,
-        binding.firstSelectGroup.selected,
-        binding.secondSelectGroup.selected,
-        binding.firstSelectGroup.selected == getString(R.string.m)
+        binding.firstInput.getText(),
+        binding.secondInput.getText(),
+        binding.fourthInput.getText(),
+        binding.csSelectIndustry.getText(),
+        binding.firstSelectGroup.getSelected(),
+        binding.secondSelectGroup.getSelected(),
+        binding.firstSelectGroup.getSelected() == getString(R.string.m)
       )
     }
     // Goes back from the help section to the set-up section and scrolls to the top.
@@ -93,8 +93,8 @@ class BusinessFragment : Fragment(), BusinessView {
     binding.thirdButton.setOnClickListener {
       // Falls back to the free-text answer when no option is selected
       presenter.submitHelpBusinessGrow(
-        binding.thirdSelectGroup.selected.ifEmpty {
-          binding.thirdInput.text
+        binding.thirdSelectGroup.getSelected().ifEmpty {
+          binding.thirdInput.getText()
         }
       )
     }
@@ -128,12 +128,12 @@ class BusinessFragment : Fragment(), BusinessView {
 
     }
     binding.firstButton.setOnClickListener {
-      presenter.submitHowHearAboutUs(binding.fifthInput.text)
+      presenter.submitHowHearAboutUs(binding.fifthInput.getText())
     }
   }
 
   private fun refreshCompanyAdmin() {
-    if (binding.firstSelectGroup.selected == getString(R.string.m)) {
+    if (binding.firstSelectGroup.getSelected() == getString(R.string.m)) {
       binding.companyAdminGroup.show()
     } else {
       binding.companyAdminGroup.hide()
@@ -175,22 +175,22 @@ class BusinessFragment : Fragment(), BusinessView {
 
   override fun setCompanyNameValid(isValid: Boolean) {
     if (isValid) {
-      binding.firstInput.error = null
+      binding.firstInput.setError(null)
     } else {
-      binding.firstInput.error = getString(uk.co.obrovan.onboarding.R.string.b)
+      binding.firstInput.setError(getString(uk.co.obrovan.onboarding.R.string.b))
     }
   }
 
   override fun setFullNameValid(isValid: Boolean) {
     if (isValid) {
-      binding.secondInput.error = null
+      binding.secondInput.setError(null)
     } else {
       // Text of four or more characters that still fails validation gets no new message, so any
       // earlier error stays.
-      if (binding.secondInput.text.isEmpty()) {
-        binding.secondInput.error = getString(uk.co.obrovan.onboarding.R.string.c)
-      } else if (binding.secondInput.text.length < 4) {
-        binding.secondInput.error = getString(uk.co.obrovan.onboarding.R.string.d)
+      if (binding.secondInput.getText().isEmpty()) {
+        binding.secondInput.setError(getString(uk.co.obrovan.onboarding.R.string.c))
+      } else if (binding.secondInput.getText().length < 4) {
+        binding.secondInput.setError(getString(uk.co.obrovan.onboarding.R.string.d))
       }
     }
   }
@@ -199,12 +199,12 @@ class BusinessFragment : Fragment(), BusinessView {
     // A true `invalid` clears the error. Otherwise the message depends on whether the phone field
     // is empty.
     if (invalid) {
-      binding.fourthInput.error = null
+      binding.fourthInput.setError(null)
     } else {
       if (isEmpty) {
-        binding.fourthInput.error = getString(uk.co.obrovan.onboarding.R.string.e)
+        binding.fourthInput.setError(getString(uk.co.obrovan.onboarding.R.string.e))
       } else {
-        binding.fourthInput.error = getString(uk.co.obrovan.onboarding.R.string.f)
+        binding.fourthInput.setError(getString(uk.co.obrovan.onboarding.R.string.f))
       }
     }
   }

@@ -32,7 +32,7 @@ class CustomSpinner(context: Context, attrs: AttributeSet) : LinearLayout(contex
     private fun updateVisibility() {
         // text is getText(), the selected item's string; while it is empty, the hint view shows
         // instead of the spinner.
-        if (text.length > 0) {
+        if (getText().length > 0) {
             binding.spinner.show()
             binding.textView.hide()
         } else {

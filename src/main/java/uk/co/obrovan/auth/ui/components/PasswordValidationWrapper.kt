@@ -62,14 +62,14 @@ fun PasswordValidationWrapper(
             onDismissRequest = { },
             modifier = Modifier
                 .exposedDropdownSize()
-                .background(UITheme.colors.menuBackground(), UITheme.shapes.menu())
-                .border(1.dp, UITheme.colors.menuBorder(), UITheme.shapes.menu())
+                .background(UITheme.colors.menuBackground, UITheme.shapes.menu)
+                .border(1.dp, UITheme.colors.menuBorder, UITheme.shapes.menu)
                 .padding(horizontal = 16.dp, vertical = 8.dp),
             properties = PopupProperties(focusable = false),
         ) {
             Text(
                 text = stringResource(R.string.password_criteria_title),
-                style = UITheme.typography.criteriaTitle(),
+                style = UITheme.typography.criteriaTitle,
             )
 
             Spacer(modifier = Modifier.height(22.dp))
@@ -124,11 +124,11 @@ private fun Criteria(
         Text(
             text = text,
             modifier = Modifier.weight(weight = 1f),
-            style = if (valid) UITheme.typography.validCriterion() else UITheme.typography.pendingCriterion(),
+            style = if (valid) UITheme.typography.validCriterion else UITheme.typography.pendingCriterion,
         )
         // The pending style alone marks a failing criterion, because no icon takes its place.
         if (valid) {
-            Icon(Icons.Rounded.Check, contentDescription = null, tint = UITheme.colors.validIcon())
+            Icon(Icons.Rounded.Check, contentDescription = null, tint = UITheme.colors.validIcon)
         }
     }
 }

@@ -94,8 +94,8 @@ fun CheckboxTermsOfUse(
                     .testTag("Checkbox"),
                 onCheckedChange = { onCheckedChange() },
                 colors = CheckboxDefaults.colors(
-                    checkedColor = UITheme.getColors().primary,
-                    uncheckedColor = if (enabled) UITheme.getColors().accent else UITheme.getColors().secondary,
+                    checkedColor = UITheme.colors.primary,
+                    uncheckedColor = if (enabled) UITheme.colors.accent else UITheme.colors.secondary,
                 )
             )
         }
@@ -103,8 +103,8 @@ fun CheckboxTermsOfUse(
         ClickableText(
             text = annotatedLinkString,
             modifier = isDoubleClicking,
-            style = UITheme.getTypography().body.copy(
-                color = if (enabled) UITheme.getColors().accent else Color.Unspecified,
+            style = UITheme.typography.body.copy(
+                color = if (enabled) UITheme.colors.accent else Color.Unspecified,
             ),
             onClick = { offset ->
                 annotatedLinkString.getStringAnnotations("terms", offset, offset).firstOrNull()?.let {
