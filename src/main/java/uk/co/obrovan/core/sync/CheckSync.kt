@@ -21,10 +21,10 @@ fun CheckSync(
     val vm: CheckSyncViewModel = when (val owner = LocalViewModelStoreOwner.current) {
         is NavBackStackEntry -> ViewModelProvider(
             owner,
-            viewModelFactory.createSavedStateFactory(owner, owner.arguments),
+            viewModelFactory.createSavedStateFactory<CheckSyncViewModel>(owner, owner.arguments),
         ).get(CheckSyncViewModel::class.java)
         null -> viewModel()
-        else -> ViewModelProvider(owner, viewModelFactory.createFactory()).get(CheckSyncViewModel::class.java)
+        else -> ViewModelProvider(owner, viewModelFactory.createFactory<CheckSyncViewModel>()).get(CheckSyncViewModel::class.java)
     }
     // Recomposes on each new state value.
     val syncingState: SyncingState = vm.state.collectAsState().toSyncingState()
@@ -34,4 +34,4 @@ fun CheckSync(
 /**
  * Unchecked cast: a state value that is not a SyncingState throws ClassCastException.
  */
-private fun State<Any>.toSyncingState() = value as SyncingState
+private fun State<Any?>.toSyncingState() = value as SyncingState

@@ -9,6 +9,6 @@ class CheckSyncViewModel constructor(
     /**
      * Fetched once at construction and shared by every collector of this view model.
      */
-    val state = syncableManager.getState()
+    val state = syncableManager.state
 
 }

@@ -10,7 +10,7 @@ interface SyncInfo {
         syncEvent: SyncEvent,
         allCount: Int? = null,
         syncedCount: Int? = null,
-        certTypes: Set<CertType> = setOf(),
-        syncIds: Set<SyncId> = setOf(),
+        certTypes: Set<String?> = setOf(),
+        syncIds: Set<String?> = setOf(),
     ): SyncingState
 }

@@ -28,7 +28,7 @@ public class SyncableManager(
      * never reach state.
      */
     private fun workInfoFlow(): Flow<List<WorkInfo>> =
-        workManagerInitializer.workManager.getWorkInfosForUniqueWorkFlow(
+        workManagerInitializer.getWorkManager().getWorkInfosForUniqueWorkFlow(
             "main_sync"
         )
 
@@ -64,9 +64,9 @@ public class SyncableManager(
                 ) {
                     // A work that has reported start or progress is read from its progress data.
                     // Otherwise it is read from its output data.
-                    SyncEventConverter.parseProgressEvent(progress = workInfo.progress)
+                    with(SyncEventConverter) { workInfo.progress.progressEvent() }
                 } else {
-                    SyncEventConverter.parseOutputEvent(workInfo.outputData)
+                    with(SyncEventConverter) { workInfo.outputData.outputEvent() }
                 }
             val state = workInfo.state
             // The first work seeds latestEvent even without a timestamp. A later event replaces it
@@ -75,9 +75,9 @@ public class SyncableManager(
             if (syncEvent != null && !state.isFinished) {
                 // SEND_EMAIL works still add their cert type but never a sync id.
                 if (syncEvent.syncWorkerType != SyncWorkerType.SEND_EMAIL) {
-                    syncIds.add(syncEvent.localCertId)
+                    syncIds.add(syncEvent.localCertId.toString())
                 }
-                certTypes.add(syncEvent.certType)
+                certTypes.add(syncEvent.certType.toString())
             }
             // If several works are running, the last one in the list wins.
             if (workInfo.state == WorkInfo.State.RUNNING) {

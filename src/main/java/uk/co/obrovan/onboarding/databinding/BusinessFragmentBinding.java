@@ -59,13 +59,13 @@ public final class BusinessFragmentBinding implements ViewBinding {
   public final CustomInput fifthInput;
 
   @NonNull
-  public final ConstraintLayout firstLayout;
+  public final ConstraintLayout clSetUpBusiness;
 
   @NonNull
-  public final ConstraintLayout secondLayout;
+  public final ConstraintLayout clHelpYourBusiness;
 
   @NonNull
-  public final ConstraintLayout thirdLayout;
+  public final ConstraintLayout clAllDone;
 
   @NonNull
   public final Group companyAdminGroup;
@@ -80,7 +80,7 @@ public final class BusinessFragmentBinding implements ViewBinding {
   public final CustomSelectGroupButtons thirdSelectGroup;
 
   @NonNull
-  public final CustomSpinner spinner;
+  public final CustomSpinner csSelectIndustry;
 
   /**
    * Same object as the root returned by getRoot(); it is not looked up as a child.
@@ -92,7 +92,7 @@ public final class BusinessFragmentBinding implements ViewBinding {
   public final AppCompatTextView tvAboutBusinessError;
 
   @NonNull
-  public final AppCompatTextView csSelectIndustry;
+  public final AppCompatTextView textView11;
 
   @NonNull
   public final AppCompatTextView textView3;
@@ -187,17 +187,17 @@ public final class BusinessFragmentBinding implements ViewBinding {
     this.thirdInput = thirdInput;
     this.fourthInput = fourthInput;
     this.fifthInput = fifthInput;
-    this.firstLayout = firstLayout;
-    this.secondLayout = secondLayout;
-    this.thirdLayout = thirdLayout;
+    this.clSetUpBusiness = firstLayout;
+    this.clHelpYourBusiness = secondLayout;
+    this.clAllDone = thirdLayout;
     this.companyAdminGroup = group;
     this.firstSelectGroup = firstSelectGroup;
     this.secondSelectGroup = secondSelectGroup;
     this.thirdSelectGroup = thirdSelectGroup;
-    this.spinner = spinner;
+    this.csSelectIndustry = spinner;
     this.scrollView = scrollView;
     this.tvAboutBusinessError = textView1;
-    this.csSelectIndustry = textView2;
+    this.textView11 = textView2;
     this.textView3 = textView3;
     this.textView4 = textView4;
     this.textView5 = textView5;

@@ -7,7 +7,7 @@ import uk.co.obrovan.onboarding.core.ui.BaseDaggerComposeActivity
 
 class OnboardingActivity : BaseDaggerComposeActivity() {
 
-    companion object
+    companion object {}
 
     override fun injectDependencies() {
     }

@@ -5,5 +5,5 @@ class AppLifecycleStorage(
     /**
      * Created on first access, with an initial capacity of one.
      */
-    private val map by lazy { HashMap<WorkerParams, Listenable>(1) }
+    private val map by lazy { HashMap<String, Any>(1) }
 }
