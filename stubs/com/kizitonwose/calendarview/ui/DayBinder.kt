@@ -1,0 +1,11 @@
+// Stand-in for kizitonwose CalendarView 1.x (com.kizitonwose.calendarview, JitPack only): DayBinder, which makes and
+// fills the container of each day cell.
+package com.kizitonwose.calendarview.ui
+
+import android.view.View
+import com.kizitonwose.calendarview.model.CalendarDay
+
+interface DayBinder<T : ViewContainer> {
+    fun create(view: View): T
+    fun bind(container: T, day: CalendarDay)
+}
