@@ -37,7 +37,7 @@ def merge_jar(jar,dest,tag):
             else:
                 with open(path,'wb') as f: f.write(data)
 
-def explode(aars,dest_classes,keep_res):
+def explode(aars,dest_classes):
     libs={}
     done=os.path.join(dest_classes,'.aars')   # what an earlier run merged here: unchanged AARs are not unpacked again
     same=os.path.exists(done) and open(done).read()==repr(sorted(aars.items()))
@@ -57,9 +57,9 @@ def explode(aars,dest_classes,keep_res):
     return libs
 
 os.makedirs(o.work,exist_ok=True); os.makedirs(o.classes,exist_ok=True)
-libs=explode(find_aars(o.main),o.classes,True)
+libs=explode(find_aars(o.main),o.classes)
 if o.test:
-    os.makedirs(o.test_classes,exist_ok=True); explode(find_aars(o.test),o.test_classes,False)
+    os.makedirs(o.test_classes,exist_ok=True); explode(find_aars(o.test),o.test_classes)
 
 # ---- resources ----
 order=[l.strip() for l in open(o.order) if l.strip() and not l.startswith('#')] if o.order and os.path.exists(o.order) else []
@@ -67,11 +67,6 @@ rank={k:i for i,k in enumerate(order)}
 keys=sorted(libs,key=lambda k:(rank.get(k,10**6),k))
 def has_res(d): return os.path.isdir(os.path.join(d,'res')) and os.listdir(os.path.join(d,'res'))
 res_dirs=[o.res]+[os.path.join(libs[k],'res') for k in keys if has_res(libs[k])]
-pkgs=set(x for x in o.extra.split(':') if x)
-for k in keys:
-    if has_res(libs[k]):
-        m=re.search(r'package="([^"]+)"',open(os.path.join(libs[k],'AndroidManifest.xml'),encoding='utf-8').read())
-        if m: pkgs.add(m.group(1))
 def tree_sig(*roots):
     return repr([(os.path.relpath(os.path.join(r,f),x),os.path.getmtime(os.path.join(r,f)),os.path.getsize(os.path.join(r,f)))
                  for x in roots if os.path.exists(x) for r,_,fs in sorted(os.walk(x)) for f in sorted(fs)]+[o.manifest,os.path.getmtime(o.manifest),res_dirs,o.extra,open(__file__).read()])

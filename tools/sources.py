@@ -10,20 +10,16 @@ ex = [e for e in ex if e]
 files, dirs = set(e for e in ex if not e.endswith('/')), tuple(e for e in ex if e.endswith('/'))
 shutil.rmtree(dst, ignore_errors=True)
 n = 0
-for r, _, fs in os.walk(src):
-    for f in fs:
-        rel = os.path.relpath(os.path.join(r, f), src).replace(os.sep, '/')
-        if rel in files or rel.startswith(dirs):
-            continue
-        os.makedirs(os.path.join(dst, os.path.dirname(rel)), exist_ok=True)
-        shutil.copy2(os.path.join(src, rel), os.path.join(dst, rel))
-        n += 1
-if stubs and os.path.isdir(stubs):
-    for r, _, fs in os.walk(stubs):
+def copy(root, keep):
+    global n
+    for r, _, fs in os.walk(root):
         for f in fs:
-            if f.endswith(('.java', '.kt')):
-                rel = os.path.relpath(os.path.join(r, f), stubs)
+            rel = os.path.relpath(os.path.join(r, f), root).replace(os.sep, '/')
+            if keep(rel):
                 os.makedirs(os.path.join(dst, os.path.dirname(rel)), exist_ok=True)
-                shutil.copy2(os.path.join(r, f), os.path.join(dst, rel))
+                shutil.copy2(os.path.join(root, rel), os.path.join(dst, rel))
                 n += 1
+copy(src, lambda rel: rel not in files and not rel.startswith(dirs))
+if stubs and os.path.isdir(stubs):
+    copy(stubs, lambda rel: rel.endswith(('.java', '.kt')))
 print(f'sources.py: {n} files to compile, {len(ex)} exclude entries')
