@@ -219,6 +219,14 @@ public final class StandInServer {
             p.addProperty("stored", backups.size());
             return ok(p);
         }
+        // The subscription portal and help page the app's SubscribeFragment opens: a billing stand-in, so it
+        // always answers that there is no paid subscription; its button calls the page interface's cbPortalClose.
+        if (method.equals("GET") && (path.equals("/subscribe") || path.equals("/help"))) {
+            String html = "<html><body><h1>" + (path.equals("/help") ? "Help" : "Subscription") + "</h1>"
+                    + "<p id=\"status\">unpaid: no active subscription</p>"
+                    + "<button onclick=\"Android.cbPortalClose()\">Close</button></body></html>";
+            return new Reply(200, html.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+        }
         if (!path.startsWith("/api/v2/")) throw error(404, null, "Not found");
         String[] s = path.substring("/api/v2/".length()).split("/");
         String res = s[0];

@@ -5,6 +5,6 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 /**
  * Hilt marker class consumed when aggregating modules. Its body stays empty.
  */
-@AggregatedDeps()
+@AggregatedDeps(components = "dagger.hilt.components.SingletonComponent", modules = "com.dalravo.v2.core.di.modules.WorkersModule")
 public class _com_dalravo_v2_core_di_modules_WorkersModule {
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import j$.time.Duration;
-import j$.time.TimeConversions;
+import java.time.Duration;
 
 public abstract class AccessibilityNodeInfoDurationSetters {
 
@@ -12,7 +11,6 @@ public abstract class AccessibilityNodeInfoDurationSetters {
    */
   public static void setMinDurationBetweenContentChanges(
       AccessibilityNodeInfo nodeInfo, Duration duration) {
-    // Converts the j$ Duration into the java.time.Duration type the platform setter takes.
-    nodeInfo.setMinDurationBetweenContentChanges(TimeConversions.convert(duration));
+    nodeInfo.setMinDurationBetweenContentChanges(duration);
   }
 }

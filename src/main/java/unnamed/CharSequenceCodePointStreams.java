@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.stream.IntStream;
-import j$.util.stream.IntStream$VivifiedWrapper;
+import java.util.stream.IntStream;
 
 public abstract class CharSequenceCodePointStreams {
 
@@ -11,6 +10,6 @@ public abstract class CharSequenceCodePointStreams {
   public static IntStream codePointsStream(CharSequence charSequence) {
     // Unlike chars(), a surrogate pair yields one code point, and an unpaired surrogate is passed
     // through as its own value.
-    return IntStream$VivifiedWrapper.convert(charSequence.codePoints());
+    return charSequence.codePoints();
   }
 }

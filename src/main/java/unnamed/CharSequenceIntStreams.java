@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.stream.IntStream;
-import j$.util.stream.IntStream$VivifiedWrapper;
+import java.util.stream.IntStream;
 
 public abstract class CharSequenceIntStreams {
 
@@ -10,6 +9,6 @@ public abstract class CharSequenceIntStreams {
    */
   public static IntStream charsAsIntStream(CharSequence seq) {
     // chars() yields UTF-16 units, so a surrogate pair comes out as two separate values.
-    return IntStream$VivifiedWrapper.convert(seq.chars());
+    return seq.chars();
   }
 }

@@ -8,8 +8,8 @@ import androidx.work.impl.model.WorkGenerationalId
  * Both helpers pass id.b() and then id.a(), in the same order.
  */
 internal fun SystemIdInfoDao.getSystemIdInfo(id: WorkGenerationalId): SystemIdInfo? =
-    b(id.b(), id.a())
+    getSystemIdInfo(id.workSpecId, id.generation)
 
 internal fun SystemIdInfoDao.removeSystemIdInfo(id: WorkGenerationalId) {
-    f(id.b(), id.a())
+    removeSystemIdInfo(id.workSpecId, id.generation)
 }

@@ -4,16 +4,16 @@ import androidx.work.impl.StartStopToken
 import androidx.work.impl.WorkLauncher
 
 internal fun WorkLauncher.startWork(workSpecId: StartStopToken) {
-    a(workSpecId, null)
+    startWork(workSpecId, null)
 }
 
 /**
  * Same as stopWork with reason -512; use stopWork for any other reason.
  */
 internal fun WorkLauncher.stopWorkWithDefaultReason(workSpecId: StartStopToken) {
-    d(workSpecId, -512)
+    stopWork(workSpecId, -512)
 }
 
 internal fun WorkLauncher.stopWork(workSpecId: StartStopToken, reason: Int) {
-    d(workSpecId, reason)
+    stopWork(workSpecId, reason)
 }

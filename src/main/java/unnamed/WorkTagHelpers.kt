@@ -8,6 +8,6 @@ import androidx.work.impl.model.WorkTagDao
  */
 internal fun WorkTagDao.insertWorkTags(id: String, tags: Set<String>) {
     for (tag in tags) {
-        b(WorkTag(tag, id))
+        insert(WorkTag(tag, id))
     }
 }

@@ -1,5 +1,143 @@
 package com.dalravo;
 
+import com.dalravo.v2.ui.invoice.PaymentDialogPresenter;
+import com.dalravo.v2.ui.invoice.LineItemFragment_MembersInjector;
+import com.dalravo.v2.ui.invoice.AddDiscountDialog_MembersInjector;
+import com.dalravo.v2.ui.invoice.AddPaymentDialog_MembersInjector;
+import android.app.Application;
+import com.dalravo.shared.TimeUtil;
+import com.dalravo.shared.dto.SessionStorage;
+import com.dalravo.v2.core.RoleChecker;
+import com.dalravo.v2.core.di.modules.AppProvidesModule_ProvideAnalyticsFactory;
+import com.dalravo.v2.core.di.modules.AppProvidesModule_ProvideConnectionCheckerFactory;
+import com.dalravo.v2.core.di.modules.AppProvidesModule_ProvidePreferencesHelperFactory;
+import com.dalravo.v2.core.di.modules.AppProvidesModule_ProvideRoleCheckerFactory;
+import com.dalravo.v2.core.di.modules.AppProvidesModule_ProvideVersionManagerFactory;
+import com.dalravo.v2.core.di.modules.DbModule_ProvideApplianceDaoFactory;
+import com.dalravo.v2.core.di.modules.DbModule_ProvideAttachDaoFactory;
+import com.dalravo.v2.core.di.modules.DbModule_ProvideAuthDataDaoFactory;
+import com.dalravo.v2.core.di.modules.DbModule_ProvideCD10DaoFactory;
+import com.dalravo.v2.core.di.modules.DbModule_ProvideJobsCounterDaoFactory;
+import com.dalravo.v2.core.di.modules.DbModule_ProvideLegionellaDaoFactory;
+import com.dalravo.v2.core.di.modules.DbModule_ProvideLpgCertDaoFactory;
+import com.dalravo.v2.core.di.modules.DbModule_ProvideLpgInspectionDaoFactory;
+import com.dalravo.v2.core.di.modules.DbModule_ProvideMinorElectroWorksDaoFactory;
+import com.dalravo.v2.core.di.modules.DbModule_ProvidePaymentDaoFactory;
+import com.dalravo.v2.core.di.modules.DbModule_ProvidePhotoDaoFactory;
+import com.dalravo.v2.core.di.modules.DbModule_ProvidePropertyDaoFactory;
+import com.dalravo.v2.core.di.modules.DbModule_ProvideSettingsDaoFactory;
+import com.dalravo.v2.core.di.modules.DbModule_ProvideSyncTimestampsDaoFactory;
+import com.dalravo.v2.core.di.modules.DbModule_ProvideSyncWarningDaoFactory;
+import com.dalravo.v2.core.di.modules.DbModule_ProvideTI133DaoFactory;
+import com.dalravo.v2.core.di.modules.DbModule_ProvideUserDaoFactory;
+import com.dalravo.v2.core.di.modules.DbModule_ProvideWarningNoticeDaoFactory;
+import com.dalravo.v2.core.di.modules.NetworkModule_ProvideAuthInterceptorFactory;
+import com.dalravo.v2.core.di.modules.NetworkModule_ProvideBackupServiceFactory;
+import com.dalravo.v2.core.di.modules.NetworkModule_ProvideHttpClientFactory;
+import com.dalravo.v2.core.di.modules.NetworkModule_ProvideRestLoginFactory;
+import com.dalravo.v2.core.di.modules.NetworkModule_ProvideRestPasswordRecoveryFactory;
+import com.dalravo.v2.core.di.modules.NetworkModule_ProvideRestPdfDownloadFactory;
+import com.dalravo.v2.core.di.modules.NetworkModule_ProvideRestRegistrationFactory;
+import com.dalravo.v2.core.di.modules.NetworkModule_ProvideRestSyncServiceFactory;
+import com.dalravo.v2.core.di.modules.WorkersModule_ProvideWorkerInitializerFactory;
+import com.dalravo.v2.core.mvp.SchedulerProvider;
+import com.dalravo.v2.data.GesDatabase;
+import com.dalravo.v2.data.dao.ApplianceDao;
+import com.dalravo.v2.data.dao.AttachmentDao;
+import com.dalravo.v2.data.dao.AuthDataDao;
+import com.dalravo.v2.data.dao.CD10Dao;
+import com.dalravo.v2.data.dao.CD11Dao;
+import com.dalravo.v2.data.dao.CostDao;
+import com.dalravo.v2.data.dao.CostTemplateDao;
+import com.dalravo.v2.data.dao.FavouriteDao;
+import com.dalravo.v2.data.dao.GasBreakdownDao;
+import com.dalravo.v2.data.dao.GasSafetyRecordDao;
+import com.dalravo.v2.data.dao.GasServiceDao;
+import com.dalravo.v2.data.dao.HWCylinderDao;
+import com.dalravo.v2.data.dao.HwcInspectionDao;
+import com.dalravo.v2.data.dao.InspectionDao;
+import com.dalravo.v2.data.dao.InstCommChecklistDao;
+import com.dalravo.v2.data.dao.InvoiceDao;
+import com.dalravo.v2.data.dao.JobDao;
+import com.dalravo.v2.data.dao.JobRecDao;
+import com.dalravo.v2.data.dao.JobsCounterDao;
+import com.dalravo.v2.data.dao.LegionellaDao;
+import com.dalravo.v2.data.dao.LpgCertDao;
+import com.dalravo.v2.data.dao.LpgInspectionDao;
+import com.dalravo.v2.data.dao.MinorElectroWorksDao;
+import com.dalravo.v2.data.dao.PaymentDao;
+import com.dalravo.v2.data.dao.PhotoDao;
+import com.dalravo.v2.data.dao.PropertyDao;
+import com.dalravo.v2.data.dao.SettingsDao;
+import com.dalravo.v2.data.dao.SyncTimestampsDao;
+import com.dalravo.v2.data.dao.SyncWarningDao;
+import com.dalravo.v2.data.dao.TI133Dao;
+import com.dalravo.v2.data.dao.UserDao;
+import com.dalravo.v2.data.dao.WarningNoticeDao;
+import com.dalravo.v2.model.LoginRepositoryImpl;
+import com.dalravo.v2.model.RegisterRepositoryImpl;
+import com.dalravo.v2.model.ResetPasswordRepositoryImpl;
+import com.dalravo.v2.model.sync.SyncRepository;
+import com.dalravo.v2.model.syncmodels.ApplianceModel;
+import com.dalravo.v2.model.syncmodels.AttachmentModel;
+import com.dalravo.v2.model.syncmodels.CD10Model;
+import com.dalravo.v2.model.syncmodels.CD11Model;
+import com.dalravo.v2.model.syncmodels.FavouriteModel;
+import com.dalravo.v2.model.syncmodels.GasBreakdownModel;
+import com.dalravo.v2.model.syncmodels.GasSafetyRecordModel;
+import com.dalravo.v2.model.syncmodels.GasServiceModel;
+import com.dalravo.v2.model.syncmodels.HWCylinderModel;
+import com.dalravo.v2.model.syncmodels.HwcInspectionModel;
+import com.dalravo.v2.model.syncmodels.InspectionModel;
+import com.dalravo.v2.model.syncmodels.InstCommChecklistModel;
+import com.dalravo.v2.model.syncmodels.InvoiceModel;
+import com.dalravo.v2.model.syncmodels.JobModel;
+import com.dalravo.v2.model.syncmodels.JobRecModel;
+import com.dalravo.v2.model.syncmodels.LegionellaModel;
+import com.dalravo.v2.model.syncmodels.LpgCertModel;
+import com.dalravo.v2.model.syncmodels.LpgInspectionModel;
+import com.dalravo.v2.model.syncmodels.PropertyModel;
+import com.dalravo.v2.model.syncmodels.TI133Model;
+import com.dalravo.v2.model.syncmodels.UserModel;
+import com.dalravo.v2.model.syncmodels.WarningNoticeModel;
+import com.dalravo.v2.model.validation_warning.SyncWarningRepositoryImpl;
+import com.dalravo.v2.restapi.AuthorizationInterceptor;
+import com.dalravo.v2.restapi.BackupService;
+import com.dalravo.v2.restapi.LoginRestService;
+import com.dalravo.v2.restapi.PasswordRecoveryRestService;
+import com.dalravo.v2.restapi.PdfDownloadRestService;
+import com.dalravo.v2.restapi.RegistrationRestService;
+import com.dalravo.v2.restapi.SyncRestService;
+import com.dalravo.v2.ui.certificate.AppliancesListFragment_MembersInjector;
+import com.dalravo.v2.ui.certificate.CD10PartOneFragment_MembersInjector;
+import com.dalravo.v2.ui.certificate.HWCylinderPresenter;
+import com.dalravo.v2.ui.certificate.HwcInspectionPresenter;
+import com.dalravo.v2.ui.certificate.NDCatInspectionFragment_MembersInjector;
+import com.dalravo.v2.ui.certificate.PhotoPresenter;
+import com.dalravo.v2.ui.certificate.RecordSignaturePresenter;
+import com.dalravo.v2.ui.certificate.SendEmailPresenter;
+import com.dalravo.v2.ui.certificate.TI133Presenter;
+import com.dalravo.v2.ui.details.job_details.PreviousRecordPresenter;
+import com.dalravo.v2.ui.existing.RecordDialogPresenter;
+import com.dalravo.v2.ui.existing.RecordsPresenter;
+import com.dalravo.v2.ui.existing.di.OpenRecordDialogFragmentModule_ProvideExistingRecordsFragmentFactory;
+import com.dalravo.v2.ui.home.HomePresenter;
+import com.dalravo.v2.ui.home.JobsCounterModel;
+import com.dalravo.v2.ui.login.AccountExpiredDialog_MembersInjector;
+import com.dalravo.v2.ui.login.LogoutPresenter;
+import com.dalravo.v2.ui.login.upload_database.UploadDatabaseRepositoryImpl;
+import com.dalravo.v2.ui.pdf.PdfPreviewPresenter;
+import com.dalravo.v2.ui.settings.SettingsModel;
+import com.dalravo.v2.ui.settings.SettingsPresenter;
+import com.dalravo.v2.ui.warning_dialog.WarningPresenter;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import uk.co.obrovan.analytics.remote_config.RemoteConfig;
+import uk.co.obrovan.core.domain.InternetConnection;
+import uk.co.obrovan.core.domain.VersionManager;
+import com.dalravo.v2.core.di.workers.AppLifecycleStorage;
+import com.dalravo.v2.core.di.workers.WorkManagerInitializer;
+import com.dalravo.v2.core.di.workers.WorkerInjectorFactory;
+import uk.co.obrovan.analytics.Analytics;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
@@ -412,15 +550,14 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
         ApplicationContextModule applicationContextModuleParam, DbModule dbModuleParam,
         NetworkModule networkModuleParam, ToolsModule toolsModuleParam,
         WorkersModule workersModuleParam) {
-      // All module fields are assigned before initialize runs. Anything initialize sets up that
-      // reads these fields therefore finds them set.
+      // Only the modules are kept: every binding below is built on request from them, and the
+      // modules hold the instances they cache.
       this.appProvidesModule = appProvidesModuleParam;
       this.applicationContextModule = applicationContextModuleParam;
       this.toolsModule = toolsModuleParam;
       this.networkModule = networkModuleParam;
       this.workersModule = workersModuleParam;
       this.dbModule = dbModuleParam;
-      initialize(appProvidesModuleParam, applicationContextModuleParam, dbModuleParam, networkModuleParam, toolsModuleParam, workersModuleParam);
     }
 
     /**
@@ -436,11 +573,11 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
       // call reaches createSyncRestService twice, once here and once inside
       // createCp2InspectionModel. It reaches providePreferencesHelper three times: here, in the
       // inspection model, and in the NetworkHelper behind createEditRecordRestService.
-      return new Cp2CertModel(createSyncRestService(), createEditRecordRestService(), createCp2CertDao(), createCp2InspectionModel(), providePreferencesHelper(), provideGesDatabase(), createJobModel(), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appProvidesModule));
+      return new Cp2CertModel(SingletonCImpl.getSyncRestService(singletonCImpl), createEditRecordRestService(), SingletonCImpl.getCp2CertDao(singletonCImpl), createCp2InspectionModel(), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getGesDatabase(singletonCImpl), SingletonCImpl.getJobModel(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appProvidesModule));
     }
 
     private MinorElectroWorksModel createMinorElectroWorksModel() {
-      return new MinorElectroWorksModel(createSyncRestService(), createEditRecordRestService(), providePreferencesHelper(), provideGesDatabase(), createMinorElectroWorksDao(), createJobModel(), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appProvidesModule));
+      return new MinorElectroWorksModel(SingletonCImpl.getSyncRestService(singletonCImpl), createEditRecordRestService(), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getGesDatabase(singletonCImpl), SingletonCImpl.getMinorElectroWorksDao(singletonCImpl), SingletonCImpl.getJobModel(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appProvidesModule));
     }
 
     static CD12Dao getCd12Dao(SingletonCImpl impl) {
@@ -472,11 +609,11 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
     private Cp2InspectionModel createCp2InspectionModel() {
       // The scheduler provider is fetched from the module on every construction rather than stored
       // in a field.
-      return new Cp2InspectionModel(createSyncRestService(), providePreferencesHelper(), createSyncTimestampsDao(), createCp2InspectionDao(), createSyncWarningDao(), provideAnalytics(), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appProvidesModule));
+      return new Cp2InspectionModel(SingletonCImpl.getSyncRestService(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getSyncTimestampsDao(singletonCImpl), createCp2InspectionDao(), SingletonCImpl.getSyncWarningDao(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appProvidesModule));
     }
 
     private NDCatInspectionModel createNdCatInspectionModel() {
-      return new NDCatInspectionModel(createSyncRestService(), createNdCatInspectionDao(), providePreferencesHelper(), createSyncTimestampsDao(), createSyncWarningDao(), provideAnalytics(), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appProvidesModule));
+      return new NDCatInspectionModel(SingletonCImpl.getSyncRestService(singletonCImpl), createNdCatInspectionDao(), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getSyncTimestampsDao(singletonCImpl), SingletonCImpl.getSyncWarningDao(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appProvidesModule));
     }
 
     static CD14Dao getCd14Dao(SingletonCImpl impl) {
@@ -506,13 +643,13 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
     private CustomerModel createCustomerModel() {
       // The argument order must match the CustomerModel constructor. Several arguments are DAOs,
       // and a swap between two of the same type would still compile.
-      return new CustomerModel(createSyncRestService(), providePreferencesHelper(), createCustomerDao(), createCompanyDao(), createAuthDataDao(), createSyncWarningDao(), createSyncTimestampsDao(), createSyncWarningRepository(), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appProvidesModule));
+      return new CustomerModel(SingletonCImpl.getSyncRestService(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), createCustomerDao(), SingletonCImpl.getCompanyDao(singletonCImpl), SingletonCImpl.getAuthDataDao(singletonCImpl), SingletonCImpl.getSyncWarningDao(singletonCImpl), SingletonCImpl.getSyncTimestampsDao(singletonCImpl), SingletonCImpl.getSyncWarningRepositoryImpl(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appProvidesModule));
     }
 
     private NDCateringModel createNdCateringModel() {
       // Each NDCateringModel gets its own freshly built NDCatInspectionModel, so two catering
       // models never share an inspection model built here.
-      return new NDCateringModel(createSyncRestService(), createEditRecordRestService(), createNdCateringDao(), provideGesDatabase(), createNdCatInspectionModel(), providePreferencesHelper(), createJobModel(), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appProvidesModule));
+      return new NDCateringModel(SingletonCImpl.getSyncRestService(singletonCImpl), createEditRecordRestService(), createNdCateringDao(), SingletonCImpl.getGesDatabase(singletonCImpl), createNdCatInspectionModel(), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getJobModel(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appProvidesModule));
     }
 
     static CompanyDao getCompanyDao(SingletonCImpl impl) {
@@ -547,7 +684,7 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
     private NDGasSafetyModel createNdGasSafetyModel() {
       // Each NDGasSafetyModel gets its own freshly built NDInspectionModel, in the same way
       // NDCateringModel gets its inspection model.
-      return new NDGasSafetyModel(createSyncRestService(), createEditRecordRestService(), createNdGasSafetyDao(), providePreferencesHelper(), provideGesDatabase(), createNdInspectionModel(), createJobModel(), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appProvidesModule));
+      return new NDGasSafetyModel(SingletonCImpl.getSyncRestService(singletonCImpl), createEditRecordRestService(), createNdGasSafetyDao(), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getGesDatabase(singletonCImpl), createNdInspectionModel(), SingletonCImpl.getJobModel(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appProvidesModule));
     }
 
     static CostModel getCostModel(SingletonCImpl impl) {
@@ -560,7 +697,7 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
 
     private EmailModel createEmailModel() {
       // Builds a new AttachmentModel for each EmailModel.
-      return new EmailModel(createSyncRestService(), createCustomerDao(), providePropertyDao(), createEmailDao(), createAuthDataDao(), createJobDao(), createAttachmentModel(), createSyncWarningDao(), createSyncWarningRepository(), providePreferencesHelper(), createSyncTimestampsDao(), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appProvidesModule));
+      return new EmailModel(SingletonCImpl.getSyncRestService(singletonCImpl), createCustomerDao(), SingletonCImpl.getPropertyDao(singletonCImpl), createEmailDao(), SingletonCImpl.getAuthDataDao(singletonCImpl), SingletonCImpl.getJobDao(singletonCImpl), SingletonCImpl.getAttachmentModel(singletonCImpl), SingletonCImpl.getSyncWarningDao(singletonCImpl), SingletonCImpl.getSyncWarningRepositoryImpl(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getSyncTimestampsDao(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appProvidesModule));
     }
 
     private NDInspectionDao createNdInspectionDao() {
@@ -580,7 +717,7 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
     }
 
     private NDInspectionModel createNdInspectionModel() {
-      return new NDInspectionModel(createSyncRestService(), createNdInspectionDao(), providePreferencesHelper(), createSyncTimestampsDao(), createSyncWarningDao(), provideAnalytics(), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appProvidesModule));
+      return new NDInspectionModel(SingletonCImpl.getSyncRestService(singletonCImpl), createNdInspectionDao(), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getSyncTimestampsDao(singletonCImpl), SingletonCImpl.getSyncWarningDao(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appProvidesModule));
     }
 
     static Cp2CertDao getCp2CertDao(SingletonCImpl impl) {
@@ -592,7 +729,7 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
     }
 
     private EmailTemplateModel createEmailTemplateModel() {
-      return new EmailTemplateModel(createSyncRestService(), providePreferencesHelper(), createSyncTimestampsDao(), createEmailTemplateDao(), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appProvidesModule));
+      return new EmailTemplateModel(SingletonCImpl.getSyncRestService(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getSyncTimestampsDao(singletonCImpl), createEmailTemplateDao(), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appProvidesModule));
     }
 
     private NDPurgeDao createNdPurgeDao() {
@@ -614,7 +751,7 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
     }
 
     private NDPurgeModel createNdPurgeModel() {
-      return new NDPurgeModel(createSyncRestService(), createEditRecordRestService(), createNdPurgeDao(), providePreferencesHelper(), provideGesDatabase(), createJobModel(), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appProvidesModule));
+      return new NDPurgeModel(SingletonCImpl.getSyncRestService(singletonCImpl), createEditRecordRestService(), createNdPurgeDao(), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getGesDatabase(singletonCImpl), SingletonCImpl.getJobModel(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appProvidesModule));
     }
 
     static Cp2InspectionModel getCp2InspectionModel(SingletonCImpl impl) {
@@ -646,11 +783,551 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
     private EventModel createEventModel() {
       // Here the scheduler provider sits in the middle of the argument list, not at the end as in
       // the other models.
-      return new EventModel(createSyncRestService(), createEventDao(), createAuthDataDao(), createUserDao(), createJobDao(), createCustomerDao(), providePropertyDao(), createSyncWarningDao(), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appProvidesModule), createSyncWarningRepository(), providePreferencesHelper(), createSyncTimestampsDao());
+      return new EventModel(SingletonCImpl.getSyncRestService(singletonCImpl), createEventDao(), SingletonCImpl.getAuthDataDao(singletonCImpl), SingletonCImpl.getUserDao(singletonCImpl), SingletonCImpl.getJobDao(singletonCImpl), createCustomerDao(), SingletonCImpl.getPropertyDao(singletonCImpl), SingletonCImpl.getSyncWarningDao(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(appProvidesModule), SingletonCImpl.getSyncWarningRepositoryImpl(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getSyncTimestampsDao(singletonCImpl));
     }
 
     private OilApplianceDao createOilApplianceDao() {
       return DbModule_ProvideOilApplianceDaoFactory.provideOilApplianceDao(dbModule, provideGesDatabase());
+    }
+
+    private CD12Dao createCd12Dao() {
+      return dbModule.getCd12Dao(getGesDatabase(singletonCImpl));
+    }
+
+    private CD12Model createCd12Model() {
+      return new CD12Model(getSyncRestService(singletonCImpl), getEditRecordRestService(singletonCImpl), getPreferencesHelper(singletonCImpl), getCD12Dao(singletonCImpl), getGesDatabase(singletonCImpl), getJobModel(singletonCImpl), getSchedulerProvider(singletonCImpl));
+    }
+
+    private CD14Dao createCd14Dao() {
+      return dbModule.getCd14Dao(getGesDatabase(singletonCImpl));
+    }
+
+    private CD14Model createCd14Model() {
+      return new CD14Model(getSyncRestService(singletonCImpl), getEditRecordRestService(singletonCImpl), getPreferencesHelper(singletonCImpl), getCD14Dao(singletonCImpl), getGesDatabase(singletonCImpl), getJobModel(singletonCImpl), getSchedulerProvider(singletonCImpl));
+    }
+
+    private CompanyDao createCompanyDao() {
+      return dbModule.getCompanyDao(getGesDatabase(singletonCImpl));
+    }
+
+    private CompanyModel createCompanyModel() {
+      return new CompanyModel(getAuthDataDao(singletonCImpl), getSyncRestService(singletonCImpl), getCompanyDao(singletonCImpl), getUserDao(singletonCImpl), getSyncWarningRepositoryImpl(singletonCImpl), getRemoteConfig(singletonCImpl), getPreferencesHelper(singletonCImpl), getSyncTimestampsDao(singletonCImpl), getSyncWarningDao(singletonCImpl), getRoleChecker(singletonCImpl), getSchedulerProvider(singletonCImpl), getTimeUtil(singletonCImpl), getAnalytics(singletonCImpl));
+    }
+
+    private OilApplianceModel provideOilApplianceModel() {
+      return new OilApplianceModel(getPreferencesHelper(singletonCImpl), getGesDatabase(singletonCImpl), getSyncRestService(singletonCImpl), getOilApplianceDao(singletonCImpl), getJobModel(singletonCImpl), getSchedulerProvider(singletonCImpl));
+    }
+
+    private CostModel createCostModel() {
+      return new CostModel(getSyncRestService(singletonCImpl), getCostDao(singletonCImpl), getInvoiceDao(singletonCImpl), getPreferencesHelper(singletonCImpl), getSyncTimestampsDao(singletonCImpl), getAuthDataDao(singletonCImpl), getSchedulerProvider(singletonCImpl));
+    }
+
+    private OkHttpClient provideOkHttpClient() {
+      return NetworkModule_ProvideHttpClientFactory.provideHttpClient(networkModule, getContext(singletonCImpl), getAuthorizationInterceptor(singletonCImpl), getAnalytics(singletonCImpl), getInternetConnection(singletonCImpl));
+    }
+
+    private CostTemplateModel createCostTemplateModel() {
+      return new CostTemplateModel(getSyncRestService(singletonCImpl), getCostTemplateDao(singletonCImpl), getAuthDataDao(singletonCImpl), getPreferencesHelper(singletonCImpl), getSyncTimestampsDao(singletonCImpl), getSchedulerProvider(singletonCImpl));
+    }
+
+    private OnboardingRepository provideOnboardingRepository() {
+      return new OnboardingRepository(getUserModel(singletonCImpl), getCompanyModel(singletonCImpl));
+    }
+
+    private Cp2CertDao createCp2CertDao() {
+      return dbModule.getCp2CertDao(getGesDatabase(singletonCImpl));
+    }
+
+    private PaymentModel providePaymentModel() {
+      return new PaymentModel(getSyncRestService(singletonCImpl), getPaymentDao(singletonCImpl), getAuthDataDao(singletonCImpl), getInvoiceDao(singletonCImpl), getPreferencesHelper(singletonCImpl), getSyncTimestampsDao(singletonCImpl), getSchedulerProvider(singletonCImpl));
+    }
+
+    private PdfModel providePdfModel() {
+      return new PdfModel(getLoginRepositoryImpl(singletonCImpl), getPdfDownloadRestService(singletonCImpl), getSchedulerProvider(singletonCImpl));
+    }
+
+    private PhotoModel providePhotoModel() {
+      return new PhotoModel(getSyncRestService(singletonCImpl), getPhotoDao(singletonCImpl), getJobDao(singletonCImpl), getAttachmentDao(singletonCImpl), getPreferencesHelper(singletonCImpl), getSyncTimestampsDao(singletonCImpl), getSchedulerProvider(singletonCImpl));
+    }
+
+    private PreferencesHelper providePreferencesHelper() {
+      return AppProvidesModule_ProvidePreferencesHelperFactory.newInstance(appProvidesModule, getContext(singletonCImpl));
+    }
+
+    private GesDatabase provideGesDatabase() {
+      return getGesDatabase(singletonCImpl);
+    }
+
+    private Analytics provideAnalytics() {
+      return getAnalytics(singletonCImpl);
+    }
+
+    private GasEngApplication injectApplication(GasEngApplication application) {
+      GasEngApplication_MembersInjector.injectOnboardingFactory(application, new OnboardingSubcomponentFactory(singletonCImpl));
+      GasEngApplication_MembersInjector.injectAuthFactory(application, new AuthSubcomponentFactory(singletonCImpl));
+      GasEngApplication_MembersInjector.injectPreferencesHelper(application, getPreferencesHelper(singletonCImpl));
+      GasEngApplication_MembersInjector.injectWorkManagerInitializer(application, getWorkManagerInitializer(singletonCImpl));
+      GasEngApplication_MembersInjector.injectEndpointsStore(application, getEndpointsStore(singletonCImpl));
+      GasEngApplication_MembersInjector.injectNetworkHelper(application, getNetworkHelper(singletonCImpl));
+      GasEngApplication_MembersInjector.injectAnalytics(application, getAnalytics(singletonCImpl));
+      GasEngApplication_MembersInjector.injectRemoteConfig(application, getRemoteConfig(singletonCImpl));
+      return application;
+    }
+
+    static AppProvidesModule getAppProvidesModule(SingletonCImpl impl) {
+      return impl.appProvidesModule;
+    }
+
+    static ApplicationContextModule getApplicationContextModule(SingletonCImpl impl) {
+      return impl.applicationContextModule;
+    }
+
+    static SyncRestService getSyncRestService(SingletonCImpl impl) {
+      return NetworkModule_ProvideRestSyncServiceFactory.provideRestSyncService(impl.networkModule, getNetworkHelper(impl));
+    }
+
+    static NetworkModule.NetworkHelper getNetworkHelper(SingletonCImpl impl) {
+      return NetworkModule_ProvideNetworkHelperFactory.provideNetworkHelper(impl.networkModule, getContext(impl), getOkHttpClient(impl), getAnalytics(impl), getPreferencesHelper(impl));
+    }
+
+    static Context getContext(SingletonCImpl impl) {
+      return ApplicationContextModule_ProvideContextFactory.provideContext(impl.applicationContextModule);
+    }
+
+    static Analytics getAnalytics(SingletonCImpl impl) {
+      return AppProvidesModule_ProvideAnalyticsFactory.newInstance(impl.appProvidesModule, getContext(impl), getApplication(impl), getPreferencesHelper(impl), getRemoteConfig(impl));
+    }
+
+    static Application getApplication(SingletonCImpl impl) {
+      return ApplicationContextModule_ProvideApplicationFactory.provideApplication(impl.applicationContextModule);
+    }
+
+    static RemoteConfig getRemoteConfig(SingletonCImpl impl) {
+      return AppProvidesModule_ProvideRemoteConfigFactory.provideRemoteConfig(impl.appProvidesModule);
+    }
+
+    static GesDatabase getGesDatabase(SingletonCImpl impl) {
+      return impl.dbModule.getDatabase(getContext(impl));
+    }
+
+    static JobModel getJobModel(SingletonCImpl impl) {
+      return new JobModel(getSyncRestService(impl), getPreferencesHelper(impl), getSyncTimestampsDao(impl), getJobDao(impl), getPropertyDao(impl), getAuthDataDao(impl), getUserDao(impl), getEventDao(impl), getSchedulerProvider(impl));
+    }
+
+    static SyncTimestampsDao getSyncTimestampsDao(SingletonCImpl impl) {
+      return DbModule_ProvideSyncTimestampsDaoFactory.provideSyncTimestampsDao(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static JobDao getJobDao(SingletonCImpl impl) {
+      return impl.dbModule.getJobDao(getGesDatabase(impl));
+    }
+
+    static PropertyDao getPropertyDao(SingletonCImpl impl) {
+      return DbModule_ProvidePropertyDaoFactory.providePropertyDao(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static AuthDataDao getAuthDataDao(SingletonCImpl impl) {
+      return DbModule_ProvideAuthDataDaoFactory.newInstance(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static UserDao getUserDao(SingletonCImpl impl) {
+      return DbModule_ProvideUserDaoFactory.provideUserDao(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static EventDao getEventDao(SingletonCImpl impl) {
+      return DbModule_ProvideEventDaoFactory.provideEventDao(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static SchedulerProvider getSchedulerProvider(SingletonCImpl impl) {
+      return AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(impl.appProvidesModule);
+    }
+
+    static MinorElectroWorksDao getMinorElectroWorksDao(SingletonCImpl impl) {
+      return DbModule_ProvideMinorElectroWorksDaoFactory.provideMinorElectroWorksDao(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static SyncWarningDao getSyncWarningDao(SingletonCImpl impl) {
+      return DbModule_ProvideSyncWarningDaoFactory.provideSyncWarningDao(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static SyncWarningRepositoryImpl getSyncWarningRepositoryImpl(SingletonCImpl impl) {
+      return new SyncWarningRepositoryImpl(getSyncWarningDao(impl), getPreferencesHelper(impl));
+    }
+
+    static AttachmentModel getAttachmentModel(SingletonCImpl impl) {
+      return new AttachmentModel(getAttachmentDao(impl));
+    }
+
+    static AttachmentDao getAttachmentDao(SingletonCImpl impl) {
+      return DbModule_ProvideAttachDaoFactory.newInstance(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static SyncRepository getSyncRepository(SingletonCImpl impl) {
+      return new SyncRepository(getGasServiceModel(impl), getUserModel(impl), getCompanyModel(impl), getCustomerModel(impl), getPropertyModel(impl), getJobModel(impl), getInvoiceModel(impl), getPaymentModel(impl), getCostModel(impl), getCostTemplateModel(impl), getApplianceModel(impl), getGasSafetyRecordModel(impl), getJobRecModel(impl), getPhotoModel(impl), getEmailModel(impl), getEmailTemplateModel(impl), getEventModel(impl), getOilApplianceModel(impl), getMinorElectroWorksModel(impl), getCD10Model(impl), getCD11Model(impl), getCD12Model(impl), getCD14Model(impl), getTI133Model(impl), getGasBreakdownModel(impl), getWarningNoticeModel(impl), getLegionellaModel(impl), getNDCateringModel(impl), getNDCatInspectionModel(impl), getNDGasSafetyModel(impl), getCp2CertModel(impl), getLpgCertModel(impl), getNDPurgeModel(impl), getHWCylinderModel(impl), getInstCommChecklistModel(impl), getLoginRepositoryImpl(impl), getSyncWarningRepositoryImpl(impl), getAuthDataDao(impl), getSchedulerProvider(impl), getSessionStorage(impl), getTimeUtil(impl), getPreferencesHelper(impl), getSyncTimestampsDao(impl), getAnalytics(impl));
+    }
+
+    static GasServiceModel getGasServiceModel(SingletonCImpl impl) {
+      return new GasServiceModel(getSyncRestService(impl), getEditRecordRestService(impl), getGasServiceDao(impl), getPreferencesHelper(impl), getGesDatabase(impl), getJobModel(impl), getSchedulerProvider(impl));
+    }
+
+    static EditRecordRestService getEditRecordRestService(SingletonCImpl impl) {
+      return NetworkModule_ProvideRestEditRecordFactory.provideRestEditRecord(impl.networkModule, getNetworkHelper(impl));
+    }
+
+    static GasServiceDao getGasServiceDao(SingletonCImpl impl) {
+      return impl.dbModule.getGasServiceDao(getGesDatabase(impl));
+    }
+
+    static UserModel getUserModel(SingletonCImpl impl) {
+      return new UserModel(getPreferencesHelper(impl), getSyncTimestampsDao(impl), getSyncRestService(impl), getUserDao(impl), getAuthDataDao(impl), getSyncWarningDao(impl), getSyncWarningRepositoryImpl(impl), getSchedulerProvider(impl), getAnalytics(impl));
+    }
+
+    static PropertyModel getPropertyModel(SingletonCImpl impl) {
+      return new PropertyModel(getSyncRestService(impl), getPreferencesHelper(impl), getJobDao(impl), getPropertyDao(impl), getEventDao(impl), getAuthDataDao(impl), getGesDatabase(impl), getJobModel(impl), getSchedulerProvider(impl));
+    }
+
+    static InvoiceModel getInvoiceModel(SingletonCImpl impl) {
+      return new InvoiceModel(getSyncRestService(impl), getEditRecordRestService(impl), getInvoiceDao(impl), getJobDao(impl), getCostDao(impl), getAuthDataDao(impl), getCostModel(impl), getPaymentModel(impl), getPreferencesHelper(impl), getGesDatabase(impl), getSchedulerProvider(impl));
+    }
+
+    static InvoiceDao getInvoiceDao(SingletonCImpl impl) {
+      return impl.dbModule.getInvoiceDao(getGesDatabase(impl));
+    }
+
+    static CostDao getCostDao(SingletonCImpl impl) {
+      return impl.dbModule.getCostDao(getGesDatabase(impl));
+    }
+
+    static ApplianceModel getApplianceModel(SingletonCImpl impl) {
+      return new ApplianceModel(getSyncRestService(impl), getGesDatabase(impl), getApplianceDao(impl), getInspectionDao(impl), getCp2InspectionDao(impl), getLpgInspectionDao(impl), getNDInspectionDao(impl), getNDCatInspectionDao(impl), getGasSafetyRecordDao(impl), getPreferencesHelper(impl), getJobModel(impl), getSchedulerProvider(impl), getTimeUtil(impl));
+    }
+
+    static ApplianceDao getApplianceDao(SingletonCImpl impl) {
+      return DbModule_ProvideApplianceDaoFactory.newInstance(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static InspectionDao getInspectionDao(SingletonCImpl impl) {
+      return impl.dbModule.getInspectionDao(getGesDatabase(impl));
+    }
+
+    static Cp2InspectionDao getCp2InspectionDao(SingletonCImpl impl) {
+      return DbModule_ProvideCp2InspectionDaoFactory.provideCp2InspectionDao(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static LpgInspectionDao getLpgInspectionDao(SingletonCImpl impl) {
+      return DbModule_ProvideLpgInspectionDaoFactory.provideLpgInspectionDao(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static NDInspectionDao getNDInspectionDao(SingletonCImpl impl) {
+      return DbModule_ProvideNDInspectionDaoFactory.provideNDInspectionDao(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static NDCatInspectionDao getNDCatInspectionDao(SingletonCImpl impl) {
+      return DbModule_ProvideNDCatInspectionDaoFactory.provideNDCatInspectionDao(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static GasSafetyRecordDao getGasSafetyRecordDao(SingletonCImpl impl) {
+      return impl.dbModule.getGasSafetyRecordDao(getGesDatabase(impl));
+    }
+
+    static TimeUtil getTimeUtil(SingletonCImpl impl) {
+      return AppProvidesModule_ProvideTimeUtilFactory.provideTimeUtil(impl.appProvidesModule);
+    }
+
+    static GasSafetyRecordModel getGasSafetyRecordModel(SingletonCImpl impl) {
+      return new GasSafetyRecordModel(getSyncRestService(impl), getEditRecordRestService(impl), getGasSafetyRecordDao(impl), getGesDatabase(impl), getInspectionModel(impl), getPreferencesHelper(impl), getJobModel(impl), getSchedulerProvider(impl));
+    }
+
+    static InspectionModel getInspectionModel(SingletonCImpl impl) {
+      return new InspectionModel(getSyncRestService(impl), getInspectionDao(impl), getPreferencesHelper(impl), getSyncTimestampsDao(impl), getSyncWarningDao(impl), getAnalytics(impl), getSchedulerProvider(impl));
+    }
+
+    static JobRecModel getJobRecModel(SingletonCImpl impl) {
+      return new JobRecModel(getSyncRestService(impl), getEditRecordRestService(impl), getJobRecDao(impl), getJobDao(impl), getPreferencesHelper(impl), getGesDatabase(impl), getJobModel(impl), getSchedulerProvider(impl));
+    }
+
+    static JobRecDao getJobRecDao(SingletonCImpl impl) {
+      return impl.dbModule.getJobRecDao(getGesDatabase(impl));
+    }
+
+    static EmailModel getEmailModel(SingletonCImpl impl) {
+      return new EmailModel(getSyncRestService(impl), getCustomerDao(impl), getPropertyDao(impl), getEmailDao(impl), getAuthDataDao(impl), getJobDao(impl), getAttachmentModel(impl), getSyncWarningDao(impl), getSyncWarningRepositoryImpl(impl), getPreferencesHelper(impl), getSyncTimestampsDao(impl), getSchedulerProvider(impl));
+    }
+
+    static CustomerDao getCustomerDao(SingletonCImpl impl) {
+      return DbModule_ProvideCustomerDaoFactory.provideCustomerDao(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static EmailDao getEmailDao(SingletonCImpl impl) {
+      return DbModule_ProvideEmailDaoFactory.provideEmailDao(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static EmailTemplateModel getEmailTemplateModel(SingletonCImpl impl) {
+      return new EmailTemplateModel(getSyncRestService(impl), getPreferencesHelper(impl), getSyncTimestampsDao(impl), getEmailTemplateDao(impl), getSchedulerProvider(impl));
+    }
+
+    static EmailTemplateDao getEmailTemplateDao(SingletonCImpl impl) {
+      return DbModule_ProvideEmailTemplateDaoFactory.provideEmailTemplateDao(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static EventModel getEventModel(SingletonCImpl impl) {
+      return new EventModel(getSyncRestService(impl), getEventDao(impl), getAuthDataDao(impl), getUserDao(impl), getJobDao(impl), getCustomerDao(impl), getPropertyDao(impl), getSyncWarningDao(impl), getSchedulerProvider(impl), getSyncWarningRepositoryImpl(impl), getPreferencesHelper(impl), getSyncTimestampsDao(impl));
+    }
+
+    static MinorElectroWorksModel getMinorElectroWorksModel(SingletonCImpl impl) {
+      return new MinorElectroWorksModel(getSyncRestService(impl), getEditRecordRestService(impl), getPreferencesHelper(impl), getGesDatabase(impl), getMinorElectroWorksDao(impl), getJobModel(impl), getSchedulerProvider(impl));
+    }
+
+    static CD10Model getCD10Model(SingletonCImpl impl) {
+      return new CD10Model(getSyncRestService(impl), getEditRecordRestService(impl), getPreferencesHelper(impl), getCD10Dao(impl), getGesDatabase(impl), getJobModel(impl), getSchedulerProvider(impl));
+    }
+
+    static CD10Dao getCD10Dao(SingletonCImpl impl) {
+      return DbModule_ProvideCD10DaoFactory.newInstance(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static CD11Model getCD11Model(SingletonCImpl impl) {
+      return new CD11Model(getSyncRestService(impl), getEditRecordRestService(impl), getPreferencesHelper(impl), getCD11Dao(impl), getGesDatabase(impl), getJobModel(impl), getSchedulerProvider(impl));
+    }
+
+    static CD11Dao getCD11Dao(SingletonCImpl impl) {
+      return impl.dbModule.getCd11Dao(getGesDatabase(impl));
+    }
+
+    static CD12Model getCD12Model(SingletonCImpl impl) {
+      return new CD12Model(getSyncRestService(impl), getEditRecordRestService(impl), getPreferencesHelper(impl), getCD12Dao(impl), getGesDatabase(impl), getJobModel(impl), getSchedulerProvider(impl));
+    }
+
+    static CD12Dao getCD12Dao(SingletonCImpl impl) {
+      return impl.dbModule.getCd12Dao(getGesDatabase(impl));
+    }
+
+    static CD14Model getCD14Model(SingletonCImpl impl) {
+      return new CD14Model(getSyncRestService(impl), getEditRecordRestService(impl), getPreferencesHelper(impl), getCD14Dao(impl), getGesDatabase(impl), getJobModel(impl), getSchedulerProvider(impl));
+    }
+
+    static CD14Dao getCD14Dao(SingletonCImpl impl) {
+      return impl.dbModule.getCd14Dao(getGesDatabase(impl));
+    }
+
+    static TI133Model getTI133Model(SingletonCImpl impl) {
+      return new TI133Model(getSyncRestService(impl), getEditRecordRestService(impl), getPreferencesHelper(impl), getGesDatabase(impl), getTI133Dao(impl), getJobModel(impl), getSchedulerProvider(impl));
+    }
+
+    static TI133Dao getTI133Dao(SingletonCImpl impl) {
+      return DbModule_ProvideTI133DaoFactory.provideTI133Dao(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static GasBreakdownModel getGasBreakdownModel(SingletonCImpl impl) {
+      return new GasBreakdownModel(getSyncRestService(impl), getEditRecordRestService(impl), getPreferencesHelper(impl), getGesDatabase(impl), getGasBreakdownDao(impl), getJobModel(impl), getSchedulerProvider(impl));
+    }
+
+    static GasBreakdownDao getGasBreakdownDao(SingletonCImpl impl) {
+      return impl.dbModule.getGasBreakdownDao(getGesDatabase(impl));
+    }
+
+    static WarningNoticeModel getWarningNoticeModel(SingletonCImpl impl) {
+      return new WarningNoticeModel(getSyncRestService(impl), getEditRecordRestService(impl), getPreferencesHelper(impl), getGesDatabase(impl), getWarningNoticeDao(impl), getJobModel(impl), getSchedulerProvider(impl));
+    }
+
+    static WarningNoticeDao getWarningNoticeDao(SingletonCImpl impl) {
+      return DbModule_ProvideWarningNoticeDaoFactory.provideWarningNoticeDao(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static LegionellaModel getLegionellaModel(SingletonCImpl impl) {
+      return new LegionellaModel(getSyncRestService(impl), getEditRecordRestService(impl), getPreferencesHelper(impl), getGesDatabase(impl), getLegionellaDao(impl), getJobModel(impl), getSchedulerProvider(impl));
+    }
+
+    static LegionellaDao getLegionellaDao(SingletonCImpl impl) {
+      return DbModule_ProvideLegionellaDaoFactory.provideLegionellaDao(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static NDCateringModel getNDCateringModel(SingletonCImpl impl) {
+      return new NDCateringModel(getSyncRestService(impl), getEditRecordRestService(impl), getNDCateringDao(impl), getGesDatabase(impl), getNDCatInspectionModel(impl), getPreferencesHelper(impl), getJobModel(impl), getSchedulerProvider(impl));
+    }
+
+    static NDCateringDao getNDCateringDao(SingletonCImpl impl) {
+      return DbModule_ProvideNDCateringDaoFactory.provideNDCateringDao(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static NDCatInspectionModel getNDCatInspectionModel(SingletonCImpl impl) {
+      return new NDCatInspectionModel(getSyncRestService(impl), getNDCatInspectionDao(impl), getPreferencesHelper(impl), getSyncTimestampsDao(impl), getSyncWarningDao(impl), getAnalytics(impl), getSchedulerProvider(impl));
+    }
+
+    static NDGasSafetyModel getNDGasSafetyModel(SingletonCImpl impl) {
+      return new NDGasSafetyModel(getSyncRestService(impl), getEditRecordRestService(impl), getNDGasSafetyDao(impl), getPreferencesHelper(impl), getGesDatabase(impl), getNDInspectionModel(impl), getJobModel(impl), getSchedulerProvider(impl));
+    }
+
+    static NDGasSafetyDao getNDGasSafetyDao(SingletonCImpl impl) {
+      return DbModule_ProvideNDGasSafetyDaoFactory.provideNDGasSafetyDao(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static NDInspectionModel getNDInspectionModel(SingletonCImpl impl) {
+      return new NDInspectionModel(getSyncRestService(impl), getNDInspectionDao(impl), getPreferencesHelper(impl), getSyncTimestampsDao(impl), getSyncWarningDao(impl), getAnalytics(impl), getSchedulerProvider(impl));
+    }
+
+    static LpgCertModel getLpgCertModel(SingletonCImpl impl) {
+      return new LpgCertModel(getSyncRestService(impl), getEditRecordRestService(impl), getLpgCertDao(impl), getLpgInspectionModel(impl), getPreferencesHelper(impl), getGesDatabase(impl), getJobModel(impl), getSchedulerProvider(impl));
+    }
+
+    static LpgCertDao getLpgCertDao(SingletonCImpl impl) {
+      return DbModule_ProvideLpgCertDaoFactory.provideLpgCertDao(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static LpgInspectionModel getLpgInspectionModel(SingletonCImpl impl) {
+      return new LpgInspectionModel(getSyncRestService(impl), getPreferencesHelper(impl), getSyncTimestampsDao(impl), getLpgInspectionDao(impl), getSyncWarningDao(impl), getAnalytics(impl), getSchedulerProvider(impl));
+    }
+
+    static NDPurgeModel getNDPurgeModel(SingletonCImpl impl) {
+      return new NDPurgeModel(getSyncRestService(impl), getEditRecordRestService(impl), getNDPurgeDao(impl), getPreferencesHelper(impl), getGesDatabase(impl), getJobModel(impl), getSchedulerProvider(impl));
+    }
+
+    static NDPurgeDao getNDPurgeDao(SingletonCImpl impl) {
+      return DbModule_ProvideNDPurgeDaoFactory.provideNDPurgeDao(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static HWCylinderModel getHWCylinderModel(SingletonCImpl impl) {
+      return new HWCylinderModel(getSyncRestService(impl), getEditRecordRestService(impl), getHWCylinderDao(impl), getPreferencesHelper(impl), getGesDatabase(impl), getHwcInspectionModel(impl), getJobModel(impl), getSchedulerProvider(impl));
+    }
+
+    static HWCylinderDao getHWCylinderDao(SingletonCImpl impl) {
+      return impl.dbModule.getHwCylinderDao(getGesDatabase(impl));
+    }
+
+    static HwcInspectionModel getHwcInspectionModel(SingletonCImpl impl) {
+      return new HwcInspectionModel(getSyncRestService(impl), getPreferencesHelper(impl), getSyncTimestampsDao(impl), getHwcInspectionDao(impl), getSyncWarningDao(impl), getAnalytics(impl), getSchedulerProvider(impl));
+    }
+
+    static HwcInspectionDao getHwcInspectionDao(SingletonCImpl impl) {
+      return impl.dbModule.getHwcInspectionDao(getGesDatabase(impl));
+    }
+
+    static InstCommChecklistModel getInstCommChecklistModel(SingletonCImpl impl) {
+      return new InstCommChecklistModel(getSyncRestService(impl), getEditRecordRestService(impl), getInstCommChecklistDao(impl), getJobModel(impl), getPreferencesHelper(impl), getGesDatabase(impl), getSchedulerProvider(impl));
+    }
+
+    static InstCommChecklistDao getInstCommChecklistDao(SingletonCImpl impl) {
+      return impl.dbModule.getInstCommChecklistDao(getGesDatabase(impl));
+    }
+
+    static LoginRepositoryImpl getLoginRepositoryImpl(SingletonCImpl impl) {
+      return new LoginRepositoryImpl(getLoginRestService(impl), getAuthDataDao(impl), getUserDao(impl), getCompanyDao(impl), getPreferencesHelper(impl), getSessionStorage(impl), getAnalytics(impl), getInternetConnection(impl), getSchedulerProvider(impl));
+    }
+
+    static LoginRestService getLoginRestService(SingletonCImpl impl) {
+      return NetworkModule_ProvideRestLoginFactory.provideRestLogin(impl.networkModule, getNetworkHelper(impl));
+    }
+
+    static SessionStorage getSessionStorage(SingletonCImpl impl) {
+      return AppProvidesModule_ProvideSessionStorageFactory.provideSessionStorage(impl.appProvidesModule);
+    }
+
+    static InternetConnection getInternetConnection(SingletonCImpl impl) {
+      return AppProvidesModule_ProvideConnectionCheckerFactory.newInstance(impl.appProvidesModule, getContext(impl));
+    }
+
+    static UploadDatabaseRepositoryImpl getUploadDatabaseRepositoryImpl(SingletonCImpl impl) {
+      return new UploadDatabaseRepositoryImpl(getAuthDataDao(impl), getBackupService(impl), getPreferencesHelper(impl), getSchedulerProvider(impl));
+    }
+
+    static BackupService getBackupService(SingletonCImpl impl) {
+      return NetworkModule_ProvideBackupServiceFactory.provideBackupService(impl.networkModule, getNetworkHelper(impl));
+    }
+
+    static EndpointsStore getEndpointsStore(SingletonCImpl impl) {
+      return ToolsModule_ProvideEndpointsStoreFactory.provideEndpointsStore(impl.toolsModule, getContext(impl), getNetworkHelper(impl), getRemoteConfig(impl));
+    }
+
+    static LogoutPresenter getLogoutPresenter(SingletonCImpl impl) {
+      return new LogoutPresenter(getPreferencesHelper(impl), getSessionStorage(impl), getWorkManagerInitializer(impl), getAnalytics(impl), getSchedulerProvider(impl));
+    }
+
+    static WorkManagerInitializer getWorkManagerInitializer(SingletonCImpl impl) {
+      return WorkersModule_ProvideWorkerInitializerFactory.provideWorkerInitializer(impl.workersModule, getContext(impl), getAppLifecycleStorage(impl), getWorkerInjectorFactory(impl));
+    }
+
+    static AppLifecycleStorage getAppLifecycleStorage(SingletonCImpl impl) {
+      return new AppLifecycleStorage();
+    }
+
+    static WorkerInjectorFactory getWorkerInjectorFactory(SingletonCImpl impl) {
+      return new WorkerInjectorFactory((Map) ImmutableMap.of(BackgroundSyncWorker.class, new SwitchingProvider<Object>(impl, 0), SyncWorker.class, new SwitchingProvider<Object>(impl, 1), UploadDatabaseWorker.class, new SwitchingProvider<Object>(impl, 2)));
+    }
+
+    static RoleChecker getRoleChecker(SingletonCImpl impl) {
+      return AppProvidesModule_ProvideRoleCheckerFactory.newInstance(impl.appProvidesModule, getPreferencesHelper(impl));
+    }
+
+    static RecordsModel getRecordsModel(SingletonCImpl impl) {
+      return new RecordsModel(getInvoiceDao(impl), getCD10Dao(impl), getCD11Dao(impl), getCD12Dao(impl), getCD14Dao(impl), getTI133Dao(impl), getGasBreakdownDao(impl), getInstCommChecklistDao(impl), getWarningNoticeDao(impl), getMinorElectroWorksDao(impl), getJobRecDao(impl), getGasServiceDao(impl), getGasSafetyRecordDao(impl), getLegionellaDao(impl), getNDCateringDao(impl), getNDGasSafetyDao(impl), getCp2CertDao(impl), getLpgCertDao(impl), getNDPurgeDao(impl), getHWCylinderDao(impl), getAuthDataDao(impl), getUserDao(impl), getJobDao(impl), getEventDao(impl), getEmailDao(impl), getRoleChecker(impl), getPreferencesHelper(impl), getSchedulerProvider(impl));
+    }
+
+    static JobsCounterModel getJobsCounterModel(SingletonCImpl impl) {
+      return new JobsCounterModel(getJobsCounterDao(impl));
+    }
+
+    static JobsCounterDao getJobsCounterDao(SingletonCImpl impl) {
+      return DbModule_ProvideJobsCounterDaoFactory.provideJobsCounterDao(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static FavouriteModel getFavouriteModel(SingletonCImpl impl) {
+      return new FavouriteModel(getFavouriteDao(impl), getPreferencesHelper(impl), getSchedulerProvider(impl));
+    }
+
+    static FavouriteDao getFavouriteDao(SingletonCImpl impl) {
+      return impl.dbModule.getFavouriteDao(getGesDatabase(impl));
+    }
+
+    static VersionManager getVersionManager(SingletonCImpl impl) {
+      return AppProvidesModule_ProvideVersionManagerFactory.newInstance(impl.appProvidesModule, getContext(impl));
+    }
+
+    static SettingsModel getSettingsModel(SingletonCImpl impl) {
+      return new SettingsModel(getUserDao(impl), getAuthDataDao(impl), getCompanyDao(impl), getSettingsDao(impl), getPreferencesHelper(impl), getSchedulerProvider(impl));
+    }
+
+    static SettingsDao getSettingsDao(SingletonCImpl impl) {
+      return DbModule_ProvideSettingsDaoFactory.provideSettingsDao(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static RegisterRepositoryImpl getRegisterRepositoryImpl(SingletonCImpl impl) {
+      return new RegisterRepositoryImpl(getPreferencesHelper(impl), getRegistrationRestService(impl), getLoginRepositoryImpl(impl), getInternetConnection(impl), getSchedulerProvider(impl));
+    }
+
+    static RegistrationRestService getRegistrationRestService(SingletonCImpl impl) {
+      return NetworkModule_ProvideRestRegistrationFactory.provideRestRegistration(impl.networkModule, getNetworkHelper(impl));
+    }
+
+    static ResetPasswordRepositoryImpl getResetPasswordRepositoryImpl(SingletonCImpl impl) {
+      return new ResetPasswordRepositoryImpl(getPasswordRecoveryRestService(impl), getSchedulerProvider(impl));
+    }
+
+    static PasswordRecoveryRestService getPasswordRecoveryRestService(SingletonCImpl impl) {
+      return NetworkModule_ProvideRestPasswordRecoveryFactory.provideRestPasswordRecovery(impl.networkModule, getNetworkHelper(impl));
+    }
+
+    static OilApplianceDao getOilApplianceDao(SingletonCImpl impl) {
+      return DbModule_ProvideOilApplianceDaoFactory.provideOilApplianceDao(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static AuthorizationInterceptor getAuthorizationInterceptor(SingletonCImpl impl) {
+      return NetworkModule_ProvideAuthInterceptorFactory.provideAuthInterceptor(impl.networkModule, getSessionStorage(impl));
+    }
+
+    static CostTemplateDao getCostTemplateDao(SingletonCImpl impl) {
+      return impl.dbModule.getCostTemplateDao(getGesDatabase(impl));
+    }
+
+    static PaymentDao getPaymentDao(SingletonCImpl impl) {
+      return DbModule_ProvidePaymentDaoFactory.providePaymentDao(impl.dbModule, getGesDatabase(impl));
+    }
+
+    static PdfDownloadRestService getPdfDownloadRestService(SingletonCImpl impl) {
+      return NetworkModule_ProvideRestPdfDownloadFactory.provideRestPdfDownload(impl.networkModule, getNetworkHelper(impl));
+    }
+
+    static PhotoDao getPhotoDao(SingletonCImpl impl) {
+      return DbModule_ProvidePhotoDaoFactory.providePhotoDao(impl.dbModule, getGesDatabase(impl));
     }
 
     @Override
@@ -712,7 +1389,7 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
           case 2:
           // Takes only a repository and the connection helper, unlike the two sync worker
           // factories above.
-          return (T) new UploadDatabaseWorker.Factory(SingletonCImpl.getUploadDatabaseRepository(singletonCImpl), SingletonCImpl.getInternetConnection(singletonCImpl));
+          return (T) new UploadDatabaseWorker.Factory(SingletonCImpl.getUploadDatabaseRepositoryImpl(singletonCImpl), SingletonCImpl.getInternetConnection(singletonCImpl));
 
           default: throw new AssertionError(id);
         }
@@ -1004,7 +1681,7 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
      * Keep the order in step with SyncablePresenter's constructor.
      */
     private SyncablePresenter createSyncablePresenter() {
-      return new SyncablePresenter(SingletonCImpl.getInternetConnection(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getSyncWarningRepository(singletonCImpl), createRecordsModel(), SingletonCImpl.getCompanyDao(singletonCImpl), SingletonCImpl.getUserDao(singletonCImpl), SingletonCImpl.getSyncModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+      return new SyncablePresenter(SingletonCImpl.getInternetConnection(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getSyncWarningRepositoryImpl(singletonCImpl), createRecordsModel(), SingletonCImpl.getAuthDataDao(singletonCImpl), SingletonCImpl.getUserDao(singletonCImpl), SingletonCImpl.getCompanyDao(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
     }
 
     /**
@@ -1013,7 +1690,7 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
      * scheduler arguments are positional and must follow the constructor's order.
      */
     private RecordsModel createRecordsModel() {
-      return new RecordsModel(SingletonCImpl.getInvoiceDao(singletonCImpl), SingletonCImpl.getCd10Dao(singletonCImpl), SingletonCImpl.getCd11Dao(singletonCImpl), SingletonCImpl.getCd12Dao(singletonCImpl), SingletonCImpl.getCd13Dao(singletonCImpl), SingletonCImpl.getTi133Dao(singletonCImpl), SingletonCImpl.getGasBreakdownDao(singletonCImpl), SingletonCImpl.getInstCommChecklistDao(singletonCImpl), SingletonCImpl.getWarningNoticeDao(singletonCImpl), SingletonCImpl.getMinorElectroWorksDao(singletonCImpl), SingletonCImpl.getJobRecDao(singletonCImpl), SingletonCImpl.getGasServiceDao(singletonCImpl), SingletonCImpl.getGasSafetyRecordDao(singletonCImpl), SingletonCImpl.getLegionellaDao(singletonCImpl), SingletonCImpl.getNdGasSafetyDao(singletonCImpl), SingletonCImpl.getNdPurgeDao(singletonCImpl), SingletonCImpl.getCatInspectionDao(singletonCImpl), SingletonCImpl.getLpgCertDao(singletonCImpl), SingletonCImpl.getOilCertDao(singletonCImpl), SingletonCImpl.getHwCylinderDao(singletonCImpl), SingletonCImpl.getCompanyDao(singletonCImpl), SingletonCImpl.getUserDao(singletonCImpl), SingletonCImpl.getJobDao(singletonCImpl), SingletonCImpl.getEventDao(singletonCImpl), SingletonCImpl.getEmailDao(singletonCImpl), SingletonCImpl.getRoleChecker(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+      return new RecordsModel(SingletonCImpl.getInvoiceDao(singletonCImpl), SingletonCImpl.getCD10Dao(singletonCImpl), SingletonCImpl.getCD11Dao(singletonCImpl), SingletonCImpl.getCd12Dao(singletonCImpl), SingletonCImpl.getCD14Dao(singletonCImpl), SingletonCImpl.getTI133Dao(singletonCImpl), SingletonCImpl.getGasBreakdownDao(singletonCImpl), SingletonCImpl.getInstCommChecklistDao(singletonCImpl), SingletonCImpl.getWarningNoticeDao(singletonCImpl), SingletonCImpl.getMinorElectroWorksDao(singletonCImpl), SingletonCImpl.getJobRecDao(singletonCImpl), SingletonCImpl.getGasServiceDao(singletonCImpl), SingletonCImpl.getGasSafetyRecordDao(singletonCImpl), SingletonCImpl.getLegionellaDao(singletonCImpl), SingletonCImpl.getNDCateringDao(singletonCImpl), SingletonCImpl.getNDGasSafetyDao(singletonCImpl), SingletonCImpl.getCp2CertDao(singletonCImpl), SingletonCImpl.getLpgCertDao(singletonCImpl), SingletonCImpl.getNDPurgeDao(singletonCImpl), SingletonCImpl.getHWCylinderDao(singletonCImpl), SingletonCImpl.getAuthDataDao(singletonCImpl), SingletonCImpl.getUserDao(singletonCImpl), SingletonCImpl.getJobDao(singletonCImpl), SingletonCImpl.getEventDao(singletonCImpl), SingletonCImpl.getEmailDao(singletonCImpl), SingletonCImpl.getRoleChecker(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
     }
   }
 
@@ -1121,7 +1798,7 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
         ExistingRecordsFragment instance) {
       BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
       BaseFragment_MembersInjector.injectPreferences(instance, SingletonCImpl.getPreferencesHelper(singletonCImpl));
-      ExistingRecordsFragment_MembersInjector.injectPresenter(instance, createRecordsPresenter());
+      ExistingRecordsFragment_MembersInjector.injectRecordsPresenter(instance, createRecordsPresenter());
       ExistingRecordsFragment_MembersInjector.injectLogoutPresenter(instance, SingletonCImpl.getLogoutPresenter(singletonCImpl));
       ExistingRecordsFragment_MembersInjector.injectRoleChecker(instance, SingletonCImpl.getRoleChecker(singletonCImpl));
       return instance;
@@ -1149,6 +1826,210 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
       GSInspectionFragment_MembersInjector.injectPresenter(instance, createGSInspectionPresenter());
       return instance;
     }
+    private AddPaymentDialog injectAddPaymentDialog2(AddPaymentDialog addPaymentDialog) {
+      AddPaymentDialog_MembersInjector.injectPresenter(addPaymentDialog, createPaymentDialogPresenter());
+      return addPaymentDialog;
+    }
+
+    private AddDiscountDialog injectAddDiscountDialog2(AddDiscountDialog addDiscountDialog) {
+      AddDiscountDialog_MembersInjector.injectPresenter(addDiscountDialog, createDiscountDialogPresenter());
+      return addDiscountDialog;
+    }
+
+    private ApplianceTypeFragment injectApplianceTypeFragment2(ApplianceTypeFragment applianceTypeFragment) {
+      BaseFragment_MembersInjector.injectAnalytics(applianceTypeFragment, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(applianceTypeFragment, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseDaggerFragment_MembersInjector.injectPresenter(applianceTypeFragment, createApplianceTypePresenter());
+      return applianceTypeFragment;
+    }
+
+    private BaseGasApplianceFragment injectBaseGasApplianceFragment2(BaseGasApplianceFragment baseGasApplianceFragment) {
+      BaseFragment_MembersInjector.injectAnalytics(baseGasApplianceFragment, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(baseGasApplianceFragment, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseGasApplianceFragment_MembersInjector.injectPresenter(baseGasApplianceFragment, createBaseGasAppliancePresenter());
+      return baseGasApplianceFragment;
+    }
+
+    private BaseOilApplianceFragment injectBaseOilApplianceFragment2(BaseOilApplianceFragment baseOilApplianceFragment) {
+      BaseFragment_MembersInjector.injectAnalytics(baseOilApplianceFragment, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(baseOilApplianceFragment, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseOilApplianceFragment_MembersInjector.injectPresenter(baseOilApplianceFragment, createBaseOilAppliancePresenter());
+      return baseOilApplianceFragment;
+    }
+
+    private LineItemFragment injectLineItemFragment2(LineItemFragment lineItemFragment) {
+      BaseFragment_MembersInjector.injectAnalytics(lineItemFragment, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseFragment_MembersInjector.injectPreferences(lineItemFragment, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      LineItemFragment_MembersInjector.injectPresenter(lineItemFragment, createLineItemPresenter());
+      return lineItemFragment;
+    }
+
+    private PaymentDialogPresenter createPaymentDialogPresenter() {
+      return new PaymentDialogPresenter(SingletonCImpl.getPaymentModel(singletonCImpl), SingletonCImpl.getCostModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private AccountExpiredDialog injectAccountExpiredDialog2(AccountExpiredDialog accountExpiredDialog) {
+      AccountExpiredDialog_MembersInjector.injectPresenter(accountExpiredDialog, createLogoutPresenter());
+      AccountExpiredDialog_MembersInjector.injectAnalytics(accountExpiredDialog, SingletonCImpl.getAnalytics(singletonCImpl));
+      return accountExpiredDialog;
+    }
+
+    private AppliancesListFragment injectAppliancesListFragment2(AppliancesListFragment appliancesListFragment) {
+      BaseFragment_MembersInjector.injectPreferences(appliancesListFragment, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseFragment_MembersInjector.injectAnalytics(appliancesListFragment, SingletonCImpl.getAnalytics(singletonCImpl));
+      AppliancesListFragment_MembersInjector.injectPresenter(appliancesListFragment, createAppliancesListPresenter());
+      return appliancesListFragment;
+    }
+
+    private CD10PartOneFragment injectCD10PartOneFragment2(CD10PartOneFragment cD10PartOneFragment) {
+      BaseFragment_MembersInjector.injectPreferences(cD10PartOneFragment, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseFragment_MembersInjector.injectAnalytics(cD10PartOneFragment, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseOilApplianceFragment_MembersInjector.injectPresenter(cD10PartOneFragment, createBaseOilAppliancePresenter());
+      CD10PartOneFragment_MembersInjector.injectPresenter(cD10PartOneFragment, createCD10Presenter());
+      return cD10PartOneFragment;
+    }
+
+    private CD10PartThreeFragment injectCD10PartThreeFragment2(CD10PartThreeFragment cD10PartThreeFragment) {
+      BaseFragment_MembersInjector.injectPreferences(cD10PartThreeFragment, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseFragment_MembersInjector.injectAnalytics(cD10PartThreeFragment, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseDaggerFragment_MembersInjector.injectPresenter(cD10PartThreeFragment, createCD10Presenter());
+      return cD10PartThreeFragment;
+    }
+
+    private LegionellaBaseFragment injectLegionellaBaseFragment2(LegionellaBaseFragment legionellaBaseFragment) {
+      BaseFragment_MembersInjector.injectPreferences(legionellaBaseFragment, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseFragment_MembersInjector.injectAnalytics(legionellaBaseFragment, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseDaggerFragment_MembersInjector.injectPresenter(legionellaBaseFragment, createLegionellaPresenter());
+      return legionellaBaseFragment;
+    }
+
+    private LegionellaPartFiveFragment injectLegionellaPartFiveFragment2(LegionellaPartFiveFragment legionellaPartFiveFragment) {
+      BaseFragment_MembersInjector.injectPreferences(legionellaPartFiveFragment, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseFragment_MembersInjector.injectAnalytics(legionellaPartFiveFragment, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseDaggerFragment_MembersInjector.injectPresenter(legionellaPartFiveFragment, createLegionellaPresenter());
+      return legionellaPartFiveFragment;
+    }
+
+    private LegionellaPartOneFragment injectLegionellaPartOneFragment2(LegionellaPartOneFragment legionellaPartOneFragment) {
+      BaseFragment_MembersInjector.injectPreferences(legionellaPartOneFragment, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseFragment_MembersInjector.injectAnalytics(legionellaPartOneFragment, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseDaggerFragment_MembersInjector.injectPresenter(legionellaPartOneFragment, createLegionellaPresenter());
+      return legionellaPartOneFragment;
+    }
+
+    private MinorWorksPartOneFragment injectMinorWorksPartOneFragment2(MinorWorksPartOneFragment minorWorksPartOneFragment) {
+      BaseFragment_MembersInjector.injectPreferences(minorWorksPartOneFragment, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseFragment_MembersInjector.injectAnalytics(minorWorksPartOneFragment, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseDaggerFragment_MembersInjector.injectPresenter(minorWorksPartOneFragment, createMinorWorksPresenter());
+      return minorWorksPartOneFragment;
+    }
+
+    private MinorWorksPartThreeFragment injectMinorWorksPartThreeFragment2(MinorWorksPartThreeFragment minorWorksPartThreeFragment) {
+      BaseFragment_MembersInjector.injectPreferences(minorWorksPartThreeFragment, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseFragment_MembersInjector.injectAnalytics(minorWorksPartThreeFragment, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseDaggerFragment_MembersInjector.injectPresenter(minorWorksPartThreeFragment, createMinorWorksPresenter());
+      return minorWorksPartThreeFragment;
+    }
+
+    private MinorWorksPartTwoFragment injectMinorWorksPartTwoFragment2(MinorWorksPartTwoFragment minorWorksPartTwoFragment) {
+      BaseFragment_MembersInjector.injectPreferences(minorWorksPartTwoFragment, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseFragment_MembersInjector.injectAnalytics(minorWorksPartTwoFragment, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseDaggerFragment_MembersInjector.injectPresenter(minorWorksPartTwoFragment, createMinorWorksPresenter());
+      return minorWorksPartTwoFragment;
+    }
+
+    private NDCatInspectionFragment injectNDCatInspectionFragment2(NDCatInspectionFragment nDCatInspectionFragment) {
+      BaseFragment_MembersInjector.injectPreferences(nDCatInspectionFragment, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseFragment_MembersInjector.injectAnalytics(nDCatInspectionFragment, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseGasApplianceFragment_MembersInjector.injectPresenter(nDCatInspectionFragment, createBaseGasAppliancePresenter());
+      NDCatInspectionFragment_MembersInjector.injectPresenter(nDCatInspectionFragment, createNDCatInspectionPresenter());
+      return nDCatInspectionFragment;
+    }
+
+    private NDCateringPartOneFragment injectNDCateringPartOneFragment2(NDCateringPartOneFragment nDCateringPartOneFragment) {
+      BaseFragment_MembersInjector.injectPreferences(nDCateringPartOneFragment, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseFragment_MembersInjector.injectAnalytics(nDCateringPartOneFragment, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseDaggerFragment_MembersInjector.injectPresenter(nDCateringPartOneFragment, createNDCateringPresenter());
+      return nDCateringPartOneFragment;
+    }
+
+    private NDCateringPartThreeFragment injectNDCateringPartThreeFragment2(NDCateringPartThreeFragment nDCateringPartThreeFragment) {
+      BaseFragment_MembersInjector.injectPreferences(nDCateringPartThreeFragment, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseFragment_MembersInjector.injectAnalytics(nDCateringPartThreeFragment, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseDaggerFragment_MembersInjector.injectPresenter(nDCateringPartThreeFragment, createNDCateringPresenter());
+      return nDCateringPartThreeFragment;
+    }
+
+    private NDCateringPartTwoFragment injectNDCateringPartTwoFragment2(NDCateringPartTwoFragment nDCateringPartTwoFragment) {
+      BaseFragment_MembersInjector.injectPreferences(nDCateringPartTwoFragment, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseFragment_MembersInjector.injectAnalytics(nDCateringPartTwoFragment, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseDaggerFragment_MembersInjector.injectPresenter(nDCateringPartTwoFragment, createNDCateringPresenter());
+      return nDCateringPartTwoFragment;
+    }
+
+    private NDGasSafetyFragment injectNDGasSafetyFragment2(NDGasSafetyFragment nDGasSafetyFragment) {
+      BaseFragment_MembersInjector.injectPreferences(nDGasSafetyFragment, SingletonCImpl.getPreferencesHelper(singletonCImpl));
+      BaseFragment_MembersInjector.injectAnalytics(nDGasSafetyFragment, SingletonCImpl.getAnalytics(singletonCImpl));
+      BaseDaggerFragment_MembersInjector.injectPresenter(nDGasSafetyFragment, createNDGasSafetyPresenter());
+      return nDGasSafetyFragment;
+    }
+
+    private PdfPreviewPresenter createPdfPreviewPresenter() {
+      return new PdfPreviewPresenter(SingletonCImpl.getInvoiceModel(singletonCImpl), SingletonCImpl.getCostModel(singletonCImpl), SingletonCImpl.getRecordsModel(singletonCImpl), SingletonCImpl.getPdfModel(singletonCImpl), SingletonCImpl.getCD10Model(singletonCImpl), SingletonCImpl.getCD11Model(singletonCImpl), SingletonCImpl.getCD12Model(singletonCImpl), SingletonCImpl.getCD14Model(singletonCImpl), SingletonCImpl.getTI133Model(singletonCImpl), SingletonCImpl.getGasBreakdownModel(singletonCImpl), SingletonCImpl.getInstCommChecklistModel(singletonCImpl), SingletonCImpl.getWarningNoticeModel(singletonCImpl), SingletonCImpl.getLegionellaModel(singletonCImpl), SingletonCImpl.getMinorElectroWorksModel(singletonCImpl), SingletonCImpl.getGasServiceModel(singletonCImpl), SingletonCImpl.getGasSafetyRecordModel(singletonCImpl), SingletonCImpl.getJobRecModel(singletonCImpl), SingletonCImpl.getNDCateringModel(singletonCImpl), SingletonCImpl.getNDGasSafetyModel(singletonCImpl), SingletonCImpl.getCp2CertModel(singletonCImpl), SingletonCImpl.getLpgCertModel(singletonCImpl), SingletonCImpl.getNDPurgeModel(singletonCImpl), SingletonCImpl.getHWCylinderModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)), SingletonCImpl.getInternetConnection(singletonCImpl));
+    }
+
+    private PhotoPresenter createPhotoPresenter() {
+      return new PhotoPresenter(SingletonCImpl.getPhotoModel(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private PreviousRecordPresenter createPreviousRecordPresenter() {
+      return new PreviousRecordPresenter(SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private RecordDialogPresenter createRecordDialogPresenter() {
+      return new RecordDialogPresenter(SingletonCImpl.getInvoiceModel(singletonCImpl), SingletonCImpl.getCD10Model(singletonCImpl), SingletonCImpl.getCD11Model(singletonCImpl), SingletonCImpl.getCD12Model(singletonCImpl), SingletonCImpl.getCD14Model(singletonCImpl), SingletonCImpl.getTI133Model(singletonCImpl), SingletonCImpl.getGasBreakdownModel(singletonCImpl), SingletonCImpl.getWarningNoticeModel(singletonCImpl), SingletonCImpl.getInstCommChecklistModel(singletonCImpl), SingletonCImpl.getLegionellaModel(singletonCImpl), SingletonCImpl.getMinorElectroWorksModel(singletonCImpl), SingletonCImpl.getGasServiceModel(singletonCImpl), SingletonCImpl.getGasSafetyRecordModel(singletonCImpl), SingletonCImpl.getJobRecModel(singletonCImpl), SingletonCImpl.getNDCateringModel(singletonCImpl), SingletonCImpl.getNDGasSafetyModel(singletonCImpl), SingletonCImpl.getCp2CertModel(singletonCImpl), SingletonCImpl.getLpgCertModel(singletonCImpl), SingletonCImpl.getNDPurgeModel(singletonCImpl), SingletonCImpl.getHWCylinderModel(singletonCImpl), OpenRecordDialogFragmentModule_ProvideExistingRecordsFragmentFactory.provideOpenRecordDialogFragment(fragment), SingletonCImpl.getRecordsModel(singletonCImpl), SingletonCImpl.getInternetConnection(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private RecordSignaturePresenter createRecordSignaturePresenter() {
+      return new RecordSignaturePresenter(SingletonCImpl.getInvoiceModel(singletonCImpl), SingletonCImpl.getCD10Model(singletonCImpl), SingletonCImpl.getCD11Model(singletonCImpl), SingletonCImpl.getCD12Model(singletonCImpl), SingletonCImpl.getCD14Model(singletonCImpl), SingletonCImpl.getTI133Model(singletonCImpl), SingletonCImpl.getGasBreakdownModel(singletonCImpl), SingletonCImpl.getWarningNoticeModel(singletonCImpl), SingletonCImpl.getLegionellaModel(singletonCImpl), SingletonCImpl.getMinorElectroWorksModel(singletonCImpl), SingletonCImpl.getGasServiceModel(singletonCImpl), SingletonCImpl.getGasSafetyRecordModel(singletonCImpl), SingletonCImpl.getJobRecModel(singletonCImpl), SingletonCImpl.getNDCateringModel(singletonCImpl), SingletonCImpl.getNDGasSafetyModel(singletonCImpl), SingletonCImpl.getCp2CertModel(singletonCImpl), SingletonCImpl.getLpgCertModel(singletonCImpl), SingletonCImpl.getNDPurgeModel(singletonCImpl), SingletonCImpl.getHWCylinderModel(singletonCImpl), SingletonCImpl.getInstCommChecklistModel(singletonCImpl), SingletonCImpl.getPropertyModel(singletonCImpl), SingletonCImpl.getInternetConnection(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private RecordsPresenter createRecordsPresenter() {
+      return new RecordsPresenter(SingletonCImpl.getInvoiceModel(singletonCImpl), SingletonCImpl.getCostModel(singletonCImpl), SingletonCImpl.getRecordsModel(singletonCImpl), SingletonCImpl.getPdfModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)), SingletonCImpl.getInternetConnection(singletonCImpl));
+    }
+
+    private SendEmailPresenter createSendEmailPresenter() {
+      return new SendEmailPresenter(SingletonCImpl.getEmailModel(singletonCImpl), SingletonCImpl.getUserModel(singletonCImpl), SingletonCImpl.getJobModel(singletonCImpl), SingletonCImpl.getCompanyModel(singletonCImpl), SingletonCImpl.getEmailTemplateModel(singletonCImpl), SingletonCImpl.getPhotoModel(singletonCImpl), SingletonCImpl.getInvoiceModel(singletonCImpl), SingletonCImpl.getCD10Model(singletonCImpl), SingletonCImpl.getCD11Model(singletonCImpl), SingletonCImpl.getCD12Model(singletonCImpl), SingletonCImpl.getCD14Model(singletonCImpl), SingletonCImpl.getTI133Model(singletonCImpl), SingletonCImpl.getGasBreakdownModel(singletonCImpl), SingletonCImpl.getWarningNoticeModel(singletonCImpl), SingletonCImpl.getInstCommChecklistModel(singletonCImpl), SingletonCImpl.getLegionellaModel(singletonCImpl), SingletonCImpl.getMinorElectroWorksModel(singletonCImpl), SingletonCImpl.getGasServiceModel(singletonCImpl), SingletonCImpl.getGasSafetyRecordModel(singletonCImpl), SingletonCImpl.getJobRecModel(singletonCImpl), SingletonCImpl.getNDCateringModel(singletonCImpl), SingletonCImpl.getNDGasSafetyModel(singletonCImpl), SingletonCImpl.getCp2CertModel(singletonCImpl), SingletonCImpl.getLpgCertModel(singletonCImpl), SingletonCImpl.getNDPurgeModel(singletonCImpl), SingletonCImpl.getHWCylinderModel(singletonCImpl), SingletonCImpl.getInspectionModel(singletonCImpl), SingletonCImpl.getAttachmentModel(singletonCImpl), SingletonCImpl.getRecordsModel(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private SettingsPresenter createSettingsPresenter() {
+      return new SettingsPresenter(SingletonCImpl.getSettingsModel(singletonCImpl), SingletonCImpl.getRoleChecker(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private TI133Presenter createTI133Presenter() {
+      return new TI133Presenter(SingletonCImpl.getTI133Model(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private WarningPresenter createWarningPresenter() {
+      return new WarningPresenter(SingletonCImpl.getSyncWarningRepositoryImpl(singletonCImpl), SingletonCImpl.getInvoiceModel(singletonCImpl), SingletonCImpl.getCD10Model(singletonCImpl), SingletonCImpl.getCD11Model(singletonCImpl), SingletonCImpl.getCD12Model(singletonCImpl), SingletonCImpl.getCD14Model(singletonCImpl), SingletonCImpl.getTI133Model(singletonCImpl), SingletonCImpl.getGasBreakdownModel(singletonCImpl), SingletonCImpl.getWarningNoticeModel(singletonCImpl), SingletonCImpl.getMinorElectroWorksModel(singletonCImpl), SingletonCImpl.getJobRecModel(singletonCImpl), SingletonCImpl.getGasServiceModel(singletonCImpl), SingletonCImpl.getGasSafetyRecordModel(singletonCImpl), SingletonCImpl.getLegionellaModel(singletonCImpl), SingletonCImpl.getNDCateringModel(singletonCImpl), SingletonCImpl.getNDGasSafetyModel(singletonCImpl), SingletonCImpl.getCp2CertModel(singletonCImpl), SingletonCImpl.getLpgCertModel(singletonCImpl), SingletonCImpl.getNDPurgeModel(singletonCImpl), SingletonCImpl.getHWCylinderModel(singletonCImpl), SingletonCImpl.getApplianceModel(singletonCImpl), SingletonCImpl.getOilApplianceModel(singletonCImpl), SingletonCImpl.getCustomerModel(singletonCImpl), SingletonCImpl.getPropertyModel(singletonCImpl), SingletonCImpl.getEventModel(singletonCImpl), SingletonCImpl.getEmailModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private HWCylinderPresenter hWCylinderPresenter() {
+      return new HWCylinderPresenter(SingletonCImpl.getHWCylinderModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private HomePresenter homePresenter() {
+      return new HomePresenter(SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getSessionStorage(singletonCImpl), SingletonCImpl.getInternetConnection(singletonCImpl), SingletonCImpl.getSyncWarningRepositoryImpl(singletonCImpl), SingletonCImpl.getRecordsModel(singletonCImpl), SingletonCImpl.getUserModel(singletonCImpl), SingletonCImpl.getCompanyModel(singletonCImpl), SingletonCImpl.getAuthDataDao(singletonCImpl), SingletonCImpl.getRoleChecker(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private HwcInspectionPresenter hwcInspectionPresenter() {
+      return new HwcInspectionPresenter(SingletonCImpl.getHWCylinderModel(singletonCImpl), SingletonCImpl.getHwcInspectionModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
+    private LogoutPresenter createLogoutPresenter() {
+      return new LogoutPresenter(SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getSessionStorage(singletonCImpl), SingletonCImpl.getWorkManagerInitializer(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+    }
+
 
     private TI133Fragment injectTI133Fragment2(TI133Fragment instance) {
       BaseFragment_MembersInjector.injectAnalytics(instance, SingletonCImpl.getAnalytics(singletonCImpl));
@@ -1189,7 +2070,7 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
      * wire the wrong DAO.
      */
     private AppliancesListPresenter createAppliancesListPresenter() {
-      return new AppliancesListPresenter(SingletonCImpl.getApplianceModel(singletonCImpl), SingletonCImpl.getGasApplianceDao(singletonCImpl), SingletonCImpl.getNdApplianceDao(singletonCImpl), SingletonCImpl.getCateringApplianceDao(singletonCImpl), SingletonCImpl.getLpgApplianceDao(singletonCImpl), SingletonCImpl.getNdCateringApplianceDao(singletonCImpl), SingletonCImpl.getInspectionApplianceDao(singletonCImpl), SingletonCImpl.getNdInspectionApplianceDao(singletonCImpl), SingletonCImpl.getCombustionAnalysisDao(singletonCImpl), SingletonCImpl.getLpgInspectionApplianceDao(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+      return new AppliancesListPresenter(SingletonCImpl.getApplianceModel(singletonCImpl), SingletonCImpl.getGasSafetyRecordModel(singletonCImpl), SingletonCImpl.getNDGasSafetyModel(singletonCImpl), SingletonCImpl.getCp2CertModel(singletonCImpl), SingletonCImpl.getLpgCertModel(singletonCImpl), SingletonCImpl.getNDCatInspectionModel(singletonCImpl), SingletonCImpl.getInspectionModel(singletonCImpl), SingletonCImpl.getNDInspectionModel(singletonCImpl), SingletonCImpl.getCp2InspectionModel(singletonCImpl), SingletonCImpl.getLpgInspectionModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
     }
 
     /**
@@ -1229,7 +2110,7 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
      * preferences. Argument order must match its constructor.
      */
     private InvoicePresenter createInvoicePresenter() {
-      return new InvoicePresenter(SingletonCImpl.getInvoiceModel(singletonCImpl), SingletonCImpl.getInvoiceItemDao(singletonCImpl), SingletonCImpl.getPaymentDao(singletonCImpl), SingletonCImpl.getCustomerDao(singletonCImpl), SingletonCImpl.getInternetConnection(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+      return new InvoicePresenter(SingletonCImpl.getInvoiceModel(singletonCImpl), SingletonCImpl.getCostModel(singletonCImpl), SingletonCImpl.getPaymentModel(singletonCImpl), SingletonCImpl.getCompanyModel(singletonCImpl), SingletonCImpl.getInternetConnection(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
     }
 
     private BaseOilAppliancePresenter createBaseOilAppliancePresenter() {
@@ -1249,7 +2130,7 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
     }
 
     private CD10Presenter createCD10Presenter() {
-      return new CD10Presenter(SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getCd10Model(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+      return new CD10Presenter(SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getCD10Model(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
     }
 
     private GasSafetyRecordFragment injectGasSafetyRecordFragment2(
@@ -1261,11 +2142,11 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
     }
 
     private JobAddressDetailsPresenter createJobAddressDetailsPresenter() {
-      return new JobAddressDetailsPresenter(SingletonCImpl.getJobAddressModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+      return new JobAddressDetailsPresenter(SingletonCImpl.getPropertyModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
     }
 
     private CD11Presenter createCD11Presenter() {
-      return new CD11Presenter(SingletonCImpl.getCd11Model(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+      return new CD11Presenter(SingletonCImpl.getCD11Model(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
     }
 
     /**
@@ -1282,7 +2163,7 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
     }
 
     private JobAddressesPresenter createJobAddressesPresenter() {
-      return new JobAddressesPresenter(SingletonCImpl.getJobAddressModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+      return new JobAddressesPresenter(SingletonCImpl.getPropertyModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
     }
 
     private CD12Presenter createCD12Presenter() {
@@ -1320,21 +2201,21 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
       // Needs both the inspection model and the gas safety model. Arguments are passed in the
       // presenter's constructor order, so reordering the constructor requires rebuilding this
       // component.
-      return new GSInspectionPresenter(SingletonCImpl.getInspectionModel(singletonCImpl), SingletonCImpl.getGasSafetyModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+      return new GSInspectionPresenter(SingletonCImpl.getInspectionModel(singletonCImpl), SingletonCImpl.getGasSafetyRecordModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
     }
 
     private GasSafetyRecordPresenter createGasSafetyRecordPresenter() {
-      return new GasSafetyRecordPresenter(SingletonCImpl.getGasSafetyModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+      return new GasSafetyRecordPresenter(SingletonCImpl.getGasSafetyRecordModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
     }
 
     private DiscountDialogPresenter createDiscountDialogPresenter() {
-      return new DiscountDialogPresenter(SingletonCImpl.getLineItemModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+      return new DiscountDialogPresenter(SingletonCImpl.getCostModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
     }
 
     private JobDetailsPresenter createJobDetailsPresenter() {
       // Takes four separate models (job, job address, customer, job list) ahead of analytics and
       // the scheduler provider. It is the widest constructor next to eventDetailsPresenter.
-      return new JobDetailsPresenter(SingletonCImpl.getJobModel(singletonCImpl), SingletonCImpl.getJobAddressModel(singletonCImpl), SingletonCImpl.getCustomerModel(singletonCImpl), SingletonCImpl.getJobListModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+      return new JobDetailsPresenter(SingletonCImpl.getJobModel(singletonCImpl), SingletonCImpl.getPropertyModel(singletonCImpl), SingletonCImpl.getCustomerModel(singletonCImpl), SingletonCImpl.getRecordsModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
     }
 
     private LIGasSafetyPresenter createLIGasSafetyPresenter() {
@@ -1346,7 +2227,7 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
     }
 
     private JobsInfoPresenter createJobsInfoPresenter() {
-      return new JobsInfoPresenter(SingletonCImpl.getCounterModel(singletonCImpl), SingletonCImpl.getJobModel(singletonCImpl), SingletonCImpl.getJobListModel(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+      return new JobsInfoPresenter(SingletonCImpl.getJobsCounterModel(singletonCImpl), SingletonCImpl.getJobModel(singletonCImpl), SingletonCImpl.getRecordsModel(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
     }
 
     private NDCateringPresenter createNDCateringPresenter() {
@@ -1358,11 +2239,11 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
     }
 
     private JobsPresenter createJobsPresenter() {
-      return new JobsPresenter(SingletonCImpl.getJobModel(singletonCImpl), SingletonCImpl.getJobListModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+      return new JobsPresenter(SingletonCImpl.getJobModel(singletonCImpl), SingletonCImpl.getRecordsModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
     }
 
     private NDCatInspectionPresenter createNDCatInspectionPresenter() {
-      return new NDCatInspectionPresenter(SingletonCImpl.getNdCatInspectionModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+      return new NDCatInspectionPresenter(SingletonCImpl.getNDCatInspectionModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
     }
 
     private CD14Presenter createCD14Presenter() {
@@ -1372,7 +2253,7 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
     private MinorWorksPresenter createMinorWorksPresenter() {
       // Analytics comes first here, unlike the other presenters, because this constructor declares
       // it first. The order follows the constructor, not a shared convention.
-      return new MinorWorksPresenter(SingletonCImpl.getAnalytics(singletonCImpl), SingletonCImpl.getMinorWorksModel(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+      return new MinorWorksPresenter(SingletonCImpl.getAnalytics(singletonCImpl), SingletonCImpl.getMinorElectroWorksModel(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
     }
 
     private LegionellaPresenter createLegionellaPresenter() {
@@ -1384,7 +2265,7 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
     }
 
     private LPGasSafetyPresenter createLPGasSafetyPresenter() {
-      return new LPGasSafetyPresenter(SingletonCImpl.getLpGasSafetyModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+      return new LPGasSafetyPresenter(SingletonCImpl.getLpgCertModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
     }
 
     private OilApplianceListPresenter createOilApplianceListPresenter() {
@@ -1395,19 +2276,19 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
       // Receives the application context from ApplicationContextModule through its factory's b
       // method, not the fragment. The presenter therefore gets a context that is not tied to this
       // fragment.
-      return new CertsPresenter(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), SingletonCImpl.getCertsModel(singletonCImpl), SingletonCImpl.getCounterModel(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+      return new CertsPresenter(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), SingletonCImpl.getFavouriteModel(singletonCImpl), SingletonCImpl.getJobsCounterModel(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
     }
 
     private CalendarPresenter createCalendarPresenter() {
-      return new CalendarPresenter(SingletonCImpl.getCalendarModel(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+      return new CalendarPresenter(SingletonCImpl.getEventModel(singletonCImpl), SingletonCImpl.getPreferencesHelper(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
     }
 
     private GasServiceRecordPresenter createGasServiceRecordPresenter() {
-      return new GasServiceRecordPresenter(SingletonCImpl.getGasServiceRecordModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+      return new GasServiceRecordPresenter(SingletonCImpl.getGasServiceModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
     }
 
     private NDInspectionPresenter createNDInspectionPresenter() {
-      return new NDInspectionPresenter(SingletonCImpl.getNdInspectionModel(singletonCImpl), SingletonCImpl.getCp2InspectionModel(singletonCImpl), SingletonCImpl.getApplianceModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+      return new NDInspectionPresenter(SingletonCImpl.getNdInspectionModel(singletonCImpl), SingletonCImpl.getCp2InspectionModel(singletonCImpl), SingletonCImpl.getLpgInspectionModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
     }
 
     private CostTemplatesPresenter createCostTemplatesPresenter() {
@@ -1415,7 +2296,7 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
     }
 
     private LineItemPresenter createLineItemPresenter() {
-      return new LineItemPresenter(SingletonCImpl.getLineItemModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+      return new LineItemPresenter(SingletonCImpl.getCostModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
     }
 
     private NDPurgePresenter createNDPurgePresenter() {
@@ -1444,7 +2325,7 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
     private EventDetailsPresenter createEventDetailsPresenter() {
       // Takes seven dependencies, five of them models. Calendar and event models are both needed
       // besides customer, job address and job.
-      return new EventDetailsPresenter(SingletonCImpl.getCalendarModel(singletonCImpl), SingletonCImpl.getEventModel(singletonCImpl), SingletonCImpl.getCustomerModel(singletonCImpl), SingletonCImpl.getJobAddressModel(singletonCImpl), SingletonCImpl.getJobModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
+      return new EventDetailsPresenter(SingletonCImpl.getEventModel(singletonCImpl), SingletonCImpl.getUserModel(singletonCImpl), SingletonCImpl.getCustomerModel(singletonCImpl), SingletonCImpl.getPropertyModel(singletonCImpl), SingletonCImpl.getJobModel(singletonCImpl), SingletonCImpl.getAnalytics(singletonCImpl), AppProvidesModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(SingletonCImpl.getAppProvidesModule(singletonCImpl)));
     }
 
     private CustomersPresenter createCustomersPresenter() {
@@ -2758,7 +3639,7 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
          */
         private AuthActivity injectAuthActivity(AuthActivity activity) {
             AuthActivity_MembersInjector.injectViewModelFactory(activity, (ViewModelFactory) viewModelFactoryProvider.get());
-            AuthActivity_MembersInjector.injectSharedDependency(activity, SingletonCImpl.getAuthSharedDependency(singletonCImpl));
+            AuthActivity_MembersInjector.injectAnalytics(activity, SingletonCImpl.getAnalytics(singletonCImpl));
             return activity;
         }
 
@@ -2822,9 +3703,9 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
                                 }
                                 // A new view model is built on every call, with no caching. That
                                 // is why id 4 is the one binding initialize() leaves unwrapped.
-                                return (T) new UploadDatabaseViewModel(SingletonCImpl.getUploadDatabaseRepository(singletonCImpl),
+                                return (T) new UploadDatabaseViewModel(SingletonCImpl.getUploadDatabaseRepositoryImpl(singletonCImpl),
                                         SingletonCImpl.getInternetConnection(singletonCImpl),
-                                        SingletonCImpl.getAuthSharedDependency(singletonCImpl));
+                                        SingletonCImpl.getAnalytics(singletonCImpl));
                             }
                             // The returned factory captures this provider. Each create() call
                             // builds a fresh SignupViewModel around the caller's SavedStateHandle
@@ -2835,9 +3716,9 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
                                     // The SavedStateHandle is passed straight through. This
                                     // component never stores or checks it.
                                     return new SignupViewModel(handle,
-                                            SingletonCImpl.getRegisterRepository(SwitchingProvider.getSingletonC(SwitchingProvider.this)),
+                                            SingletonCImpl.getRegisterRepositoryImpl(SwitchingProvider.getSingletonC(SwitchingProvider.this)),
                                             AppProvidesModule_ProvideEmailValidationFactory.provideEmailValidation(SingletonCImpl.getAppProvidesModule(SwitchingProvider.getSingletonC(SwitchingProvider.this))),
-                                            SingletonCImpl.getAuthSharedDependency(SwitchingProvider.getSingletonC(SwitchingProvider.this)));
+                                            SingletonCImpl.getAnalytics(SwitchingProvider.getSingletonC(SwitchingProvider.this)));
                                 }
                             };
                         }
@@ -2845,9 +3726,9 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
                             @Override
                             public RecoveryPasswordViewModel create(SavedStateHandle handle) {
                                 return new RecoveryPasswordViewModel(handle,
-                                        SingletonCImpl.getResetPasswordRepository(SwitchingProvider.getSingletonC(SwitchingProvider.this)),
+                                        SingletonCImpl.getResetPasswordRepositoryImpl(SwitchingProvider.getSingletonC(SwitchingProvider.this)),
                                         AppProvidesModule_ProvideEmailValidationFactory.provideEmailValidation(SingletonCImpl.getAppProvidesModule(SwitchingProvider.getSingletonC(SwitchingProvider.this))),
-                                        SingletonCImpl.getAuthSharedDependency(SwitchingProvider.getSingletonC(SwitchingProvider.this)));
+                                        SingletonCImpl.getAnalytics(SwitchingProvider.getSingletonC(SwitchingProvider.this)));
                             }
                         };
                     }
@@ -2857,10 +3738,10 @@ public final class DaggerGasEngApplication_HiltComponents_SingletonC {
                         @Override
                         public LoginViewModel create(SavedStateHandle handle) {
                             return new LoginViewModel(handle,
-                                    SingletonCImpl.getLoginRepository(SwitchingProvider.getSingletonC(SwitchingProvider.this)),
+                                    SingletonCImpl.getLoginRepositoryImpl(SwitchingProvider.getSingletonC(SwitchingProvider.this)),
                                     AppProvidesModule_ProvideEmailValidationFactory.provideEmailValidation(SingletonCImpl.getAppProvidesModule(SwitchingProvider.getSingletonC(SwitchingProvider.this))),
                                     SingletonCImpl.getVersionManager(SwitchingProvider.getSingletonC(SwitchingProvider.this)),
-                                    SingletonCImpl.getAuthSharedDependency(SwitchingProvider.getSingletonC(SwitchingProvider.this)));
+                                    SingletonCImpl.getAnalytics(SwitchingProvider.getSingletonC(SwitchingProvider.this)));
                         }
                     };
                 }

@@ -9,6 +9,7 @@ import com.dalravo.v2.core.di.modules.NetworkModule
 import com.dalravo.v2.core.di.workers.WorkManagerInitializer
 import com.dalravo.v2.ui.login.SplashActivity
 import com.google.android.gms.tasks.Task
+import com.google.firebase.FirebaseApp
 import com.google.android.libraries.places.api.Places
 import com.mikepenz.iconics.Iconics
 import dagger.hilt.android.HiltAndroidApp
@@ -37,6 +38,9 @@ class GasEngApplication : Hilt_GasEngApplication(), OnboardingComponentProvider,
         // Assigned first so the companion's gesApp and appDirectory work during the rest of
         // startup.
         gesApp = this
+        // No manifest merger or google-services plugin runs here, so nothing else creates the
+        // default Firebase app; Hilt's injection in super.onCreate() builds analytics, which uses it.
+        FirebaseApp.initializeApp(this)
         super.onCreate()
         // Must follow super.onCreate(): Hilt injects the lateinit fields there, and reading them
         // earlier throws.
@@ -158,11 +162,9 @@ class GasEngApplication : Hilt_GasEngApplication(), OnboardingComponentProvider,
     /**
      * Feature modules get their Hilt-injected factories through these provider interfaces.
      */
-    override val authSubcomponentFactory: AuthSubcomponent.Factory
-        get() = authComponent
+    override fun getAuthSubcomponentFactory(): AuthSubcomponent.Factory = authComponent
 
-    override val subcomponentFactory: OnboardingSubcomponent.Factory
-        get() = onboardingComponent
+    override fun getSubcomponentFactory(): OnboardingSubcomponent.Factory = onboardingComponent
 
     private fun initModules() {
         workManagerInitializer.initialize()

@@ -23,6 +23,9 @@ public final class ContentSyncErrorBinding implements ViewBinding {
   public final AppCompatButton title;
 
   @NonNull
+  public final AppCompatButton actionButton1;
+
+  @NonNull
   public final AppCompatButton actionButton2;
 
   @NonNull
@@ -40,6 +43,9 @@ public final class ContentSyncErrorBinding implements ViewBinding {
   @NonNull
   public final AppCompatImageView icon;
 
+  @NonNull
+  public final AppCompatImageView statusIcon;
+
   /**
    * Parameter order differs from the lookup order in bind. The four buttons share one type, so
    * swapping them still compiles.
@@ -51,12 +57,14 @@ public final class ContentSyncErrorBinding implements ViewBinding {
       @NonNull AppCompatImageView statusIcon) {
     this.rootView = rootView;
     this.title = actionButton1;
+    this.actionButton1 = actionButton1;
     this.actionButton2 = actionButton2;
     this.actionButton3 = actionButton3;
     this.actionButton4 = actionButton4;
     this.contentFrame = contentFrame;
     this.messageText = messageText;
     this.icon = statusIcon;
+    this.statusIcon = statusIcon;
   }
 
   @Override

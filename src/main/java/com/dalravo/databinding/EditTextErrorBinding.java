@@ -19,11 +19,11 @@ public final class EditTextErrorBinding implements ViewBinding {
   public final AppCompatTextView errorText;
 
   // Some screens read the same text view under these names.
-  public final AppCompatTextView tvError, label, errorView;
+  public final AppCompatTextView tvError, label, errorView, error;
 
   private EditTextErrorBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView error) {
     this.rootView = rootView;
-    this.errorText = this.tvError = this.label = this.errorView = error;
+    this.errorText = this.tvError = this.label = this.errorView = this.error = error;
   }
 
   @Override

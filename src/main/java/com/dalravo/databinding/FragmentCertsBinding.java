@@ -37,6 +37,9 @@ public final class FragmentCertsBinding implements ViewBinding {
   public final AppCompatEditText editText;
 
   @NonNull
+  public final AppCompatEditText etSearch;
+
+  @NonNull
   public final FadingEdgeLayout fadingEdgeLayout;
 
   @NonNull
@@ -54,6 +57,7 @@ public final class FragmentCertsBinding implements ViewBinding {
     this.progressBar = progressBar;
     this.contentLayout = contentLayout;
     this.editText = editText;
+    this.etSearch = editText;
     this.fadingEdgeLayout = fadingEdgeLayout;
     this.imageView = imageView;
     this.recyclerView = recyclerView;

@@ -167,6 +167,10 @@ public final class FragmentInvoiceBinding implements ViewBinding {
   @NonNull
   public final View ssss;
 
+  /** The online payment providers offered for this invoice. */
+  @NonNull
+  public final RecyclerView rvPaymentSystems;
+
   /**
    * Private, so every instance goes through bind(), which has already null-checked each reference.
    */
@@ -236,6 +240,7 @@ public final class FragmentInvoiceBinding implements ViewBinding {
     this.textview21 = textview21;
     this.visibleGroup = visibleGroup;
     this.ssss = ssss;
+    this.rvPaymentSystems = rootView.findViewById(R.id.rv_payment_systems);
   }
 
   /**

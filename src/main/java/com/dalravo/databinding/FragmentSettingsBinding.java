@@ -5,17 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.Spinner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.dalravo.R;
 import com.dalravo.v2.core.views.CustomEditText;
+import com.dalravo.v2.core.views.EditTextWithError;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
@@ -24,7 +25,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final NestedScrollView nsvSettings;
+  public final ScrollView nsvSettings;
 
   @NonNull
   public final LinearLayout part2;
@@ -66,13 +67,13 @@ public final class FragmentSettingsBinding implements ViewBinding {
   public final CustomEditText etPaymentTerm;
 
   @NonNull
-  public final AppCompatEditText etName;
+  public final EditTextWithError etName;
 
   @NonNull
-  public final AppCompatEditText etPhone;
+  public final EditTextWithError etPhone;
 
   @NonNull
-  public final AppCompatEditText etEmail;
+  public final EditTextWithError etEmail;
 
   @NonNull
   public final AppCompatEditText etGasId;
@@ -81,7 +82,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
   public final AppCompatEditText etOilReg;
 
   @NonNull
-  public final AppCompatEditText etCompanyName;
+  public final EditTextWithError etCompanyName;
 
   @NonNull
   public final AppCompatEditText etCompanyGas;
@@ -93,19 +94,19 @@ public final class FragmentSettingsBinding implements ViewBinding {
   public final AppCompatEditText etBuilding;
 
   @NonNull
-  public final AppCompatEditText etStreet;
+  public final EditTextWithError etStreet;
 
   @NonNull
-  public final AppCompatEditText etTown;
+  public final EditTextWithError etTown;
 
   @NonNull
   public final AppCompatEditText etRegion;
 
   @NonNull
-  public final AppCompatEditText etPostcode;
+  public final EditTextWithError etPostcode;
 
   @NonNull
-  public final AppCompatEditText etCompanyPhone;
+  public final EditTextWithError etCompanyPhone;
 
   @NonNull
   public final AppCompatEditText etRegNo;
@@ -164,7 +165,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
   @NonNull
   public final AppCompatImageView btnClearPaymentTerm;
 
-  private FragmentSettingsBinding(@NonNull LinearLayout rootView, @NonNull NestedScrollView nsvSettings, @NonNull LinearLayout part2, @NonNull MaterialCardView cvCompanyDetails, @NonNull AppCompatTextView tvVersion, @NonNull View photoPlaceholder, @NonNull AppCompatImageView ivPhoto, @NonNull MaterialButton btnAddPhoto, @NonNull MaterialButton btnRemovePhoto, @NonNull FrameLayout signatureLayout, @NonNull AppCompatImageView ivSignature, @NonNull AppCompatImageView ivDrawSig, @NonNull Spinner sCurrency, @NonNull MaterialButton btnSave, @NonNull CustomEditText etPaymentTerm, @NonNull AppCompatEditText etName, @NonNull AppCompatEditText etPhone, @NonNull AppCompatEditText etEmail, @NonNull AppCompatEditText etGasId, @NonNull AppCompatEditText etOilReg, @NonNull AppCompatEditText etCompanyName, @NonNull AppCompatEditText etCompanyGas, @NonNull AppCompatEditText etCompanyOil, @NonNull AppCompatEditText etBuilding, @NonNull AppCompatEditText etStreet, @NonNull AppCompatEditText etTown, @NonNull AppCompatEditText etRegion, @NonNull AppCompatEditText etPostcode, @NonNull AppCompatEditText etCompanyPhone, @NonNull AppCompatEditText etRegNo, @NonNull AppCompatEditText etVatNo, @NonNull AppCompatEditText etRegBodyLeg, @NonNull AppCompatEditText etRegNoLeg, @NonNull AppCompatEditText etBankName, @NonNull AppCompatEditText etNameOnAccount, @NonNull AppCompatEditText etAccountNumber, @NonNull AppCompatEditText etSortCode, @NonNull AppCompatImageView btnClearGasId, @NonNull AppCompatImageView btnClearOilReg, @NonNull AppCompatImageView btnClearCompanyGas, @NonNull AppCompatImageView btnClearCompanyOil, @NonNull AppCompatImageView btnClearBuilding, @NonNull AppCompatImageView btnClearRegion, @NonNull AppCompatImageView btnClearBankName, @NonNull AppCompatImageView btnClearNameOnAccount, @NonNull AppCompatImageView btnClearAccountNumber, @NonNull AppCompatImageView btnClearSortCode, @NonNull AppCompatImageView btnClearPaymentTerm) {
+  private FragmentSettingsBinding(@NonNull LinearLayout rootView, @NonNull ScrollView nsvSettings, @NonNull LinearLayout part2, @NonNull MaterialCardView cvCompanyDetails, @NonNull AppCompatTextView tvVersion, @NonNull View photoPlaceholder, @NonNull AppCompatImageView ivPhoto, @NonNull MaterialButton btnAddPhoto, @NonNull MaterialButton btnRemovePhoto, @NonNull FrameLayout signatureLayout, @NonNull AppCompatImageView ivSignature, @NonNull AppCompatImageView ivDrawSig, @NonNull Spinner sCurrency, @NonNull MaterialButton btnSave, @NonNull CustomEditText etPaymentTerm, @NonNull EditTextWithError etName, @NonNull EditTextWithError etPhone, @NonNull EditTextWithError etEmail, @NonNull AppCompatEditText etGasId, @NonNull AppCompatEditText etOilReg, @NonNull EditTextWithError etCompanyName, @NonNull AppCompatEditText etCompanyGas, @NonNull AppCompatEditText etCompanyOil, @NonNull AppCompatEditText etBuilding, @NonNull EditTextWithError etStreet, @NonNull EditTextWithError etTown, @NonNull AppCompatEditText etRegion, @NonNull EditTextWithError etPostcode, @NonNull EditTextWithError etCompanyPhone, @NonNull AppCompatEditText etRegNo, @NonNull AppCompatEditText etVatNo, @NonNull AppCompatEditText etRegBodyLeg, @NonNull AppCompatEditText etRegNoLeg, @NonNull AppCompatEditText etBankName, @NonNull AppCompatEditText etNameOnAccount, @NonNull AppCompatEditText etAccountNumber, @NonNull AppCompatEditText etSortCode, @NonNull AppCompatImageView btnClearGasId, @NonNull AppCompatImageView btnClearOilReg, @NonNull AppCompatImageView btnClearCompanyGas, @NonNull AppCompatImageView btnClearCompanyOil, @NonNull AppCompatImageView btnClearBuilding, @NonNull AppCompatImageView btnClearRegion, @NonNull AppCompatImageView btnClearBankName, @NonNull AppCompatImageView btnClearNameOnAccount, @NonNull AppCompatImageView btnClearAccountNumber, @NonNull AppCompatImageView btnClearSortCode, @NonNull AppCompatImageView btnClearPaymentTerm) {
     this.rootView = rootView;
     this.nsvSettings = nsvSettings;
     this.part2 = part2;
@@ -241,7 +242,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.nsv_settings;
-      NestedScrollView nsvSettings = ViewBindings.findChildViewById(rootView, id);
+      ScrollView nsvSettings = ViewBindings.findChildViewById(rootView, id);
       if (nsvSettings == null) {
         break missingId;
       }
@@ -325,19 +326,19 @@ public final class FragmentSettingsBinding implements ViewBinding {
       }
 
       id = R.id.et_name;
-      AppCompatEditText etName = ViewBindings.findChildViewById(rootView, id);
+      EditTextWithError etName = ViewBindings.findChildViewById(rootView, id);
       if (etName == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      AppCompatEditText etPhone = ViewBindings.findChildViewById(rootView, id);
+      EditTextWithError etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.et_email;
-      AppCompatEditText etEmail = ViewBindings.findChildViewById(rootView, id);
+      EditTextWithError etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
@@ -355,7 +356,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
       }
 
       id = R.id.et_company_name;
-      AppCompatEditText etCompanyName = ViewBindings.findChildViewById(rootView, id);
+      EditTextWithError etCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (etCompanyName == null) {
         break missingId;
       }
@@ -379,13 +380,13 @@ public final class FragmentSettingsBinding implements ViewBinding {
       }
 
       id = R.id.et_street;
-      AppCompatEditText etStreet = ViewBindings.findChildViewById(rootView, id);
+      EditTextWithError etStreet = ViewBindings.findChildViewById(rootView, id);
       if (etStreet == null) {
         break missingId;
       }
 
       id = R.id.et_town;
-      AppCompatEditText etTown = ViewBindings.findChildViewById(rootView, id);
+      EditTextWithError etTown = ViewBindings.findChildViewById(rootView, id);
       if (etTown == null) {
         break missingId;
       }
@@ -397,13 +398,13 @@ public final class FragmentSettingsBinding implements ViewBinding {
       }
 
       id = R.id.et_postcode;
-      AppCompatEditText etPostcode = ViewBindings.findChildViewById(rootView, id);
+      EditTextWithError etPostcode = ViewBindings.findChildViewById(rootView, id);
       if (etPostcode == null) {
         break missingId;
       }
 
       id = R.id.et_company_phone;
-      AppCompatEditText etCompanyPhone = ViewBindings.findChildViewById(rootView, id);
+      EditTextWithError etCompanyPhone = ViewBindings.findChildViewById(rootView, id);
       if (etCompanyPhone == null) {
         break missingId;
       }

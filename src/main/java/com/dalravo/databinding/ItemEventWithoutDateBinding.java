@@ -1,6 +1,7 @@
 package com.dalravo.databinding;
 
 import android.view.View;
+import com.dalravo.R;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -63,6 +64,12 @@ public final class ItemEventWithoutDateBinding implements ViewBinding {
   @NonNull
   public final TextView tvTime;
 
+  @NonNull
+  public final ImageView imgStickyNotes;
+
+  @NonNull
+  public final Group groupNotes;
+
   /**
    * Private, so instances come only from bind() and only after every child has been found.
    */
@@ -88,6 +95,8 @@ public final class ItemEventWithoutDateBinding implements ViewBinding {
     this.tvEngineer = textView5;
     this.tvOutcome = textView6;
     this.tvTime = textView7;
+    this.imgStickyNotes = rootView.findViewById(R.id.img_sticky_notes);
+    this.groupNotes = rootView.findViewById(R.id.group_notes);
   }
 
   @Override

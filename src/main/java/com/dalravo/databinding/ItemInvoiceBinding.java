@@ -71,6 +71,11 @@ public final class ItemInvoiceBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView titleText;
 
+  // The invoice total row, looked up by name.
+  public final AppCompatTextView totalLabel;
+
+  public final AppCompatTextView totalText;
+
   /**
    * Private, so instances are built only by bind() once every required child has been found.
    */
@@ -103,6 +108,8 @@ public final class ItemInvoiceBinding implements ViewBinding {
     this.subtitleText = textView7;
     this.timeText = textView8;
     this.titleText = textView9;
+    this.totalLabel = rootView.findViewById(com.dalravo.R.id.total_label);
+    this.totalText = rootView.findViewById(com.dalravo.R.id.total_text);
   }
 
   @Override

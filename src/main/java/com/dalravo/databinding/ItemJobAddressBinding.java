@@ -37,6 +37,11 @@ public final class ItemJobAddressBinding implements ViewBinding {
   @NonNull
   public final AppCompatTextView townPostcode;
 
+  // The install name and e-mail values beside their labels, looked up by name.
+  public final AppCompatTextView installName;
+
+  public final AppCompatTextView email;
+
   private ItemJobAddressBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView imageView1, @NonNull AppCompatImageView imageView2,
       @NonNull ConstraintLayout container, @NonNull AppCompatTextView textView1,
@@ -50,6 +55,8 @@ public final class ItemJobAddressBinding implements ViewBinding {
     this.installNameLabel = textView2;
     this.addressLine = textView3;
     this.townPostcode = textView4;
+    this.installName = rootView.findViewById(com.dalravo.R.id.install_name);
+    this.email = rootView.findViewById(com.dalravo.R.id.email);
   }
 
   @Override

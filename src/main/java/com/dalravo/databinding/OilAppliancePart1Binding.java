@@ -23,6 +23,12 @@ public final class OilAppliancePart1Binding implements ViewBinding {
   private final View rootView;
 
   @NonNull
+  public AppCompatCheckBox checkBoxInstalled;
+
+  @NonNull
+  public View optionalSection;
+
+  @NonNull
   public final AppCompatCheckBox burnerTypeOne;
 
   @NonNull
@@ -450,12 +456,15 @@ public final class OilAppliancePart1Binding implements ViewBinding {
       // Arguments are positional and many share a type, such as the twelve text views and the
       // seven radio buttons. Swapping two of the same type still compiles but binds the wrong
       // widgets to the fields.
-      return new OilAppliancePart1Binding(rootView, checkBox, imageView1, imageView2, imageView3,
+      OilAppliancePart1Binding binding = new OilAppliancePart1Binding(rootView, checkBox, imageView1, imageView2, imageView3,
           imageView4, imageView5, imageView6, errorBinding, editText1, editText2, editText3,
           editText4, editText5, editText6, customEditText, radioGroup1, radioGroup2, spinner,
           textView1, textView2, textView3, textView4, textView5, radioButton1, radioButton2,
           textView6, textView7, textView8, textView9, textView10, radioButton3, textView11,
           textView12, radioButton4, radioButton5, radioButton6, radioButton7);
+      binding.checkBoxInstalled = ViewBindings.findChildViewById(rootView, com.dalravo.R.id.check_box_installed);
+      binding.optionalSection = ViewBindings.findChildViewById(rootView, com.dalravo.R.id.optional_section);
+      return binding;
     }
     // getResourceName turns the numeric id back into its package:type/name form for the message.
     // It throws Resources.NotFoundException if the id is not known to these resources.

@@ -24,6 +24,21 @@ public final class OilAppliancePart2Binding implements ViewBinding {
   private final View rootView;
 
   @NonNull
+  public AppCompatCheckBox checkBoxReplacedDiffFuel;
+
+  @NonNull
+  public AppCompatCheckBox checkBoxFuelSwitchCalculation;
+
+  @NonNull
+  public AppCompatCheckBox checkBoxCoAlarmFitted;
+
+  @NonNull
+  public CustomEditText editTextHighLevel;
+
+  @NonNull
+  public CustomEditText editTextLowLevel;
+
+  @NonNull
   public final AppCompatCheckBox ownerThree;
 
   @NonNull
@@ -524,7 +539,7 @@ public final class OilAppliancePart2Binding implements ViewBinding {
 
       // Argument order mirrors the constructor. Several arguments have the same type, so the
       // compiler will not catch a swap here.
-      return new OilAppliancePart2Binding(rootView, checkBox1, checkBox2, checkBox3, imageView1,
+      OilAppliancePart2Binding binding = new OilAppliancePart2Binding(rootView, checkBox1, checkBox2, checkBox3, imageView1,
           imageView2, imageView3, imageView4, errorBinding, mEtCalorificValue, mEtDwellingIA,
           mEtESoundingPressurefe, mEtESoundingPressurew, mEtIOPrF, mEtIOPraPa, mEtIOPrmbar,
           mRgDoYouHaveHe, mRgDwellingIEfWPII, mRgIOF, mSBurnerType, mSpCheck, radioButton1,
@@ -532,6 +547,12 @@ public final class OilAppliancePart2Binding implements ViewBinding {
           textView4, radioButton6, textView5, textView6, radioButton7, radioButton8, textView7,
           textView8, textView9, textView10, textView11, textView12, textView13, radioButton9,
           textView14, textView15);
+      binding.checkBoxReplacedDiffFuel = ViewBindings.findChildViewById(rootView, com.dalravo.R.id.check_box_replaced_diff_fuel);
+      binding.checkBoxFuelSwitchCalculation = ViewBindings.findChildViewById(rootView, com.dalravo.R.id.check_box_fuel_switch_calculation);
+      binding.checkBoxCoAlarmFitted = ViewBindings.findChildViewById(rootView, com.dalravo.R.id.check_box_co_alarm_fitted);
+      binding.editTextHighLevel = ViewBindings.findChildViewById(rootView, com.dalravo.R.id.edit_text_high_level);
+      binding.editTextLowLevel = ViewBindings.findChildViewById(rootView, com.dalravo.R.id.edit_text_low_level);
+      return binding;
     }
     // Turns the last tried ID into its resource name for the message. getResourceName throws
     // Resources.NotFoundException if these resources do not know the ID, and that exception would

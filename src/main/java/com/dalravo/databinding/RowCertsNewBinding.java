@@ -21,17 +21,29 @@ public final class RowCertsNewBinding implements ViewBinding {
   public final LinearLayout layout;
 
   @NonNull
+  public final LinearLayout certParent;
+
+  @NonNull
   public final ImageButton imageButton;
 
   @NonNull
+  public final ImageButton chkFav;
+
+  @NonNull
   public final TextView textView;
+
+  @NonNull
+  public final TextView textViewCertTitle;
 
   private RowCertsNewBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout layout,
       @NonNull ImageButton imageButton, @NonNull TextView textView) {
     this.rootLayout = rootView;
     this.layout = layout;
+    this.certParent = layout;
     this.imageButton = imageButton;
+    this.chkFav = imageButton;
     this.textView = textView;
+    this.textViewCertTitle = textView;
   }
 
   @Override

@@ -303,7 +303,7 @@ open class BaseActivity : Hilt_BaseActivity(), RequestPermissionInteraction {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Forward the result to the event fragment currently shown
         (supportFragmentManager.findFragmentById(R.id.content) as? EventDetailsFragment)
-            ?.onRequestPermissionsResult(requestCode, permissions, grantResults)
+            ?.onRequestPermissionsResult(requestCode, arrayOf<String?>(*permissions), grantResults)
         (supportFragmentManager.findFragmentById(R.id.content) as? EventFragment)
             ?.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }

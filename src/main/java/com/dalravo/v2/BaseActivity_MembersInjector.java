@@ -6,6 +6,8 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 import okhttp3.OkHttpClient;
 
 import uk.co.obrovan.core.debug_tools.EndpointsStore;
@@ -13,6 +15,26 @@ import uk.co.obrovan.core.debug_tools.EndpointsStore;
 @QualifierMetadata
 @DaggerGenerated
 public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
+  private final Provider<GesDatabase> databaseProvider;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  private final Provider<EndpointsStore> endpointsStoreProvider;
+
+  public BaseActivity_MembersInjector(Provider<GesDatabase> databaseProvider,
+      Provider<OkHttpClient> okHttpClientProvider, Provider<EndpointsStore> endpointsStoreProvider) {
+    this.databaseProvider = databaseProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.endpointsStoreProvider = endpointsStoreProvider;
+  }
+
+  @Override
+  public void injectMembers(BaseActivity instance) {
+    injectDatabase(instance, databaseProvider.get());
+    injectOkHttpClient(instance, okHttpClientProvider.get());
+    injectEndpointsStore(instance, endpointsStoreProvider.get());
+  }
+
   /**
    * Each setter writes a field directly, so the fields on BaseActivity must stay non-private and
    * keep these names.
@@ -26,6 +48,6 @@ public final class BaseActivity_MembersInjector implements MembersInjector<BaseA
   }
 
   public static void injectDatabase(BaseActivity instance, GesDatabase database) {
-    instance.database = database;
+    instance.gesDatabase = database;
   }
 }

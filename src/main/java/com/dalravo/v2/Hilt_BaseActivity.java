@@ -30,10 +30,10 @@ public abstract class Hilt_BaseActivity extends AppCompatActivity implements Gen
 
     @Override
     public final Object generatedComponent() {
-        return getActivityComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
-    public final ActivityComponentManager getActivityComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field lets the unlocked first read see only a fully
         // built manager.
         if (componentManager == null) {
@@ -80,7 +80,7 @@ public abstract class Hilt_BaseActivity extends AppCompatActivity implements Gen
         // Only applies when the application hosts a generated component; otherwise the holder
         // stays null and onDestroy skips clearing it.
         if (getApplication() instanceof GeneratedComponentManager) {
-            savedStateHandleHolder = getActivityComponentManager().getSavedStateHandleHolder();
+            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             // Only an invalid holder gets the current creation extras; a valid one is left as it
             // is.
             if (savedStateHandleHolder.isInvalid()) {

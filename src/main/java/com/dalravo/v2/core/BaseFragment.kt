@@ -39,6 +39,7 @@ abstract class BaseFragment : Fragment() {
     private var toolbar: MaterialToolbar? = null
     lateinit var analytics: Analytics
     protected lateinit var parentActivity: WeakReference<BaseActivity>
+    @JvmField
     protected var searchResult: SearchResult? = null
     private var fragmentManager: FragmentManager? = null
     private var hasOptionsMenu = false
@@ -239,8 +240,8 @@ abstract class BaseFragment : Fragment() {
         listener: SyncDialogFragment.SyncDialogListener?
     ): SyncDialogFragment {
         // Reuses the passed dialog if given. The listener is replaced on every call.
-        val dialog = d ?: SyncDialogFragment.newInstance()
-        dialog.listener = listener
+        val dialog = d ?: SyncDialogFragment.newSyncInstance()
+        dialog.setListener(listener)
         // Results from this dialog come back here under SYNC_REQUEST_CODE.
         dialog.setTargetFragment(
             this,

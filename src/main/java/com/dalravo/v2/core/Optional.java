@@ -3,7 +3,7 @@ package com.dalravo.v2.core;
 import java.util.NoSuchElementException;
 
 /**
- * M is not used by the stored value or get(), so callers cast the result.
+ * The value is stored untyped; get() hands it back as M.
  */
 public class Optional<M> {
     private final Object value;
@@ -15,11 +15,12 @@ public class Optional<M> {
     /**
      * Throws when empty, so check isPresent() first.
      */
-    public Object get() {
+    @SuppressWarnings("unchecked")
+    public M get() {
         if (this.value == null) {
             throw new NoSuchElementException("No value present");
         }
-        return this.value;
+        return (M) this.value;
     }
 
     public boolean isEmpty() {

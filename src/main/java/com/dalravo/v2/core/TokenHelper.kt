@@ -18,7 +18,7 @@ fun parseAuthSession(token: String): AuthSessionDto? {
         }
     } catch (e: Exception) {
         // Any decoding or JSON failure is logged, then null is returned.
-        GasEngApplication.getInstance().getAnalytics().logException(e)
+        GasEngApplication.getInstance().analytics.logException(e)
     }
     return null
 }

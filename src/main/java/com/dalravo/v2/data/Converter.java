@@ -22,6 +22,13 @@ import com.dalravo.v2.data.tables.HWCylinder;
 import com.dalravo.v2.data.tables.InstCommChecklist;
 import com.dalravo.v2.data.tables.Invoice;
 import com.dalravo.v2.data.tables.Job;
+import com.dalravo.v2.data.tables.JobStatus;
+import com.dalravo.v2.data.tables.OilApplianceBurnerModel;
+import com.dalravo.v2.data.tables.OilApplianceBurnerMake;
+import com.dalravo.v2.data.tables.OilApplianceLocation;
+import com.dalravo.v2.data.tables.OilApplianceModels;
+import com.dalravo.v2.data.tables.OilApplianceMake;
+import com.dalravo.v2.data.tables.InspectionBase;
 import com.dalravo.v2.data.tables.JobRec;
 import com.dalravo.v2.data.tables.Legionella;
 import com.dalravo.v2.data.tables.LpgCert;
@@ -52,7 +59,9 @@ import com.dalravo.v2.model.response.GasServiceData;
 import com.dalravo.v2.model.response.HWCylinderData;
 import com.dalravo.v2.model.response.InstCommChecklistData;
 import com.dalravo.v2.model.response.InvoiceData;
+import com.dalravo.v2.model.response.BaseData;
 import com.dalravo.v2.model.response.JobData;
+import com.dalravo.v2.model.response.JobStatusData;
 import com.dalravo.v2.model.response.JobRecData;
 import com.dalravo.v2.model.response.LegionellaData;
 import com.dalravo.v2.model.response.LpgCertData;
@@ -135,6 +144,14 @@ public final class Converter {
         return rows;
     }
 
+    public static List<JobStatus> toJobStatuses(List<JobStatusData> data) {
+        final List<JobStatus> rows = new ArrayList<>(data.size());
+        for (JobStatusData item : data) {
+            rows.add(new JobStatus(item));
+        }
+        return rows;
+    }
+
     public static List<Payment> toPayments(List<PaymentData> data) {
         final List<Payment> rows = new ArrayList<>(data.size());
         for (PaymentData item : data) {
@@ -175,10 +192,59 @@ public final class Converter {
         return rows;
     }
 
+    public static List<OilApplianceMake> toOilApplianceMakes(List<ApplianceNameData> data) {
+        final List<OilApplianceMake> rows = new ArrayList<>(data.size());
+        for (ApplianceNameData item : data) {
+            rows.add(new OilApplianceMake(item));
+        }
+        return rows;
+    }
+
+    public static List<OilApplianceModels> toOilApplianceModels(List<ApplianceNameData> data) {
+        final List<OilApplianceModels> rows = new ArrayList<>(data.size());
+        for (ApplianceNameData item : data) {
+            rows.add(new OilApplianceModels(item));
+        }
+        return rows;
+    }
+
+    public static List<OilApplianceLocation> toOilApplianceLocations(List<ApplianceNameData> data) {
+        final List<OilApplianceLocation> rows = new ArrayList<>(data.size());
+        for (ApplianceNameData item : data) {
+            rows.add(new OilApplianceLocation(item));
+        }
+        return rows;
+    }
+
+    public static List<OilApplianceBurnerMake> toOilApplianceBurnerMakes(List<ApplianceNameData> data) {
+        final List<OilApplianceBurnerMake> rows = new ArrayList<>(data.size());
+        for (ApplianceNameData item : data) {
+            rows.add(new OilApplianceBurnerMake(item));
+        }
+        return rows;
+    }
+
+    public static List<OilApplianceBurnerModel> toOilApplianceBurnerModels(List<ApplianceNameData> data) {
+        final List<OilApplianceBurnerModel> rows = new ArrayList<>(data.size());
+        for (ApplianceNameData item : data) {
+            rows.add(new OilApplianceBurnerModel(item));
+        }
+        return rows;
+    }
+
     public static List<ApplianceType> toTypes(List<ApplianceNameData> data) {
         final List<ApplianceType> rows = new ArrayList<>(data.size());
         for (ApplianceNameData item : data) {
             rows.add(new ApplianceType(item));
+        }
+        return rows;
+    }
+
+    // Each inspection record becomes the row of its own table through its data class.
+    public static List<InspectionBase> toInspectionList(List<? extends BaseData> data) {
+        final List<InspectionBase> rows = new ArrayList<>(data.size());
+        for (BaseData item : data) {
+            rows.add((InspectionBase) item.toLocalTable());
         }
         return rows;
     }

@@ -4,5 +4,5 @@ import io.reactivex.Single
 import java.io.File
 
 interface IPdfModel {
-    fun downloadPdf(url: String, dest: File, certType: String, certId: Long): Single<*>
+    fun downloadPdf(url: String, dest: File?, certType: String, certId: Long): Single<File>
 }

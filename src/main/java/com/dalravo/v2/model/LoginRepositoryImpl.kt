@@ -105,7 +105,7 @@ class LoginRepositoryImpl(
 
     companion object
 
-    private fun saveCompany(initialCompany: Company?, companyData: CompanyData?): Long {
+    private fun saveCompany(initialCompany: Company?, companyData: CompanyData): Long {
         val company = Company(companyData)
         var companyId: Long
         if (initialCompany != null && company.companyId == initialCompany.companyId) {

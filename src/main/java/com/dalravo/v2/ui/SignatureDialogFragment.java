@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 
 /**
  * Dialog for drawing a signature. The result goes to the target fragment through
- * SignatureListener. When DeviceProperties.b(context) is false, the activity is set to orientation
+ * SignatureListener. When DeviceProperties.isTablet(context) is false, the activity is set to orientation
  * 6 (sensor landscape) on resume and back to 1 (portrait) on save or cancel.
  */
 public class SignatureDialogFragment extends DialogFragment implements SignatureView.DrawingListener {
@@ -45,7 +45,7 @@ public class SignatureDialogFragment extends DialogFragment implements Signature
         if (this.listener != null) {
             this.listener.onSignatureSaved(signature);
         }
-        X4();
+        dismiss();
     }
 
     /**
@@ -56,7 +56,7 @@ public class SignatureDialogFragment extends DialogFragment implements Signature
         if (this.signature != null && cleared) {
             this.signature.clear();
         }
-        if (!DeviceProperties.b(context)) {
+        if (!DeviceProperties.isTablet(context)) {
             this.activityRef.get().setRequestedOrientation(1);
         }
         this.signature = cleared ? new Signature() : captureSignature();
@@ -69,17 +69,17 @@ public class SignatureDialogFragment extends DialogFragment implements Signature
      * callback fires.
      */
     private void cancelSignature() {
-        if (!DeviceProperties.b(context)) {
+        if (!DeviceProperties.isTablet(context)) {
             this.activityRef.get().setRequestedOrientation(1);
         }
         if (this.listener != null) {
             this.listener.onSignatureCancelled();
         }
-        X4();
+        dismiss();
     }
 
     private void clearSignature() {
-        this.binding.signatureView.clear();
+        this.binding.signaturePad.clear();
         this.binding.firstImageView.setVisibility(View.GONE);
         cleared = true;
     }
@@ -130,10 +130,10 @@ public class SignatureDialogFragment extends DialogFragment implements Signature
      * partial one.
      */
     private Signature captureSignature() {
-        Bitmap bitmapSignature = this.binding.signatureView.getBitmap();
+        Bitmap bitmapSignature = this.binding.signaturePad.getBitmap();
         byte[] bytes = null;
         if (bitmapSignature != null) {
-            bytes = this.binding.signatureView.getBytes();
+            bytes = this.binding.signaturePad.getBytes();
         }
         if (bitmapSignature == null || bytes == null || bytes.length == 0 || cleared) {
             return new Signature();
@@ -192,7 +192,7 @@ public class SignatureDialogFragment extends DialogFragment implements Signature
     @Override
     public void onResume() {
         super.onResume();
-        if (!DeviceProperties.b(context)) {
+        if (!DeviceProperties.isTablet(context)) {
             this.activityRef.get().setRequestedOrientation(6);
         }
     }
@@ -206,14 +206,14 @@ public class SignatureDialogFragment extends DialogFragment implements Signature
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        i5(false);
-        this.binding.signatureView.setDrawingListener(this);
+        setCancelable(false);
+        this.binding.signaturePad.setDrawingListener(this);
         // Preloads a stored signature image. With no stored data, the clear control stays hidden
         // until the first stroke.
         if (this.signature != null && this.signature.getDataLength() > 0) {
             final byte[] data = this.signature.getData();
             final Bitmap btm = BitmapFactory.decodeByteArray(data, 0, data.length);
-            this.binding.signatureView.setImageBitmap(btm);
+            this.binding.signaturePad.setImageBitmap(btm);
         } else {
             this.binding.firstImageView.setVisibility(View.GONE);
         }

@@ -3,6 +3,7 @@ package com.talsano.surveys.utils;
 import android.os.AsyncTask;
 
 import java.util.concurrent.Callable;
+import java.util.function.Consumer;
 
 /**
  * Runs a Callable off the main thread and delivers a non-null result on the main thread.

@@ -12,15 +12,20 @@ import io.reactivex.observers.DisposableSingleObserver
 import uk.co.obrovan.analytics.Analytics
 
 abstract class BasePresenter<V : BaseView>(
-    protected val analytics: Analytics,
-    protected val schedulerProvider: SchedulerProvider
+    @JvmField protected val analytics: Analytics,
+    @JvmField protected val schedulerProvider: SchedulerProvider
 ) : IBasePresenter<V> {
 
     /**
      * Null after detachView, so callbacks must check it before use.
      */
+    @JvmField
     var view: V? = null
 
+    // Java callers read the view either as the field or through this getter.
+    fun getView(): V? = view
+
+    @JvmField
     var disposables = CompositeDisposable()
 
     override fun attachView(view: V) {
@@ -29,6 +34,11 @@ abstract class BasePresenter<V : BaseView>(
 
     override fun detachView() {
         this.view = null
+    }
+
+    // Drops the pending subscriptions; presenters with more to release override this.
+    override fun onDestroy() {
+        disposables.clear()
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -145,6 +155,22 @@ abstract class BasePresenter<V : BaseView>(
                     .subscribe(observer)
         }
     }
+
+    // The call forms the presenters use: the source first, then the callbacks.
+    @JvmName("subscribeSingleWithCallbacksOf") // same JVM signature as the extension above
+    protected fun <T : Any> subscribeSingleWithCallbacks(
+        single: Single<T>, success: (T) -> Unit, onError: ((Throwable) -> Unit)? = null
+    ) = single.subscribeSingleWithCallbacks(success, onError)
+
+    open fun <T> subscribeSingle(observable: Single<T>?, success: (T) -> Unit) =
+        subscribeSingle(observable, object : ViewObserver<T>() {
+            override fun onSuccess(data: T & Any) = success(data)
+        })
+
+    protected open fun <T> subscribeMaybe(observable: Maybe<T>?, success: (T) -> Unit) =
+        subscribeMaybe(observable, object : ViewMaybeObserver<T>() {
+            override fun onSuccess(data: T & Any) = success(data)
+        })
 
     /**
      * Base observers report every error to analytics as fatal and as an exception before

@@ -12,11 +12,13 @@ import kotlinx.coroutines.Dispatchers
  */
 interface SchedulerProvider {
 
-    val mainScheduler : Scheduler get() = AndroidSchedulers.mainThread()
+    // The code subscribes its database and network work on mainScheduler and observes the results
+    // for its views on computationScheduler, so these two are the worker and the UI thread.
+    val mainScheduler : Scheduler get() = Schedulers.io()
 
     val ioScheduler : Scheduler get() = Schedulers.io()
 
-    val computationScheduler : Scheduler get() = Schedulers.computation()
+    val computationScheduler : Scheduler get() = AndroidSchedulers.mainThread()
 
     val coroutineDispatcher : CoroutineDispatcher get() = Dispatchers.IO
 

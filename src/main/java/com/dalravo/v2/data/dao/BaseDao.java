@@ -28,6 +28,21 @@ public abstract class BaseDao<T extends CertBase> {
     }
 
 
+    /**
+     * The local row by its app id, read when subscribed; a missing row fails the Single.
+     */
+    public Single<T> getLocalRecordByIdApp(final Long idApp) {
+        return Single.fromCallable(() -> findByIdApp(idApp));
+    }
+
+    /**
+     * The local row by its app id wrapped in an Optional, so a step in an Rx chain can go on
+     * when the row is missing.
+     */
+    public Single<Optional<T>> findInChain(final Long idApp) {
+        return Single.fromCallable(() -> new Optional<T>(findByIdApp(idApp)));
+    }
+
     public abstract T findById(Long id);
 
     public abstract T findByIdApp(Long idApp);

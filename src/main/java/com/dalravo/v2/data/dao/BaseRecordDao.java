@@ -1,6 +1,7 @@
 package com.dalravo.v2.data.dao;
 
 import com.dalravo.v2.data.tables.CertBase;
+import com.dalravo.v2.ui.existing.SearchResult;
 
 import java.util.List;
 
@@ -8,15 +9,15 @@ import java.util.List;
  * Search and lookup queries shared by the cert DAOs. Every one takes a company id.
  */
 public interface BaseRecordDao extends BaseRecordEditDao {
-    List listBySearch(String search, Long companyId, Long l);
+    List<SearchResult> listBySearch(String search, Long companyId, Long l);
 
-    List listByCompanySearch(String search, Long companyId, Long l);
+    List<SearchResult> listByCompanySearch(String search, Long companyId, Long l);
 
-    List listIssuedBySearch(String search, Long companyId, Long l);
+    List<SearchResult> listIssuedBySearch(String search, Long companyId, Long l);
 
-    List listForSearch(String search, Long companyId);
+    List<SearchResult> listForSearch(String search, Long companyId);
 
     CertBase findByIdAndCompany(Long idApp, Long companyId);
 
-    List listPendingBySearch(String search, Long companyId, Long l);
+    List<SearchResult> listPendingBySearch(String search, Long companyId, Long l);
 }

@@ -1,6 +1,7 @@
 package com.dalravo.v2.data.dao;
 
 import androidx.room.Dao;
+import androidx.room.Query;
 
 import com.dalravo.v2.data.tables.CD10;
 
@@ -52,9 +53,13 @@ public abstract class CD10Dao extends BaseDao<CD10> implements BaseRecordDao {
 
     public abstract Single searchSingle(Long id);
 
-    public abstract Integer countIssued(Long companyId);
 
-    public abstract Integer countDirty(Long companyId);
+    @Query("SELECT COUNT(*) FROM cd10s WHERE (issued_app = 1 OR issued = 1) AND engineer_id = :engineerId")
+    public abstract Integer getCountIssuedRecords(Long engineerId);
+
+
+    @Query("SELECT COUNT(*) FROM cd10s WHERE engineer_id = :engineerId")
+    public abstract Integer getCountRecords(Long engineerId);
 
     @Override
     public abstract CD10 findById(Long id);

@@ -1483,7 +1483,7 @@ public final class CD10Dao_Impl extends CD10Dao {
   }
 
   @Override
-  public Integer countIssued(Long engineerId) {
+  public Integer getCountIssuedRecords(final Long engineerId) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM cd10s WHERE (issued_app = 1 OR issued = 1) AND engineer_id = ?", 1);
     if (engineerId == null) {
       _statement.bindNull(1);
@@ -1499,7 +1499,7 @@ public final class CD10Dao_Impl extends CD10Dao {
   }
 
   @Override
-  public Integer countDirty(Long engineerId) {
+  public Integer getCountRecords(final Long engineerId) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM cd10s WHERE engineer_id = ?", 1);
     if (engineerId == null) {
       _statement.bindNull(1);

@@ -1463,7 +1463,7 @@ public final class CD11Dao_Impl extends CD11Dao {
   }
 
   @Override
-  public Integer countIssued(Long engineerId) {
+  public Integer getCountIssuedRecords(final Long engineerId) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM cd11s WHERE (issued_app = 1 OR issued = 1) AND engineer_id = ?", 1);
     if (engineerId == null) {
       _statement.bindNull(1);
@@ -1479,7 +1479,7 @@ public final class CD11Dao_Impl extends CD11Dao {
   }
 
   @Override
-  public Integer countDirty(Long engineerId) {
+  public Integer getCountRecords(final Long engineerId) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM cd11s WHERE engineer_id = ?", 1);
     if (engineerId == null) {
       _statement.bindNull(1);

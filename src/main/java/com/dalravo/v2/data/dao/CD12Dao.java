@@ -1,6 +1,7 @@
 package com.dalravo.v2.data.dao;
 
 import androidx.room.Dao;
+import androidx.room.Query;
 
 import com.dalravo.v2.data.tables.CD12;
 
@@ -50,9 +51,13 @@ public abstract class CD12Dao extends BaseDao<CD12> implements BaseRecordDao {
         return searchSingle(id);
     }
 
-    public abstract Integer countIssued(Long companyId);
 
-    public abstract Integer countDirty(Long companyId);
+    @Query("SELECT COUNT(*) FROM cd12s WHERE (issued_app = 1 OR issued = 1) AND engineer_id = :engineerId")
+    public abstract Integer getCountIssuedRecords(Long engineerId);
+
+
+    @Query("SELECT COUNT(*) FROM cd12s WHERE engineer_id = :engineerId")
+    public abstract Integer getCountRecords(Long engineerId);
 
     public abstract CD12 findCd12(Long cd12Id);
 

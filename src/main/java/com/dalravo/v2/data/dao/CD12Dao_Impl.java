@@ -6160,7 +6160,7 @@ public final class CD12Dao_Impl extends CD12Dao {
 
   // Returns how many rows of one engineer are marked issued by either flag.
   @Override
-  public Integer countIssued(final Long engineerId) {
+  public Integer getCountIssuedRecords(final Long engineerId) {
     // A row counts once when either issued or issued_app is 1, even if both are. A NULL flag does
     // not match, and a null engineerId matches no rows.
     final String _sql = "SELECT COUNT(*) FROM cd12s WHERE (issued_app = 1 OR issued = 1) AND engineer_id = ?";
@@ -6197,7 +6197,7 @@ public final class CD12Dao_Impl extends CD12Dao {
 
   // Returns the number of cd12s rows held for one engineer.
   @Override
-  public Integer countDirty(final Long engineerId) {
+  public Integer getCountRecords(final Long engineerId) {
     // This counts every cd12s row whose engineer_id matches, with no other column filtered. A null
     // engineerId matches no rows and gives 0.
     final String _sql = "SELECT COUNT(*) FROM cd12s WHERE engineer_id = ?";

@@ -1,6 +1,7 @@
 package com.dalravo.v2.data.dao;
 
 import androidx.room.Dao;
+import androidx.room.Query;
 
 import com.dalravo.v2.data.tables.CD14;
 
@@ -54,7 +55,11 @@ public abstract class CD14Dao extends BaseDao<CD14> implements BaseRecordDao {
     @Override
     public abstract void update(CD14 cd14);
 
-    public abstract Integer getAppIdById(Long id);
 
-    public abstract Integer getLocalIdById(Long id);
+    @Query("SELECT COUNT(*) FROM cd14s WHERE (issued_app = 1 OR issued = 1) AND engineer_id = :engineerId")
+    public abstract Integer getCountIssuedRecords(Long engineerId);
+
+
+    @Query("SELECT COUNT(*) FROM cd14s WHERE engineer_id = :engineerId")
+    public abstract Integer getCountRecords(Long engineerId);
 }

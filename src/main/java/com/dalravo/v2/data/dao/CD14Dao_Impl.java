@@ -2325,7 +2325,7 @@ public final class CD14Dao_Impl extends CD14Dao {
     // Example: three rows for the engineer with (issued, issued_app) of (1,0), (0,1) and (0,0)
     // give 2. A null engineerId gives 0.
     @Override
-    public Integer getAppIdById(Long engineerId) {
+    public Integer getCountIssuedRecords(final Long engineerId) {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM cd14s WHERE (issued_app = 1 OR issued = 1) AND engineer_id = ?", 1);
         if (engineerId == null) {
             _statement.bindNull(1);
@@ -2356,7 +2356,7 @@ public final class CD14Dao_Impl extends CD14Dao {
     // Counts every row for the engineer whatever its issue, dirty or archive state. The result is
     // never null, and a null engineerId gives 0.
     @Override
-    public Integer getLocalIdById(Long engineerId) {
+    public Integer getCountRecords(final Long engineerId) {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM cd14s WHERE engineer_id = ?", 1);
         if (engineerId == null) {
             _statement.bindNull(1);

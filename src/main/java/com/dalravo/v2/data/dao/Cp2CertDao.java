@@ -1,6 +1,7 @@
 package com.dalravo.v2.data.dao;
 
 import androidx.room.Dao;
+import androidx.room.Query;
 
 import com.dalravo.v2.data.tables.Cp2Cert;
 
@@ -45,7 +46,11 @@ public abstract class Cp2CertDao extends BaseDao<Cp2Cert> implements BaseRecordD
     @Override
     public abstract void update(Cp2Cert cp2Cert);
 
-    public abstract Integer getAppIdById(Long id);
 
-    public abstract Integer getLocalIdById(Long id);
+    @Query("SELECT COUNT(*) FROM cp2certs WHERE (issued_app = 1 OR issued = 1) AND engineer_id = :engineerId")
+    public abstract Integer getCountIssuedRecords(Long engineerId);
+
+
+    @Query("SELECT COUNT(*) FROM cp2certs WHERE engineer_id = :engineerId")
+    public abstract Integer getCountRecords(Long engineerId);
 }

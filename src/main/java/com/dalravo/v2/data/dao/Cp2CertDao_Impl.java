@@ -4535,7 +4535,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
    * non-NULL row, which is 0 when nothing matches.
    */
   @Override
-  public Integer getAppIdById(final Long userId) {
+  public Integer getCountIssuedRecords(final Long userId) {
     // The OR is parenthesised, so the engineer filter applies to both flags. Archived rows are
     // counted too.
     final String _sql = "SELECT COUNT(*) FROM cp2certs WHERE (issued_app = 1 OR issued = 1) AND engineer_id = ?";
@@ -4570,7 +4570,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
    * Counts every row for the engineer, whatever its issued, dirty or archive state.
    */
   @Override
-  public Integer getLocalIdById(final Long userId) {
+  public Integer getCountRecords(final Long userId) {
     final String _sql = "SELECT COUNT(*) FROM cp2certs WHERE engineer_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

@@ -134,7 +134,11 @@ public abstract class GasBreakdownDao extends BaseDao<GasBreakdown> implements B
 
     public abstract GasBreakdown findByJobAndId(Long jobIdApp, Long gasbreakdownIdApp);
 
-    public abstract Integer countIssuedByEngineer(Long engineerId);
 
-    public abstract Integer countByEngineer(Long engineerId);
+    @Query("SELECT COUNT(*) FROM gasbreakdowns WHERE (issued_app = 1 OR issued = 1) AND engineer_id = :engineerId")
+    public abstract Integer getCountIssuedRecords(Long engineerId);
+
+
+    @Query("SELECT COUNT(*) FROM gasbreakdowns WHERE engineer_id = :engineerId")
+    public abstract Integer getCountRecords(Long engineerId);
 }

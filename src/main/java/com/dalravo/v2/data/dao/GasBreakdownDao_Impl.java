@@ -6613,7 +6613,7 @@ public final class GasBreakdownDao_Impl extends GasBreakdownDao {
   // Counts rows for the engineer where either issued flag equals 1. A flag that is NULL or any
   // other value does not count.
   @Override
-  public Integer countIssuedByEngineer(Long engineerId) {
+  public Integer getCountIssuedRecords(final Long engineerId) {
     // The parentheses keep the engineer filter on both issued flags. Without them AND binds
     // tighter than OR, so every row with issued_app = 1 would be counted whatever its engineer. A
     // row with both flags at 1 is still counted only once.
@@ -6684,7 +6684,7 @@ public final class GasBreakdownDao_Impl extends GasBreakdownDao {
   // Counts every row for the engineer, with no filter on issued, dirty, archive or company. At any
   // one moment it is at least the value countIssuedByEngineer returns for the same id.
   @Override
-  public Integer countByEngineer(Long engineerId) {
+  public Integer getCountRecords(final Long engineerId) {
     final String _sql = "SELECT COUNT(*) FROM gasbreakdowns WHERE engineer_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

@@ -87,13 +87,13 @@ public abstract class GasSafetyRecordDao extends BaseDao<GasSafetyRecord> implem
      * COUNT(*) counts every row for the company, whatever its archive flag.
      */
     @Query("SELECT COUNT(*) FROM gscerts WHERE company_id = :companyId")
-    public abstract Integer countByCompany(@NonNull Long companyId);
+    public abstract Integer getCountRecords(Long companyId);
 
     /**
      * Counts issued rows for the company with no archive filter.
      */
     @Query("SELECT COUNT(*) FROM gscerts WHERE issued = 1 AND company_id = :companyId")
-    public abstract Integer countIssued(@NonNull Long companyId);
+    public abstract Integer getCountIssuedRecords(Long companyId);
 
     //region Update
     @Override

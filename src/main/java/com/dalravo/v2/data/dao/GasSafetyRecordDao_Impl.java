@@ -905,7 +905,7 @@ public final class GasSafetyRecordDao_Impl extends GasSafetyRecordDao {
   }
 
   @Override
-  public Integer countIssued(Long companyId) {
+  public Integer getCountIssuedRecords(final Long companyId) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM gscerts WHERE issued = 1 AND company_id = ?", 1);
     if (companyId == null) {
       _statement.bindNull(1);
@@ -937,7 +937,7 @@ public final class GasSafetyRecordDao_Impl extends GasSafetyRecordDao {
   }
 
   @Override
-  public Integer countByCompany(Long companyId) {
+  public Integer getCountRecords(final Long companyId) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM gscerts WHERE company_id = ?", 1);
     if (companyId == null) {
       _statement.bindNull(1);

@@ -86,11 +86,11 @@ public abstract class GasServiceDao extends BaseDao<GasService> implements BaseR
     /**
      * COUNT(*) includes archived rows for the company.
      */
-    @Query("SELECT COUNT(*) FROM gasservices WHERE company_id = :companyId")
-    public abstract Integer countByCompany(@NonNull Long companyId);
+    @Query("SELECT COUNT(*) FROM gasservices WHERE (issued_app = 1 OR issued = 1) AND engineer_id = :engineerId")
+    public abstract Integer getCountIssuedRecords(Long engineerId);
 
-    @Query("SELECT COUNT(*) FROM gasservices WHERE issued = 1 AND company_id = :companyId")
-    public abstract Integer countIssued(@NonNull Long companyId);
+    @Query("SELECT COUNT(*) FROM gasservices WHERE engineer_id = :engineerId")
+    public abstract Integer getCountRecords(Long engineerId);
 
     //region Update
     @Override

@@ -6842,7 +6842,7 @@ public final class GasServiceDao_Impl extends GasServiceDao {
 
   // Returns how many rows for the given engineer have either issue flag set to 1.
   @Override
-  public Integer countByCompany(final Long engineerId) {
+  public Integer getCountIssuedRecords(final Long engineerId) {
     // A row counts when either issued_app or issued is 1. A NULL in one flag does not stop the
     // other from matching, since NULL OR true is true in SQL. A null engineerId matches no row, so
     // the count is then 0.
@@ -6881,7 +6881,7 @@ public final class GasServiceDao_Impl extends GasServiceDao {
 
   // Returns how many rows exist for the given engineer, with no filter on issue state.
   @Override
-  public Integer countIssued(final Long engineerId) {
+  public Integer getCountRecords(final Long engineerId) {
     // This counts every row for the engineer, whatever the issued and issued_app flags hold. A
     // null engineerId is bound as NULL and matches no row, giving 0.
     final String _sql = "SELECT COUNT(*) FROM gasservices WHERE engineer_id = ?";

@@ -1,6 +1,7 @@
 package com.dalravo.v2.data.dao;
 
 import androidx.room.Dao;
+import androidx.room.Query;
 
 import com.dalravo.v2.data.tables.HWCylinder;
 
@@ -74,9 +75,13 @@ public abstract class HWCylinderDao extends BaseDao<HWCylinder>
      */
     private final String orderPart = "ORDER BY max(hwcylinders.modified_timestamp, hwcylinders.modified_timestamp_app) DESC";
 
-    public abstract Integer getIssuedStatus(final Long idApp);
 
-    public abstract Integer getArchiveStatus(final Long idApp);
+    @Query("SELECT COUNT(*) FROM hwcylinders WHERE (issued_app = 1 OR issued = 1) AND engineer_id = :engineerId")
+    public abstract Integer getCountIssuedRecords(Long engineerId);
+
+
+    @Query("SELECT COUNT(*) FROM hwcylinders WHERE engineer_id = :engineerId")
+    public abstract Integer getCountRecords(Long engineerId);
 
     public abstract String getRecordNumber(final Long idApp);
 }

@@ -5383,7 +5383,7 @@ public final class HWCylinderDao_Impl extends HWCylinderDao {
   }
 
   @Override
-  public Integer getIssuedStatus(final Long engineerId) {
+  public Integer getCountIssuedRecords(final Long engineerId) {
     // Only a value of exactly 1 counts as issued. A row with both issued_app = 1 and issued = 1 is
     // counted once, not twice. Other non-zero values such as 2 are not counted.
     final String _sql = "SELECT COUNT(*) FROM hwcylinders WHERE (issued_app = 1 OR issued = 1) AND engineer_id = ?";
@@ -5421,7 +5421,7 @@ public final class HWCylinderDao_Impl extends HWCylinderDao {
   }
 
   @Override
-  public Integer getArchiveStatus(final Long engineerId) {
+  public Integer getCountRecords(final Long engineerId) {
     // Counts every row for the engineer. Neither the archive column nor the issued flags are
     // filtered, so this is never smaller than the count from getIssuedStatus.
     final String _sql = "SELECT COUNT(*) FROM hwcylinders WHERE engineer_id = ?";

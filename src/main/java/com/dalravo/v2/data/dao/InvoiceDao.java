@@ -1,6 +1,7 @@
 package com.dalravo.v2.data.dao;
 
 import androidx.room.Dao;
+import androidx.room.Query;
 
 import com.dalravo.v2.data.tables.Invoice;
 import com.dalravo.v2.ui.existing.SearchResult;
@@ -54,6 +55,9 @@ public abstract class InvoiceDao extends BaseDao<Invoice>
 
     public abstract Invoice findByJobAndInvoice(Long jobIdApp, Long invoiceIdApp);
 
+    @Query("SELECT * FROM invoices WHERE job_id = :jobId AND customer_id = :customerId LIMIT 1")
+    public abstract Invoice findByJobAndProperty(Long jobId, Long customerId);
+
     public abstract Single observeByJob(Long jobId);
 
     public abstract Single observeById(Long id_app);
@@ -80,9 +84,13 @@ public abstract class InvoiceDao extends BaseDao<Invoice>
 
     public abstract Invoice findLatestInvoice();
 
-    public abstract Integer getIssuedStatus(final Long id_app);
 
-    public abstract Integer getArchiveStatus(final Long id_app);
+    @Query("SELECT COUNT(*) FROM invoices WHERE (issued_app = 1 OR issued = 1) AND company_id = :companyId")
+    public abstract Integer getCountIssuedRecords(Long companyId);
+
+
+    @Query("SELECT COUNT(*) FROM invoices WHERE company_id = :companyId")
+    public abstract Integer getCountRecords(Long companyId);
 
     /**
      * Each search comes in five scopes: all records, then by customer, property, job or engineer.

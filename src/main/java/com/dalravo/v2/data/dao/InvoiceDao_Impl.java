@@ -2502,6 +2502,147 @@ public final class InvoiceDao_Impl extends InvoiceDao {
       _statement.release();
     }
   }
+  @Override
+  public Invoice findByJobAndProperty(final Long jobId, final Long customerId) {
+    final String _sql = "SELECT * FROM invoices WHERE job_id = ? AND customer_id = ? LIMIT 1";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    if (jobId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, jobId);
+    }
+    _argIndex = 2;
+    if (customerId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, customerId);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      // Column names must match the invoices schema exactly; a missing column throws
+      // IllegalArgumentException here.
+      final int _cursorIndexOfInvoiceIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice_id_app");
+      final int _cursorIndexOfInvoiceId = CursorUtil.getColumnIndexOrThrow(_cursor, "invoice_id");
+      final int _cursorIndexOfCustomerIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id_app");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_id");
+      final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfJobIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id_app");
+      final int _cursorIndexOfJobId = CursorUtil.getColumnIndexOrThrow(_cursor, "job_id");
+      final int _cursorIndexOfPropertyIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "property_id_app");
+      final int _cursorIndexOfQuote = CursorUtil.getColumnIndexOrThrow(_cursor, "quote");
+      final int _cursorIndexOfIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "issued");
+      final int _cursorIndexOfIssuedApp = CursorUtil.getColumnIndexOrThrow(_cursor, "issued_app");
+      final int _cursorIndexOfEmailId = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id");
+      final int _cursorIndexOfEmailIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "email_id_app");
+      final int _cursorIndexOfTotalAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "totalamount");
+      final int _cursorIndexOfAmtPaid = CursorUtil.getColumnIndexOrThrow(_cursor, "amtpaid");
+      final int _cursorIndexOfPrefix = CursorUtil.getColumnIndexOrThrow(_cursor, "prefix");
+      final int _cursorIndexOfInvoiceNo = CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceno");
+      final int _cursorIndexOfDateIssued = CursorUtil.getColumnIndexOrThrow(_cursor, "dateissued");
+      final int _cursorIndexOfPaid = CursorUtil.getColumnIndexOrThrow(_cursor, "paid");
+      final int _cursorIndexOfPdf = CursorUtil.getColumnIndexOrThrow(_cursor, "pdf");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdby");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfModifiedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "modifiedby");
+      final int _cursorIndexOfReminder1 = CursorUtil.getColumnIndexOrThrow(_cursor, "reminder1");
+      final int _cursorIndexOfReminder2 = CursorUtil.getColumnIndexOrThrow(_cursor, "reminder2");
+      final int _cursorIndexOfReminder3 = CursorUtil.getColumnIndexOrThrow(_cursor, "reminder3");
+      final int _cursorIndexOfIsvatinc = CursorUtil.getColumnIndexOrThrow(_cursor, "isvatinc");
+      final int _cursorIndexOfCompanyname = CursorUtil.getColumnIndexOrThrow(_cursor, "companyname");
+      final int _cursorIndexOfBuilding = CursorUtil.getColumnIndexOrThrow(_cursor, "building");
+      final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "street");
+      final int _cursorIndexOfTown = CursorUtil.getColumnIndexOrThrow(_cursor, "town");
+      final int _cursorIndexOfRegion = CursorUtil.getColumnIndexOrThrow(_cursor, "region");
+      final int _cursorIndexOfPostcode = CursorUtil.getColumnIndexOrThrow(_cursor, "postcode");
+      final int _cursorIndexOfAltaddress = CursorUtil.getColumnIndexOrThrow(_cursor, "altaddress");
+      final int _cursorIndexOfSearchAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "search_address");
+      final int _cursorIndexOfDelreason = CursorUtil.getColumnIndexOrThrow(_cursor, "delreason");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
+      final int _cursorIndexOfReissued = CursorUtil.getColumnIndexOrThrow(_cursor, "reissued");
+      final int _cursorIndexOfJobref = CursorUtil.getColumnIndexOrThrow(_cursor, "jobref");
+      final int _cursorIndexOfDrcVat = CursorUtil.getColumnIndexOrThrow(_cursor, "drc_vat");
+      final int _cursorIndexOfPaymentUri = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentUri");
+      final int _cursorIndexOfPaymentTerm = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_term");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      final Invoice _result;
+      // At most one row because of LIMIT 1; no match yields null.
+      if(_cursor.moveToFirst()) {
+        _result = new Invoice();
+        _result.setInvoiceIdApp(_cursor.isNull(_cursorIndexOfInvoiceIdApp) ? null : _cursor.getLong(_cursorIndexOfInvoiceIdApp));
+        _result.setInvoiceId(_cursor.isNull(_cursorIndexOfInvoiceId) ? null : _cursor.getLong(_cursorIndexOfInvoiceId));
+        _result.setCustomerIdApp(_cursor.isNull(_cursorIndexOfCustomerIdApp) ? null : _cursor.getLong(_cursorIndexOfCustomerIdApp));
+        _result.setCustomerId(_cursor.isNull(_cursorIndexOfCustomerId) ? null : _cursor.getLong(_cursorIndexOfCustomerId));
+        _result.setCompanyId(_cursor.isNull(_cursorIndexOfCompanyId) ? null : _cursor.getLong(_cursorIndexOfCompanyId));
+        _result.setJobIdApp(_cursor.isNull(_cursorIndexOfJobIdApp) ? null : _cursor.getLong(_cursorIndexOfJobIdApp));
+        _result.setJobId(_cursor.isNull(_cursorIndexOfJobId) ? null : _cursor.getLong(_cursorIndexOfJobId));
+        _result.setPropertyIdApp(_cursor.isNull(_cursorIndexOfPropertyIdApp) ? null : _cursor.getLong(_cursorIndexOfPropertyIdApp));
+        _result.setQuote(_cursor.isNull(_cursorIndexOfQuote) ? null : _cursor.getInt(_cursorIndexOfQuote));
+        _result.setIssued(_cursor.isNull(_cursorIndexOfIssued) ? null : _cursor.getInt(_cursorIndexOfIssued));
+        _result.setIssuedApp(_cursor.isNull(_cursorIndexOfIssuedApp) ? null : _cursor.getInt(_cursorIndexOfIssuedApp));
+        _result.setEmailId(_cursor.isNull(_cursorIndexOfEmailId) ? null : _cursor.getLong(_cursorIndexOfEmailId));
+        _result.setEmailIdApp(_cursor.isNull(_cursorIndexOfEmailIdApp) ? null : _cursor.getLong(_cursorIndexOfEmailIdApp));
+        _result.setTotalAmount(_cursor.isNull(_cursorIndexOfTotalAmount) ? null : _cursor.getDouble(_cursorIndexOfTotalAmount));
+        _result.setAmtPaid(_cursor.isNull(_cursorIndexOfAmtPaid) ? null : _cursor.getDouble(_cursorIndexOfAmtPaid));
+        _result.setPrefix(_cursor.isNull(_cursorIndexOfPrefix) ? null : _cursor.getString(_cursorIndexOfPrefix));
+        _result.setInvoiceNo(_cursor.isNull(_cursorIndexOfInvoiceNo) ? null : _cursor.getString(_cursorIndexOfInvoiceNo));
+        _result.setDateIssued(_cursor.isNull(_cursorIndexOfDateIssued) ? null : _cursor.getString(_cursorIndexOfDateIssued));
+        _result.setPaid(_cursor.isNull(_cursorIndexOfPaid) ? null : _cursor.getInt(_cursorIndexOfPaid));
+        _result.setPdf(_cursor.isNull(_cursorIndexOfPdf) ? null : _cursor.getString(_cursorIndexOfPdf));
+        _result.setArchive(_cursor.isNull(_cursorIndexOfArchive) ? null : _cursor.getInt(_cursorIndexOfArchive));
+        _result.setDirty(_cursor.isNull(_cursorIndexOfDirty) ? null : _cursor.getInt(_cursorIndexOfDirty));
+        _result.setCreated(_cursor.isNull(_cursorIndexOfCreated) ? null : _cursor.getString(_cursorIndexOfCreated));
+        _result.setCreatedBy(_cursor.isNull(_cursorIndexOfCreatedBy) ? null : _cursor.getInt(_cursorIndexOfCreatedBy));
+        _result.setModified(_cursor.isNull(_cursorIndexOfModified) ? null : _cursor.getString(_cursorIndexOfModified));
+        _result.setModifiedBy(_cursor.isNull(_cursorIndexOfModifiedBy) ? null : _cursor.getLong(_cursorIndexOfModifiedBy));
+        _result.setReminder1(_cursor.isNull(_cursorIndexOfReminder1) ? null : _cursor.getString(_cursorIndexOfReminder1));
+        _result.setReminder2(_cursor.isNull(_cursorIndexOfReminder2) ? null : _cursor.getString(_cursorIndexOfReminder2));
+        _result.setReminder3(_cursor.isNull(_cursorIndexOfReminder3) ? null : _cursor.getString(_cursorIndexOfReminder3));
+        // Same tri-state mapping as in findByIdApp2: NULL gives null, 0 gives false, nonzero gives
+        // true.
+        final Integer _tmp;
+        if (_cursor.isNull(_cursorIndexOfIsvatinc)) {
+          _tmp = null;
+        } else {
+          _tmp = _cursor.getInt(_cursorIndexOfIsvatinc);
+        }
+        _result.setIsVatInc(_tmp == null ? null : _tmp != 0);
+        _result.setCompanyName(_cursor.isNull(_cursorIndexOfCompanyname) ? null : _cursor.getString(_cursorIndexOfCompanyname));
+        _result.setBuilding(_cursor.isNull(_cursorIndexOfBuilding) ? null : _cursor.getString(_cursorIndexOfBuilding));
+        _result.setStreet(_cursor.isNull(_cursorIndexOfStreet) ? null : _cursor.getString(_cursorIndexOfStreet));
+        _result.setTown(_cursor.isNull(_cursorIndexOfTown) ? null : _cursor.getString(_cursorIndexOfTown));
+        _result.setRegion(_cursor.isNull(_cursorIndexOfRegion) ? null : _cursor.getString(_cursorIndexOfRegion));
+        _result.setPostcode(_cursor.isNull(_cursorIndexOfPostcode) ? null : _cursor.getString(_cursorIndexOfPostcode));
+        _result.setAltAddress(_cursor.isNull(_cursorIndexOfAltaddress) ? null : _cursor.getString(_cursorIndexOfAltaddress));
+        _result.setSearchAddress(_cursor.isNull(_cursorIndexOfSearchAddress) ? null : _cursor.getString(_cursorIndexOfSearchAddress));
+        _result.setDelReason(_cursor.isNull(_cursorIndexOfDelreason) ? null : _cursor.getString(_cursorIndexOfDelreason));
+        _result.setUuid(_cursor.isNull(_cursorIndexOfUuid) ? null : _cursor.getString(_cursorIndexOfUuid));
+        _result.setCurrency(_cursor.isNull(_cursorIndexOfCurrency) ? null : _cursor.getInt(_cursorIndexOfCurrency));
+        _result.setReissued(_cursor.isNull(_cursorIndexOfReissued) ? null : _cursor.getInt(_cursorIndexOfReissued));
+        _result.setJobRef(_cursor.isNull(_cursorIndexOfJobref) ? null : _cursor.getString(_cursorIndexOfJobref));
+        // Read without a null check, so a NULL drc_vat comes back as false.
+        _result.setDrcVat(_cursor.getInt(_cursorIndexOfDrcVat) != 0);
+        _result.setPaymentUri(_cursor.isNull(_cursorIndexOfPaymentUri) ? null : _cursor.getString(_cursorIndexOfPaymentUri));
+        _result.setPaymentTerm(_cursor.isNull(_cursorIndexOfPaymentTerm) ? null : _cursor.getString(_cursorIndexOfPaymentTerm));
+        _result.setNotes(_cursor.isNull(_cursorIndexOfNotes) ? null : _cursor.getString(_cursorIndexOfNotes));
+        _result.setModifiedTimestamp(_cursor.isNull(_cursorIndexOfModifiedTimestamp) ? null : _cursor.getLong(_cursorIndexOfModifiedTimestamp));
+        _result.setModifiedTimestampApp(_cursor.isNull(_cursorIndexOfModifiedTimestampApp) ? null : _cursor.getLong(_cursorIndexOfModifiedTimestampApp));
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
 
   @Override
   public Single observeByJob(Long jobIdApp) {
@@ -9601,7 +9742,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
   // Counts the company's invoices flagged as issued, either by the server-side issued column or by
   // the app-side issued_app column.
   @Override
-  public Integer getIssuedStatus(final Long compId) {
+  public Integer getCountIssuedRecords(final Long compId) {
     // The OR means an invoice is counted once even when both flags are 1. For example, take three
     // invoices for one company: one with issued = 1, one with issued = 1 and issued_app = 1, and
     // one with neither. The result is 2. A flag holding any value other than 1 is not counted. A
@@ -9641,7 +9782,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
   // Counts every invoice row for the company. Despite the method name, the archive column plays no
   // part, so archived and unarchived invoices, dirty or not, are all included.
   @Override
-  public Integer getArchiveStatus(final Long compId) {
+  public Integer getCountRecords(final Long compId) {
     // A null compId binds as NULL, which matches no row and gives a count of 0.
     final String _sql = "SELECT COUNT(*) FROM invoices WHERE company_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

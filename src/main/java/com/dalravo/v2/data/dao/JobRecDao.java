@@ -1,6 +1,7 @@
 package com.dalravo.v2.data.dao;
 
 import androidx.room.Dao;
+import androidx.room.Query;
 
 import com.dalravo.v2.data.tables.JobRec;
 
@@ -87,8 +88,12 @@ public abstract class JobRecDao extends BaseDao<JobRec> implements BaseRecordDao
     @Override
     public abstract JobRec findByIdAndCompany(Long id, Long companyId);
 
-    public abstract Integer countByJobId(Long jobId);
-    public abstract Integer countByPropertyId(Long propertyId);
+
+    @Query("SELECT COUNT(*) FROM jobrecs WHERE (issued_app = 1 OR issued = 1) AND engineer_id = :engineerId")
+    public abstract Integer getCountIssuedRecords(Long engineerId);
+
+    @Query("SELECT COUNT(*) FROM jobrecs WHERE engineer_id = :engineerId")
+    public abstract Integer getCountRecords(Long engineerId);
 
     public abstract JobRec findByJobIdApp(Long jobIdApp);
 }

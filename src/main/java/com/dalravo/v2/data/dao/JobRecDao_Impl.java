@@ -5046,7 +5046,7 @@ public final class JobRecDao_Impl extends JobRecDao {
   }
 
   @Override
-  public Integer countByPropertyId(final Long propertyId) {
+  public Integer getCountRecords(final Long propertyId) {
     final String _sql = "SELECT COUNT(*) FROM jobrecs WHERE engineer_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -5078,7 +5078,7 @@ public final class JobRecDao_Impl extends JobRecDao {
   }
 
   @Override
-  public Integer countByJobId(final Long jobId) {
+  public Integer getCountIssuedRecords(final Long jobId) {
     final String _sql = "SELECT COUNT(*) FROM jobrecs WHERE (issued_app = 1 OR issued = 1) AND engineer_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

@@ -1,6 +1,7 @@
 package com.dalravo.v2.data.dao;
 
 import androidx.room.Dao;
+import androidx.room.Query;
 
 import com.dalravo.v2.data.tables.Legionella;
 
@@ -72,8 +73,12 @@ public abstract class LegionellaDao extends BaseDao<Legionella> implements BaseR
     private final String orderClause = "ORDER BY max(legionellas.modified_timestamp, legionellas.modified_timestamp_app) DESC";
     @Override
     public abstract Legionella findById(Long id);
-    public abstract Integer countByJobId(Long jobId);
-    public abstract Integer countByPropertyId(Long propertyId);
+
+    @Query("SELECT COUNT(*) FROM legionellas WHERE (issued_app = 1 OR issued = 1) AND engineer_id = :engineerId")
+    public abstract Integer getCountIssuedRecords(Long engineerId);
+
+    @Query("SELECT COUNT(*) FROM legionellas WHERE engineer_id = :engineerId")
+    public abstract Integer getCountRecords(Long engineerId);
 
     public abstract Legionella findByJobIdApp(Long jobIdApp);
 }

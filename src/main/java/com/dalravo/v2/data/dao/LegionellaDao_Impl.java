@@ -5413,7 +5413,7 @@ public final class LegionellaDao_Impl extends LegionellaDao {
    * Counts rows with issued_app = 1 or issued = 1 whose engineer_id equals the argument.
    */
   @Override
-  public Integer countByJobId(Long jobId) {
+  public Integer getCountIssuedRecords(final Long jobId) {
     // COUNT(*) always returns exactly one row, so the result is 0 rather than null when nothing
     // matches. A null argument also gives 0.
     final String _sql = "SELECT COUNT(*) FROM legionellas WHERE (issued_app = 1 OR issued = 1) AND engineer_id = ?";
@@ -5447,7 +5447,7 @@ public final class LegionellaDao_Impl extends LegionellaDao {
    * Counts every row whose engineer_id equals the argument, whether issued or not.
    */
   @Override
-  public Integer countByPropertyId(Long propertyId) {
+  public Integer getCountRecords(final Long propertyId) {
     // COUNT(*) always yields one non-null row, so the method returns 0 for no match or a null
     // argument.
     final String _sql = "SELECT COUNT(*) FROM legionellas WHERE engineer_id = ?";

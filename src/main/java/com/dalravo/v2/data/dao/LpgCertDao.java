@@ -1,6 +1,7 @@
 package com.dalravo.v2.data.dao;
 
 import androidx.room.Dao;
+import androidx.room.Query;
 
 import com.dalravo.v2.data.tables.LpgCert;
 
@@ -70,8 +71,12 @@ public abstract class LpgCertDao extends BaseDao<LpgCert> implements BaseRecordD
     private final String orderClause = "ORDER BY max(lpgcerts.modified_timestamp, lpgcerts.modified_timestamp_app) DESC";
     @Override
     public abstract LpgCert findById(Long id);
-    public abstract Integer countByJobId(Long jobId);
-    public abstract Integer countByPropertyId(Long propertyId);
+
+    @Query("SELECT COUNT(*) FROM lpgcerts WHERE (issued_app = 1 OR issued = 1) AND engineer_id = :engineerId")
+    public abstract Integer getCountIssuedRecords(Long engineerId);
+
+    @Query("SELECT COUNT(*) FROM lpgcerts WHERE engineer_id = :engineerId")
+    public abstract Integer getCountRecords(Long engineerId);
 
     public abstract LpgCert findByJobIdApp(Long jobIdApp);
 }

@@ -5135,7 +5135,7 @@ public final class LpgCertDao_Impl extends LpgCertDao {
   }
 
   @Override
-  public Integer countByJobId(final Long engineerId) {
+  public Integer getCountIssuedRecords(final Long engineerId) {
     // The argument is compared with engineer_id. A row counts if either issued_app or issued is 1.
     // COUNT(*) always returns exactly one non-null row, so the result is 0 rather than null when
     // nothing matches.
@@ -5171,7 +5171,7 @@ public final class LpgCertDao_Impl extends LpgCertDao {
   }
 
   @Override
-  public Integer countByPropertyId(final Long engineerId) {
+  public Integer getCountRecords(final Long engineerId) {
     // Counts every row for the engineer_id, whatever its issued, dirty or archive state. A null
     // argument gives 0.
     final String _sql = "SELECT COUNT(*) FROM lpgcerts WHERE engineer_id = ?";

@@ -1,6 +1,7 @@
 package com.dalravo.v2.data.dao;
 
 import androidx.room.Dao;
+import androidx.room.Query;
 
 import com.dalravo.v2.data.tables.MinorElectroWorks;
 
@@ -88,8 +89,12 @@ public abstract class MinorElectroWorksDao extends BaseDao<MinorElectroWorks> im
     public abstract void update(MinorElectroWorks testReport);
     @Override
     public abstract MinorElectroWorks findByIdAndCompany(Long id, Long companyId);
-    public abstract Integer countByJobId(Long jobId);
-    public abstract Integer countByPropertyId(Long propertyId);
+
+    @Query("SELECT COUNT(*) FROM minorelecworks WHERE (issued_app = 1 OR issued = 1) AND engineer_id = :engineerId")
+    public abstract Integer getCountIssuedRecords(Long engineerId);
+
+    @Query("SELECT COUNT(*) FROM minorelecworks WHERE engineer_id = :engineerId")
+    public abstract Integer getCountRecords(Long engineerId);
 
     public abstract MinorElectroWorks findByJobIdApp(Long jobIdApp);
 }

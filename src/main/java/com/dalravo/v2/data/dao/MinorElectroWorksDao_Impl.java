@@ -5848,7 +5848,7 @@ public final class MinorElectroWorksDao_Impl extends MinorElectroWorksDao {
     // engineer 5 has three rows: one with issued_app = 1, one with issued = 1 and issued_app = 0,
     // and one with neither. This method then returns 2.
     @Override
-   public Integer countByJobId(Long engineerId) {
+   public Integer getCountIssuedRecords(final Long engineerId) {
       // The parentheses around the OR are needed because AND binds tighter than OR. Without them,
       // every row with issued = 1 would be counted, whatever its engineer.
       final String _sql = "SELECT COUNT(*) FROM minorelecworks WHERE (issued_app = 1 OR issued = 1) AND engineer_id = ?";
@@ -5889,7 +5889,7 @@ public final class MinorElectroWorksDao_Impl extends MinorElectroWorksDao {
     // Despite the method name, the filter is on engineer_id. In the example with three rows for
     // engineer 5, this returns 3, while countByJobId returns 2.
     @Override
-   public Integer countByPropertyId(Long engineerId) {
+   public Integer getCountRecords(final Long engineerId) {
       final String _sql = "SELECT COUNT(*) FROM minorelecworks WHERE engineer_id = ?";
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
       int _argIndex = 1;

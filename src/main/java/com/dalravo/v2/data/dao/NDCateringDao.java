@@ -1,6 +1,7 @@
 package com.dalravo.v2.data.dao;
 
 import androidx.room.Dao;
+import androidx.room.Query;
 
 import com.dalravo.v2.data.tables.NDCatering;
 
@@ -20,9 +21,13 @@ abstract public class NDCateringDao extends BaseDao<NDCatering> implements BaseR
     @Override
     public abstract void update(NDCatering entity);
 
-    public abstract Integer getIssuedStatus(Long id);
+
+    @Query("SELECT COUNT(*) FROM ndcaterings WHERE (issued_app = 1 OR issued = 1) AND engineer_id = :engineerId")
+    public abstract Integer getCountIssuedRecords(Long engineerId);
     public abstract String getCertNumber(Long id);
-    public abstract Integer getDirtyFlag(Long id);
+
+    @Query("SELECT COUNT(*) FROM ndcaterings WHERE engineer_id = :engineerId")
+    public abstract Integer getCountRecords(Long engineerId);
 
     /**
      * Columns are aliased to shared record names. Gas-cert fields are '' and payment fields are 0,

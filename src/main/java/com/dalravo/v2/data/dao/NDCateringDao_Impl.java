@@ -4641,7 +4641,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
      * null, when nothing matches. That includes a null engineer id.
      */
     @Override
-    public Integer getIssuedStatus(Long jobEngineerId) {
+    public Integer getCountIssuedRecords(final Long jobEngineerId) {
         final String _sql = "SELECT COUNT(*) FROM ndcaterings WHERE (issued_app = 1 OR issued = 1) AND engineer_id = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -4678,7 +4678,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
      * the argument is null.
      */
     @Override
-    public Integer getDirtyFlag(Long jobEngineerId) {
+    public Integer getCountRecords(final Long jobEngineerId) {
         final String _sql = "SELECT COUNT(*) FROM ndcaterings WHERE engineer_id = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;

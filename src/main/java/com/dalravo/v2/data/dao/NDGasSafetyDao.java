@@ -1,6 +1,7 @@
 package com.dalravo.v2.data.dao;
 
 import androidx.room.Dao;
+import androidx.room.Query;
 
 import com.dalravo.v2.data.tables.NDGasSafety;
 
@@ -26,9 +27,13 @@ abstract public class NDGasSafetyDao extends BaseDao<NDGasSafety> implements Bas
     @Override
     public abstract void update(NDGasSafety entity);
 
-    public abstract Integer getIssuedStatus(Long id);
+
+    @Query("SELECT COUNT(*) FROM ndgscerts WHERE (issued_app = 1 OR issued = 1) AND engineer_id = :engineerId")
+    public abstract Integer getCountIssuedRecords(Long engineerId);
     public abstract String getCertNumber(Long id);
-    public abstract Integer getDirtyFlag(Long id);
+
+    @Query("SELECT COUNT(*) FROM ndgscerts WHERE engineer_id = :engineerId")
+    public abstract Integer getCountRecords(Long engineerId);
 
     @Override
     public Single<NDGasSafety> findSingle(Long id) {

@@ -3934,7 +3934,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
   }
 
   @Override
-  public Integer getDirtyFlag(final Long engineerId) {
+  public Integer getCountRecords(final Long engineerId) {
     final String _sql = "SELECT COUNT(*) FROM ndgscerts WHERE engineer_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (engineerId == null) {
@@ -3965,7 +3965,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
   }
 
   @Override
-  public Integer getIssuedStatus(final Long engineerId) {
+  public Integer getCountIssuedRecords(final Long engineerId) {
     final String _sql = "SELECT COUNT(*) FROM ndgscerts WHERE (issued_app = 1 OR issued = 1) AND engineer_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (engineerId == null) {

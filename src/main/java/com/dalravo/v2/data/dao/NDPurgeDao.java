@@ -1,6 +1,7 @@
 package com.dalravo.v2.data.dao;
 
 import androidx.room.Dao;
+import androidx.room.Query;
 
 import com.dalravo.v2.data.tables.NDPurge;
 
@@ -33,9 +34,13 @@ abstract public class NDPurgeDao extends BaseDao<NDPurge> implements BaseRecordD
     @Override
     public abstract void update(NDPurge entity);
 
-    public abstract Integer getIssuedStatus(Long id);
+
+    @Query("SELECT COUNT(*) FROM ndpurges WHERE (issued_app = 1 OR issued = 1) AND engineer_id = :engineerId")
+    public abstract Integer getCountIssuedRecords(Long engineerId);
     public abstract String getCertNumber(Long id);
-    public abstract Integer getDirtyFlag(Long id);
+
+    @Query("SELECT COUNT(*) FROM ndpurges WHERE engineer_id = :engineerId")
+    public abstract Integer getCountRecords(Long engineerId);
 
     /**
      * Columns are aliased to shared record names, with gas-cert fields '' and payment fields 0.

@@ -7546,7 +7546,7 @@ public final class NDPurgeDao_Impl extends NDPurgeDao {
    * single row's status, so any value above zero means at least one issued row exists.
    */
   @Override
-  public Integer getIssuedStatus(Long engineerId) {
+  public Integer getCountIssuedRecords(final Long engineerId) {
     // A row counts once when issued_app = 1, issued = 1, or both are 1. Rows where a flag is 0 or
     // NULL do not match on that flag. For example, rows with (issued_app, issued) of (1,0), (0,1),
     // (1,1) and (0,0) give a count of 3. The parentheses matter: without them, an issued = 1 row
@@ -7588,7 +7588,7 @@ public final class NDPurgeDao_Impl extends NDPurgeDao {
 
   // Counts all purge records of the engineer, whatever their state.
   @Override
-  public Integer getDirtyFlag(Long engineerId) {
+  public Integer getCountRecords(final Long engineerId) {
     // Unlike getIssuedStatus, no flag is tested here, so this count is always at least as large as
     // the issued count for the same engineer.
     final String _sql = "SELECT COUNT(*) FROM ndpurges WHERE engineer_id = ?";

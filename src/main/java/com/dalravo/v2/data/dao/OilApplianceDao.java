@@ -1,6 +1,7 @@
 package com.dalravo.v2.data.dao;
 
 import androidx.room.Dao;
+import androidx.room.Query;
 
 import com.dalravo.v2.data.tables.OilAppliance;
 import com.dalravo.v2.data.tables.OilApplianceBurnerMake;
@@ -95,6 +96,9 @@ public abstract class OilApplianceDao extends BaseDao<OilAppliance> {
     public abstract void updateBurnerMake(OilApplianceBurnerMake make);
 
     public abstract OilApplianceBurnerModel getBurnerModel(Long modelId);
+
+    @Query("SELECT * FROM burnermodels WHERE (company_id = :companyId OR company_id = 0) AND archive = 0 ORDER BY modelname ASC")
+    public abstract List<OilApplianceBurnerModel> listBurnerModelsByCompany(long companyId);
     public abstract void insertBurnerModel(OilApplianceBurnerModel model);
     public abstract void updateBurnerModel(OilApplianceBurnerModel model);
 

@@ -4341,6 +4341,129 @@ public final class OilApplianceDao_Impl extends OilApplianceDao {
   }
 
   @Override
+  public List<OilApplianceBurnerModel> listBurnerModelsByCompany(final long companyId) {
+    final String _sql = "SELECT * FROM burnermodels WHERE (company_id = ? OR company_id = 0) AND archive = 0 ORDER BY modelname ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, companyId);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfBurnermodelIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "burnermodel_id_app");
+      final int _cursorIndexOfBurnermodelId = CursorUtil.getColumnIndexOrThrow(_cursor, "burnermodel_id");
+      final int _cursorIndexOfBurnermakeIdApp = CursorUtil.getColumnIndexOrThrow(_cursor, "burnermake_id_app");
+      final int _cursorIndexOfBurnermakeId = CursorUtil.getColumnIndexOrThrow(_cursor, "burnermake_id");
+      final int _cursorIndexOfModelname = CursorUtil.getColumnIndexOrThrow(_cursor, "modelname");
+      final int _cursorIndexOfOwnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "modified");
+      final int _cursorIndexOfArchive = CursorUtil.getColumnIndexOrThrow(_cursor, "archive");
+      final int _cursorIndexOfDirty = CursorUtil.getColumnIndexOrThrow(_cursor, "dirty");
+      final int _cursorIndexOfModifiedTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp");
+      final int _cursorIndexOfModifiedTimestampApp = CursorUtil.getColumnIndexOrThrow(_cursor, "modified_timestamp_app");
+      // The list is sized from the row count and is returned even when empty, so a subscriber
+      // receives an empty list rather than an error when nothing matches.
+      final List<OilApplianceBurnerModel> _result = new ArrayList<OilApplianceBurnerModel>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final OilApplianceBurnerModel _item;
+        _item = new OilApplianceBurnerModel();
+        final Long _tmpBurnermodelIdApp;
+        if (_cursor.isNull(_cursorIndexOfBurnermodelIdApp)) {
+          _tmpBurnermodelIdApp = null;
+        } else {
+          _tmpBurnermodelIdApp = _cursor.getLong(_cursorIndexOfBurnermodelIdApp);
+        }
+        _item.setBurnermodelIdApp(_tmpBurnermodelIdApp);
+        final Long _tmpBurnermodelId;
+        if (_cursor.isNull(_cursorIndexOfBurnermodelId)) {
+          _tmpBurnermodelId = null;
+        } else {
+          _tmpBurnermodelId = _cursor.getLong(_cursorIndexOfBurnermodelId);
+        }
+        _item.setBurnermodelId(_tmpBurnermodelId);
+        // Burner make ids are mapped in both forms, as for models. Only burnermake_id takes
+        // part in the WHERE clause above.
+        final Long _tmpBurnermakeIdApp;
+        if (_cursor.isNull(_cursorIndexOfBurnermakeIdApp)) {
+          _tmpBurnermakeIdApp = null;
+        } else {
+          _tmpBurnermakeIdApp = _cursor.getLong(_cursorIndexOfBurnermakeIdApp);
+        }
+        _item.setBurnermakeIdApp(_tmpBurnermakeIdApp);
+        final Long _tmpBurnermakeId;
+        if (_cursor.isNull(_cursorIndexOfBurnermakeId)) {
+          _tmpBurnermakeId = null;
+        } else {
+          _tmpBurnermakeId = _cursor.getLong(_cursorIndexOfBurnermakeId);
+        }
+        _item.setBurnermakeId(_tmpBurnermakeId);
+        final String _tmpModelname;
+        if (_cursor.isNull(_cursorIndexOfModelname)) {
+          _tmpModelname = null;
+        } else {
+          _tmpModelname = _cursor.getString(_cursorIndexOfModelname);
+        }
+        _item.setModelname(_tmpModelname);
+        final Long _tmpOwnerId;
+        if (_cursor.isNull(_cursorIndexOfOwnerId)) {
+          _tmpOwnerId = null;
+        } else {
+          _tmpOwnerId = _cursor.getLong(_cursorIndexOfOwnerId);
+        }
+        _item.setOwnerId(_tmpOwnerId);
+        final String _tmpUuid;
+        if (_cursor.isNull(_cursorIndexOfUuid)) {
+          _tmpUuid = null;
+        } else {
+          _tmpUuid = _cursor.getString(_cursorIndexOfUuid);
+        }
+        _item.setUuid(_tmpUuid);
+        final String _tmpModified;
+        if (_cursor.isNull(_cursorIndexOfModified)) {
+          _tmpModified = null;
+        } else {
+          _tmpModified = _cursor.getString(_cursorIndexOfModified);
+        }
+        _item.setModified(_tmpModified);
+        final Integer _tmpArchive;
+        if (_cursor.isNull(_cursorIndexOfArchive)) {
+          _tmpArchive = null;
+        } else {
+          _tmpArchive = _cursor.getInt(_cursorIndexOfArchive);
+        }
+        _item.setArchive(_tmpArchive);
+        final Integer _tmpDirty;
+        if (_cursor.isNull(_cursorIndexOfDirty)) {
+          _tmpDirty = null;
+        } else {
+          _tmpDirty = _cursor.getInt(_cursorIndexOfDirty);
+        }
+        _item.setDirty(_tmpDirty);
+        final Long _tmpModifiedTimestamp;
+        if (_cursor.isNull(_cursorIndexOfModifiedTimestamp)) {
+          _tmpModifiedTimestamp = null;
+        } else {
+          _tmpModifiedTimestamp = _cursor.getLong(_cursorIndexOfModifiedTimestamp);
+        }
+        _item.setModifiedTimestamp(_tmpModifiedTimestamp);
+        final Long _tmpModifiedTimestampApp;
+        if (_cursor.isNull(_cursorIndexOfModifiedTimestampApp)) {
+          _tmpModifiedTimestampApp = null;
+        } else {
+          _tmpModifiedTimestampApp = _cursor.getLong(_cursorIndexOfModifiedTimestampApp);
+        }
+        _item.setModifiedTimestampApp(_tmpModifiedTimestampApp);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+
+  @Override
   public Single<List<OilApplianceBurnerModel>> getSingleForAppliance(final Long burnerMakeId) {
     // Unlike the company lists, this query does not filter by company_id and does not add
     // company_id 0 rows. Only burnermake_id and archive restrict it.

@@ -64,13 +64,11 @@ public abstract class TI133Dao extends BaseDao<TI133> implements BaseRecordDao {
      */
     private final String orderSql = "ORDER BY max(ti133s.modified_timestamp, ti133s.modified_timestamp_app) DESC";
 
-    @Query("SELECT COUNT(*) FROM ti133s " +
-            "WHERE archive = 0 AND company_id = :companyId")
-    public abstract Integer countRecords(Long companyId);
+    @Query("SELECT COUNT(*) FROM ti133s WHERE engineer_id = :engineerId")
+    public abstract Integer getCountRecords(Long engineerId);
 
-    @Query("SELECT COUNT(*) FROM ti133s " +
-            "WHERE archive = 0 AND issued = 1 AND company_id = :companyId")
-    public abstract Integer countIssued(Long companyId);
+    @Query("SELECT COUNT(*) FROM ti133s WHERE (issued_app = 1 OR issued = 1) AND engineer_id = :engineerId")
+    public abstract Integer getCountIssuedRecords(Long engineerId);
 
     /**
      * Returns '' for an unissued record and null when no unarchived row has this id.

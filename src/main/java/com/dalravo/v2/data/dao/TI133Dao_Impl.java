@@ -5148,7 +5148,7 @@ public final class TI133Dao_Impl extends TI133Dao {
    * engineerId is null.
    */
   @Override
-  public Integer countIssued(Long engineerId) {
+  public Integer getCountIssuedRecords(final Long engineerId) {
     final String _sql = "SELECT COUNT(*) FROM ti133s WHERE (issued_app = 1 OR issued = 1) AND engineer_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -5182,7 +5182,7 @@ public final class TI133Dao_Impl extends TI133Dao {
    * null, when nothing matches.
    */
   @Override
-  public Integer countRecords(Long engineerId) {
+  public Integer getCountRecords(final Long engineerId) {
     final String _sql = "SELECT COUNT(*) FROM ti133s WHERE engineer_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

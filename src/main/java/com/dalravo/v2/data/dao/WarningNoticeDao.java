@@ -65,13 +65,11 @@ public abstract class WarningNoticeDao extends BaseDao<WarningNotice> implements
     private final String searchSql = "AND (customers.search_name LIKE :s OR customers.company_name LIKE :s OR properties.full_address LIKE :s OR (warnnotes.issued = 1 AND (warnnotes.prefix || warnnotes.certno) LIKE :s)) ";
     private final String orderSql = "ORDER BY max(warnnotes.modified_timestamp, warnnotes.modified_timestamp_app) DESC";
 
-    @Query("SELECT COUNT(*) FROM warnnotes " +
-            "WHERE archive = 0 AND company_id = :companyId")
-    public abstract Integer countRecords(Long companyId);
+    @Query("SELECT COUNT(*) FROM warnnotes WHERE engineer_id = :engineerId")
+    public abstract Integer getCountRecords(Long engineerId);
 
-    @Query("SELECT COUNT(*) FROM warnnotes " +
-            "WHERE archive = 0 AND issued = 1 AND company_id = :companyId")
-    public abstract Integer countIssued(Long companyId);
+    @Query("SELECT COUNT(*) FROM warnnotes WHERE (issued_app = 1 OR issued = 1) AND engineer_id = :engineerId")
+    public abstract Integer getCountIssuedRecords(Long engineerId);
 
     /**
      * '' for an unissued notice, e.g. prefix 'WN' with certno 7 gives 'WN7' once issued. Null when

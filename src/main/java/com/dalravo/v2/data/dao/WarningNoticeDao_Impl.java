@@ -5404,7 +5404,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
    * Number of rows for one engineer, archived and unissued rows included.
    */
   @Override
-  public Integer countRecords(final Long engineerId) {
+  public Integer getCountRecords(final Long engineerId) {
     // COUNT(*) always returns one non-NULL row, so the result is 0 rather than null when nothing
     // matches, including when engineerId is null.
     final String _sql = "SELECT COUNT(*) FROM warnnotes WHERE engineer_id = ?";
@@ -5441,7 +5441,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
    * counts once. Archived rows are included.
    */
   @Override
-  public Integer countIssued(final Long engineerId) {
+  public Integer getCountIssuedRecords(final Long engineerId) {
     // Because of the OR, a row marked by markDirty(), with issued = 1 and issued_app = 0, is
     // counted.
     final String _sql = "SELECT COUNT(*) FROM warnnotes WHERE (issued_app = 1 OR issued = 1) AND engineer_id = ?";

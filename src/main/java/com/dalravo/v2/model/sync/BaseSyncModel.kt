@@ -26,7 +26,7 @@ open class BaseSyncModel(ph: PreferencesHelper, protected val syncTimestampsDao:
             // When the string form equals the stored timestamp, this returns early without
             // converting or overwriting anything.
             if (meta.timestampStr != null) {
-                if (this.syncTimestamp == meta.timestampStr.toLong()) {
+                if (this.syncTimestamp == meta.timestampStr!!.toLong()) {
                     return true
                 }
             }

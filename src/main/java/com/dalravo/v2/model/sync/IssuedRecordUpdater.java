@@ -5,8 +5,8 @@ import com.dalravo.v2.model.response.BaseData;
 import io.reactivex.Observable;
 
 /**
- * T bounds implementers, but pushRecord itself accepts any BaseData.
+ * T is the record's data type, the one pushRecord sends.
  */
 public interface IssuedRecordUpdater<T extends BaseData> {
-  Observable pushRecord(long id, BaseData data);
+  Observable pushRecord(long id, T data);
 }

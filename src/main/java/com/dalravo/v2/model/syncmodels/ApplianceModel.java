@@ -80,7 +80,7 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
   }
 
   @Override
-  public CertBase beforeSync(CertBase certBase) {
+  public CertBase prepareNewCert(CertBase certBase) {
     Appliance a = (Appliance) certBase;
     // Only for an appliance that is both dirty and archived. When no appliances remain for its
     // property, the gas safety record stored under that property id is deleted.
@@ -92,7 +92,7 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
   }
 
   @Override
-  public CertBase afterSync(CertBase certBase) {
+  public CertBase prepareExistingCert(CertBase certBase) {
     Appliance a = (Appliance) certBase;
     if (a.getDirty() == 1 && a.getArchive() == 1) {
       int apps = applianceDao.countAppliances(a.getPropertyIdApp());
@@ -103,8 +103,8 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
     // current time. An exception skips the remaining inspection kinds but does not fail afterSync,
     // which still returns certBase.
     try {
-      markInspectionDirty(inspectionDao.findByApplianceId(certBase.getId()), inspectionDao, certBase);
-      markInspectionDirty(cp2InspectionDao.findByApplianceId(certBase.getId()), cp2InspectionDao, certBase);
+      markInspectionDirty(inspectionDao.findInspectionById4(certBase.getId()), inspectionDao, certBase);
+      markInspectionDirty(cp2InspectionDao.loadInspectionById(certBase.getId()), cp2InspectionDao, certBase);
       markInspectionDirty(lpgInspectionDao.findByIdApp(certBase.getId()), lpgInspectionDao, certBase);
       markInspectionDirty(ndInspectionDao.findByIdApp(certBase.getId()), ndInspectionDao, certBase);
       markInspectionDirty(ndCatInspectionDao.findByIdApp(certBase.getId()), ndCatInspectionDao, certBase);
@@ -135,11 +135,11 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
   // Requests pages of the selected reference table until the response meta marks the last page.
   public Single fetchAllPages(final Long last_sync, final int user) {
     // Each repeat re-executes the deferred request with the same last_sync value.
-    return Observable.<BaseResponse>defer(() -> requestPage(last_sync, user))
-        .subscribeOn(schedulerProvider.computationScheduler())
+    return Observable.<BaseResponse>defer(() -> (Observable<BaseResponse>) requestPage(last_sync, user))
+        .subscribeOn(schedulerProvider.mainScheduler())
         .repeatUntil(() -> done)
         .concatMap(response -> {
-          done = isLastPage(meta = response.getMeta());
+          done = isUpToDate(meta = response.getMeta());
           final List data = (List) response.getData();
           // 3 saves locations, 2 models, 1 makes and 0 types. Any other value still requests
           // locations (see requestPage) but saves nothing.
@@ -174,7 +174,7 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
   }
 
   @Override
-  public Observable saveAppliance(Long appliance, ApplianceData data) {
+  public Observable performRecordSync(Long appliance, ApplianceData data) {
     // Id 0 means the appliance is created on the server, and any other id updates it. A null id
     // throws on unboxing.
     if (appliance == 0L) {
@@ -193,30 +193,30 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
   @Override
   public Single getLocal() {
     return Single.fromCallable(this::loadAppliances)
-        .subscribeOn(schedulerProvider.computationScheduler());
+        .subscribeOn(schedulerProvider.mainScheduler());
   }
 
   @Override
   public Single getPending() {
     return Single.fromCallable(this::loadLocations)
-        .subscribeOn(schedulerProvider.computationScheduler());
+        .subscribeOn(schedulerProvider.mainScheduler());
   }
 
   @Override
   public Single getUnsynced() {
     return Single.fromCallable(this::loadTypes)
-        .subscribeOn(schedulerProvider.computationScheduler());
+        .subscribeOn(schedulerProvider.mainScheduler());
   }
 
   @Override
   public Single getAll() {
-    return Single.fromCallable(this::loadMakes).subscribeOn(schedulerProvider.computationScheduler());
+    return Single.fromCallable(this::loadMakes).subscribeOn(schedulerProvider.mainScheduler());
   }
 
   @Override
   public Single getAppliancesModel(Long appliance) {
     return Single.fromCallable(() -> loadModels(appliance))
-        .subscribeOn(schedulerProvider.computationScheduler());
+        .subscribeOn(schedulerProvider.mainScheduler());
   }
 
   @Override
@@ -226,29 +226,29 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
 
   @Override
   public Single removeById(long applianceId) {
-    return applianceDao.findApplianceById(applianceId)
-        .subscribeOn(schedulerProvider.computationScheduler());
+    return applianceDao.observeApplianceTypes(applianceId)
+        .subscribeOn(schedulerProvider.mainScheduler());
   }
 
   @Override
   public Maybe findByServerId(final Long serverId) {
-    return applianceDao.findAppliance(serverId).subscribeOn(schedulerProvider.computationScheduler());
+    return applianceDao.findAppliance(serverId).subscribeOn(schedulerProvider.mainScheduler());
 
   }
 
   @Override
   public Maybe findByBarcode(String barcode) {
     return applianceDao.findApplianceByUuid(barcode)
-        .subscribeOn(schedulerProvider.computationScheduler());
+        .subscribeOn(schedulerProvider.mainScheduler());
   }
 
   @Override
   public Single fetchTimestamp() {
     // The fetched records are discarded, and only successful completion is reported as true.
-    return fetchRecords(getLastSyncTimestamp()).map(ApplianceModel::alwaysTrue);
+    return getRecordsFromServer(getSyncTimestamp()).map(ApplianceModel::alwaysTrue);
   }
 
-  private static Boolean alwaysTrue(final List<Appliance> applianceList) {
+  private static Boolean alwaysTrue(final List applianceList) {
     return true;
   }
 
@@ -256,53 +256,53 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
    * Every loader below is scoped to the session's company id.
    */
   private List loadAppliances() {
-    return applianceDao.getApplianceTypes(getSession().getCompanyId());
+    return applianceDao.getApplianceTypes(getPreferences().getCompanyId());
   }
 
   private List loadLocations() {
-    return applianceDao.getAppliancesByProperty(getSession().getCompanyId());
+    return applianceDao.getAppliancesByProperty(getPreferences().getCompanyId());
   }
 
   private List loadTypes() {
-    return applianceDao.getApplianceModelsByMake(getSession().getCompanyId());
+    return applianceDao.getApplianceModelsByMake(getPreferences().getCompanyId());
   }
 
   private List loadMakes() {
-    return applianceDao.getApplianceMakes(getSession().getCompanyId());
+    return applianceDao.getApplianceMakes(getPreferences().getCompanyId());
   }
 
   private List loadModels(final Long appliance) {
-    return applianceDao.getAppliancesByPropertyAndType(appliance, getSession().getCompanyId());
+    return applianceDao.getAppliancesByPropertyAndType(appliance, getPreferences().getCompanyId());
   }
 
   @Override
   public Single fetchByOwner(final long companyId, final int user) {
     return applianceDao.observeAppliancesByStatus(companyId, user)
-        .subscribeOn(schedulerProvider.computationScheduler());
+        .subscribeOn(schedulerProvider.mainScheduler());
   }
 
   @Override
   public Single fetchByProperty(long serverId, int user) {
     return Single.fromCallable(() -> setModifiedAt(serverId, user))
-        .subscribeOn(schedulerProvider.computationScheduler());
+        .subscribeOn(schedulerProvider.mainScheduler());
   }
 
   @Override
   public Single fetchByCustomer(long serverId, int user) {
     return Single.fromCallable(() -> setArchivedAt(serverId, user))
-        .subscribeOn(schedulerProvider.computationScheduler());
+        .subscribeOn(schedulerProvider.mainScheduler());
   }
 
   @Override
   public Single fetchByJob(long serverId, int user) {
     return Single.fromCallable(() -> setSyncedAt(serverId, user))
-        .subscribeOn(schedulerProvider.computationScheduler());
+        .subscribeOn(schedulerProvider.mainScheduler());
   }
 
   @Override
   public Single fetchByVersion(long serverId, int user) {
     return Single.fromCallable(() -> setDeletedAt(serverId, user))
-        .subscribeOn(schedulerProvider.computationScheduler());
+        .subscribeOn(schedulerProvider.mainScheduler());
   }
 
   /**
@@ -310,32 +310,32 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
    * it after the DAO write. Timestamps are epoch seconds.
    */
   private Integer setSyncedAt(final long server_id, final int user) {
-    applianceDao.archiveById(server_id, DateTimeUtil.currentEpochSecond());
+    applianceDao.archiveByIdType(server_id, DateTimeUtil.currentEpochSecond());
     return user;
   }
 
   @Override
-  public SyncApplianceType getSyncType() {
+  public SyncApplianceType getApplianceType() {
     return SyncApplianceType.APPLIANCE_WITHOUT;
   }
 
   private Integer setModifiedAt(final long server_id, final int user) {
-    applianceDao.markDirtyById(server_id, DateTimeUtil.currentEpochSecond());
+    applianceDao.archiveByIdMake(server_id, DateTimeUtil.currentEpochSecond());
     return user;
   }
 
   private Integer setArchivedAt(final long server_id, final int user) {
-    applianceDao.markSyncedById(server_id, DateTimeUtil.currentEpochSecond());
+    applianceDao.archiveByIdModel(server_id, DateTimeUtil.currentEpochSecond());
     return user;
   }
 
   private Integer setDeletedAt(final long server_id, final int user) {
-    applianceDao.deleteById(server_id, DateTimeUtil.currentEpochSecond());
+    applianceDao.archiveByIdLocation(server_id, DateTimeUtil.currentEpochSecond());
     return user;
   }
 
   @Override
-  public SyncWarningType getSyncWarningType() {
+  public SyncWarningType getWarningType() {
     return SyncWarningType.APPLIANCE;
   }
 
@@ -476,5 +476,37 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
         applianceDao.insertType(type);
       }
     }
+  }
+
+  @Override
+  public Single<Integer> deleteApplianceType(Long idApp, int position) {
+    return Single.fromCallable(() -> {
+      applianceDao.archiveByIdType(idApp, DateTimeUtil.currentEpochSecond());
+      return position;
+    }).subscribeOn(schedulerProvider.mainScheduler());
+  }
+
+  @Override
+  public Single<Integer> deleteApplianceMake(Long idApp, int position) {
+    return Single.fromCallable(() -> {
+      applianceDao.archiveByIdMake(idApp, DateTimeUtil.currentEpochSecond());
+      return position;
+    }).subscribeOn(schedulerProvider.mainScheduler());
+  }
+
+  @Override
+  public Single<Integer> deleteApplianceModel(Long idApp, int position) {
+    return Single.fromCallable(() -> {
+      applianceDao.archiveByIdModel(idApp, DateTimeUtil.currentEpochSecond());
+      return position;
+    }).subscribeOn(schedulerProvider.mainScheduler());
+  }
+
+  @Override
+  public Single<Integer> deleteApplianceLocation(Long idApp, int position) {
+    return Single.fromCallable(() -> {
+      applianceDao.archiveByIdLocation(idApp, DateTimeUtil.currentEpochSecond());
+      return position;
+    }).subscribeOn(schedulerProvider.mainScheduler());
   }
 }

@@ -14,14 +14,14 @@ class AttachmentModel(private val attachmentDao: AttachmentDao) : IAttachmentMod
             if (attachments == null) {
                 return@fromCallable false
             } else {
-                attachmentDao.insertAll(attachments)
+                attachmentDao.insertAll(attachments.filterNotNull())
                 return@fromCallable true
             }
         }
     }
 
-    override fun getAttachmentData(jobIdApp: Long): Pair<Boolean, ArrayList<AttachData?>> {
-        val attachmentDataList = ArrayList<AttachData?>()
+    override fun getAttachmentData(jobIdApp: Long): Pair<Boolean, ArrayList<AttachData>> {
+        val attachmentDataList = ArrayList<AttachData>()
         val hasAttachments: Boolean
         // The flag is true only when the count is positive; otherwise the list stays empty.
         if (attachmentDao.countByJobIdApp(jobIdApp) > 0) {

@@ -18,10 +18,10 @@ abstract class BaseCertModel<D : CertData, C : CertBase>(ph: PreferencesHelper, 
             cert.setCompanyId(preferences.companyId)
             cert.setDirty(1)
             cert.setModifiedTimestampApp(TimeUtilImpl.currentEpochSeconds())
-            dao.insert(cert)
+            baseDao.insert(cert as C)
             // The result is the table's max id read after the insert, not a value returned by
             // insert.
-            dao.getMaxId()
+            baseDao.getMaxId()
         }
     }
 
@@ -38,7 +38,7 @@ abstract class BaseCertModel<D : CertData, C : CertBase>(ph: PreferencesHelper, 
             } catch (ignored: Exception) {
                 ignored.printStackTrace()
             }
-            dao.insert(cert)
+            baseDao.insert(cert as C)
             if (eventIdApp != null) {
                 // Job status is set only when an event id is given, and a failure there does not
                 // stop the save.
@@ -48,18 +48,18 @@ abstract class BaseCertModel<D : CertData, C : CertBase>(ph: PreferencesHelper, 
                     ignored.printStackTrace()
                 }
             }
-            dao.getMaxId()
+            baseDao.getMaxId()
         }
     }
 
     override fun deleteCertificate(cert: CertBase): Single<Boolean> {
         return Single.fromCallable {
             // Deletion is a dirty update, not a row removal; the id is looked up by idApp first.
-            cert.setId(dao.getIdByIdApp(cert.getIdApp()))
+            cert.setId(baseDao.getIdByIdApp(cert.getIdApp()))
             cert.setCompanyId(preferences.companyId)
             cert.setDirty(1)
             cert.setModifiedTimestampApp(TimeUtilImpl.currentEpochSeconds())
-            dao.update(cert)
+            baseDao.update(cert as C)
             true
         }
     }

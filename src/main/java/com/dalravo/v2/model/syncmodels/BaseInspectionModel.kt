@@ -5,6 +5,7 @@ import com.dalravo.shared.dto.SyncWarningType
 import uk.co.obrovan.core.exceptions.BadRequestException
 import com.dalravo.shared.preferences.PreferencesHelper
 import com.dalravo.v2.core.CollectionsUtil
+import com.dalravo.v2.core.Optional
 import com.dalravo.v2.core.Util
 import com.dalravo.v2.core.Validator
 import com.dalravo.v2.core.mvp.SchedulerProvider
@@ -30,7 +31,7 @@ abstract class BaseInspectionModel<D: BaseData, I: InspectionBase, C: CertBase>(
         private val analytics: Analytics,
         ph: PreferencesHelper,
         syncTimestampsDao: SyncTimestampsDao,
-        private val inspectionDao: BaseInspectionDao,
+        private val inspectionDao: BaseInspectionDao<I, C>,
         private val syncWarningDao: SyncWarningDao,
         private val schedulerProvider: SchedulerProvider
 ): BaseSyncModel(ph, syncTimestampsDao), RecordSyncPerformer<D> {
@@ -45,13 +46,13 @@ abstract class BaseInspectionModel<D: BaseData, I: InspectionBase, C: CertBase>(
             inspection.dirty = 1
             inspection.companyId = preferences.companyId
             inspection.modifiedTimestampApp = TimeUtilImpl.currentEpochSeconds()
-            inspectionDao.update(inspection)
+            inspectionDao.update(inspection as I)
             true
         }.subscribeOn(schedulerProvider.mainScheduler)
     }
 
     open fun getLocalUpdates(syncStartTimestamp: Long): Observable<Boolean> {
-        val updated = inspectionDao.listByCompanyRange(preferences.companyId, syncStartTimestamp)
+        val updated = inspectionDao.listByCompanyRange(preferences.companyId, syncStartTimestamp) as MutableList<I>
         return uploadRecords(updated)
     }
 
@@ -85,7 +86,7 @@ abstract class BaseInspectionModel<D: BaseData, I: InspectionBase, C: CertBase>(
                                 inspection.id = foundInspection.id
                                 inspection.certId = cert.id
                                 foundInspection.archive = 1
-                                inspectionDao.update(foundInspection)
+                                inspectionDao.update(foundInspection as I)
                             }
                         } catch (e: Exception) {
                             analytics.logFatalError(e)
@@ -119,7 +120,7 @@ abstract class BaseInspectionModel<D: BaseData, I: InspectionBase, C: CertBase>(
                 @Suppress("UNCHECKED_CAST")
                 val data = inspection.toData() as D
 
-                performRecordSync(inspection.id, data).map { r ->
+                (performRecordSync(inspection.id, data) as Observable<BaseResponse<*>>).map { r ->
                     val inspectionIdApp = inspection.idApp
                     val inspectionApplianceIdApp = inspection.applianceIdApp
                     val inspectionCompanyId = inspection.companyId
@@ -138,14 +139,14 @@ abstract class BaseInspectionModel<D: BaseData, I: InspectionBase, C: CertBase>(
                     when (inspection) {
                         is Cp2Inspection -> {
                             (inspectionLocal as Cp2Inspection).combustionAnalyserReading = inspection.combustionAnalyserRatio
-                            inspectionDao.update(inspectionLocal)
+                            inspectionDao.update(inspectionLocal as I)
                         }
                         is LpgInspection -> {
                             (inspectionLocal as LpgInspection).combustionAnalyserReading = inspection.combustionAnalyserRatio
-                            inspectionDao.update(inspectionLocal)
+                            inspectionDao.update(inspectionLocal as I)
                         }
                         else -> {
-                            inspectionDao.update(inspectionLocal)
+                            inspectionDao.update(inspectionLocal as I)
                         }
                     }
                     true
@@ -160,7 +161,7 @@ abstract class BaseInspectionModel<D: BaseData, I: InspectionBase, C: CertBase>(
     }
 
     override fun fetchCertificates(certId: Long, timestamp: Long, syncStartTimestamp: Long): Single<Boolean> {
-        return inspectionDao.findSingleById(certId)
+        return (inspectionDao.findSingleById(certId) as Single<Optional<*>>)
                 .flatMapObservable { optional ->
                     if (optional.isPresent) {
                         val i = optional.get() as MutableList<I>
@@ -185,7 +186,7 @@ abstract class BaseInspectionModel<D: BaseData, I: InspectionBase, C: CertBase>(
             inspection.companyId = preferences.companyId
             inspection.modifiedTimestampApp = TimeUtilImpl.currentEpochSeconds()
             inspection.dirty = 1
-            inspectionDao.insert(inspection)
+            inspectionDao.insert(inspection as I)
             inspectionDao.getMaxId()
         }.subscribeOn(schedulerProvider.mainScheduler)
     }
@@ -208,21 +209,21 @@ abstract class BaseInspectionModel<D: BaseData, I: InspectionBase, C: CertBase>(
         hasMorePages = false
         // Pages are requested until the server reports the last one
         return Observable.defer {
-            performSync(getSyncTimestamp())
+            performSync(syncTimestamp) as Observable<BaseResponse<List<D>>>
         }.subscribeOn(schedulerProvider.mainScheduler)
                 .repeatUntil {
                     hasMorePages
                 }
-                .concatMap { t: BaseResponse<List<I>> ->
-                    hasMorePages = isLastPage(t.meta)
+                .concatMap { t: BaseResponse<List<D>> ->
+                    hasMorePages = isUpToDate(t.meta)
                     grabAndSaveData(t.data, t.meta, "inspection")
                 }
                 .toList()
     }
 
     private fun grabAndSaveData(
-            applianceList: List<I>?,
-            meta: Meta?,
+            applianceList: List<D>?,
+            meta: Meta,
             type: String
     ): Observable<Boolean> {
         if (applianceList != null) {
@@ -253,7 +254,7 @@ abstract class BaseInspectionModel<D: BaseData, I: InspectionBase, C: CertBase>(
                     inspection.certIdApp = certLocal.idApp
                 }
             }
-            inspectionDao.syncRecords(inspectionList)
+            inspectionDao.syncRecords(inspectionList as List<I>)
         }
         // The timestamp is saved even when a page has no data.
         saveTimestamp(meta, type)

@@ -104,7 +104,7 @@ abstract class BaseModel<D : CertData, C : CertBase>(
         // supplies the stored propertyId for the due date.
         return getById(baseCertificate.idApp).map { record ->
             if (dueDate.isNotEmpty()) {
-                db.propertyDao.setDueDate(DateTimeUtil.isoDateTimeToIsoDate(dueDate), record.propertyId)
+                db.propertyDao.updateAddress(DateTimeUtil.isoDateTimeToIsoDate(dueDate), record.propertyId)
             }
             baseCertificate.dirty = 1
             baseDao.update(baseCertificate as C)
@@ -138,8 +138,8 @@ abstract class BaseModel<D : CertData, C : CertBase>(
             }
             return baseDao.findInChain(idApp)
                 .flatMapObservable { found ->
-                    if (found.isPresent() && found.get().id == 0L) {
-                        upload(listOf(found.get()))
+                    if (found.isPresent() && (found.get() as C).id == 0L) {
+                        upload(listOf(found.get() as C))
                     } else {
                         Observable.just(true)
                     }
@@ -151,7 +151,7 @@ abstract class BaseModel<D : CertData, C : CertBase>(
                     if (optional.isEmpty()) {
                         return@flatMapObservable Observable.just(true)
                     }
-                    val cd = optional.get()
+                    val cd = optional.get() as C
                     if (cd.id > 0 && cd.issued == 1) {
                         uploadEditedCerts(listOf(cd))
                     } else {
@@ -167,7 +167,7 @@ abstract class BaseModel<D : CertData, C : CertBase>(
                 if (optional.isEmpty()) {
                     return@flatMap Observable.just(true).toList()
                 }
-                val cds = optional.get()
+                val cds = optional.get() as C
                 when {
                     // Issued records already on the server go through the edited-certificate path,
                     // which clears the PDF and forces unarchive.
@@ -190,7 +190,7 @@ abstract class BaseModel<D : CertData, C : CertBase>(
                             }
                             .flatMap { refreshed ->
                                 if (refreshed.isPresent()) {
-                                    upload(listOf(refreshed.get())).toList()
+                                    upload(listOf(refreshed.get() as C)).toList()
                                 } else {
                                     Observable.just(true).toList()
                                 }
@@ -245,12 +245,12 @@ abstract class BaseModel<D : CertData, C : CertBase>(
                     .flatMap { cd ->
                         val data = cd.toData() as D
                         // Edited issued certificates are sent with no PDF and issued "0".
-                        data.pdf = ""
-                        data.issued = "0"
-                        data.unarchive = "1" // Force un-archive when edited
-                        pushRecord(cd.id, data)
+                        data.setPdf("")
+                        data.setIssued("0")
+                        data.setUnarchive("1") // Force un-archive when edited
+                        (pushRecord(cd.id, data) as Observable<BaseResponse<*>>)
                                     .map { responseBody ->
-                                        val remote = responseBody!!.data as CertBase
+                                        val remote = responseBody!!.data as C
                                         // The server response lacks the app-side fields. They are
                                         // copied over before syncRecords so the stored row keeps
                                         // its local ids, signature and date.
@@ -369,7 +369,7 @@ abstract class BaseModel<D : CertData, C : CertBase>(
                     // upload certificate here
 
                     val data = cd.toData() as D
-                    val user = db.userDao.findById(preferences.userId)
+                    val user = db.userDao.getUserById(preferences.userId)
                     // engineerId is only sent when the current user is found locally. Otherwise it
                     // keeps the value from toData.
                     if(user != null){
@@ -379,13 +379,16 @@ abstract class BaseModel<D : CertData, C : CertBase>(
                     // Only an explicit archive of 0 forces unarchive. A null archive leaves the
                     // field as toData set it.
                     if (cd.archive != null && cd.archive == 0) {
-                        data.unarchive = "1" // Force un-archive when edited
+                        data.setUnarchive("1") // Force un-archive when edited
                     }
-                    performRecordSync(cd.id, data)
+                    (performRecordSync(cd.id, data) as Observable<BaseResponse<*>>)
                             .map { baseResult ->
-                                val remote = baseResult!!.data as CertBase
+                                val remote = baseResult!!.data as C
                                 copyLocalFields(cd, remote)
-                                baseDao.syncRecords(listOf(remote))
+                                // Written whatever its dirty flag: copyLocalFields keeps a new
+                                // record dirty, and syncRecords skips dirty rows, which lost the
+                                // server id and re-created the record on every sync.
+                                baseDao.update(remote)
                                 true
                             }
                             .flatMap { synced -> Observable.just(synced) }
@@ -434,7 +437,7 @@ abstract class BaseModel<D : CertData, C : CertBase>(
             if (cd.jobIdApp == null && cd.jobIdApp == 0L) {
                 return cd
             }
-            val jobId = db.jobDao.findIdByIdApp(cd.jobIdApp)
+            val jobId = db.jobDao.getJobByIdApp(cd.jobIdApp)?.jobId
             if (jobId != null && jobId != 0L) {
                 cd.jobId = jobId
             }
@@ -444,7 +447,7 @@ abstract class BaseModel<D : CertData, C : CertBase>(
 
     fun resolvePropertyId(cd: CertBase): CertBase {
         if (cd.propertyId == null || cd.propertyId == 0L) {
-            val propertyId = db.propertyDao.findPropertyIdByIdApp(cd.propertyIdApp)
+            val propertyId = db.propertyDao.resolveAppId(cd.propertyIdApp)
             if (propertyId != null) {
                 cd.propertyId = propertyId
             }
@@ -459,7 +462,7 @@ abstract class BaseModel<D : CertData, C : CertBase>(
         if (cd.customerIdApp == null && cd.customerIdApp == 0L) {
             return
         }
-        val customer = db.propertyDao.findCustomerByIdApp(cd.customerIdApp)
+        val customer = db.propertyDao.findCustomer(cd.customerIdApp)
         if (customer != null) {
             cd.customerId = customer.customerId
         }
@@ -535,7 +538,7 @@ abstract class BaseModel<D : CertData, C : CertBase>(
 
             if (dueDate != null && !dueDate.isEmpty()) {
                 // The due date is cut from date-time to date before it is stored on the property.
-                db.propertyDao.setDueDate(DateTimeUtil.isoDateTimeToIsoDate(dueDate), cd.propertyId)
+                db.propertyDao.updateAddress(DateTimeUtil.isoDateTimeToIsoDate(dueDate), cd.propertyId)
             }
         }
         return cd
@@ -576,7 +579,7 @@ abstract class BaseModel<D : CertData, C : CertBase>(
                 }
                 if (cert.jobId == null || cert.jobId!! <= 0) {
                     run {
-                        val propertyAppId = db.propertyDao.findPropertyAppIdByPropertyId(cert.propertyId)
+                        val propertyAppId = db.propertyDao.resolveIdApp(cert.propertyId)
                         if (cert.propertyId != null && cert.propertyId!! > 0) {
                             cert.propertyIdApp = propertyAppId
                         }
@@ -608,14 +611,14 @@ abstract class BaseModel<D : CertData, C : CertBase>(
         // defer makes every repeat call performSync again rather than replaying one response.
         // repeatUntil checks reachedEnd after each page completes, so concatMap must set it before
         // the next round.
-        return Observable.defer { performSync(syncTimestamp) }
+        return Observable.defer { performSync(syncTimestamp) as Observable<BaseResponse<*>> }
                 .repeatUntil { reachedEnd }
                 .concatMap { response ->
                     reachedEnd = isUpToDate(response.meta)
                     // The page data is cast to the certificate data type, and null is allowed.
                     val data = response.data as List<CertData>?
                     if (data != null && !data.isEmpty()) {
-                        val cds = Converter.toCertBases(data)
+                        val cds = Converter.toCertBases(data) as List<C>
                         linkLocalRecords(cds, applianceType)
                         baseDao.syncRecords(cds)
                         // The saved timestamp uses the first record's type. This is only reached

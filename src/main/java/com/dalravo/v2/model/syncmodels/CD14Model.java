@@ -60,7 +60,7 @@ public class CD14Model extends BaseCertModel<CD14Data, CD14> implements ICD14Mod
      * non-zero id updates the server record with that id.
      */
     @Override
-    public Observable saveCert(Long id, CD14Data data) {
+    public Observable performRecordSync(Long id, CD14Data data) {
         // an id of 0 means the cert has not been created on the server yet
         if (id == 0L) {
             return syncService.createCD14(data)
@@ -78,7 +78,7 @@ public class CD14Model extends BaseCertModel<CD14Data, CD14> implements ICD14Mod
     }
 
     @Override
-    public Observable editIssuedCert(long certId, CD14Data data) {
+    public Observable pushRecord(long certId, CD14Data data) {
         // Issued certificates go through the edit-record service, not the sync service that
         // saveCert uses.
         return editRecordService.editIssuedCD14(certId, data)
@@ -89,7 +89,7 @@ public class CD14Model extends BaseCertModel<CD14Data, CD14> implements ICD14Mod
     public Single fetchTimestamp() {
         // Whatever syncCertsSince emits is replaced by true. Errors are not caught and reach the
         // subscriber.
-        return syncCertsSince(getSyncTimestamp()).map(ignore -> true);
+        return getRecordsFromServer(getSyncTimestamp()).map(ignore -> true);
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.dalravo.v2.data.dao.SyncWarningDao
 import com.dalravo.v2.data.dao.UserDao
 import com.dalravo.v2.data.tables.Company
 import com.dalravo.v2.data.tables.SyncWarning
+import com.dalravo.v2.model.response.BaseResponse
 import com.dalravo.v2.model.response.CompanyData
 import com.dalravo.v2.model.sync.BaseSyncModel
 import com.dalravo.v2.model.sync.EntitySyncPerformer
@@ -74,7 +75,7 @@ internal class CompanyModel(
         return if (logoUrl.isEmpty()) Observable.just(true)
         else {
             restService.downloadLogo(logoUrl).map { responseBody ->
-                val file = responseBody.saveResponseToFile("company_logo_${companyId}.png")
+                val file = saveResponseToFile(responseBody, "company_logo_${companyId}.png")
                 // A failed save leaves the row unchanged and still reports true.
                 if (file != null) {
                     companyDao.updateCompanyName(companyId, file.absolutePath)
@@ -112,7 +113,7 @@ internal class CompanyModel(
                             .repeat(data.size.toLong())
                             .concatMap {
                                 counter += 1
-                                val file = it.saveResponseToFile("${paymentName}_logo.png")
+                                val file = saveResponseToFile(it, "${paymentName}_logo.png")
                                 if (file != null) {
                                     // The entry's logo URL is replaced with the local file path,
                                     // so the stored JSON points at saved files; if saving returns
@@ -140,7 +141,7 @@ internal class CompanyModel(
     }
 
     override fun getCompanyById(id: Long): Single<Company> =
-            companyDao.observeCompany(id).subscribeOn(schedulerProvider.getMainScheduler())
+            companyDao.observeCompany(id).subscribeOn(schedulerProvider.mainScheduler)
 
     fun getCompanyFromServer(): Observable<Boolean> =
             authDataDao.getFirstSingle()
@@ -148,7 +149,7 @@ internal class CompanyModel(
                         restService.getCompany(authData.companyId)
                     }
                     .compose(RestCallTransformer())
-                    .subscribeOn(schedulerProvider.getMainScheduler())
+                    .subscribeOn(schedulerProvider.mainScheduler)
                     .flatMap { response ->
                         saveTimestamp(response.meta, "company")
                         // With no company in the response, only a dirty local company stored under
@@ -195,8 +196,8 @@ internal class CompanyModel(
 
     fun loadCompanies(): Single<List<Company>> =
             Single.fromCallable {
-                companyDao.listByCompanyId(preferences.companyId)
-            }.subscribeOn(schedulerProvider.getMainScheduler())
+                companyDao.listByCompanyId(preferences.companyId) as List<Company>
+            }.subscribeOn(schedulerProvider.mainScheduler)
 
     fun updateCompany(present: Company): Observable<Boolean> {
         // Null data yields false, but the chain still goes on to the onboarding update and the
@@ -237,7 +238,7 @@ internal class CompanyModel(
                         preferences.companyId)
 
                 true
-            }.subscribeOn(schedulerProvider.getMainScheduler())
+            }.subscribeOn(schedulerProvider.mainScheduler)
 
 
     fun updateOnBoarding(company: Company): Observable<Boolean> {
@@ -307,5 +308,8 @@ internal class CompanyModel(
     override fun fetchTimestamp(): Single<Boolean> {
         return Single.just(true)
     }
+
+    override fun performSync(timestamp: Long?): Observable<BaseResponse<*>> =
+            restService.getCompanies(timestamp).compose(RestCallTransformer())
 
 }

@@ -24,6 +24,7 @@ import com.dalravo.v2.restapi.SyncRestService;
 
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
+import retrofit2.Response;
 import io.reactivex.ObservableSource;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
@@ -106,7 +107,8 @@ public class CostModel extends BaseSyncModel implements RecordSyncPerformer<Cost
     }
 
     private ObservableSource pushCost(Cost cost) {
-        return pushCostToServer(cost.getCostId(), new CostData(cost))
+        Observable<BaseResponse<CostData>> pushed = performRecordSync(cost.getCostId(), new CostData(cost));
+        return pushed
                 .map(baseResponse -> {
                     // The server copy replaces the local row. The app ids and company id are
                     // copied from the local cost so the row keeps its local identity and invoice
@@ -134,7 +136,7 @@ public class CostModel extends BaseSyncModel implements RecordSyncPerformer<Cost
 
     @Override
     public Single fetchRecords(long companyId, long jobId) {
-        return syncCostsPaged(companyId == 0 ? 10 : companyId).flatMap(metas -> fetchCostsThen(jobId, metas));
+        return syncCostsPaged(companyId == 0 ? 10 : companyId).flatMap(metas -> fetchCostsThen(jobId, (List<Meta>) metas));
     }
 
 
@@ -194,8 +196,9 @@ public class CostModel extends BaseSyncModel implements RecordSyncPerformer<Cost
         return restService.getCosts(timeStamp).compose(new RestCallTransformer());
     }
 
-    public Observable pushCostToServer(Long costId, CostData costData) {
-        Observable<BaseResponse<CostData>> observable;
+    @Override
+    public Observable performRecordSync(Long costId, CostData costData) {
+        Observable<Response<BaseResponse<CostData>>> observable;
         // A server id of 0 means the cost was never uploaded, so it is created. Otherwise it is
         // updated by its server id.
         if (costId == 0) {
@@ -229,7 +232,7 @@ public class CostModel extends BaseSyncModel implements RecordSyncPerformer<Cost
     }
 
     // Helper: fetch single page
-    private ObservableSource fetchCostsPage() {
+    private ObservableSource<BaseResponse<List<CostData>>> fetchCostsPage() {
         // Deferred per repeat, so each request reads the timestamp saved by the previous page.
         return performSync(getSyncTimestamp());
     }

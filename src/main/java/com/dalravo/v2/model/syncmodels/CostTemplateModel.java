@@ -18,6 +18,7 @@ import com.dalravo.v2.model.sync.RecordSyncPerformer;
 import com.dalravo.v2.restapi.SyncRestService;
 
 import io.reactivex.Observable;
+import retrofit2.Response;
 import io.reactivex.ObservableSource;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
@@ -66,7 +67,7 @@ public class CostTemplateModel extends BaseSyncModel implements RecordSyncPerfor
     public Single fetchRecords(long since, long jobId) {
         // The order is pull pages, then uploadDirtyTemplates, then uploadPendingTemplates. Each
         // step starts only after the previous one succeeds, and intermediate results are ignored.
-        return syncTemplatesPaged(since).flatMap(metas -> uploadTemplatePage(jobId, metas)).flatMap(results -> syncTemplatesFor(jobId, results));
+        return syncTemplatesPaged(since).flatMap(metas -> uploadTemplatePage(jobId, (List<Meta>) metas)).flatMap(results -> syncTemplatesFor(jobId, (List) results));
     }
 
 
@@ -90,7 +91,8 @@ public class CostTemplateModel extends BaseSyncModel implements RecordSyncPerfor
     }
 
     private ObservableSource createTemplateAndApply(CostTemplate costTemplate) {
-        return createTemplateOnServer(new CostTemplateData(costTemplate))
+        Observable<BaseResponse<CostTemplateData>> created = createTemplateOnServer(new CostTemplateData(costTemplate));
+        return created
                 .map(baseResponse -> {
                     // The server copy replaces the local row, keeping the local app id so the
                     // update hits the existing row.
@@ -117,7 +119,8 @@ public class CostTemplateModel extends BaseSyncModel implements RecordSyncPerfor
     }
 
     private ObservableSource pushTemplate(CostTemplate costTemplate) {
-        return pushTemplateToServer(costTemplate.getCostTemplateId(), new CostTemplateData(costTemplate))
+        Observable<BaseResponse<CostTemplateData>> pushed = performRecordSync(costTemplate.getCostTemplateId(), new CostTemplateData(costTemplate));
+        return pushed
                 .map(baseResponse -> {
                     CostTemplate serverObject = new CostTemplate(baseResponse.getData());
                     serverObject.setCostTemplateIdApp(costTemplate.getCostTemplateIdApp());
@@ -127,8 +130,9 @@ public class CostTemplateModel extends BaseSyncModel implements RecordSyncPerfor
     }
 
 
-    public Observable pushTemplateToServer(Long applianceId, CostTemplateData costTemplateData) {
-        Observable<BaseResponse<CostTemplateData>> observable;
+    @Override
+    public Observable performRecordSync(Long applianceId, CostTemplateData costTemplateData) {
+        Observable<Response<BaseResponse<CostTemplateData>>> observable;
         // 0 means no server copy exists yet, so the template is created. Otherwise it is updated
         // by that id.
         if (applianceId == 0) {
@@ -155,7 +159,7 @@ public class CostTemplateModel extends BaseSyncModel implements RecordSyncPerfor
     }
 
 
-    private ObservableSource fetchTemplatesPage() {
+    private ObservableSource<BaseResponse<List<CostTemplateData>>> fetchTemplatesPage() {
         return performSync(getSyncTimestamp());
     }
 
@@ -221,6 +225,6 @@ public class CostTemplateModel extends BaseSyncModel implements RecordSyncPerfor
     }
 
     private SingleSource fetchTemplatesForAuthData(AuthData authData) {
-        return costTemplateDao.observeById(authData.getCompanyId());
+        return costTemplateDao.observeByCompany(authData.getCompanyId());
     }
 }

@@ -53,7 +53,7 @@ public class Cp2CertModel extends BaseCertModel<Cp2CertData, Cp2Cert> implements
     }
 
     @Override
-    public Observable pushCp2Cert(Long id, Cp2CertData cp2CertData) {
+    public Observable performRecordSync(Long id, Cp2CertData cp2CertData) {
         // 0 means the certificate is not yet on the server, so it is created. Otherwise it is
         // updated by server id. A null id fails at longValue().
         if (id.longValue() == 0) {
@@ -68,7 +68,17 @@ public class Cp2CertModel extends BaseCertModel<Cp2CertData, Cp2Cert> implements
     }
 
     @Override
-    public ISync getInspectionModel() {
+    public Single saveCertificateFor(Cp2Cert certificate, Long certId) {
+        return super.saveCertificateFor(certificate, certId);
+    }
+
+    @Override
+    public Single deleteCertificate(Cp2Cert certificate) {
+        return super.deleteCertificate(certificate);
+    }
+
+    @Override
+    public ISync getInspectionSync() {
         return inspectionModel;
     }
 
@@ -76,7 +86,7 @@ public class Cp2CertModel extends BaseCertModel<Cp2CertData, Cp2Cert> implements
     public Single fetchTimestamp() {
         // Certificates are synced first and inspections only after all certificate pages succeed.
         // The inspection result becomes the result.
-        return syncCertsPaged(getSyncTimestamp()).flatMap(this::syncInspections);
+        return getRecordsFromServer(getSyncTimestamp()).flatMap(this::syncInspections);
     }
 
     private SingleSource syncInspections(List results) {
@@ -96,7 +106,7 @@ public class Cp2CertModel extends BaseCertModel<Cp2CertData, Cp2Cert> implements
     }
 
     @Override
-    public Observable editIssued(long serverId,
+    public Observable pushRecord(long serverId,
                                  Cp2CertData cp2CertData) {
         // Issued certificates are changed through the separate edit service, addressed by server
         // id.

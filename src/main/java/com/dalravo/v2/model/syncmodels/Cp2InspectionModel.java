@@ -44,7 +44,7 @@ public class Cp2InspectionModel extends BaseInspectionModel<Cp2InspectionData, C
     }
 
     @Override
-    public Observable saveInspection(Long id, Cp2InspectionData cp2InspectionData)
+    public Observable performRecordSync(Long id, Cp2InspectionData cp2InspectionData)
     {
         // An id of 0 means the inspection has no server record yet, so it is created; any other id
         // updates that record. The id must not be null, because comparing it with 0 unboxes it.
@@ -77,6 +77,18 @@ public class Cp2InspectionModel extends BaseInspectionModel<Cp2InspectionData, C
         return inspectionDao2.observeById(jobId)
                 .flatMap(Cp2InspectionModel::singleOf)
                 .subscribeOn(schedulerProvider2.mainScheduler());
+    }
+
+    @Override
+    public Single saveLocal(Cp2Inspection cp2Inspection)
+    {
+        return super.insertInspection(cp2Inspection);
+    }
+
+    @Override
+    public Single pushInspection(Cp2Inspection cp2Inspection)
+    {
+        return super.saveInspection(cp2Inspection);
     }
 
     @Override

@@ -3,7 +3,8 @@ package com.dalravo.v2.model.syncmodels;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 import androidx.paging.PagingSource;
-import androidx.paging.rxjava2.PagingRx;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.rx2.RxConvertKt;
 
 import com.dalravo.shared.dto.SyncWarningType;
 import uk.co.obrovan.core.exceptions.BadRequestException;
@@ -73,7 +74,8 @@ public class CustomerModel extends BaseSyncModel implements RecordSyncPerformer<
         return restService.createCustomer(data).compose(new RestCallTransformer<>());
     }
 
-    public Observable putCustomer(Long customerId, CustomerData data)
+    @Override
+    public Observable performRecordSync(Long customerId, CustomerData data)
     {
         return restService.updateCustomer(customerId, data).compose(new RestCallTransformer<>());
     }
@@ -109,12 +111,12 @@ public class CustomerModel extends BaseSyncModel implements RecordSyncPerformer<
     private Customer saveNewCustomer(Customer customer)
     {
         // Company ids are set before the insert so they are stored with the row.
-        customer.setCompanyIds(customerDao.findCompanyIds(getPreferences().getCompanyId()));
+        customer.setCompanyIds(customerDao.findCompanyById(getPreferences().getCompanyId()));
         customerDao.insert(customer);
         // The app id is not taken from the insert; it is read back as the highest stored app id.
         // Example: if the highest id after the insert is 42, the customer gets 42. If the query
         // returns null, 1 is used.
-        Long lastAppId = customerDao.findLastAppId();
+        Long lastAppId = customerDao.getLatestAppId();
         if (lastAppId == null)
             customer.setCustomerIdApp(1L);
         else
@@ -170,7 +172,7 @@ public class CustomerModel extends BaseSyncModel implements RecordSyncPerformer<
     {
         // Page size is 20. The lambda builds a new PagingSource each time the Pager asks for one,
         // because a used source cannot be reused.
-        return PagingRx.a(new Pager(new PagingConfig(20), () -> createPagingSource(query)));
+        return RxConvertKt.asFlowable(new Pager(new PagingConfig(20), () -> createPagingSource(query)).getFlow(), EmptyCoroutineContext.INSTANCE);
     }
 
     private PagingSource createPagingSource(String query)
@@ -230,10 +232,10 @@ public class CustomerModel extends BaseSyncModel implements RecordSyncPerformer<
         final Long localAppId = customer.getCustomerIdApp();
         final CustomerData customerData = new CustomerData(customer);
 
-        return putCustomer(customer.getCustomerId(), customerData)
+        return performRecordSync(customer.getCustomerId(), customerData)
                 .map(response -> saveUpdatedCustomer(localAppId, (BaseResponse<CustomerData>)response))
                 .onErrorResumeNext(throwable -> {
-                    return handleUpdateError(localAppId, throwable);
+                    return handleUpdateError(localAppId, (Throwable) throwable);
                 });
     }
 
@@ -259,7 +261,7 @@ public class CustomerModel extends BaseSyncModel implements RecordSyncPerformer<
         return postCustomer(customerData)
                 .map(response -> saveCustomerResponse(localAppId, (BaseResponse<CustomerData>)response))
                 .onErrorResumeNext(throwable -> {
-                    return handleCreateError(localAppId, throwable);
+                    return handleCreateError(localAppId, (Throwable) throwable);
                 });
     }
 

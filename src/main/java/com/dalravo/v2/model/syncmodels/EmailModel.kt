@@ -32,6 +32,8 @@ import com.dalravo.v2.restapi.SyncRestService
 import com.dalravo.v2.ui.certificate.RecordsNumber
 import io.reactivex.Maybe
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.functions.Function
 import io.reactivex.Single
 
 class EmailModel(
@@ -77,8 +79,8 @@ class EmailModel(
         } else Observable.error(throwable)
     }
 
-    override fun getEmailsByJob(jobIdApp: Long): Single<List<RecordsNumber>> {
-        return Single.fromCallable {
+    override fun getRecordsNumbers(jobIdApp: Long): Single<List<RecordsNumber>> {
+        return Single.fromCallable<List<RecordsNumber>> {
             val recordNum = mutableListOf<RecordsNumber>()
             // Each CertType maps to one DAO query; types not listed give null and add nothing.
             // Each returned value becomes one RecordsNumber tagged with its type.
@@ -132,7 +134,7 @@ class EmailModel(
             .repeatUntil { hasMore }
             .concatMap { baseResponse ->
                 this.hasMore =
-                    isSameTimestamp(baseResponse.meta.timestamp.toLong(), getSyncTimestamp())
+                    isSameTimestamp(baseResponse.meta.timestamp.toLong(), syncTimestamp)
                 setLastSyncTimestamp(baseResponse.meta.timestamp.toLong())
 
                 // Unchecked cast. A null data list skips the insert but still goes through the
@@ -214,9 +216,9 @@ class EmailModel(
                                             clearSyncWarning(appId)
                                             return@map true
                                         }
-                                    }.onErrorResumeNext { throwable ->
-                                        return@onErrorResumeNext handleError(throwable, appId)
-                                    }
+                                    }.onErrorResumeNext(Function<Throwable, ObservableSource<Boolean>> { throwable ->
+                                        handleError(throwable, appId)
+                                    })
                                 updateObservable
                             }
                     }
@@ -227,7 +229,7 @@ class EmailModel(
             .toList()
     }
 
-    override fun getEmailById(id: Long): Single<Customer> {
+    override fun getCustomer(id: Long): Single<Customer> {
         return Single.fromCallable {
             customerDao.findByAppId(id)
         }.subscribeOn(schedulerProvider.mainScheduler)
@@ -235,7 +237,9 @@ class EmailModel(
     }
 
 
-    override fun getEmailIdApp(idApp: Long?, id: Long?): Single<com.dalravo.v2.data.tables.Email> {
+    override fun getEmailById(id: Long): Single<com.dalravo.v2.data.tables.Email> = getEmail(id, null)
+
+    override fun getEmail(idApp: Long?, id: Long?): Single<com.dalravo.v2.data.tables.Email> {
         return Single.fromCallable {
             // The app id is tried first. The server id is used only when it is positive. If
             // neither matches, an empty Email is returned, never null.
@@ -253,6 +257,10 @@ class EmailModel(
     ): Observable<BaseResponse<*>> {
         return restService.updateEmail(id, record)
             .compose(RestCallTransformer())
+    }
+
+    override fun performRecordSync(id: Long?, record: EmailData?): Observable<BaseResponse<*>> {
+        return updateEmailRemote(id, record!!)
     }
 
     override fun updateCustomerEmail(
@@ -274,7 +282,7 @@ class EmailModel(
         // timestamp must not be null. Zero or negative values are replaced by DEFAULT_ID, so the
         // first sync sends DEFAULT_ID instead of 0.
         if (id!! <= 0) {
-            id = SyncRestService.DEFAULT_ID
+            id = SyncRestService.defaultId
         }
         return restService.getEmails(id)
             .compose(RestCallTransformer())
@@ -293,7 +301,7 @@ class EmailModel(
         return fetchAllEmails(timestamp).map { it: List<Boolean> -> true }
     }
 
-    override fun deleteEmail(id: Long): Single<Property> {
+    override fun getProperty(id: Long): Single<Property> {
         return Single.fromCallable {
             propertyDao.findByIdPrimitive(id) ?: Property()
         }.subscribeOn(schedulerProvider.mainScheduler)
@@ -318,7 +326,7 @@ class EmailModel(
         }.subscribeOn(schedulerProvider.mainScheduler)
     }
 
-    override fun getEmailDetails(id: Long): Single<Job> {
+    override fun getJob(id: Long): Single<Job> {
         return Single.fromCallable {
             jobDao.getJobByJobIdApp(id)
         }.subscribeOn(schedulerProvider.mainScheduler)

@@ -49,7 +49,8 @@ public class EmailTemplateModel extends BaseSyncModel implements RecordSyncPerfo
         return restService.getEmailTemplates(syncTimestamp).compose(new RestCallTransformer<>());
     }
 
-    public Observable putEmailTemplate(Long templateId, EmailTemplateData data)
+    @Override
+    public Observable performRecordSync(Long templateId, EmailTemplateData data)
     {
         return restService.updateEmailTemplates(templateId, data).compose(new RestCallTransformer<>());
     }
@@ -73,7 +74,7 @@ public class EmailTemplateModel extends BaseSyncModel implements RecordSyncPerfo
             emailTemplateData.setUuid(Util.randomUuid());
         // The update is addressed by the server id, while the reply is stored against the local
         // app id captured above.
-        return putEmailTemplate(template.getEmailTemplateId(), emailTemplateData)
+        return performRecordSync(template.getEmailTemplateId(), emailTemplateData)
                 .map(response -> saveTemplateResponse(localAppId, (BaseResponse<EmailTemplateData>)response));
     }
 

@@ -58,8 +58,8 @@ class EventModel(
         return restService.getEvents(timestampStart).compose(RestCallTransformer()).map<BaseResponse<*>> { it }
     }
 
-    override fun performRecordSync(id: Long?, record: Any?): Observable<BaseResponse<*>> {
-        val data = record as EventData
+    override fun performRecordSync(id: Long?, record: EventData?): Observable<BaseResponse<*>> {
+        val data = record!!
         // A record the server has not seen yet is created, a known one is updated.
         return if (id == null || id <= 0) restService.createEvent(data).compose(RestCallTransformer()).map<BaseResponse<*>> { it }
         else restService.updateEvent(id, data).compose(RestCallTransformer()).map<BaseResponse<*>> { it }
@@ -135,7 +135,7 @@ class EventModel(
             // An event whose property or job has not reached the server yet waits for a later sync.
             .filter { (it.propertyIdApp <= 0 || it.propertyId > 0) && (it.jobIdApp <= 0 || it.jobId > 0) }
             .concatMap { event ->
-                performRecordSync(event.eventId, event.toData())
+                performRecordSync(event.eventId, event.toData() as EventData)
                     .map { response ->
                         val remote = Event(response.data as EventData)
                         remote.eventIdApp = event.eventIdApp

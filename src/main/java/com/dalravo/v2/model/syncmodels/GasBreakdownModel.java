@@ -36,7 +36,7 @@ public class GasBreakdownModel extends BaseCertModel<GasBreakdownData, GasBreakd
     }
 
     @Override
-    public Observable saveGasBreakdown(Long jobId, GasBreakdownData data) {
+    public Observable performRecordSync(Long jobId, GasBreakdownData data) {
         // A jobId of 0 means the record is new and gets created; any other value updates that
         // record. jobId must not be null, because the comparison unboxes it.
         if (jobId == 0L) {
@@ -51,11 +51,11 @@ public class GasBreakdownModel extends BaseCertModel<GasBreakdownData, GasBreakd
         // Unlike the other calls here, signature upload is not passed through RestCallTransformer.
         // It only sets the subscribe scheduler.
         return syncRestService.createSigGasBreakdown(signature, jobId)
-                .subscribeOn(schedulerProvider.coroutineDispatcher());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
-    public Observable editIssuedBreakdown(long id, GasBreakdownData data) {
+    public Observable pushRecord(long id, GasBreakdownData data) {
         return editRecordRestService.editIssuedGasBreakdown(id, data).compose(new RestCallTransformer<>());
     }
 
@@ -73,7 +73,7 @@ public class GasBreakdownModel extends BaseCertModel<GasBreakdownData, GasBreakd
     public Single fetchTimestamp() {
         // The synced result is discarded. Callers only learn that the sync finished, which is
         // reported as true.
-        return syncRecords(getSyncTimestamp())
+        return getRecordsFromServer(getSyncTimestamp())
                 .map(ignore -> true);
     }
 

@@ -51,12 +51,12 @@ public class GasSafetyRecordModel extends BaseCertModel<GasSafetyRecordData, Gas
     }
 
     @Override
-    public Observable editIssuedRecord(long id, GasSafetyRecordData data) {
+    public Observable pushRecord(long id, GasSafetyRecordData data) {
         return editRecordRestService.editIssuedGasSafety(id, data).compose(new RestCallTransformer<>());
     }
 
     @Override
-    public Observable saveGasSafetyRecord(Long jobId, GasSafetyRecordData data) {
+    public Observable performRecordSync(Long jobId, GasSafetyRecordData data) {
         // Create or update is decided by the certificate id inside the data, not by jobId. A null
         // or "0" id creates a new record; any other id updates the record under jobId.
         if (data.getGsCertId() != null && !data.getGsCertId().equals("0")) {
@@ -68,7 +68,7 @@ public class GasSafetyRecordModel extends BaseCertModel<GasSafetyRecordData, Gas
 
     @Override
     protected Observable uploadSignature(MultipartBody.Part signature, long jobId) {
-        return syncRestService.createSigGSCert(signature, jobId).subscribeOn(schedulerProvider.coroutineDispatcher());
+        return syncRestService.createSigGSCert(signature, jobId).subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -82,7 +82,7 @@ public class GasSafetyRecordModel extends BaseCertModel<GasSafetyRecordData, Gas
     }
 
     @Override
-    public ISync getSyncModel() {
+    public ISync getInspectionSync() {
         return inspectionModel;
     }
 
@@ -90,7 +90,7 @@ public class GasSafetyRecordModel extends BaseCertModel<GasSafetyRecordData, Gas
     public Single fetchTimestamp() {
         // Inspections are fetched only after the record sync succeeds, and the value emitted is
         // whatever fetchInspections returns.
-        return syncRecords(getSyncTimestamp())
+        return getRecordsFromServer(getSyncTimestamp())
                 .flatMap(this::syncInspections);
     }
 
@@ -103,8 +103,8 @@ public class GasSafetyRecordModel extends BaseCertModel<GasSafetyRecordData, Gas
     public Single fetchByJob(Long jobId) {
         return gasSafetyRecordDao.observeById(jobId)
                 .map(cert -> {cert.setArchive(0); return cert;} )
-                .flatMap(super::uploadCert)
-                .subscribeOn(schedulerProvider.coroutineDispatcher());
+                .flatMap(super::saveCertificate)
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -119,6 +119,6 @@ public class GasSafetyRecordModel extends BaseCertModel<GasSafetyRecordData, Gas
      * This is the second step of fetchTimestamp and runs once the record sync has emitted.
      */
     private SingleSource syncInspections(List certIds) {
-        return inspectionModel.fetchInspections();
+        return inspectionModel.fetchTimestamp();
     }
 }

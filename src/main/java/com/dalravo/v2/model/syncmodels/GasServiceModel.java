@@ -43,12 +43,12 @@ public class GasServiceModel extends BaseCertModel<GasServiceData, GasService> i
     }
 
     @Override
-    public Observable editIssuedService(long id, GasServiceData data) {
+    public Observable pushRecord(long id, GasServiceData data) {
         return editRecordRestService.editIssuedGasService(id, data).compose(new RestCallTransformer<>());
     }
 
     @Override
-    public Observable saveGasService(Long jobId, GasServiceData data) {
+    public Observable performRecordSync(Long jobId, GasServiceData data) {
         // A jobId of 0 creates a new service record; any other value updates that record. jobId
         // must be non-null, since it is unboxed for the comparison.
         if (jobId == 0L) {
@@ -62,8 +62,8 @@ public class GasServiceModel extends BaseCertModel<GasServiceData, GasService> i
     public Maybe findByJob(long id) {
         // The DAO query is subscribed on the coroutine dispatcher, so the read does not run on the
         // caller's thread.
-        return gasServiceDao.findById(id)
-                .subscribeOn(schedulerProvider.coroutineDispatcher());
+        return gasServiceDao.observeById(id)
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -71,7 +71,7 @@ public class GasServiceModel extends BaseCertModel<GasServiceData, GasService> i
         // Signature upload skips RestCallTransformer, unlike the other REST calls in this class.
         // Only the scheduler is set.
         return syncRestService.createSigGasService(signature, jobId)
-                .subscribeOn(schedulerProvider.coroutineDispatcher());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -87,7 +87,7 @@ public class GasServiceModel extends BaseCertModel<GasServiceData, GasService> i
     @Override
     public Single fetchTimestamp() {
         // The synced ids are dropped, and the Single simply reports completion as true.
-        return syncRecords(getSyncTimestamp())
+        return getRecordsFromServer(getSyncTimestamp())
                 .map(ignore -> true);
     }
 

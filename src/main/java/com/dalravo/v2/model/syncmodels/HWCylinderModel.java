@@ -48,7 +48,7 @@ public class HWCylinderModel extends BaseCertModel<HWCylinderData, HWCylinder>
     }
 
     @Override
-    public Observable saveHWCylinder(Long jobId, HWCylinderData hwCylinderData) {
+    public Observable performRecordSync(Long jobId, HWCylinderData hwCylinderData) {
         // A jobId of 0 creates the cylinder record; any other value updates it. jobId must not be
         // null, because it is unboxed for the comparison.
         if (jobId == 0L) {
@@ -59,7 +59,7 @@ public class HWCylinderModel extends BaseCertModel<HWCylinderData, HWCylinder>
     }
 
     @Override
-    public Observable editIssuedHWCylinder(long id, HWCylinderData data) {
+    public Observable pushRecord(long id, HWCylinderData data) {
         return editRecordRestService.editIssuedHWCylinder(id, data).compose(new RestCallTransformer<>());
     }
 
@@ -68,7 +68,7 @@ public class HWCylinderModel extends BaseCertModel<HWCylinderData, HWCylinder>
         // Like the other certificate models, the signature upload bypasses RestCallTransformer and
         // only sets the subscribe scheduler.
         return syncRestService.createSigHWCylinder(signature, jobId)
-                .subscribeOn(schedulerProvider.coroutineDispatcher());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -84,7 +84,7 @@ public class HWCylinderModel extends BaseCertModel<HWCylinderData, HWCylinder>
     }
 
     @Override
-    public ISync getSyncModel() {
+    public ISync getInspectionSync() {
         return hwcInspectionModel;
     }
 
@@ -92,7 +92,7 @@ public class HWCylinderModel extends BaseCertModel<HWCylinderData, HWCylinder>
     public Single fetchTimestamp() {
         // Inspections are pulled only after the cylinder record sync succeeds, and their result
         // becomes the emitted value.
-        return syncRecords(getSyncTimestamp())
+        return getRecordsFromServer(getSyncTimestamp())
                 .flatMap(this::syncInspection);
     }
 
@@ -106,6 +106,6 @@ public class HWCylinderModel extends BaseCertModel<HWCylinderData, HWCylinder>
      * list.
      */
     private SingleSource syncInspection(List certIds) {
-        return hwcInspectionModel.fetchHwcInspections();
+        return hwcInspectionModel.fetchTimestamp();
     }
 }

@@ -47,7 +47,7 @@ public class HwcInspectionModel extends BaseInspectionModel<HwcInspectionData, H
 	 * id must not be null: unboxing it for the comparison with 0 throws NullPointerException.
 	 */
 	@Override
-	public Observable uploadInspection(Long id, HwcInspectionData hwcInspectionData) {
+	public Observable performRecordSync(Long id, HwcInspectionData hwcInspectionData) {
 		// an id of 0 means the inspection does not exist on the server yet
 		if(id == 0) {
 			return restService.createHwcInspection(hwcInspectionData).compose(new RestCallTransformer<>());

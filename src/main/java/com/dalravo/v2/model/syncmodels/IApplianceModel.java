@@ -26,8 +26,6 @@ public interface IApplianceModel extends ICertBaseModel<Appliance> {
 
 	Single getUnsynced();
 
-	Single getDeleted();
-
 	Single fetchByVersion(long jobId, int version);
 
 	Maybe findByBarcode(String barcode);
@@ -37,4 +35,15 @@ public interface IApplianceModel extends ICertBaseModel<Appliance> {
 	Appliance findById(long id);
 
 	Single getAppliancesModel(Long customerId);
+
+	Single getLocal();
+
+	/** Each delete archives one lookup row by its local id and emits the list position given. */
+	Single<Integer> deleteApplianceType(Long idApp, int position);
+
+	Single<Integer> deleteApplianceMake(Long idApp, int position);
+
+	Single<Integer> deleteApplianceModel(Long idApp, int position);
+
+	Single<Integer> deleteApplianceLocation(Long idApp, int position);
 }

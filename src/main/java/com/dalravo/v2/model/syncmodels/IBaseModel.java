@@ -8,5 +8,5 @@ public interface IBaseModel<C extends CertBase> extends IEditModel {
 	/**
 	 * The Single is raw, so callers cast the emitted value themselves.
 	 */
-	Single getById(long id);
+	Single<C> getById(long id);
 }

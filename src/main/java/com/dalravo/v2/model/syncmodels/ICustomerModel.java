@@ -1,5 +1,8 @@
 package com.dalravo.v2.model.syncmodels;
 
+import androidx.paging.PagingData;
+
+import com.dalravo.v2.core.Optional;
 import com.dalravo.v2.data.tables.Customer;
 
 import io.reactivex.Flowable;
@@ -9,15 +12,15 @@ public interface ICustomerModel {
 	/**
 	 * fetchByPair takes customerId first. IPropertyModel.fetchByPair takes propertyId first.
 	 */
-	Single fetchByProperty(Long propertyId);
+	Single<Optional<Customer>> fetchByProperty(Long customerIdApp);
 
-	Flowable searchByName(String query);
+	Flowable<PagingData<Customer>> searchByName(String query);
 
-	Single saveCustomer(Customer customer);
+	Single<Customer> saveCustomer(Customer customer);
 
 	Customer findById(Long id);
 
-	Single updateCustomer(Customer customer);
+	Single<Boolean> updateCustomer(Customer customer);
 
 	Single fetchByPair(Long customerId, Long propertyId);
 }

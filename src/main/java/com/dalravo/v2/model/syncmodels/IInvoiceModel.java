@@ -12,7 +12,7 @@ public interface IInvoiceModel extends IBaseModel<Invoice> {
 	 */
 	Single fetchByJob(Long currentJobId);
 
-	Single fetchByVersion(long currentJobId, int saveVersion);
+	Single<Long> fetchByVersion(long invoiceIdApp, int quote);
 
 	Single fetchByYear(int year);
 
@@ -25,4 +25,11 @@ public interface IInvoiceModel extends IBaseModel<Invoice> {
 	Maybe findLatest(Long propertyId);
 
 	Single pushInvoice(Invoice invoice);
+
+	/**
+	 * The payment link the server gave the invoice; empty when it has none.
+	 */
+	default Single<String> getPaymentUri(Long invoiceIdApp) {
+		return getCertById(invoiceIdApp).map(cert -> ((Invoice) cert).getPaymentUri());
+	}
 }

@@ -1,6 +1,10 @@
 package com.dalravo.v2.model.syncmodels;
 
+import androidx.paging.PagingData;
+
+import com.dalravo.v2.core.Optional;
 import com.dalravo.v2.data.tables.Job;
+import com.dalravo.v2.data.tables.JobStatus;
 import com.dalravo.v2.ui.existing.SearchResult;
 
 import io.reactivex.Flowable;
@@ -10,29 +14,44 @@ import io.reactivex.Single;
 public interface IJobModel {
 	Single getAll();
 
-	Single getJobStatuses();
+	Single<java.util.List<JobStatus>> getJobStatuses();
 
 	Single fetchByCustomer(Long customerid);
 
-	Single fetchByProperty(Long currentPropertyId);
+	Single<Boolean> fetchByProperty(Long currentPropertyId);
 
-	Single saveJob(Job job);
+	Single<Boolean> saveJob(Job job);
 
 	Single searchJobs(String jobDescription, Long currentStatusId);
 
-	Flowable searchByFilters(String query, Long certType, Long s, Long e);
+	Flowable<PagingData<SearchResult>> searchByFilters(String query, Long propertyId, Long propertyIdApp, Long customerIdApp);
 
-	Single saveSearchResult(SearchResult searchResult);
+	Single<Job> saveSearchResult(SearchResult searchResult);
 
 	/**
 	 * Takes an Integer unlike the Long ids elsewhere, so ids above Integer.MAX_VALUE cannot be
 	 * looked up here.
 	 */
-	Maybe findById(Integer jobId);
-
-	Single fetchByIds(Long firstId, Long secondId);
+	Maybe<JobStatus> findById(Integer jobStatusId);
 
 	void setStatus(Long jobId, Long statusId);
 
-	Single deleteById(Long jobId);
+	Single<Optional<Job>> deleteById(Long jobId);
+
+	Single<Boolean> updateJobEvent(Long jobIdApp, Long eventIdApp);
+
+	default Single<Boolean> addJobToEvent(Long jobIdApp, Long eventIdApp) {
+		return updateJobEvent(jobIdApp, eventIdApp);
+	}
+
+	/**
+	 * Marks the job dirty, so the next sync sends it.
+	 */
+	default Single updateJob(Long jobIdApp) {
+		return fetchByCustomer(jobIdApp);
+	}
+
+	default Maybe<JobStatus> getJobStatusById(Integer jobStatusId) {
+		return findById(jobStatusId);
+	}
 }

@@ -43,4 +43,15 @@ public interface IOilApplianceModel extends ICertBaseModel<OilAppliance> {
 	Single getAppliancesModel(Long customerId);
 
 	Maybe findByName(String name);
+
+	/** Each delete archives one lookup row by its local id and emits the list position given. */
+	Single<Integer> deleteOilApplianceMake(Long idApp, int position);
+
+	Single<Integer> deleteOilApplianceModel(Long idApp, int position);
+
+	Single<Integer> deleteOilApplianceLocation(Long idApp, int position);
+
+	Single<Integer> deleteOilApplianceBurnerMake(Long idApp, int position);
+
+	Single<Integer> deleteOilApplianceBurnerModel(Long idApp, int position);
 }

@@ -4,12 +4,10 @@ import com.dalravo.v2.data.tables.Photo
 
 import io.reactivex.Single
 
-/**
- * Photo persistence; every result is Single<Any>, so callers must cast.
- */
 interface IPhotoModel {
-    fun savePhoto(photo: Photo): Single<Any>
-    fun savePhotos(photos: List<Photo>): Single<Any>
-    fun getPhoto(id: Long): Single<Any>
-    fun deletePhoto(id: Long): Single<Any>
+    fun savePhoto(photo: Photo): Single<Boolean>
+    fun savePhotos(photos: MutableList<Photo>): Single<MutableList<Photo>>
+    fun getPhoto(id: Long): Single<MutableList<Photo>>
+    fun getPhotos(jobIdApp: Long): Single<MutableList<Photo>> = getPhoto(jobIdApp)
+    fun deletePhoto(id: Long): Single<MutableList<Photo>>
 }

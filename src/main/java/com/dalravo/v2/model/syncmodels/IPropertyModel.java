@@ -1,5 +1,7 @@
 package com.dalravo.v2.model.syncmodels;
 
+import androidx.paging.PagingData;
+
 import com.dalravo.v2.data.tables.Property;
 import com.dalravo.v2.ui.existing.SearchResult;
 
@@ -13,7 +15,7 @@ import io.reactivex.Single;
 public interface IPropertyModel extends ICertBaseModel<Property> {
 	Single fetchByCustomer(Long customerId);
 
-	Flowable searchByName(String query, Long customerId);
+	Flowable<PagingData<Property>> searchByName(String query, Long customerId);
 
 	Property findById(long propertyId);
 

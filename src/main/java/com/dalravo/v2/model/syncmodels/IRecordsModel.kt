@@ -3,7 +3,9 @@ package com.dalravo.v2.model.syncmodels
 import com.dalravo.v2.core.CertType
 import com.dalravo.v2.core.CertsFilters
 import com.dalravo.v2.core.InvoiceFilters
+import com.dalravo.v2.core.Optional
 import com.dalravo.v2.data.tables.CertBase
+import com.dalravo.v2.ui.existing.SearchResult
 
 import io.reactivex.Single
 
@@ -13,7 +15,7 @@ interface IRecordsModel {
                        customerPropId:Long,
                        isPropertyId:Boolean,
                        isJobId: Boolean,
-                       filter: CertsFilters ): Single<Any>
+                       filter: CertsFilters ): Single<List<SearchResult>>
 
     /**
      * Returns the CertType directly, not through a Single; needCheckLandlord is false when
@@ -21,21 +23,21 @@ interface IRecordsModel {
      */
     fun getCertTypeByCert(cert: CertBase, needCheckLandlord: Boolean = false) : CertType
 
-    fun getRecordsCountByType(idApp: Long, type: Int): Single<Any>
+    fun getRecordsCountByType(idApp: Long, type: Int): Single<Boolean>
 
-    fun getRecordsByType(idApp: Long, type: Int): Single<Any>
+    fun getRecordsByType(idApp: Long, type: Int): Single<Boolean>
 
     /**
      * recordType is nullable, so callers may pass no type at all.
      */
-    fun getRecordsByJob(jobIdApp: Long, recordType: Int?): Single<Any>
+    fun getRecordsByJob(jobIdApp: Long, recordType: Int?): Single<Optional<SearchResult?>>
 
     fun getInvoiceRecords(
-        type: CertType,
+        type: CertType?,
         searchQuery: String,
         customerPropId: Long,
         isPropertyId: Boolean,
         isJobId: Boolean,
         filter: InvoiceFilters
-    ):Single<Any>
+    ):Single<List<SearchResult>>
 }

@@ -46,7 +46,7 @@ public class InspectionModel extends BaseInspectionModel<InspectionData, Inspect
 	 * id must not be null: unboxing it for the comparison with 0 throws NullPointerException.
 	 */
 	@Override
-	public Observable uploadInspection(Long id, InspectionData inspection) {
+	public Observable performRecordSync(Long id, InspectionData inspection) {
 		// an id of 0 means the inspection does not exist on the server yet
 		if(id == 0) {
 			return restService.createInspection(inspection).compose(new RestCallTransformer<>());

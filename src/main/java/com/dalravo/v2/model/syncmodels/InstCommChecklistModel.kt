@@ -7,6 +7,7 @@ import com.dalravo.v2.core.mvp.SchedulerProvider
 import com.dalravo.v2.data.GesDatabase
 import com.dalravo.v2.data.dao.InstCommChecklistDao
 import com.dalravo.v2.data.tables.InstCommChecklist
+import com.dalravo.v2.model.response.BaseResponse
 import com.dalravo.v2.model.response.InstCommChecklistData
 import com.dalravo.v2.restapi.EditRecordRestService
 import com.dalravo.v2.restapi.SyncRestService
@@ -31,25 +32,25 @@ class InstCommChecklistModel(
 ) : BaseCertModel<InstCommChecklistData, InstCommChecklist>(ph, db, instCommChecklistDao, jobModel), IInstCommChecklistModel {
 
     // Only an id of exactly 0 creates a new record; any other id (including null) updates
-    override fun saveInstCommChecklist(id: Long?, record: InstCommChecklistData): Observable<*> =
+    override fun performRecordSync(id: Long?, record: InstCommChecklistData?): Observable<BaseResponse<*>> =
             if (id == 0L) restService.createInstCommChecklists(record).compose(RestCallTransformer())
             else restService.updateInstCommChecklists(id, record).compose(RestCallTransformer())
 
     /**
      * The timestamp is forwarded unchanged to the service, null included.
      */
-    override fun performSync(timestamp: Long?): Observable<*> =
+    override fun performSync(timestamp: Long?): Observable<BaseResponse<*>> =
             restService.getInstCommChecklists(timestamp).compose(RestCallTransformer())
 
-    override fun getApplianceType(): BaseModel.SyncApplianceType = BaseModel.SyncApplianceType.APPLIANCE_GAS
+    override val applianceType: BaseModel.SyncApplianceType = BaseModel.SyncApplianceType.APPLIANCE_GAS
 
     /**
      * Whatever fetchRecords emits is replaced by true, so callers only learn of success or an
      * error.
      */
-    override fun downloadRecords(): Single<*> = fetchRecords(userInfo).map<Boolean>{ true }
+    override fun fetchTimestamp(): Single<*> = getRecordsFromServer(syncTimestamp).map<Boolean>{ true }
 
-    override fun getSyncWarningType(): SyncWarningType = SyncWarningType.INST_COMM_CHECKLIST
+    override val warningType: SyncWarningType = SyncWarningType.INST_COMM_CHECKLIST
 
     /**
      * Unlike the other calls, this skips RestCallTransformer and only sets the subscribe
@@ -63,6 +64,6 @@ class InstCommChecklistModel(
     /**
      * Edits of issued records go to EditRecordRestService, not the sync service.
      */
-    override fun editIssuedInstCommChecklist(id: Long, body: InstCommChecklistData): Observable<*> =
+    override fun pushRecord(id: Long, body: InstCommChecklistData): Observable<*> =
             recordRestService.editIssuedInstCommChecklist(id, body).compose(RestCallTransformer())
 }

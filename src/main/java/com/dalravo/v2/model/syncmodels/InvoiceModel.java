@@ -71,8 +71,8 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
     }
 
     @Override
-    public Single loadInvoice(Long invoiceId) {
-        return invoiceDao.loadById(invoiceId);
+    public Single fetchByJob(Long invoiceId) {
+        return invoiceDao.findSingle(invoiceId);
     }
 
     @Override
@@ -82,12 +82,12 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
         // earlier steps wrote. An error in any step ends the chain. Otherwise the result is always
         // true.
         return invoiceDao.observeByJob(jobId)
-                .flatMapObservable(this::createNewInvoices)
+                .flatMapObservable(invoice -> createNewInvoices((Optional<Invoice>) invoice))
                 .toList()
                 .flatMap(invoices -> syncCostRecords(jobId, companyId, timestamp, invoices))
                 .flatMap(isSuccess -> syncPaymentRecords(jobId, companyId, timestamp, isSuccess))
                 .flatMap(isSuccess -> this.getInvoiceList(jobId, isSuccess))
-                .flatMapObservable(this::syncInvoice)
+                .flatMapObservable(invoice -> syncInvoice((Optional<Invoice>) invoice))
                 .toList()
                 .map(InvoiceModel::confirmInstalls);
     }
@@ -103,16 +103,16 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
         }
         Invoice invoiceValue = invoice.get();
         if (invoiceValue.getId() > 0 && invoiceValue.getIssued() == 1) {
-            return uploadIssuedRecords(Collections.singletonList(invoiceValue));
+            return uploadEditedCerts(Collections.singletonList(invoiceValue));
         }
-        return uploadRecords(Collections.singletonList(invoiceValue));
+        return upload(Collections.singletonList(invoiceValue));
     }
 
     @Override
     public Single fetchRecords(long since, long jobId) {
         // Each step starts only after the previous one succeeds, and each ignores the value it is
         // handed. The final value is always true.
-        return downloadSince(since)
+        return getRecordsFromServer(since)
                 .flatMap(list -> syncEquipment(jobId, list))
                 .flatMap(list -> syncCosts(since, jobId, list))
                 .flatMap(isSuccess -> syncPayments(since, jobId, isSuccess))
@@ -122,14 +122,14 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
     }
 
     public void copyInvoiceFields(CertBase source, CertBase target) {
-        super.copyCertData(source, target);
+        super.copyLocalFields(source, target);
     }
 
     @Override
     public Single fetchInvoices(Long jobId, Long customerId, Long companyId, long jobIdLocal) {
         // Same chain as fetchRecords, using the local job id for the equipment, install and
         // appliance steps. The final value is always true.
-        return downloadSince(jobId)
+        return getRecordsFromServer(jobId)
                 .flatMap(list -> syncEquipmentList(jobIdLocal, list))
                 .flatMap(list -> syncCostsByRef(customerId, jobIdLocal, list))
                 .flatMap(isSuccess -> syncPaymentsByRef(companyId, jobIdLocal, isSuccess))
@@ -160,7 +160,7 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
     }
 
     @Override
-    public BaseModel.SyncApplianceType getSyncApplianceType() {
+    public BaseModel.SyncApplianceType getApplianceType() {
         return SyncApplianceType.APPLIANCE_WITHOUT;
     }
 
@@ -172,17 +172,17 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
 
     @Override
     public Single fetchTimestamp() {
-        return downloadSince(getLastSyncTimestamp())
+        return getRecordsFromServer(getSyncTimestamp())
                 .map(InvoiceModel::confirmJobs);
     }
 
     @Override
-    public SyncWarningType getSyncWarningType() {
+    public SyncWarningType getWarningType() {
         return SyncWarningType.INVOICE;
     }
 
     @Override
-    public CertBase fixIssuedFlag(CertBase record) {
+    public CertBase prepareNewCert(CertBase record) {
         // An invoice with no costs for its app id is forced back to not issued. For example,
         // countByJob returning 0 sets issuedApp to 0. Any other count keeps the current flag.
         int cost = costModel.countByJob(record.getIdApp());
@@ -205,7 +205,7 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
     }
 
     @Override
-    public void copyCertData(CertBase source, CertBase target) {
+    public void copyLocalFields(CertBase source, CertBase target) {
         // Both arguments must be Invoice instances. Any other CertBase subtype throws
         // ClassCastException here.
         Invoice targetInvoice = (Invoice) target;
@@ -263,14 +263,14 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
     }
 
     @Override
-    public Observable editIssuedRemote(long invoiceId, InvoiceData invoice) {
+    public Observable pushRecord(long invoiceId, InvoiceData invoice) {
         return editRecordRestService
                 .editIssuedInvoice(invoiceId, invoice)
                 .compose(new RestCallTransformer<>());
     }
 
     @Override
-    public Observable saveRemote(Long invoiceId, InvoiceData invoiceData) {
+    public Observable performRecordSync(Long invoiceId, InvoiceData invoiceData) {
         // An id of 0 means the invoice has never been on the server, so it is created. Any other
         // id updates the existing server record.
         if (invoiceId == 0) {
@@ -319,7 +319,7 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
         return Boolean.TRUE;
     }
 
-    private static Boolean confirmJobs(List list) {
+    private static Boolean confirmJobs(Object list) {
         return Boolean.TRUE;
     }
 
@@ -418,55 +418,55 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
         return this.jobDao.getJobDescription(jobId);
     }
 
-    private SingleSource syncCostRecords(long jobId, long companyId, long timestamp, List list) {
+    private SingleSource syncCostRecords(long jobId, long companyId, long timestamp, Object list) {
         return this.costModel.fetchCertificates(jobId, companyId, timestamp);
     }
 
-    private SingleSource syncPaymentRecords(long jobId, long companyId, long timestamp, Boolean then) {
+    private SingleSource syncPaymentRecords(long jobId, long companyId, long timestamp, Object then) {
         return this.paymentModel.fetchCertificates(jobId, companyId, timestamp);
     }
 
-    private SingleSource syncCosts(long jobId, long companyId, List list) {
+    private SingleSource syncCosts(long jobId, long companyId, Object list) {
         return this.costModel.fetchRecords(jobId, companyId);
     }
 
-    private SingleSource syncPayments(long jobId, long companyId, Boolean then) {
+    private SingleSource syncPayments(long jobId, long companyId, Object then) {
         return this.paymentModel.fetchRecords(jobId, companyId);
     }
 
-    private SingleSource syncInstalls(long jobId, Boolean isSynced) {
+    private SingleSource syncInstalls(long jobId, Object isSynced) {
         return this
-                .installSync(jobId)
+                .uploadNewSince(jobId)
                 .toList();
     }
 
-    private SingleSource syncAppliances(long jobId, List list) {
+    private SingleSource syncAppliances(long jobId, Object list) {
         return this
-                .applianceSync(jobId)
+                .uploadUpdatedSince(jobId)
                 .toList();
     }
 
-    private SingleSource syncEquipment(long jobId, List then) {
+    private SingleSource syncEquipment(long jobId, Object then) {
         return this
-                .equipmentSync(jobId)
+                .uploadIssuedSince(jobId)
                 .toList();
     }
 
     /**
      * Results of the final upload step are ignored, and the value is always true.
      */
-    private static Boolean confirmInstalls(List b) {
+    private static Boolean confirmInstalls(Object b) {
         return true;
     }
 
-    private static Boolean confirmPayments(List b) {
+    private static Boolean confirmPayments(Object b) {
         return true;
     }
 
     /**
      * Invoices are read again so the final upload sees changes made by cost and payment sync.
      */
-    private SingleSource getInvoiceList(long jobId, Boolean then) {
+    private SingleSource getInvoiceList(long jobId, Object then) {
         return this.invoiceDao.observeByJob(jobId);
     }
 
@@ -475,35 +475,35 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
      */
     private ObservableSource createNewInvoices(Optional<Invoice> invoice) {
         if (invoice.isPresent() && invoice.get().getId() == 0) {
-            return uploadRecords(Collections.singletonList(invoice.get()));
+            return upload(Collections.singletonList(invoice.get()));
         }
         return Observable.just(true);
     }
 
-    private static Boolean confirmAppliances(List b) {
+    private static Boolean confirmAppliances(Object b) {
         return true;
     }
 
-    private SingleSource syncInstallsTo(long jobId, Boolean included) {
-        return this.installSync(jobId)
+    private SingleSource syncInstallsTo(long jobId, Object included) {
+        return this.uploadNewSince(jobId)
                 .toList();
     }
 
-    private SingleSource syncAppliancesTo(long jobId, List list) {
-        return this.applianceSync(jobId)
+    private SingleSource syncAppliancesTo(long jobId, Object list) {
+        return this.uploadUpdatedSince(jobId)
                 .toList();
     }
 
-    private SingleSource syncEquipmentList(long jobId, List list) {
-        return this.equipmentSync(jobId)
+    private SingleSource syncEquipmentList(long jobId, Object list) {
+        return this.uploadIssuedSince(jobId)
                 .toList();
     }
 
-    private SingleSource syncCostsByRef(Long jobId, long companyId, List list) {
+    private SingleSource syncCostsByRef(Long jobId, long companyId, Object list) {
         return this.costModel.fetchRecords(jobId, companyId);
     }
 
-    private SingleSource syncPaymentsByRef(Long customerId, long companyId, Boolean included) {
+    private SingleSource syncPaymentsByRef(Long customerId, long companyId, Object included) {
         return this.paymentModel.fetchRecords(customerId, companyId);
     }
 }

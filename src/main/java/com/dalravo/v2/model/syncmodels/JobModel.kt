@@ -3,7 +3,7 @@ package com.dalravo.v2.model.syncmodels
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import androidx.paging.rxjava2.flowable
+import kotlinx.coroutines.rx2.asFlowable
 
 import com.dalravo.shared.preferences.PreferencesHelper
 import com.dalravo.v2.core.DateTimeUtil
@@ -19,11 +19,13 @@ import com.dalravo.v2.data.dao.SyncTimestampsDao
 import com.dalravo.v2.data.dao.UserDao
 import com.dalravo.v2.data.tables.AuthData
 import com.dalravo.v2.data.tables.Event
+import com.dalravo.v2.data.tables.Invoice
 import com.dalravo.v2.data.tables.Job
 import com.dalravo.v2.data.tables.JobStatus
 import com.dalravo.v2.data.tables.Property
 import com.dalravo.v2.model.response.BaseResponse
 import com.dalravo.v2.model.response.JobData
+import com.dalravo.v2.model.response.JobStatusData
 import com.dalravo.v2.model.response.Meta
 import com.dalravo.v2.model.sync.BaseSyncModel
 import com.dalravo.v2.model.sync.ISyncJob
@@ -72,17 +74,21 @@ class JobModel(
         return scopeJobDownload
     }
 
+    override fun performRecordSync(id: Long?, record: JobData?): Observable<BaseResponse<*>> = updateJobRemote(id, record)
+
+    override fun fetchTimestamp(): Single<Boolean> = Single.just(true)
+
     override fun fetchCertificates(certId: Long, timestamp: Long, syncStartTimestamp: Long): Single<Boolean> {
         // No certificates are fetched here, and the result is always true.
         return Single.just(true)
     }
 
-    override fun getPaging(
+    override fun searchByFilters(
         searchQuery: String?,
         propertyId: Long?,
         propertyIdApp: Long?,
         customerIdApp: Long?
-    ): Flowable<PagingData<Job>> {
+    ): Flowable<PagingData<SearchResult>> {
         // Pager calls the factory each time the data is invalidated and needs a fresh
         // JobPagingSource, because a PagingSource instance cannot be reused.
         return Pager(
@@ -91,7 +97,7 @@ class JobModel(
             pagingSourceFactory = {
                 JobPagingSource(authDataDao, jobDao, searchQuery, propertyId, propertyIdApp, customerIdApp)
             }
-        ).flowable
+        ).flow.asFlowable()
     }
 
     override fun fetchByProperty(jobId: Long?): Single<Boolean> {
@@ -114,7 +120,7 @@ class JobModel(
         return updateJobEventSingle(jobIdApp!!, eventIdApp!!)
     }
 
-    override fun downloadRecords(): Single<Boolean> {
+    override fun fetchJobs(): Single<Boolean> {
         /* Use the result of the last downloaded page, or true when nothing was downloaded */
         return downloadJobs(syncTimestamp).map { result ->
             var downloadJobResult = true
@@ -124,20 +130,20 @@ class JobModel(
         }
     }
 
-    override fun getRecords(): Single<List<Job>> {
+    override fun getAll(): Single<List<Job>> {
         return authDataDao.observeFirst()
-            .flatMapSingle { authData: AuthData -> jobDao.getJobsForCompany(authData.companyId) }
+            .flatMapSingle { authData: AuthData -> jobDao.getJobsForCompany(authData.companyId) as Single<List<Job>> }
             .subscribeOn(schedulerProvider.mainScheduler())
     }
 
-    override fun findById(id: Int?): Maybe<Job?>? {
+    override fun findById(id: Int?): Maybe<JobStatus> {
         return findJobMaybe(id!!)
     }
 
-    override fun getJobById(idApp: Long): Single<Optional<Job>> {
+    fun getJobById(idApp: Long): Single<Optional<Job>> {
         // The lookup may return null, so it is wrapped in Optional and Single never receives a
         // null.
-        return Single.fromCallable { Optional(jobDao.getJobByIdApp(idApp)) }
+        return Single.fromCallable { Optional<Job>(jobDao.getJobByIdApp(idApp)) }
             .subscribeOn(schedulerProvider.mainScheduler())
     }
 
@@ -153,8 +159,8 @@ class JobModel(
         }.subscribeOn(schedulerProvider.mainScheduler())
     }
 
-    override fun getJobStatuses(): Single<List<JobStatus?>> {
-        return jobDao.loadAllJobs()
+    override fun getJobStatuses(): Single<List<JobStatus>> {
+        return (jobDao.loadAllJobs() as Single<List<JobStatus>>)
             .subscribeOn(schedulerProvider.mainScheduler())
     }
 
@@ -177,7 +183,7 @@ class JobModel(
         return getJobById(jobIdApp!!)
     }
 
-    override fun setJobDescription(description: String, jobIdApp: Long): Single<Boolean> {
+    fun setJobDescription(description: String, jobIdApp: Long): Single<Boolean> {
         return Single.fromCallable<Boolean> {
             val job = jobDao.getJobByJobIdApp(jobIdApp)
             // An existing description is never overwritten. The call returns true whether or not
@@ -238,7 +244,7 @@ class JobModel(
     fun create(syncStartTimestamp: Long?): Observable<Boolean> {
         // Requires a stored auth row; its company id limits which pending jobs are sent.
         val companyId = authDataDao.first.companyId
-        val pendingJobs = jobDao.getJobsByCustomerApp(companyId, syncStartTimestamp)
+        val pendingJobs = jobDao.getJobsByCustomerApp(companyId, syncStartTimestamp) as List<Job>
         if (pendingJobs.isNotEmpty()) {
             return Observable.fromIterable(pendingJobs)
                 .concatMap { dirtyJob: Job ->
@@ -262,7 +268,7 @@ class JobModel(
                             val responseJob = Job(it.data as JobData?)
 
                             /* Copy any invoices to the new job from the temp job id */
-                            val invoices = jobDao.getJobsByCompany(dirtyJob.jobIdApp)
+                            val invoices = jobDao.getJobsByCompany(dirtyJob.jobIdApp) as List<Invoice>
                             for (invoice in invoices) {
                                 invoice.jobId = responseJob.jobId
                                 invoice.companyId = responseJob.companyId
@@ -298,7 +304,7 @@ class JobModel(
      */
     fun update(syncStartTimestamp: Long?): Observable<Boolean> {
         val companyId = authDataDao.first.companyId
-        val jobs = jobDao.getJobsByPropertyApp(companyId, syncStartTimestamp)
+        val jobs = jobDao.getJobsByPropertyApp(companyId, syncStartTimestamp) as List<Job>
         return if (jobs.isNotEmpty()) {
             // The user is looked up once for all jobs. If no user is found, each job keeps its own
             // engineerId.
@@ -312,7 +318,7 @@ class JobModel(
                         .map {
                             val responseJob = Job(it.data as JobData)
                             /* Copy any invoices to the new job from the temp job id */
-                            val invoices = jobDao.getJobsByCompany(job.jobIdApp)
+                            val invoices = jobDao.getJobsByCompany(job.jobIdApp) as List<Invoice>
                             for (invoice in invoices) {
                                 invoice.jobId = responseJob.jobId
                                 invoice.companyId = responseJob.companyId
@@ -368,7 +374,7 @@ class JobModel(
         }
     }
 
-    override fun applyJobToEventNow(jobIdApp: Long, eventIdApp: Long) {
+    fun applyJobToEventNow(jobIdApp: Long, eventIdApp: Long) {
         applyJobToEvent(jobIdApp, eventIdApp)
     }
 
@@ -378,7 +384,7 @@ class JobModel(
      * @param jobIdApp
      * @param eventIdApp
      */
-    override fun updateJobEventSingle(jobIdApp: Long, eventIdApp: Long): Single<Boolean> {
+    fun updateJobEventSingle(jobIdApp: Long, eventIdApp: Long): Single<Boolean> {
         // The event is linked inside the callable, so the work runs when the Single is subscribed,
         // on the provider's scheduler.
         return Single.fromCallable({ applyJobToEvent(jobIdApp, eventIdApp); true })
@@ -391,7 +397,7 @@ class JobModel(
      * @param jobId
      * @return
      */
-    override fun markJobDirtyAsync(jobId: Long): Single<Boolean> {
+    fun markJobDirtyAsync(jobId: Long): Single<Boolean> {
         return Single.fromCallable({
             val job = jobDao.getJobByJobIdApp(jobId)
             job.dirty = 1
@@ -443,17 +449,17 @@ class JobModel(
             }.toList()
     }
 
-    override fun postJob(record: JobData): Observable<BaseResponse<*>> {
+    fun postJob(record: JobData): Observable<BaseResponse<*>> {
         return restService.createJob(record).compose(RestCallTransformer())
     }
 
-    override fun downloadJobStatuses(): Single<Boolean> {
+    fun downloadJobStatuses(): Single<Boolean> {
         /* Download the job statuses from the backend and store them for the company */
         return restService.getJobStatuses().compose(
             RestCallTransformer()
         ).subscribeOn(schedulerProvider.mainScheduler())
             .concatMap { response: BaseResponse<*> ->
-                val jobStatuses = response.getData() as List<JobStatus?>?
+                val jobStatuses = response.getData() as List<JobStatusData>?
                 if (jobStatuses != null && !jobStatuses.isEmpty()) {
                     val statuses = Converter.toJobStatuses(jobStatuses)
                     for (status in statuses) {
@@ -466,12 +472,12 @@ class JobModel(
             }.toList().map { true }
     }
 
-    override fun findJobMaybe(id: Int): Maybe<Job?> {
-        return jobDao.getJobsLiveByCount(id)
+    fun findJobMaybe(id: Int): Maybe<JobStatus> {
+        return (jobDao.getJobsLiveByCount(id) as Maybe<JobStatus>)
             .subscribeOn(schedulerProvider.mainScheduler())
     }
 
-    override fun updateJobRemote(id: Long?, record: JobData?): Observable<BaseResponse<*>> {
+    fun updateJobRemote(id: Long?, record: JobData?): Observable<BaseResponse<*>> {
         return restService.updateJob(id, record).compose(RestCallTransformer())
     }
 
@@ -481,7 +487,7 @@ class JobModel(
      * @param jobId
      * @return
      */
-    override fun archiveJob(jobId: Long): Single<Boolean> {
+    fun archiveJob(jobId: Long): Single<Boolean> {
         return Single.fromCallable({
             /* Get the job by its local id */
             val job = jobDao.getJobByJobIdApp(jobId)

@@ -82,7 +82,7 @@ public class JobRecModel extends BaseCertModel<JobRecData, com.dalravo.v2.data.t
     }
 
     @Override
-    public BaseModel.SyncApplianceType getSyncApplianceType() {
+    public BaseModel.SyncApplianceType getApplianceType() {
         return BaseModel.SyncApplianceType.APPLIANCE_WITHOUT;
     }
 
@@ -90,12 +90,12 @@ public class JobRecModel extends BaseCertModel<JobRecData, com.dalravo.v2.data.t
     public Single fetchTimestamp() {
         // Downloads changes since the last sync timestamp. The downloaded list is discarded and
         // the value is always true.
-        return downloadSince(getLastSyncTimestamp())
+        return getRecordsFromServer(getSyncTimestamp())
                 .map(JobRecModel::confirmJobRecs);
     }
 
     @Override
-    public SyncWarningType getSyncWarningType() {
+    public SyncWarningType getWarningType() {
         return SyncWarningType.JOB_SHEET;
     }
 
@@ -106,14 +106,14 @@ public class JobRecModel extends BaseCertModel<JobRecData, com.dalravo.v2.data.t
     }
 
     @Override
-    public Observable editIssuedRemote(long jobRecId, JobRecData jobRec) {
+    public Observable pushRecord(long jobRecId, JobRecData jobRec) {
         return this.editRecordRestService
                 .editIssuedJobSheet(jobRecId, jobRec)
                 .compose(new RestCallTransformer<>());
     }
 
     @Override
-    public Observable saveRemote(Long jobRecId, JobRecData jobRec) {
+    public Observable performRecordSync(Long jobRecId, JobRecData jobRec) {
         // A null or 0 id means the record is not on the server yet, so it is created. Any other id
         // updates it.
         if (jobRecId == null || jobRecId == 0) {

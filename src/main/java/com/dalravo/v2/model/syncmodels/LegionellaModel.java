@@ -47,7 +47,7 @@ public class LegionellaModel extends BaseCertModel<LegionellaData, Legionella> i
      * must not be null, because unboxing it for the comparison throws NullPointerException.
      */
     @Override
-    public Observable upsertLegionella(Long id, LegionellaData legionellaData) {
+    public Observable performRecordSync(Long id, LegionellaData legionellaData) {
         if(id == 0) {
             return syncRestService.createLegionella(legionellaData).compose(new RestCallTransformer<>());
         } else {
@@ -65,7 +65,7 @@ public class LegionellaModel extends BaseCertModel<LegionellaData, Legionella> i
      * APPLIANCE_INSPECTED and has its own inspection sync.
      */
     @Override
-    public SyncApplianceType getSyncApplianceType() {
+    public SyncApplianceType getApplianceType() {
         return SyncApplianceType.APPLIANCE_WITHOUT;
     }
 
@@ -75,11 +75,11 @@ public class LegionellaModel extends BaseCertModel<LegionellaData, Legionella> i
      */
     @Override
     public Single fetchTimestamp() {
-        return downloadCerts(getSyncTimestamp()).map(b -> true);
+        return getRecordsFromServer(getSyncTimestamp()).map(b -> true);
     }
 
     @Override
-    public SyncWarningType getSyncWarningType() {
+    public SyncWarningType getWarningType() {
         return SyncWarningType.LEGIONELLA;
     }
 
@@ -98,7 +98,7 @@ public class LegionellaModel extends BaseCertModel<LegionellaData, Legionella> i
      * Issued certificates are changed through the edit service, not through upsertLegionella.
      */
     @Override
-    public Observable editIssuedLegionella(long id, LegionellaData legionellaData) {
+    public Observable pushRecord(long id, LegionellaData legionellaData) {
         return editRecordRestService.editIssuedLegionella(id, legionellaData)
                 .compose(new RestCallTransformer<>());
     }

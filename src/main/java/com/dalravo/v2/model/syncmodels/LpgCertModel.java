@@ -52,7 +52,7 @@ public class LpgCertModel extends BaseCertModel<LpgCertData, LpgCert> implements
      * NullPointerException when unboxed for the comparison.
      */
     @Override
-    public Observable upsertLpgCert(Long id, LpgCertData lpgCertData) {
+    public Observable performRecordSync(Long id, LpgCertData lpgCertData) {
         if (id == 0) {
             return syncRestService.createLpgCert(lpgCertData).compose(new RestCallTransformer<>());
         } else {
@@ -66,7 +66,7 @@ public class LpgCertModel extends BaseCertModel<LpgCertData, LpgCert> implements
     }
 
     @Override
-    public SyncApplianceType getSyncApplianceType() {
+    public SyncApplianceType getApplianceType() {
         return SyncApplianceType.APPLIANCE_INSPECTED;
     }
 
@@ -85,12 +85,12 @@ public class LpgCertModel extends BaseCertModel<LpgCertData, LpgCert> implements
      */
     @Override
     public Single fetchTimestamp() {
-        return downloadCerts(getSyncTimestamp())
+        return getRecordsFromServer(getSyncTimestamp())
                 .flatMap(this::syncInspections);
     }
 
     @Override
-    public SyncWarningType getSyncWarningType() {
+    public SyncWarningType getWarningType() {
         return SyncWarningType.LP_GAS_SAFETY;
     }
 
@@ -102,7 +102,7 @@ public class LpgCertModel extends BaseCertModel<LpgCertData, LpgCert> implements
     }
 
     @Override
-    public Observable editIssuedLpgCert(long id, LpgCertData lpgCertData) {
+    public Observable pushRecord(long id, LpgCertData lpgCertData) {
         return editRecordRestService.editIssuedLpgCert(id, lpgCertData)
                 .compose(new RestCallTransformer<>());
     }
@@ -111,7 +111,7 @@ public class LpgCertModel extends BaseCertModel<LpgCertData, LpgCert> implements
      * The certificate list is ignored. The method only orders the inspection fetch after the
      * certificate download.
      */
-    private SingleSource syncInspections(List<LpgCert> lpgCerts) {
+    private SingleSource syncInspections(List lpgCerts) {
         return lpgInspectionModel.fetchTimestamp();
     }
 

@@ -61,7 +61,7 @@ public class LpgInspectionModel extends BaseInspectionModel<LpgInspectionData, L
      * the unboxed comparison.
      */
     @Override
-    public Observable upsertInspection(Long id, LpgInspectionData lpgInspectionData) {
+    public Observable performRecordSync(Long id, LpgInspectionData lpgInspectionData) {
         if(id == 0) {
             return syncRestService.createLpgInspection(lpgInspectionData).compose(new RestCallTransformer<>());
         } else {
@@ -75,7 +75,7 @@ public class LpgInspectionModel extends BaseInspectionModel<LpgInspectionData, L
      */
     @Override
     public Single<LpgInspection> fetchByJob(long jobId) {
-        return  inspectionDao.observeByIdApp(jobId).flatMap(LpgInspectionModel::toSingle).subscribeOn(schedulerProvider.mainScheduler());
+        return  inspectionDao.observeByIdApp(jobId).flatMap(inspection -> toSingle((LpgInspection) inspection)).subscribeOn(schedulerProvider.mainScheduler());
     }
 
     @Override
@@ -94,7 +94,7 @@ public class LpgInspectionModel extends BaseInspectionModel<LpgInspectionData, L
 
     @Override
     public Single pushInspection(LpgInspection lpgInspection) {
-        return super.uploadInspection(lpgInspection);
+        return super.saveInspection(lpgInspection);
     }
 
     /**

@@ -48,7 +48,7 @@ public class MinorElectroWorksModel extends BaseCertModel<MinorElectroWorksData,
      * id throws on unboxing.
      */
     @Override
-    public Observable upsertMinorElectroWorks(Long id, MinorElectroWorksData minorElectroWorksData) {
+    public Observable performRecordSync(Long id, MinorElectroWorksData minorElectroWorksData) {
         if(id == 0) {
             return syncRestService.createMinorElectroWorks(minorElectroWorksData).compose(new RestCallTransformer<>());
         } else {
@@ -65,7 +65,7 @@ public class MinorElectroWorksModel extends BaseCertModel<MinorElectroWorksData,
     }
 
     @Override
-    public SyncApplianceType getSyncApplianceType() {
+    public SyncApplianceType getApplianceType() {
         return SyncApplianceType.APPLIANCE_WITHOUT;
     }
 
@@ -74,11 +74,11 @@ public class MinorElectroWorksModel extends BaseCertModel<MinorElectroWorksData,
      */
     @Override
     public Single fetchTimestamp() {
-        return downloadCerts(getSyncTimestamp()).map(b -> true);
+        return getRecordsFromServer(getSyncTimestamp()).map(b -> true);
     }
 
     @Override
-    public SyncWarningType getSyncWarningType() {
+    public SyncWarningType getWarningType() {
         return SyncWarningType.MINOR_ELEC_CERT;
     }
 
@@ -97,7 +97,7 @@ public class MinorElectroWorksModel extends BaseCertModel<MinorElectroWorksData,
      * Issued certificates go through the edit service, not through the sync upsert.
      */
     @Override
-    public Observable editIssuedMinorElectroWorks(long id, MinorElectroWorksData minorElectroWorksData) {
+    public Observable pushRecord(long id, MinorElectroWorksData minorElectroWorksData) {
         return editRecordRestService.editIssuedMinorElectroWorks(id, minorElectroWorksData)
                 .compose(new RestCallTransformer<>());
     }

@@ -54,7 +54,7 @@ public class NDCatInspectionModel extends BaseInspectionModel<NdCatInspectionDat
      * not be null, because the comparison unboxes it.
      */
     @Override
-    public Observable upsertNDCatInspection(Long id, NdCatInspectionData ndCatInspectionData)
+    public Observable performRecordSync(Long id, NdCatInspectionData ndCatInspectionData)
     {
         if (id == 0)
         {
@@ -84,7 +84,7 @@ public class NDCatInspectionModel extends BaseInspectionModel<NdCatInspectionDat
     @Override
     public Single pushInspection(NDCatInspection catInspection)
     {
-        return super.uploadInspection(catInspection);
+        return super.saveInspection(catInspection);
     }
 
     /**

@@ -43,7 +43,7 @@ public class NDCateringModel extends BaseCertModel<NdCateringData, NDCatering> i
      * of creating a record.
      */
     @Override
-    public Observable createOrUpdate(Long certId, NdCateringData data) {
+    public Observable performRecordSync(Long certId, NdCateringData data) {
         // A zero id marks a record that does not exist on the server yet
         if (certId == 0L) {
             return syncService.createNDCatering(data).compose(new RestCallTransformer<>());
@@ -67,7 +67,7 @@ public class NDCateringModel extends BaseCertModel<NdCateringData, NDCatering> i
     }
 
     @Override
-    public Observable editIssued(long certId, NdCateringData data) {
+    public Observable pushRecord(long certId, NdCateringData data) {
         return editRecordService.editIssuedNDCatering(certId, data).compose(new RestCallTransformer<>());
     }
 
@@ -77,7 +77,7 @@ public class NDCateringModel extends BaseCertModel<NdCateringData, NDCatering> i
     }
 
     @Override
-    public ISync getSync() {
+    public ISync getInspectionSync() {
         return catInspectionModel;
     }
 
@@ -88,7 +88,7 @@ public class NDCateringModel extends BaseCertModel<NdCateringData, NDCatering> i
      */
     @Override
     public Single fetchTimestamp() {
-        return downloadCertificates(getSyncTimestamp()).map(ignored -> Boolean.TRUE);
+        return getRecordsFromServer(getSyncTimestamp()).map(ignored -> Boolean.TRUE);
     }
 
     @Override

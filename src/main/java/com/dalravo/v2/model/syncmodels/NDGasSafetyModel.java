@@ -49,7 +49,7 @@ public class NDGasSafetyModel extends BaseCertModel<NdGasSafetyData, NDGasSafety
      * of creating a record.
      */
     @Override
-    public Observable createOrUpdate(Long certId, NdGasSafetyData data) {
+    public Observable performRecordSync(Long certId, NdGasSafetyData data) {
         // A zero id marks a record that does not exist on the server yet
         if (certId == 0L) {
             return syncService.createNDGasSafety(data).compose(new RestCallTransformer<>());
@@ -83,7 +83,7 @@ public class NDGasSafetyModel extends BaseCertModel<NdGasSafetyData, NDGasSafety
     }
 
     @Override
-    public ISync getSync() {
+    public ISync getInspectionSync() {
         return inspectionModel;
     }
 
@@ -94,7 +94,7 @@ public class NDGasSafetyModel extends BaseCertModel<NdGasSafetyData, NDGasSafety
      */
     @Override
     public Single fetchTimestamp() {
-        return downloadCertificates(getSyncTimestamp()).flatMap(timestamp -> getInspectionSync((List) timestamp));
+        return getRecordsFromServer(getSyncTimestamp()).flatMap(timestamp -> getInspectionSync((List) timestamp));
     }
 
     private SingleSource getInspectionSync(List timestamps) {
@@ -116,7 +116,7 @@ public class NDGasSafetyModel extends BaseCertModel<NdGasSafetyData, NDGasSafety
     }
 
     @Override
-    public Observable editIssued(long certId, NdGasSafetyData data) {
+    public Observable pushRecord(long certId, NdGasSafetyData data) {
         return editRecordService.editIssuedNDGasSafety(certId, data).compose(new RestCallTransformer<>());
     }
 }

@@ -39,7 +39,7 @@ public class NDInspectionModel extends BaseInspectionModel<NdInspectionData, NDI
 
     @Override
     public Single saveInspection(NDInspection inspection) {
-        return super.storeInspection(inspection);
+        return super.saveInspection(inspection);
     }
 
     /**
@@ -55,7 +55,7 @@ public class NDInspectionModel extends BaseInspectionModel<NdInspectionData, NDI
      * of creating a record.
      */
     @Override
-    public Observable createOrUpdate(Long inspectionId, NdInspectionData ndInspectionData) {
+    public Observable performRecordSync(Long inspectionId, NdInspectionData ndInspectionData) {
         // A zero id marks a record that does not exist on the server yet
         if (inspectionId == 0L) {
             return syncService.createNDInspection(ndInspectionData).compose(new RestCallTransformer<>());
@@ -103,7 +103,7 @@ public class NDInspectionModel extends BaseInspectionModel<NdInspectionData, NDI
      * warnings carry one type.
      */
     @Override
-    public SyncWarningType getInspectionWarningType() {
+    public SyncWarningType getWarningType() {
         return SyncWarningType.ND_GAS_SAFETY;
     }
 }

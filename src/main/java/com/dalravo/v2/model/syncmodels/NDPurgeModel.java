@@ -40,7 +40,7 @@ public class NDPurgeModel extends BaseCertModel<NdPurgeData, NDPurge> implements
      * of creating a record.
      */
     @Override
-    public Observable createOrUpdate(Long certId, NdPurgeData data) {
+    public Observable performRecordSync(Long certId, NdPurgeData data) {
         // A zero id marks a record that does not exist on the server yet
         if (certId == 0L) {
             return syncService.createNDPurge(data).compose(new RestCallTransformer<>());
@@ -59,7 +59,7 @@ public class NDPurgeModel extends BaseCertModel<NdPurgeData, NDPurge> implements
     }
 
     @Override
-    public Observable editIssued(long certId, NdPurgeData data) {
+    public Observable pushRecord(long certId, NdPurgeData data) {
         return editRecordService.editIssuedNDPurge(certId, data).compose(new RestCallTransformer<>());
     }
 
@@ -79,7 +79,7 @@ public class NDPurgeModel extends BaseCertModel<NdPurgeData, NDPurge> implements
      */
     @Override
     public Single fetchTimestamp() {
-        return downloadCertificates(getSyncTimestamp()).map(ignored -> Boolean.TRUE);
+        return getRecordsFromServer(getSyncTimestamp()).map(ignored -> Boolean.TRUE);
     }
 
     @Override

@@ -15,6 +15,8 @@ import com.dalravo.v2.data.tables.OilApplianceLocation;
 import com.dalravo.v2.data.tables.OilApplianceMake;
 import com.dalravo.v2.data.tables.OilApplianceModels;
 import com.dalravo.v2.model.response.Meta;
+import com.dalravo.v2.model.response.ApplianceNameData;
+import com.dalravo.v2.model.response.BaseResponse;
 import com.dalravo.v2.model.response.OilApplianceData;
 import com.dalravo.v2.model.sync.ISyncAppliance;
 import com.dalravo.v2.restapi.SyncRestService;
@@ -57,19 +59,19 @@ public class OilApplianceModel
 
     @Override
     public Single removeById(long id) {
-        return dao.removeById(id)
+        return dao.getSingleById(id)
                 .subscribeOn(schedulerProvider.io());
     }
 
     @Override
     public Maybe findByName(String name) {
-        return dao.findByName(name)
+        return dao.findMakeByName(name)
                 .subscribeOn(schedulerProvider.io());
     }
 
     @Override
     public Maybe findByServerId(Long oilappliancelocationId) {
-        return dao.findByServerId(oilappliancelocationId)
+        return dao.findMaybeById(oilappliancelocationId)
                 .subscribeOn(schedulerProvider.io());
     }
 
@@ -79,12 +81,12 @@ public class OilApplianceModel
      */
     @Override
     public OilAppliance findById(long id) {
-        return dao.getOilAppliance(id);
+        return dao.getApplianceById(id);
     }
 
     @Override
     public Maybe findByBarcode(String barcode) {
-        return dao.findByBarcode(barcode)
+        return dao.findMaybeByName(barcode)
                 .subscribeOn(schedulerProvider.io());
     }
 
@@ -93,7 +95,7 @@ public class OilApplianceModel
      */
     @Override
     public Single fetchTimestamp() {
-        return syncCertificates(getSyncTimestamp())
+        return getRecordsFromServer(getSyncTimestamp())
                 .map(oilApplianceDatas -> true);
     }
 
@@ -107,7 +109,7 @@ public class OilApplianceModel
      * Completes with no items, because this model has no per-certificate update step.
      */
     @Override
-    public Observable noOpUpdate(long certificateId, OilApplianceData certificate) {
+    public Observable pushRecord(long certificateId, OilApplianceData certificate) {
         return Observable.empty();
     }
 
@@ -122,7 +124,7 @@ public class OilApplianceModel
      * updates that record.
      */
     @Override
-    public Observable saveAppliance(Long applianceId, OilApplianceData applianceData) {
+    public Observable performRecordSync(Long applianceId, OilApplianceData applianceData) {
         if (applianceId == 0) {
             return restService
                     .createOilAppliances(applianceData)
@@ -135,13 +137,13 @@ public class OilApplianceModel
     }
 
     @Override
-    public BaseModel.SyncApplianceType getSyncApplianceType() {
+    public BaseModel.SyncApplianceType getApplianceType() {
         return BaseModel.SyncApplianceType.APPLIANCE_WITHOUT;
     }
 
     @Override
     public Single fetchByJob(Long jobAppId) {
-        return dao.getByJob(jobAppId)
+        return dao.getSingleForAppliance(jobAppId)
                 .subscribeOn(schedulerProvider.io());
     }
 
@@ -152,7 +154,7 @@ public class OilApplianceModel
     @Override
     public Single fetchByJobVersion(long jobAppId, int version) {
         return Single.fromCallable(() -> {
-            dao.setTimestampByJobVersion(jobAppId, DateTimeUtil.currentTimestamp());
+            dao.deleteMakeLink(jobAppId, DateTimeUtil.currentEpochSecond());
             return version;
         }).subscribeOn(schedulerProvider.io());
     }
@@ -177,7 +179,7 @@ public class OilApplianceModel
         // defer builds a fresh request on each resubscription, so repeatUntil makes a new call for
         // every page.
         return Observable
-                .defer(() -> fetchPage(lastSync, applianceType))
+                .defer(() -> (Observable<BaseResponse>) fetchPage(lastSync, applianceType))
                 .subscribeOn(schedulerProvider.io())
                 .repeatUntil(() -> complete)
                 .concatMap(response -> {
@@ -186,7 +188,7 @@ public class OilApplianceModel
                     // repeatUntil. The flag is therefore current when checked, and the final page
                     // is still saved.
                     complete = isUpToDate(meta);
-                    List<OilApplianceData> data = (List<OilApplianceData>) response.getData();
+                    List<ApplianceNameData> data = (List<ApplianceNameData>) response.getData();
                     if (applianceType == 1) {
                         saveMakes(data);
                     } else if (applianceType == 2) {
@@ -222,7 +224,7 @@ public class OilApplianceModel
     /**
      * A null or empty page is skipped, so no conversion or DAO call happens.
      */
-    public void saveMakes(List<OilApplianceData> oilApplianceOilAppliances) {
+    public void saveMakes(List<ApplianceNameData> oilApplianceOilAppliances) {
         if (oilApplianceOilAppliances != null && oilApplianceOilAppliances.size() > 0) {
             List<OilApplianceMake> oilApplianceMakes = Converter.toOilApplianceMakes(oilApplianceOilAppliances);
             upsertMakes(oilApplianceMakes);
@@ -239,7 +241,7 @@ public class OilApplianceModel
         OilApplianceMake dbOilApplianceData;
         for (int i = 0; i < callOuts.size(); i++) {
             OilApplianceMake call = callOuts.get(i);
-            dbOilApplianceData = dao.findById(call.getOilappliancemakeId());
+            dbOilApplianceData = dao.getMake(call.getOilappliancemakeId());
 
             if (dbOilApplianceData != null) {
                 call.setModifiedTimestampApp(dbOilApplianceData.getModifiedTimestampApp());
@@ -247,14 +249,14 @@ public class OilApplianceModel
                 call.setDirty(dbOilApplianceData.getDirty());
                 call.setPropertyIdApp(dbOilApplianceData.getPropertyIdApp());
 
-                dao.updateOilApplianceMake(call);
+                dao.updateMake(call);
             } else {
-                dao.insertOilApplianceMake(call);
+                dao.insertMake(call);
             }
         }
     }
 
-    public void saveModels(List<OilApplianceData> oilApplianceOilAppliances) {
+    public void saveModels(List<ApplianceNameData> oilApplianceOilAppliances) {
         if (oilApplianceOilAppliances != null && oilApplianceOilAppliances.size() > 0) {
             List<OilApplianceModels> oilApplianceLocations = Converter.toOilApplianceModels(oilApplianceOilAppliances);
             upsertModels(oilApplianceLocations);
@@ -269,7 +271,7 @@ public class OilApplianceModel
         OilApplianceModels dbOilApplianceData;
         for (int i = 0; i < callOuts.size(); i++) {
             OilApplianceModels call = callOuts.get(i);
-            dbOilApplianceData = dao.findModelById(call.getOilappliancemodelId());
+            dbOilApplianceData = dao.getModels(call.getOilappliancemodelId());
 
             if (dbOilApplianceData != null) {
                 call.setModifiedTimestampApp(dbOilApplianceData.getModifiedTimestampApp());
@@ -288,21 +290,21 @@ public class OilApplianceModel
                 call.setDirty(dbOilApplianceData.getDirty());
                 call.setPropertyIdApp(dbOilApplianceData.getPropertyIdApp());
 
-                dao.updateOilApplianceModels(call);
+                dao.updateModel(call);
             } else {
                 // A new model takes its local make id from the stored make with the same server
                 // id. Makes (type 1) need to be synced before models, or the link stays as
                 // converted.
-                OilApplianceMake oilApplianceMake = dao.findById(call.getOilappliancemakeId());
+                OilApplianceMake oilApplianceMake = dao.getMake(call.getOilappliancemakeId());
                 if (oilApplianceMake != null) {
                     call.setOilappliancemakeIdApp(oilApplianceMake.getOilappliancemakeIdApp());
                 }
-                dao.insertOilApplianceModel(call);
+                dao.insertModels(call);
             }
         }
     }
 
-    public void saveLocations(List<OilApplianceData> oilApplianceOilAppliances) {
+    public void saveLocations(List<ApplianceNameData> oilApplianceOilAppliances) {
         if (oilApplianceOilAppliances != null && oilApplianceOilAppliances.size() > 0) {
             List<OilApplianceLocation> oilApplianceLocations = Converter.toOilApplianceLocations(oilApplianceOilAppliances);
             upsertLocations(oilApplianceLocations);
@@ -317,7 +319,7 @@ public class OilApplianceModel
         OilApplianceLocation dbOilApplianceData;
         for (int i = 0; i < callOuts.size(); i++) {
             OilApplianceLocation call = callOuts.get(i);
-            dbOilApplianceData = dao.findLocationById(call.getOilappliancelocationId());
+            dbOilApplianceData = dao.getLocation(call.getOilappliancelocationId());
 
             if (dbOilApplianceData != null) {
                 call.setModifiedTimestampApp(dbOilApplianceData.getModifiedTimestampApp());
@@ -325,14 +327,14 @@ public class OilApplianceModel
                 call.setDirty(dbOilApplianceData.getDirty());
                 call.setPropertyIdApp(dbOilApplianceData.getPropertyIdApp());
 
-                dao.updateOilApplianceLocation(call);
+                dao.updateLocation(call);
             } else {
-                dao.insertOilApplianceLocation(call);
+                dao.insertLocation(call);
             }
         }
     }
 
-    public void saveBurnerMakes(List<OilApplianceData> oilApplianceOilAppliances) {
+    public void saveBurnerMakes(List<ApplianceNameData> oilApplianceOilAppliances) {
         if (oilApplianceOilAppliances != null && oilApplianceOilAppliances.size() > 0) {
             List<OilApplianceBurnerMake> oilApplianceLocations = Converter.toOilApplianceBurnerMakes(oilApplianceOilAppliances);
             upsertBurnerMakes(oilApplianceLocations);
@@ -347,7 +349,7 @@ public class OilApplianceModel
         OilApplianceBurnerMake dbOilApplianceData;
         for (int i = 0; i < callOuts.size(); i++) {
             OilApplianceBurnerMake call = callOuts.get(i);
-            dbOilApplianceData = dao.findBurnerMakeById(call.getBurnermakeId());
+            dbOilApplianceData = dao.getBurnerMake(call.getBurnermakeId());
 
             if (dbOilApplianceData != null) {
                 call.setModifiedTimestampApp(dbOilApplianceData.getModifiedTimestampApp());
@@ -355,14 +357,14 @@ public class OilApplianceModel
                 call.setDirty(dbOilApplianceData.getDirty());
                 call.setPropertyIdApp(dbOilApplianceData.getPropertyIdApp());
 
-                dao.updateOilApplianceBurnerMake(call);
+                dao.updateBurnerMake(call);
             } else {
-                dao.insertOilApplianceBurnerMake(call);
+                dao.insertBurnerMake(call);
             }
         }
     }
 
-    public void saveBurnerModels(List<OilApplianceData> oilApplianceOilAppliances) {
+    public void saveBurnerModels(List<ApplianceNameData> oilApplianceOilAppliances) {
         if (oilApplianceOilAppliances != null && oilApplianceOilAppliances.size() > 0) {
             List<OilApplianceBurnerModel> oilApplianceLocations = Converter.toOilApplianceBurnerModels(oilApplianceOilAppliances);
             upsertBurnerModels(oilApplianceLocations);
@@ -377,16 +379,16 @@ public class OilApplianceModel
         OilApplianceBurnerModel dbOilApplianceData;
         for (int i = 0; i < callOuts.size(); i++) {
             OilApplianceBurnerModel call = callOuts.get(i);
-            dbOilApplianceData = dao.findBurnerModelById(call.getBurnermodelId());
+            dbOilApplianceData = dao.getBurnerModel(call.getBurnermodelId());
 
             if (dbOilApplianceData != null) {
                 call.setModifiedTimestampApp(dbOilApplianceData.getModifiedTimestampApp());
                 call.setBurnermodelIdApp(dbOilApplianceData.getBurnermodelIdApp());
                 call.setDirty(dbOilApplianceData.getDirty());
                 call.setPropertyIdApp(dbOilApplianceData.getPropertyIdApp());
-                dao.updateOilApplianceBurnerModel(call);
+                dao.updateBurnerModel(call);
             } else {
-                dao.insertOilApplianceBurnerModel(call);
+                dao.insertBurnerModel(call);
             }
         }
     }
@@ -398,7 +400,7 @@ public class OilApplianceModel
     @Override
     public Single fetchByProperty(long serverPropertyId, int timestamp) {
         return Single.fromCallable(() -> {
-            dao.setTimestampByProperty(serverPropertyId, DateTimeUtil.currentTimestamp());
+            dao.deleteByIds(serverPropertyId, DateTimeUtil.currentEpochSecond());
             return timestamp;
         }).subscribeOn(schedulerProvider.io());
 
@@ -407,7 +409,7 @@ public class OilApplianceModel
     @Override
     public Single fetchByCustomer(long serverJobId, int timestamp) {
         return Single.fromCallable(() -> {
-            dao.setTimestampByCustomer(serverJobId, DateTimeUtil.currentTimestamp());
+            dao.deleteLocationLink(serverJobId, DateTimeUtil.currentEpochSecond());
             return timestamp;
         }).subscribeOn(schedulerProvider.io());
 
@@ -416,7 +418,7 @@ public class OilApplianceModel
     @Override
     public Single fetchByVersion(long serverJobId, int timestamp) {
         return Single.fromCallable(() -> {
-            dao.setTimestampByVersion(serverJobId, DateTimeUtil.currentTimestamp());
+            dao.deleteBurnerMakeLink(serverJobId, DateTimeUtil.currentEpochSecond());
             return timestamp;
         }).subscribeOn(schedulerProvider.io());
 
@@ -425,7 +427,7 @@ public class OilApplianceModel
     @Override
     public Single fetchByOwner(long serverOwnerId, int timestamp) {
         return Single.fromCallable(() -> {
-            dao.setTimestampByOwner(serverOwnerId, DateTimeUtil.currentTimestamp());
+            dao.deleteBurnerModelLink(serverOwnerId, DateTimeUtil.currentEpochSecond());
             return timestamp;
         }).subscribeOn(schedulerProvider.io());
     }
@@ -437,42 +439,83 @@ public class OilApplianceModel
     @Override
     public Single getLocal() {
         return Single.fromCallable(() ->
-                dao.getLocal(getPreferences().getCompanyId()))
+                dao.listByMakeId(getPreferences().getCompanyId()))
                 .subscribeOn(schedulerProvider.io());
     }
 
     @Override
     public Single getStale() {
         return Single.fromCallable(() ->
-                dao.getStale(getPreferences().getCompanyId()))
+                dao.listByCompanyId(getPreferences().getCompanyId()))
                 .subscribeOn(schedulerProvider.io());
     }
 
     @Override
     public Single getDeleted() {
         return Single.fromCallable(() ->
-                dao.getDeleted(getPreferences().getCompanyId()))
+                dao.listBurnerModelsByCompany(getPreferences().getCompanyId()))
                 .subscribeOn(schedulerProvider.io());
     }
 
     @Override
     public Single getAll() {
         return Single.fromCallable(() ->
-                dao.getAll(getPreferences().getCompanyId()))
+                dao.listByBurnerId(getPreferences().getCompanyId()))
                 .subscribeOn(schedulerProvider.io());
     }
 
     @Override
     public Single getAppliancesModel(Long id) {
         return Single.fromCallable(() ->
-                dao.getAppliancesModel(id, getPreferences().getCompanyId()))
+                dao.getOilApplianceModels(id, getPreferences().getCompanyId()))
                 .subscribeOn(schedulerProvider.io());
     }
 
     @Override
     public Single getUnsynced() {
         return Single.fromCallable(() ->
-                dao.getUnsynced(getPreferences().getCompanyId()))
+                dao.listByParentId(getPreferences().getCompanyId()))
                 .subscribeOn(schedulerProvider.io());
+    }
+
+    // Each lookup delete archives the row (the DAO's archive statements), stamped now.
+    @Override
+    public Single<Integer> deleteOilApplianceMake(Long idApp, int position) {
+        return Single.fromCallable(() -> {
+            dao.deleteMakeLink(idApp, DateTimeUtil.currentEpochSecond());
+            return position;
+        }).subscribeOn(schedulerProvider.io());
+    }
+
+    @Override
+    public Single<Integer> deleteOilApplianceModel(Long idApp, int position) {
+        return Single.fromCallable(() -> {
+            dao.deleteByIds(idApp, DateTimeUtil.currentEpochSecond());
+            return position;
+        }).subscribeOn(schedulerProvider.io());
+    }
+
+    @Override
+    public Single<Integer> deleteOilApplianceLocation(Long idApp, int position) {
+        return Single.fromCallable(() -> {
+            dao.deleteLocationLink(idApp, DateTimeUtil.currentEpochSecond());
+            return position;
+        }).subscribeOn(schedulerProvider.io());
+    }
+
+    @Override
+    public Single<Integer> deleteOilApplianceBurnerMake(Long idApp, int position) {
+        return Single.fromCallable(() -> {
+            dao.deleteBurnerMakeLink(idApp, DateTimeUtil.currentEpochSecond());
+            return position;
+        }).subscribeOn(schedulerProvider.io());
+    }
+
+    @Override
+    public Single<Integer> deleteOilApplianceBurnerModel(Long idApp, int position) {
+        return Single.fromCallable(() -> {
+            dao.deleteBurnerModelLink(idApp, DateTimeUtil.currentEpochSecond());
+            return position;
+        }).subscribeOn(schedulerProvider.io());
     }
 }

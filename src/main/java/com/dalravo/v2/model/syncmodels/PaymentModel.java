@@ -69,15 +69,15 @@ public class PaymentModel extends BaseSyncModel implements RecordSyncPerformer<P
 
     @Override
     public Single fetchCertificates(long serverInvoiceId, long serverPropertyId, long certVersion) {
-        return paymentDao.loadPayments(serverInvoiceId)
+        return paymentDao.observeByCompany(serverInvoiceId)
                 .flatMap(payments -> saveAll(payments))
-                .flatMap(result -> loadPaymentsForInvoice(serverInvoiceId, result))
+                .flatMap(result -> loadPaymentsForInvoice(serverInvoiceId, (List<Payment>) result))
                 .map(invoice -> true);
     }
 
     @Override
     public Single fetchRecords(long jobAppId, long jobServerId) {
-        return syncPayments(jobAppId).flatMap(result -> saveForInvoice(jobServerId, result))
+        return syncPayments(jobAppId).flatMap(result -> saveForInvoice(jobServerId, (List<Payment>) result))
                 .map(result -> true);
     }
 
@@ -93,7 +93,7 @@ public class PaymentModel extends BaseSyncModel implements RecordSyncPerformer<P
                 .compose(new RestCallTransformer<>());
     }
 
-    private ObservableSource fetchRemotePage() {
+    private ObservableSource<BaseResponse> fetchRemotePage() {
         return performSync(getSyncTimestamp());
     }
 
@@ -118,14 +118,14 @@ public class PaymentModel extends BaseSyncModel implements RecordSyncPerformer<P
                 // Maps the server invoice id to the local invoice row. If no positive local id is
                 // found, the payment keeps its converted app id.
                 if (payment.getInvoiceId() != null) {
-                    Long id = paymentDao.getInvoiceAppId(payment.getInvoiceId());
+                    Long id = paymentDao.resolveIdApp(payment.getInvoiceId());
                     if (id != null && id > 0)
                         payment.setInvoiceIdApp(id);
                 }
                 payment.setDirty(payment.getDirty());
             }
             // The whole page is inserted in one call, after every invoice link has been resolved.
-            paymentDao.insertAll(dbPayments);
+            paymentDao.upsertAll(dbPayments);
         }
 
         saveTimestamp(response.getMeta(), "payment");
@@ -134,13 +134,13 @@ public class PaymentModel extends BaseSyncModel implements RecordSyncPerformer<P
 
     @Override
     public Single fetchByJob(Long jobAppId) {
-        return authDataDao.getAuthData()
+        return authDataDao.observeFirst()
                 .flatMapSingle(data -> loadPaymentsByInvoice(jobAppId, data))
                 .subscribeOn(schedulerProvider.io());
     }
 
     private SingleSource loadPaymentsByInvoice(Long jobAppId, AuthData data) {
-        return paymentDao.getPaymentsByJob(jobAppId, data.getCompanyId());
+        return paymentDao.loadByInvoice(jobAppId, data.getCompanyId());
     }
 
     private SingleSource saveForInvoice(long jobServerId, List<Payment> result) {
@@ -152,12 +152,12 @@ public class PaymentModel extends BaseSyncModel implements RecordSyncPerformer<P
     }
 
     private SingleSource loadPaymentsForInvoice(long serverInvoiceId, List<Payment> result) {
-        return paymentDao.getInvoice(serverInvoiceId);
+        return paymentDao.observePayments(serverInvoiceId);
     }
 
     public Observable observePayments(Long jobAppId) {
 
-        List<Payment> payments = paymentDao.findPaymentsByJob(jobAppId);
+        List<Payment> payments = paymentDao.findByInvoiceId(jobAppId);
 
         return pushPayments(payments);
     }
@@ -173,9 +173,9 @@ public class PaymentModel extends BaseSyncModel implements RecordSyncPerformer<P
 
 
             if (pymt.getUuid().isEmpty())
-                pymt.setUuid(Util.generateUuid());
+                pymt.setUuid(Util.randomUuid());
 
-            Invoice invoice = invoiceDao.findByAppId(pymt.getInvoiceIdApp());
+            Invoice invoice = invoiceDao.findByIdApp(pymt.getInvoiceIdApp());
             if (invoice != null && invoice.getInvoiceId() > 0) {
                 pymt.setInvoiceId(invoice.getInvoiceId());
                 toUpload.add(pymt);
@@ -184,7 +184,7 @@ public class PaymentModel extends BaseSyncModel implements RecordSyncPerformer<P
         }
 
         // With nothing to upload, one true is still emitted, so downstream always sees an item.
-        if (CollectionsUtil.isEmpty(toUpload)) {
+        if (CollectionsUtil.isNullOrEmpty(toUpload)) {
             return Observable.just(true);
         } else {
             return Observable.fromIterable(toUpload)
@@ -195,7 +195,7 @@ public class PaymentModel extends BaseSyncModel implements RecordSyncPerformer<P
     private ObservableSource uploadPayment(Payment payment) {
 
         return postPayment(new PaymentData(payment))
-                .map(result -> storeCreatedPayment(payment, result));
+                .map(result -> storeCreatedPayment(payment, (BaseResponse) result));
     }
 
     /**
@@ -208,9 +208,14 @@ public class PaymentModel extends BaseSyncModel implements RecordSyncPerformer<P
         pymt.setInvoicePaymentIdApp(payment.getInvoicePaymentIdApp());
         pymt.setInvoiceIdApp(payment.getInvoiceIdApp());
 
-        paymentDao.updatePayment(pymt);
+        paymentDao.update(pymt);
 
         return true;
+    }
+
+    @Override
+    public Observable performRecordSync(Long id, PaymentData payment) {
+        return postPayment(payment);
     }
 
     public Observable postPayment(PaymentData payment) {
@@ -248,7 +253,7 @@ public class PaymentModel extends BaseSyncModel implements RecordSyncPerformer<P
         payment.setCreatedBy(String.valueOf(getPreferences().getUserId()));
         payment.setCompanyId(getPreferences().getCompanyId());
         payment.setDirty(1);
-        return paymentDao.insertPayment(payment);
+        return paymentDao.saveAndReturn(payment);
     }
 
     /**
@@ -270,6 +275,6 @@ public class PaymentModel extends BaseSyncModel implements RecordSyncPerformer<P
 
         paymentDao.updateInvoice(invoice);
 
-        return paymentDao.insertPayment(payment);
+        return paymentDao.saveAndReturn(payment);
     }
 }

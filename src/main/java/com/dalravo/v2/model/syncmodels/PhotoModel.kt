@@ -139,8 +139,14 @@ class PhotoModel(private val restService: SyncRestService,
         return this.createPhotos(syncStartTimestamp).toList()
     }
 
-    override fun uploadPhotoRecord(record: PhotoData): Observable<BaseResponse<*>> {
+    fun uploadPhotoRecord(record: PhotoData): Observable<BaseResponse<*>> {
         return restService.uploadPhoto(record).compose(RestCallTransformer())
+    }
+
+    override fun performRecordSync(id: Long?, record: PhotoData?): Observable<BaseResponse<*>> = uploadPhotoRecord(record!!)
+
+    override fun performSync(timestamp: Long?): Observable<BaseResponse<*>> {
+        return restService.getPhotos(timestamp).compose(RestCallTransformer())
     }
 
     private fun savePhoto2(photo: Photo): Photo {

@@ -64,17 +64,17 @@ public class PropertyModel extends BaseCertModel<PropertyData, Property> impleme
      */
     @Override
     public Single<Boolean> fetchTimestamp() {
-        return fetchRecordsSince(getSyncTimestamp()).map(
+        return getRecordsFromServer(getSyncTimestamp()).map(
                 propertyDataList -> true);
     }
 
     @Override
-    public SyncWarningType getSyncWarningType() {
+    public SyncWarningType getWarningType() {
         return SyncWarningType.PROPERTY;
     }
 
     @Override
-    public SyncApplianceType getSyncApplianceType() {
+    public SyncApplianceType getApplianceType() {
         return SyncApplianceType.APPLIANCE_WITHOUT;
     }
 
@@ -98,7 +98,7 @@ public class PropertyModel extends BaseCertModel<PropertyData, Property> impleme
     public Single<Boolean> fetchProperties(long id) {
         // The id is used as the "since" value. Like fetchTimestamp, this emits true whatever the
         // fetched list holds.
-        return fetchRecordsSince(id)
+        return getRecordsFromServer(id)
                 .subscribeOn(schedulerProvider.mainScheduler())
                 .map(propertyData -> true);
     }

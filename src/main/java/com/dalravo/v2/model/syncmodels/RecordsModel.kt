@@ -114,9 +114,9 @@ class RecordsModel(
                 .subscribeOn(schedulerProvider.mainScheduler)
     }
 
-    override fun getRecords(
+    override fun getInvoiceRecords(
             type: CertType?,
-            searchText: String?,
+            searchText: String,
             customerPropId: Long,
             isPropertyId: Boolean,
             isJobId: Boolean,
@@ -277,8 +277,8 @@ class RecordsModel(
         return true
     }
 
-    override fun getRecordsByJob(
-            searchText: String?,
+    override fun getCertRecords(
+            searchText: String,
             customerPropId: Long,
             isPropertyId: Boolean,
             isJobId: Boolean,
@@ -365,7 +365,7 @@ class RecordsModel(
                                 // An invoice's sortOrder comes from the quote field of the invoice
                                 // found by jobId and customerId. Values other than INVOICE, QUOTE
                                 // or ESTIMATE become UNKNOWN.
-                                it.sortOrder = when (invoiceDao.findByJobAndProperty(it.jobId, it.customerId).quote) {
+                                it.sortOrder = when (invoiceDao.findByJobAndProperty(it.jobId, it.customerId)?.quote) {
                                     CertType.INVOICE.value -> CertType.INVOICE.value
                                     CertType.QUOTE.value -> CertType.QUOTE.value
                                     CertType.ESTIMATE.value -> CertType.ESTIMATE.value
@@ -385,7 +385,7 @@ class RecordsModel(
                             customerPropId > 0 && isJobId -> eventDao.searchEventsByFilter(searchTerm, it.companyId, customerPropId, false, false, true, null)
                             customerPropId > 0 -> eventDao.searchEventsByFilter(searchTerm, it.companyId, customerPropId, true, false, false, null)
                             else -> eventDao.searchEventsByFilter(searchTerm, it.companyId, null, false, false, false, null)
-                        })
+                        } as List<SearchResult>)
                     if (filter == CertsFilters.ALL || filter == CertsFilters.EMAILS)
                         certs.addAll(
                                 (when {
@@ -456,7 +456,7 @@ class RecordsModel(
                 ).value
             }
 
-    override fun getLatestRecordByJob(jobIdApp: Long, recordType: Int?): Single<Optional<SearchResult?>> {
+    override fun getRecordsByJob(jobIdApp: Long, recordType: Int?): Single<Optional<SearchResult?>> {
         return Single.fromCallable { getLatestRecordsData(recordType, jobIdApp) }
                 .subscribeOn(schedulerProvider.mainScheduler)
     }
@@ -466,13 +466,12 @@ class RecordsModel(
      * record of the requested type, or of any type when recordType is null.
      */
     private fun getLatestRecordsData(certType: Int?, jobAppId: Long) =
-            Optional(getSortedDataByEditDate(certType, jobAppId)
+            Optional<SearchResult?>(getSortedDataByEditDate(certType, jobAppId)
                     ?.let {
                         // The cert type here uses the default needCheckLandlord from
                         // IRecordsModel.
-                        toSearchResult(
-                                cert = it,
-                                type = getCertTypeByCert(it)
+                        it.toSearchResult(
+                                recordType = getCertTypeByCert(it)
                         )
                     })
 

@@ -74,7 +74,7 @@ public class TI133Model extends BaseCertModel<TI133Data, TI133> implements ITI13
      * not passed through RestCallTransformer.
      */
     @Override
-    protected Observable createSignature(MultipartBody.Part image, long certId) {
+    protected Observable uploadSignature(MultipartBody.Part image, long certId) {
         return syncRestService.createSigTI133(image, certId)
                 .subscribeOn(schedulerProvider.mainScheduler());
     }
@@ -84,17 +84,17 @@ public class TI133Model extends BaseCertModel<TI133Data, TI133> implements ITI13
      */
     @Override
     public Single<Boolean> fetchTimestamp() {
-        return fetchRecordsSince(getSyncTimestamp()).map(
+        return getRecordsFromServer(getSyncTimestamp()).map(
                 ti133Data -> true);
     }
 
     @Override
-    public SyncWarningType getSyncWarningType() {
+    public SyncWarningType getWarningType() {
         return SyncWarningType.TI133;
     }
 
     @Override
-    public SyncApplianceType getSyncApplianceType() {
+    public SyncApplianceType getApplianceType() {
         return SyncApplianceType.APPLIANCE_WITHOUT;
     }
 }

@@ -252,7 +252,7 @@ public class UserModel extends BaseSyncModel implements EntitySyncPerformer<User
             // The file name carries the user id, e.g. id 42 gives "signature42.png". Locale.UK
             // keeps the digits in a fixed format.
             MultipartBody.Part sigPart = MultipartBody.Part.createFormData("qqfile", String.format(Locale.UK, "signature%d.png", userId),
-                    RequestBody.create(user.getSig(), MediaType.g("application/octet-stream")));
+                    RequestBody.create(user.getSig(), MediaType.get("application/octet-stream")));
             return restService.uploadSignature(userId, sigPart)
                     .subscribeOn(schedulerProvider.mainScheduler())
                     .concatMap(baseResponseResponse -> fetchSignatureAfterUpload(userId, baseResponseResponse));
@@ -271,7 +271,7 @@ public class UserModel extends BaseSyncModel implements EntitySyncPerformer<User
     }
 
     @Override
-    public Observable<BaseResponse<List<UserData>>> performSync(Long timestamp) {
+    public Observable performSync(Long timestamp) {
         return restService.getUsers(timestamp)
                 .compose(new RestCallTransformer<BaseResponse<List<UserData>>>());
     }
@@ -323,6 +323,6 @@ public class UserModel extends BaseSyncModel implements EntitySyncPerformer<User
         timestamp = getPreferences().isAppUpdated() ? Long.valueOf(0L) : timestamp;
         return performSync(timestamp)
                 .subscribeOn(schedulerProvider.mainScheduler())
-                .flatMap(this::handleUserListResponse);
+                .flatMap(response -> handleUserListResponse((BaseResponse<List<UserData>>) response));
     }
 }

@@ -44,7 +44,7 @@ public class WarningNoticeModel extends BaseCertModel<WarningNoticeData, Warning
     }
 
     @Override
-    public Observable saveWarningNotice(Long recordId, WarningNoticeData warningNoticeData) {
+    public Observable performRecordSync(Long recordId, WarningNoticeData warningNoticeData) {
         if (recordId == 0) {
             return syncRestService.createWarningNotice(warningNoticeData)
                     .compose(new RestCallTransformer<>());
@@ -55,7 +55,7 @@ public class WarningNoticeModel extends BaseCertModel<WarningNoticeData, Warning
     }
 
     @Override
-    public Observable<BaseResponse<List<WarningNoticeData>>> performSync(Long timestamp) {
+    public Observable performSync(Long timestamp) {
         return syncRestService.getWarningNotices(timestamp)
                 .compose(new RestCallTransformer<BaseResponse<List<WarningNoticeData>>>());
     }
@@ -68,23 +68,23 @@ public class WarningNoticeModel extends BaseCertModel<WarningNoticeData, Warning
     @Override
     public Single fetchTimestamp() {
         // Syncs from the stored timestamp and discards the fetched list, emitting only true.
-        return syncRecords(getSyncTimestamp())
+        return getRecordsFromServer(getSyncTimestamp())
                 .map(WarningNoticeModel::mapToTrue);
     }
 
     @Override
-    public SyncWarningType getSyncWarningType() {
+    public SyncWarningType getWarningType() {
         return SyncWarningType.WARNING_NOTICE;
     }
 
     @Override
-    protected Observable uploadSignedWarningNotice(MultipartBody.Part sigPart, long recordId) {
+    protected Observable uploadSignature(MultipartBody.Part sigPart, long recordId) {
         return syncRestService.createSigWarningNotice(sigPart, recordId)
                 .subscribeOn(schedulerProvider.mainScheduler());
     }
 
     @Override
-    public Observable<BaseResponse<WarningNoticeData>> editIssuedWarningNotice(long recordId, WarningNoticeData warningNoticeData) {
+    public Observable<BaseResponse<WarningNoticeData>> pushRecord(long recordId, WarningNoticeData warningNoticeData) {
         return editRecordRestService.editIssuedWarningNotice(recordId, warningNoticeData)
                 .compose(new RestCallTransformer<>());
     }

@@ -1,7 +1,7 @@
 package com.dalravo.v2.model.validation_warning
 
 import com.dalravo.shared.dto.SyncWarningType
-import com.dalravo.v2.data.dao.SyncWarning
+import com.dalravo.v2.data.tables.SyncWarning
 import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.Single

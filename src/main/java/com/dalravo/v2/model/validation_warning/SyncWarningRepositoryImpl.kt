@@ -2,7 +2,7 @@ package com.dalravo.v2.model.validation_warning
 
 import com.dalravo.shared.dto.SyncWarningType
 import com.dalravo.shared.preferences.PreferencesHelper
-import com.dalravo.v2.data.dao.SyncWarning
+import com.dalravo.v2.data.tables.SyncWarning
 import com.dalravo.v2.data.dao.SyncWarningDao
 import io.reactivex.Flowable
 import io.reactivex.Maybe

@@ -15,7 +15,7 @@ class CalendarAdapter(
 ) : AsyncDiffUtilAdapter<CalendarItem, RecyclerView.ViewHolder>() {
 
     interface OnItemClickListener {
-        fun onEventClick(item: EventDto)
+        fun onEventClick(item: EventDto?)
         fun onTopButtonClick()
         fun onBottomButtonClick()
     }
@@ -24,19 +24,19 @@ class CalendarAdapter(
      * The enum's int doubles as the view type, which onCreateViewHolder maps back to a layout.
      */
     override fun getItemViewType(position: Int): Int {
-        return list[position].type.type
+        return currentList[position].type.type
     }
 
     // Positions past the end are clamped to the last item; an empty list gives null
     fun getItemAt(position: Int): CalendarItem? {
         // With 5 items, position 9 reads index 4.
-        val index = if (position > list.lastIndex) list.lastIndex else position
+        val index = if (position > currentList.lastIndex) currentList.lastIndex else position
         // On an empty list lastIndex is -1, so this check must guard the access.
-        return if (list.isNotEmpty()) list[index] else null
+        return if (currentList.isNotEmpty()) currentList[index] else null
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val event = list[position]
+        val event = currentList[position]
 
         // Button rows hold no per-item data, so their holders are left as inflated.
         when (event.type) {
@@ -47,7 +47,7 @@ class CalendarAdapter(
             // Safe cast: onCreateViewHolder builds a CalendarViewHolder for every view type other
             // than the two buttons.
             CalendarItem.Type.ITEM_STANDALONE, CalendarItem.Type.ITEM_BEGIN, CalendarItem.Type.ITEM_MIDDLE, CalendarItem.Type.ITEM_END -> {
-                (holder as CalendarViewHolder).bind(event)
+                (holder as CalendarViewHolder).bind2(event)
             }
         }
     }

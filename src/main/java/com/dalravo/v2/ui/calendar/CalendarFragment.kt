@@ -89,7 +89,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
      * user pick always wins over the scrolled position.
      */
     private fun updateDateFromScroll() {
-        val firstVisible = layoutManager?.f2() ?: return
+        val firstVisible = layoutManager?.findFirstVisibleItemPosition() ?: return
         // A negative index means there is no visible item yet, such as during layout or with an
         // empty list.
         if (firstVisible < 0) return
@@ -111,7 +111,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
 
     private fun openEventDetails(event: WeekViewEvent?) {
         val eventDetailsFragment = if (event == null) EventDetailsFragment.newInstance(roleRestricted)
-        else EventDetailsFragment.newInstanceWithEvent(roleRestricted, event)
+        else EventDetailsFragment.newInstanceForWeekEvent(roleRestricted, event)
         (parentActivity.get() as BaseActivity?)?.pushFragment(eventDetailsFragment, "event_details")
     }
 
@@ -120,7 +120,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
         layoutManager = LinearLayoutManager(context)
         binding.rvEvents.layoutManager = layoutManager
         binding.rvEvents.adapter = adapter
-        binding.rvEvents.n(object : RecyclerView.OnScrollListener() {
+        binding.rvEvents.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) = updateDateFromScroll()
         })
     }
@@ -143,8 +143,8 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
 
             override fun bind(container: DayViewContainer, data: CalendarDay) {
                 container.day = data
-                val dayText = container.binding.exThreeDayText
-                val indicator = container.binding.exThreeDotView
+                val dayText = container.binding.dayText
+                val indicator = container.binding.indicator
 
                 dayText.text = data.date.dayOfMonth.toString()
                 if (data.owner == DayOwner.THIS_MONTH) {
@@ -222,7 +222,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
                 if (offsetAlpha == 1.0f) onAppBarCollapsed()
             }
         }
-        binding.appBar.d(offsetChangedListener)
+        binding.appBar.addOnOffsetChangedListener(offsetChangedListener)
 
         binding.etSearch.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
@@ -349,7 +349,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
     }
     override fun getBaseView(): CalendarView = this
     override fun showProgress() {
-        if (!binding.swipeRefresh.h()) {
+        if (!binding.swipeRefresh.isRefreshing) {
             binding.swipeRefresh.setRefreshing(true)
         }
     }
@@ -411,7 +411,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
     }
 
     override fun hideProgress() {
-        if (binding.swipeRefresh.h())
+        if (binding.swipeRefresh.isRefreshing)
             binding.swipeRefresh.setRefreshing(false)
     }
 
@@ -497,8 +497,8 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
     }
 
     override fun onDestroy() {
-        parentFragmentManager.w("event_deleted")
-        parentFragmentManager.w("event_edited")
+        parentFragmentManager.clearFragmentResultListener("event_deleted")
+        parentFragmentManager.clearFragmentResultListener("event_edited")
         adapter = null
         super.onDestroy()
     }
@@ -507,11 +507,11 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
         // The adapter outlives the view because it is only nulled in onDestroy. Its list listener
         // is removed here so setupRecyclerView does not add a second one.
         offsetChangedListener?.let {
-            binding.appBar.v(it)
+            binding.appBar.removeOnOffsetChangedListener(it)
             offsetChangedListener = null
         }
         layoutManager = null
-        binding.rvEvents.w()
+        binding.rvEvents.clearOnScrollListeners()
         adapter?.removeListListener(this)
         binding.etSearch.setOnEditorActionListener(null)
         binding.rvEvents.adapter = null
@@ -558,7 +558,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (parentActivity.get() as BaseActivity?)?.supportActionBar?.t(false)
+        (parentActivity.get() as BaseActivity?)?.supportActionBar?.setDisplayShowTitleEnabled(false)
 
         // The ids are zeroed after use so a recreated view does not open the same event again.
         if (eventId > 0 || eventIdApp > 0) {
@@ -581,7 +581,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
      * onDestroy.
      */
     override fun onCurrentListChanged(previousList: List<CalendarItem>, currentList: List<CalendarItem>) {
-        if (initialScrollPending && adapter != null) binding.rvEvents.x1(0)
+        if (initialScrollPending && adapter != null) binding.rvEvents.scrollToPosition(0)
         initialScrollPending = false
         // Done after the possible scroll, so the date is taken from the new first visible item.
         updateDateFromScroll()
@@ -615,6 +615,6 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
     }
 
     inner class MonthViewContainer(view: View) : ViewContainer(view) {
-        val legendLayout: LinearLayout = LayoutCalendarHeaderBinding.bind(view).legendLayout
+        val legendLayout: LinearLayout = LayoutCalendarHeaderBinding.bind(view).contentLayout
     }
 }

@@ -3,6 +3,7 @@ package com.dalravo.v2.ui.calendar;
 import com.dalravo.v2.core.RoleChecker;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -10,6 +11,12 @@ import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 public final class CalendarFragment_MembersInjector  implements MembersInjector<CalendarFragment> {
+  private Provider<RoleChecker> roleCheckerProvider;
+
+  @Override
+  public void injectMembers(CalendarFragment instance) {
+    injectRoleChecker(instance, roleCheckerProvider.get());
+  }
 
   /**
    * Writes the field directly, so roleChecker must stay non-private in CalendarFragment.

@@ -66,11 +66,13 @@ class CalendarPresenter(
     subscribeSingleWithCallbacks(
       eventModel.searchEventsByDate(eventDate, searchQuery)
         .map {
-          dates = it.events
-          totalCount = it.dateCount
+          // The model lists the matching events in date order; the window runs over their days.
+          val eventDays = it.events.map { e -> LocalDate.parse(DateTimeUtil.isoDateTimeToIsoDate(e.startDate)) }
+          dates = eventDays.distinct()
+          totalCount = dates.size
           // The window must be set first because its sublist picks the dates whose events are
           // fetched.
-          recalculateWindow(it.currentDateIndex)
+          recalculateWindow(eventDays.getOrNull(it.currentDateIndex)?.let { d -> dates.indexOf(d) } ?: 0)
           dates.subList(windowStart, windowEnd)
         }.toFlowable()
         .flatMapIterable { it }
@@ -83,7 +85,7 @@ class CalendarPresenter(
           }
         }.toList(),
 
-      onSuccess = { calendarList ->
+      success = { calendarList ->
         if (dates.isNotEmpty()) {
           view?.showDateRange(dates.toSet(), dates[0], dates[dates.size - 1], isFirstLoad)
         }
@@ -122,7 +124,7 @@ class CalendarPresenter(
           events = it.second
           events.toList()
         }.toFlowable().flatMapIterable { it }.toList(),
-      onSuccess = {eventDateList ->
+      success = {eventDateList ->
         val weekViewEvents = ArrayList<WeekViewEvent>()
         val weekEventMap = HashMap<Long, WeekViewEvent>()
         for (event in events) {
@@ -138,7 +140,7 @@ class CalendarPresenter(
             val eventName: String = event.eventName.takeIf { !it.isNullOrEmpty()  }?:
                 event.activityType.takeIf{ !it.isNullOrEmpty()  } ?: "0"
             weekEvent  = WeekViewEvent(event.eventId!!,event.eventIdApp,
-              eventName, calStart, calEnd, event.allDay?:false, 0)
+              eventName, calStart, calEnd, event.isAllDay?:false, 0)
             weekViewEvents.add(weekEvent)
             weekEventMap[event.eventIdApp] = weekEvent
           }
@@ -151,7 +153,7 @@ class CalendarPresenter(
   override fun openEvent(eventId: Long, eventIdApp: Long) {
     subscribeSingleWithCallbacks(
       eventModel.setEventIdApp(eventId, eventIdApp),
-      onSuccess = {
+      success = {
         if(it != null) {
           view?.showEvent(it)
         }
@@ -178,7 +180,7 @@ class CalendarPresenter(
       Flowable.fromIterable(subList).flatMapSingle {
         eventModel.getEventsByDate(it, searchQuery)
       }.toList(),
-      onSuccess = {
+      success = {
         if(isNext) {
           it.forEach {
             items.addAll(it)

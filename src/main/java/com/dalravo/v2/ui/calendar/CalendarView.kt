@@ -12,7 +12,7 @@ interface CalendarView: BaseView {
   /**
    * Receives only navigation buttons when the window holds no events.
    */
-  fun showItemsFoundByDate(calendarItems: List<CalendarItem?>, findByDate: Boolean?)
+  fun showItemsFoundByDate(calendarItems: List<CalendarItem>?, findByDate: Boolean?)
   fun showWeekEvents(events: List<WeekViewEvent>)
   fun resetView()
   fun showDateHeader(date: String, timestamp: Long)

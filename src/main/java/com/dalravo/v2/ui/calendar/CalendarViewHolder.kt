@@ -95,7 +95,7 @@ class CalendarViewHolder(itemView: View, private val itemClickListener: Calendar
             context.resources.getDimension(R.dimen.corner_radius).toInt()
 
         // Other types keep the background and visibility left by the previous bind.
-        when (item.type2) {
+        when (item.type) {
             CalendarItem.Type.ITEM_STANDALONE -> {
                 binding.date.show()
                 binding.includedBinding.divider.hide()

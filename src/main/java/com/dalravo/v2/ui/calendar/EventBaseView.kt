@@ -4,6 +4,7 @@ import com.dalravo.v2.core.mvp.BaseView
 import com.dalravo.v2.data.tables.Customer
 import com.dalravo.v2.data.tables.Job
 import com.dalravo.v2.data.tables.Property
+import com.dalravo.v2.data.tables.User
 import com.dalravo.v2.ui.existing.SearchResult
 
 /**
@@ -17,12 +18,12 @@ interface EventBaseView : BaseView {
     fun onEventUpdate(event: EventDto)
     fun onEventCopy(event: EventDto)
     fun onEventDelete(event: EventDto)
-    fun showJob(job: Job)
-    fun showJobStatus(jobStatus: String?)
+    fun showJob(job: Job?)
+    fun showJobStatus(jobStatus: String)
     fun showCustomer(customer: Customer?)
     fun showProperty(property: Property?)
 
     fun showSearchResult(result: SearchResult)
     fun showEmptyState()
-    fun showUsers(users: List<User?>?)
+    fun showUsers(users: List<User>)
 }

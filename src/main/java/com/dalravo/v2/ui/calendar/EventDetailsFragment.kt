@@ -67,7 +67,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
     lateinit var roleChecker: RoleChecker
 
     @Inject
-    lateinit var presenter: IEventDetailsPresenter<EventView?>
+    lateinit var presenter: IEventDetailsPresenter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -97,7 +97,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
             fragment.jobId = result.getLong(
                 "job_id_app", 0
             )
-            fragment.presenter.openEngineer(fragment.jobId)
+            fragment.presenter.getJob(fragment.jobId)
         }
         parentFragmentManager.setFragmentResultListener(
             "customer_result",
@@ -208,7 +208,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
     }
 
     override fun onDestroy() {
-        presenter.onCreate()
+        presenter.onDestroy()
         // Clearing the stored results stops a result left over from this screen reaching the next
         // listener for these keys.
         parentFragmentManager.clearFragmentResult("job_result")
@@ -230,7 +230,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setTitleRes(R.string.po_agenda_details)
-        presenter.openEventById(eventId)
+        presenter.getEngineer(eventId)
         val fragment = this
         binding.notesField.setOnClickListener { fragment.pickStartDate() }
         binding.inputField.setOnClickListener { fragment.pickEndDate() }
@@ -414,7 +414,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
     }
 
     override fun showSearchResult(searchResult: SearchResult) {
-        val fl = JobsFragment.newInstance(true, searchResult)
+        val fl = JobsFragment.createForCalendar(true, searchResult)
         val activity = parentActivity.get() as BaseActivity?
         if (activity != null)
             activity.pushFragment(fl, "jobs_list")
@@ -435,7 +435,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
                 activity.popBackStackByName("event_fragment")
             } else {
                 activity.showFragment(
-                    EventFragment.newInstance(event.getEventIdApp(), roleRestricted, event.getEventDate()),
+                    EventFragment.newInstance(event.eventIdApp, roleRestricted, event.eventDate),
                     "event_fragment"
                 )
             }
@@ -483,7 +483,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
     }
 
     override fun onEventDelete(event: EventDto) {
-        val fl = JobAddressesFragment.newInstanceForCalendar(true, event.getCustomerIdApp())
+        val fl = JobAddressesFragment.newInstanceForCalendar(true, event.customerIdApp)
         val activity = parentActivity.get() as BaseActivity?
         if (activity != null)
             activity.swapFragment(this, fl, "addresses_list")
@@ -651,7 +651,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
     private fun onContactTextClick(view: View?) {
         if (view is TextView) {
             if (view.getText() != null && view.getText().toString().length != 0) {
-                IntentHelper.sendEmail(parentActivity.get() as Activity?, view.getText().toString())
+                IntentHelper.sendEmail(parentActivity.get() as Activity?, arrayOf(view.getText().toString()))
             }
         }
     }
@@ -669,7 +669,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
     }
 
     private fun onDeleteConfirmed() {
-        presenter.openJob(eventId)
+        presenter.deleteEvent(eventId)
     }
 
     private fun pickStartDate() {
@@ -887,9 +887,9 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
             if (eventId != null) {
                 args.putLong(ARG_PM_IP_ID, eventId)
             }
-            args.putLong(ARG_PM_CUSTOMER_ID, event.getCustomerIdApp())
-            args.putLong(ARG_PM_PROPERTY_ID, event.getPropertyIdApp())
-            args.putLong(ARG_PM_JOB_ID, event.getJobIdApp())
+            args.putLong(ARG_PM_CUSTOMER_ID, event.customerIdApp)
+            args.putLong(ARG_PM_PROPERTY_ID, event.propertyIdApp)
+            args.putLong(ARG_PM_JOB_ID, event.jobIdApp)
             args.putString(ARG_START_DATE, event.startDate)
             args.putString(ARG_END_DATE, event.endDate)
             args.putInt(ARG_ROL_ID, roleRestricted)

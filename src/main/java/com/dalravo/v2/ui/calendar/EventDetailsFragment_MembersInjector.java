@@ -3,6 +3,7 @@ package com.dalravo.v2.ui.calendar;
 import com.dalravo.v2.core.RoleChecker;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -10,6 +11,15 @@ import dagger.internal.QualifierMetadata;
 
 @DaggerGenerated
 public final class EventDetailsFragment_MembersInjector  implements MembersInjector<EventDetailsFragment> {
+  private Provider<IEventDetailsPresenter> presenterProvider;
+
+  private Provider<RoleChecker> roleCheckerProvider;
+
+  @Override
+  public void injectMembers(EventDetailsFragment instance) {
+    injectPresenter(instance, presenterProvider.get());
+    injectRoleChecker(instance, roleCheckerProvider.get());
+  }
 
   /**
    * Both setters write fields directly, so presenter and roleChecker must stay non-private in

@@ -12,9 +12,13 @@ import com.dalravo.v2.model.syncmodels.IJobModel
 import com.dalravo.v2.model.syncmodels.IPropertyModel
 import com.dalravo.v2.model.syncmodels.IUserModel
 import com.dalravo.v2.ui.existing.SearchResult
+import com.dalravo.v2.core.Optional
+import com.dalravo.v2.data.tables.User
+import io.reactivex.Maybe
 import io.reactivex.Single
 import uk.co.obrovan.analytics.Analytics
 
+@Suppress("UNCHECKED_CAST")
 class EventDetailsPresenter(private val eventModel: IEventModel,
                             private val userModel: IUserModel,
                             private val customerModel: ICustomerModel,
@@ -73,7 +77,7 @@ class EventDetailsPresenter(private val eventModel: IEventModel,
         jobModel.deleteById(id)
                 .flatMap { optionalJob ->
                     // Link the job to the event, then pass the job on.
-                    val job = optionalJob.get()
+                    val job = optionalJob.get() as Job
                     dto.apply {
                         jobIdApp = job.jobIdApp
                         jobId = job.jobId
@@ -83,9 +87,9 @@ class EventDetailsPresenter(private val eventModel: IEventModel,
                     // ids.
                     eventModel.saveEventDto(dto)
                             .flatMap { Single.fromCallable{optionalJob} }
-                }.subscribeSingle ({optional ->
+                }.subscribeSingleWithCallbacks ({optional ->
                     if (optional.isPresent){
-                        applyJob(optional.get())
+                        applyJob(optional.get() as Job)
                     }else{
                         view?.showJob(null)
                     }
@@ -96,10 +100,12 @@ class EventDetailsPresenter(private val eventModel: IEventModel,
     override fun getEngineer(id: Long) {
         // The event loads whether or not the user lookup succeeds. Users are shown only on
         // success.
-        userModel.getUser()
-                .subscribeWithCallbacks({
+        (userModel.getUser() as Maybe<List<User>>)
+                .subscribeMaybeWithCallbacks({
                     getEvent(id)
                     view?.showUsers(it)
+                }, {
+                    getEvent(id)
                 }, {
                     getEvent(id)
                 })
@@ -107,9 +113,9 @@ class EventDetailsPresenter(private val eventModel: IEventModel,
 
     override fun deleteEvent(id: Long) {
         eventModel.getEventById(id)
-                .subscribeSingle {
+                .subscribeSingleWithCallbacks({
                     (view as EventView?)?.refreshEvent()
-                }
+                })
     }
 
     override fun getEvent(id: Long) {
@@ -193,20 +199,20 @@ class EventDetailsPresenter(private val eventModel: IEventModel,
 
     fun createEvent(event: Event, isNext:Boolean){
         eventModel.saveEvent(event)
-                .subscribeSingle { id ->
+                .subscribeSingleWithCallbacks({ id ->
                     dto.eventIdApp = id
                     afterEventSaved(isNext)
-                }
+                })
     }
 
     override fun getCustomer(id:Long, idApp:Long){
         // Either a server id or an app id is enough. If both are 0 or less, no lookup runs and the
         // view is left as it is.
         if (id > 0 || idApp > 0){
-            customerModel.getCustomer(id, idApp)
-                    .subscribeSingle({optional ->
+            (customerModel.fetchByPair(idApp, id) as Single<Optional<Customer>>)
+                    .subscribeSingleWithCallbacks({optional ->
                         if (optional.isPresent){
-                            applyCustomer(optional.get())
+                            applyCustomer(optional.get() as Customer)
                         }else{
                             showNoCustomer()
                         }
@@ -216,10 +222,10 @@ class EventDetailsPresenter(private val eventModel: IEventModel,
 
     override fun getCustomer(idApp:Long){
         if (idApp > 0){
-            customerModel.getCustomer(idApp)
-                    .subscribeSingle({optional ->
+            (customerModel.fetchByProperty(idApp) as Single<Optional<Customer>>)
+                    .subscribeSingleWithCallbacks({optional ->
                         if (optional.isPresent){
-                            applyCustomer(optional.get())
+                            applyCustomer(optional.get() as Customer)
                         }else{
                             showNoCustomer()
                         }
@@ -229,21 +235,21 @@ class EventDetailsPresenter(private val eventModel: IEventModel,
 
     override fun getProperty(id:Long, idApp:Long){
         if (id > 0 || idApp > 0){
-            propertyModel.getProperty(id, idApp)
-                    .subscribeSingle {optional ->
+            (propertyModel.fetchByPair(id, idApp) as Single<Optional<Property>>)
+                    .subscribeSingleWithCallbacks({optional ->
                         if (optional.isPresent){
-                            applyProperty(optional.get())
+                            applyProperty(optional.get() as Property)
                         }else{
                             showNoProperty()
                         }
-                    }
+                    })
         }
     }
 
     override fun getProperty(idApp:Long){
 
         if (idApp > 0){
-            propertyModel.getLocalCert(idApp)
+            (propertyModel.getById(idApp) as Single<Property>)
                     .subscribeSingleWithCallbacks({ property ->
                         applyProperty(property)
                     },{
@@ -255,9 +261,9 @@ class EventDetailsPresenter(private val eventModel: IEventModel,
 
     fun updateEvent(event: Event, isNext: Boolean) {
         eventModel.updateEvent(event)
-                .subscribeSingle {
+                .subscribeSingleWithCallbacks({
                     afterEventSaved(isNext)
-                }
+                })
     }
 
     private fun afterEventSaved(isNext: Boolean) {
@@ -323,7 +329,7 @@ class EventDetailsPresenter(private val eventModel: IEventModel,
 
     fun getJobStatus(jobStatusId: Int) {
         jobModel.getJobStatusById(jobStatusId)
-                .subscribeWithCallbacks({ jobStatus ->
+                .subscribeMaybeWithCallbacks({ jobStatus ->
                     view?.showJobStatus(jobStatus.title)
                 }, {
                     view?.showEmptyState()
@@ -337,10 +343,10 @@ class EventDetailsPresenter(private val eventModel: IEventModel,
         }
 
         // The job is cleared from the view only once the unlinked event is saved.
-        eventModel.saveEventDto(dto).subscribeSingle{
+        eventModel.saveEventDto(dto).subscribeSingleWithCallbacks({
             view?.showJob(null)
             view?.showEmptyState()
-        }
+        })
     }
 
     /**

@@ -126,23 +126,23 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
         setTitleRes(R.string.event_details_title)
 
 
-        binding.d.b.setOnClickListener{ onPrimaryAction() }
-        binding.m.b.setOnClickListener{ onDirections() }
-        binding.l.b.setOnClickListener{ onNavigate() }
-        binding.c.setOnClickListener{ openSubmenu() }
-        binding.m.q.setOnClickListener{ openPropertyAddress() }
-        binding.d.t.setOnClickListener{ openCustomerAddress() }
-        binding.d.v.setOnClickListener{ openTextLink(it) }
-        binding.m.s.setOnClickListener{ showContactDialog(it) }
-        binding.d.z.setOnClickListener{ showContactDialog(it) }
-        binding.d.x.setOnClickListener{ showContactDialog(it) }
-        binding.m.p.setOnClickListener{ openTextLink(it) }
+        binding.customerInfo.viewCustomerButton.setOnClickListener{ onPrimaryAction() }
+        binding.jobAddressInfo.button.setOnClickListener{ onDirections() }
+        binding.jobInfo.button.setOnClickListener{ onNavigate() }
+        binding.button.setOnClickListener{ openSubmenu() }
+        binding.jobAddressInfo.infoText.setOnClickListener{ openPropertyAddress() }
+        binding.customerInfo.addressText.setOnClickListener{ openCustomerAddress() }
+        binding.customerInfo.extraInfoText.setOnClickListener{ openTextLink(it) }
+        binding.jobAddressInfo.textView6.setOnClickListener{ showContactDialog(it) }
+        binding.customerInfo.secondPhoneText.setOnClickListener{ showContactDialog(it) }
+        binding.customerInfo.phoneText.setOnClickListener{ showContactDialog(it) }
+        binding.jobAddressInfo.extraInfoText.setOnClickListener{ openTextLink(it) }
     }
 
     override fun onResume() {
         // Runs on every resume, so the details reload when a pushed fragment is popped and this
         // one shows again, not only on first display.
-        presenter.openProperty(eventId)
+        presenter.getEvent(eventId)
         super.onResume()
     }
 
@@ -153,7 +153,7 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
     }
 
     override fun onDestroy() {
-        presenter.onCreate()
+        presenter.onDestroy()
         super.onDestroy()
     }
 
@@ -161,12 +161,12 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
     }
 
     override fun showEmptyState() {
-        binding.l.i.visibility = ConstraintLayout.GONE
+        binding.jobInfo.group6.visibility = ConstraintLayout.GONE
     }
 
     override fun showJobStatus(jobStatus: String) {
-        binding.l.i.visibility= ConstraintLayout.VISIBLE
-        binding.l.v.text= jobStatus
+        binding.jobInfo.group6.visibility= ConstraintLayout.VISIBLE
+        binding.jobInfo.textView7.text= jobStatus
     }
 
     override fun showCustomer(customer: Customer?) {
@@ -175,48 +175,48 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
                 // Kept for the address taps and openSubmenu. A null customer hides the views but
                 // leaves the last cached customer in place.
                 this.customer = customer
-                binding.d.c.visibility = View.VISIBLE
-                if (customer.titleForUI.isEmpty()) binding.d.f.visibility =
+                binding.customerInfo.infoLayout.visibility = View.VISIBLE
+                if (customer.titleForUI.isEmpty()) binding.customerInfo.secondEmailLayout.visibility =
                     View.GONE else {
-                    binding.d.f.visibility = View.VISIBLE
-                    binding.d.u.text = customer.titleForUI
+                    binding.customerInfo.secondEmailLayout.visibility = View.VISIBLE
+                    binding.customerInfo.emailText.text = customer.titleForUI
                 }
-                if (customer.email.isEmpty()) binding.d.g.visibility = View.GONE else {
-                    binding.d.g.visibility = View.VISIBLE
-                    binding.d.v.text = customer.email
+                if (customer.email.isEmpty()) binding.customerInfo.secondPhoneLayout.visibility = View.GONE else {
+                    binding.customerInfo.secondPhoneLayout.visibility = View.VISIBLE
+                    binding.customerInfo.extraInfoText.text = customer.email
                     // The underline marks the value as tappable. OR-ing it in keeps the flags
                     // already set on the view.
-                    binding.d.v.setPaintFlags(binding.d.v.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
+                    binding.customerInfo.extraInfoText.setPaintFlags(binding.customerInfo.extraInfoText.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
                 }
-                if (customer.email2.isEmpty()) binding.d.h.visibility = View.GONE else {
-                    binding.d.h.visibility = View.VISIBLE
-                    binding.d.w.text = customer.email2
-                    binding.d.w.setPaintFlags(binding.d.w.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
+                if (customer.email2.isEmpty()) binding.customerInfo.phoneLayout.visibility = View.GONE else {
+                    binding.customerInfo.phoneLayout.visibility = View.VISIBLE
+                    binding.customerInfo.infoText.text = customer.email2
+                    binding.customerInfo.infoText.setPaintFlags(binding.customerInfo.infoText.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
                 }
-                if (customer.landline.isEmpty()) binding.d.k.visibility =
+                if (customer.landline.isEmpty()) binding.customerInfo.group7.visibility =
                     View.GONE else {
-                    binding.d.k.visibility = View.VISIBLE
-                    binding.d.z.text = customer.landline
-                    binding.d.z.setPaintFlags(binding.d.z.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
+                    binding.customerInfo.group7.visibility = View.VISIBLE
+                    binding.customerInfo.secondPhoneText.text = customer.landline
+                    binding.customerInfo.secondPhoneText.setPaintFlags(binding.customerInfo.secondPhoneText.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
                 }
-                if (customer.mobile.isEmpty()) binding.d.i.visibility =
+                if (customer.mobile.isEmpty()) binding.customerInfo.emailLayout.visibility =
                     View.GONE else {
-                    binding.d.i.visibility = View.VISIBLE
-                    binding.d.x.text = customer.mobile
-                    binding.d.x.setPaintFlags(binding.d.x.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
+                    binding.customerInfo.emailLayout.visibility = View.VISIBLE
+                    binding.customerInfo.phoneText.text = customer.mobile
+                    binding.customerInfo.phoneText.setPaintFlags(binding.customerInfo.phoneText.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
                 }
-                if (customer.notes.isEmpty()) binding.d.j.visibility =
+                if (customer.notes.isEmpty()) binding.customerInfo.extraInfoLayout.visibility =
                     View.GONE else {
-                    binding.d.j.visibility = View.VISIBLE
-                    binding.d.y.text = customer.notes
+                    binding.customerInfo.extraInfoLayout.visibility = View.VISIBLE
+                    binding.customerInfo.secondEmailText.text = customer.notes
                 }
-                if (customer.searchAddress.isEmpty()) binding.d.e.visibility =
+                if (customer.searchAddress.isEmpty()) binding.customerInfo.addressLayout.visibility =
                     View.GONE else {
-                    binding.d.e.visibility = View.VISIBLE
-                    binding.d.t.text = customer.searchAddress
-                    binding.d.t.setPaintFlags(binding.d.t.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
+                    binding.customerInfo.addressLayout.visibility = View.VISIBLE
+                    binding.customerInfo.addressText.text = customer.searchAddress
+                    binding.customerInfo.addressText.setPaintFlags(binding.customerInfo.addressText.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
                 }
-            } else binding.d.c.visibility = View.GONE
+            } else binding.customerInfo.infoLayout.visibility = View.GONE
         } catch (ignored: Exception) {
         }
     }
@@ -227,44 +227,44 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
                 // Kept for openPropertyAddress and openSubmenu. The null branch below does not
                 // reset this field.
                 this.property = property
-                binding.m.c.visibility = View.VISIBLE
-                if (property.email.isEmpty()) binding.m.e.visibility =
+                binding.jobAddressInfo.phoneLayout.visibility = View.VISIBLE
+                if (property.email.isEmpty()) binding.jobAddressInfo.emailLayout.visibility =
                     View.GONE else {
-                    binding.m.e.visibility = View.VISIBLE
-                    binding.m.p.text = property.email
-                    binding.m.p.setPaintFlags(binding.m.p.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
+                    binding.jobAddressInfo.emailLayout.visibility = View.VISIBLE
+                    binding.jobAddressInfo.extraInfoText.text = property.email
+                    binding.jobAddressInfo.extraInfoText.setPaintFlags(binding.jobAddressInfo.extraInfoText.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
                 }
-                if (property.installPhone.isEmpty()) binding.m.i.visibility =
+                if (property.installPhone.isEmpty()) binding.jobAddressInfo.viewJobAddressButton.visibility =
                     View.GONE else {
-                    binding.m.i.visibility = View.VISIBLE
-                    binding.m.s.text = property.installPhone
-                    binding.m.s.setPaintFlags(binding.m.s.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
+                    binding.jobAddressInfo.viewJobAddressButton.visibility = View.VISIBLE
+                    binding.jobAddressInfo.textView6.text = property.installPhone
+                    binding.jobAddressInfo.textView6.setPaintFlags(binding.jobAddressInfo.textView6.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
                 }
-                if (property.accessNotes.isEmpty()) binding.m.h.visibility =
+                if (property.accessNotes.isEmpty()) binding.jobAddressInfo.extraInfoLayout.visibility =
                     View.GONE else {
-                    binding.m.h.visibility = View.VISIBLE
-                    binding.m.r.text = property.accessNotes
+                    binding.jobAddressInfo.extraInfoLayout.visibility = View.VISIBLE
+                    binding.jobAddressInfo.phoneText.text = property.accessNotes
                 }
-                if (property.buildDisplayedAddress().isEmpty()) binding.m.f.visibility =
+                if (property.buildDisplayedAddress().isEmpty()) binding.jobAddressInfo.jobAddressDetailsLayout.visibility =
                     View.GONE else {
-                    binding.m.f.visibility = View.VISIBLE
-                    binding.m.q.text = property.buildDisplayedAddress()
-                    binding.m.q.setPaintFlags(binding.m.q.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
+                    binding.jobAddressInfo.jobAddressDetailsLayout.visibility = View.VISIBLE
+                    binding.jobAddressInfo.infoText.text = property.buildDisplayedAddress()
+                    binding.jobAddressInfo.infoText.setPaintFlags(binding.jobAddressInfo.infoText.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
                 }
-                if (property.installName.isEmpty()) binding.m.g.visibility =
+                if (property.installName.isEmpty()) binding.jobAddressInfo.addressLayout.visibility =
                     View.GONE else {
-                    binding.m.g.visibility = View.VISIBLE
-                    binding.m.o.text = property.installName
+                    binding.jobAddressInfo.addressLayout.visibility = View.VISIBLE
+                    binding.jobAddressInfo.emailText.text = property.installName
                 }
             } else {
                 // Texts are cleared so the tap handlers on these views read empty text.
                 // openTextLink then does nothing on an empty value.
-                binding.m.c.visibility = View.GONE
-                binding.m.s.text=""
-                binding.m.r.text=""
-                binding.m.q.text = ""
-                binding.m.o.text = ""
-                binding.m.p.text = ""
+                binding.jobAddressInfo.phoneLayout.visibility = View.GONE
+                binding.jobAddressInfo.textView6.text=""
+                binding.jobAddressInfo.phoneText.text=""
+                binding.jobAddressInfo.infoText.text = ""
+                binding.jobAddressInfo.emailText.text = ""
+                binding.jobAddressInfo.extraInfoText.text = ""
             }
         } catch (ignored: Exception) {
         }
@@ -274,40 +274,40 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
     override fun showJob(job: Job?) {
         if(job!=null)
         {
-            binding.r.text = getString(R.string.calendar_details_job_number, job.jobNo)
-            binding.l.p.visibility= View.VISIBLE
+            binding.labelAddress.text = getString(R.string.calendar_details_job_number, job.jobNo)
+            binding.jobInfo.textView1.visibility= View.VISIBLE
             if(job.description.isNotEmpty())
             {
-                binding.l.d.visibility= View.VISIBLE
-                binding.l.q.text=job.description
+                binding.jobInfo.group1.visibility= View.VISIBLE
+                binding.jobInfo.textView2.text=job.description
             }else
             {
-                binding.l.d.visibility= View.GONE
+                binding.jobInfo.group1.visibility= View.GONE
             }
             if(job.details.isNotEmpty())
             {
-                binding.l.e.visibility= View.VISIBLE
-                binding.l.r.text=job.details
+                binding.jobInfo.group2.visibility= View.VISIBLE
+                binding.jobInfo.textView3.text=job.details
             }else
             {
-                binding.l.e.visibility= View.GONE
+                binding.jobInfo.group2.visibility= View.GONE
             }
             if(job.custRef.isNotEmpty())
             {
-                binding.l.h.visibility= View.VISIBLE
-                binding.l.u.text=job.custRef
+                binding.jobInfo.group5.visibility= View.VISIBLE
+                binding.jobInfo.textView6.text=job.custRef
             }else
             {
-                binding.l.h.visibility= View.GONE
+                binding.jobInfo.group5.visibility= View.GONE
             }
             if(job.dueDate.isNotEmpty())
             {
-                binding.l.f.visibility= View.VISIBLE
+                binding.jobInfo.group3.visibility= View.VISIBLE
                 // The stored due date is reformatted as day-month-year for display.
-                binding.l.s.text= DateTimeUtil.convertToDayMonthYear(job.dueDate)
+                binding.jobInfo.textView4.text= DateTimeUtil.convertToDayMonthYear(job.dueDate)
             }else
             {
-                binding.l.f.visibility= View.GONE
+                binding.jobInfo.group3.visibility= View.GONE
             }
             // Priority 1..3 maps to array indexes 0..2. For example, priority 2 shows
             // arrayFromResource[1]. Any other value, including 0, hides the row. The array needs
@@ -316,29 +316,29 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
             {
                 val arrayFromResource = resources.getStringArray(R.array.jobPriority)
                 val priority=arrayFromResource[job.priority-1]
-                binding.l.g.visibility= View.VISIBLE
-                binding.l.t.text=priority
+                binding.jobInfo.group4.visibility= View.VISIBLE
+                binding.jobInfo.textView5.text=priority
             }else
             {
-                binding.l.g.visibility= View.GONE
+                binding.jobInfo.group4.visibility= View.GONE
             }
         }else
         {
             // For a null job, a restricted role hides the view that opens the submenu. Otherwise
-            // only binding.l.p is hidden.
+            // only binding.jobInfo.textView1 is hidden.
             if(roleChecker.hasRestrictedRole())
             {
-                binding.c.visibility=
+                binding.button.visibility=
                     View.GONE
             }else
             {
-                binding.l.p.visibility=
+                binding.jobInfo.textView1.visibility=
                     View.GONE
             }
         }
     }
 
-    override fun showUsers(users: MutableList<User>) {
+    override fun showUsers(users: List<User>) {
     }
 
     override fun showSearchResult(result: SearchResult) {
@@ -348,7 +348,7 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
     }
 
     private fun onDeleteSelected() {
-        presenter.deleteEvent()
+        presenter.selectEvent()
     }
 
     private fun onPrimaryAction() {
@@ -418,14 +418,14 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
             if (eventDto != null) {
 
                 // set status text & colour
-                binding.t.setText(
+                binding.valuePhone.setText(
                     requireContext().resources.getStringArray(
                         R.array.activityOutcome
                     )[eventDto.activityOutcome!!.toInt()]
                 )
                 if(eventDto.activityOutcome=="1")
                 {
-                    binding.t.setTextColor (
+                    binding.valuePhone.setTextColor (
                         ContextCompat.getColor(
                             requireContext(),
                             R.color.color_fault
@@ -434,7 +434,7 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
 
                 }else if(eventDto.activityOutcome=="2")
                 {
-                    binding.t.setTextColor (
+                    binding.valuePhone.setTextColor (
                         ContextCompat.getColor(
                             requireContext(),
                             R.color.color_success
@@ -445,7 +445,7 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
         } catch (exception: IndexOutOfBoundsException) {
             // Only an out-of-range index falls back to the first entry.
             exception.printStackTrace()
-            binding.t.setText(
+            binding.valuePhone.setText(
                 requireContext().resources.getStringArray(
                     R.array.activityOutcome
                 )[0]
@@ -469,7 +469,7 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
         val startDate = eventDto.startDate
         val endDate = eventDto.endDate
         if (startDate != null && endDate != null) {
-            binding.v.text = getString(
+            binding.valueEmail.text = getString(
                 R.string.calendar_event_time_range,
                 DateTimeUtil.convertIsoToReadableTime(startDate),
                 DateTimeUtil.convertIsoToReadableTime(endDate)
@@ -480,23 +480,23 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
         // A null name leaves the row as it is; only a non-null empty name hides it. These rows are
         // only ever hidden here, never made visible again.
         if (eventUserName != null && eventUserName.isEmpty())
-            binding.f.visibility = View.GONE
+            binding.detailsGroup.visibility = View.GONE
         val eventName: String? = eventDto.eventName
         if (eventName != null && eventName.isEmpty())
-            binding.g.visibility = View.GONE
-        binding.o.text= eventDto.username
-        binding.q.setText(eventDto.eventName)
+            binding.addressGroup.visibility = View.GONE
+        binding.valueCustomer.text= eventDto.username
+        binding.valueJob.setText(eventDto.eventName)
 
         // Any failure here (null type, non-numeric text, index out of range) falls back to the
         // first activity type. For example, "3" shows entry 3.
         try{
-             binding.n.setText(
+             binding.labelCustomer.setText(
                 requireContext().resources.getStringArray(
                     R.array.activityType
                 )[eventDto.activityType!!.toInt()]
             )
         } catch (exception: Exception) {
-             binding.n.setText(
+             binding.labelCustomer.setText(
                 requireContext().resources.getStringArray(
                     R.array.activityType
                 )[0]
@@ -518,7 +518,7 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
     }
 
     override fun onEventDelete(eventDto: EventDto) {
-        val fragment = JobAddressDetailsFragment.newInstanceForCalendarEvent(eventDto.propertyIdApp2, eventDto.eventIdApp)
+        val fragment = JobAddressDetailsFragment.newInstanceForCalendarEvent(eventDto.propertyIdApp, eventDto.eventIdApp)
 
         parentActivity.get()?.pushFragment(fragment,"AddressDetails")
     }
@@ -529,7 +529,7 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
     override fun onEventSelect(eventDto: EventDto) {
 
         val fragment: Fragment =
-            EventDetailsFragment.newInstance(eventId, eventDto, roleRestricted, selectedDate)
+            EventDetailsFragment.newInstanceForEvent(eventId, eventDto, roleRestricted, selectedDate)
 
         parentActivity.get()?.pushFragment(fragment,"event_details")
     }
@@ -548,16 +548,16 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
      */
     private fun openSubmenu() {
         val searchResult = SearchResult()
-        searchResult.certificateId=event?.companyId2
+        searchResult.certificateId=event?.companyId
         searchResult.serviceId=customer?.customerId
         searchResult.applianceId=customer?.customerIdApp
         searchResult.siteId=property?.propertyId
         searchResult.engineerId=property?.propertyIdApp
         searchResult.version=event?.eventIdApp
-        searchResult.visitId=event?.jobId2
-        searchResult.jobId=event?.jobIdApp2
+        searchResult.visitId=event?.jobId
+        searchResult.jobId=event?.jobIdApp
 
-        val submenuFragment = SubmenuFragment.newInstance(searchResult, false)
+        val submenuFragment = SubmenuFragment.createForJobDetails(searchResult, false)
 
         parentActivity.get()?.pushFragment(submenuFragment, "submenu")
     }

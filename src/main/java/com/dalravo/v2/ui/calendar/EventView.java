@@ -5,4 +5,8 @@ public interface EventView extends EventBaseView {
      * Adds refreshEvent to what EventBaseView already requires of the view.
      */
     void refreshEvent();
+
+    void hideEmptyState();
+
+    void showMessage(String message);
 }

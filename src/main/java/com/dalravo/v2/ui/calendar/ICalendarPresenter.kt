@@ -12,20 +12,20 @@ interface ICalendarPresenter : IBasePresenter<CalendarView> {
      */
     fun loadAllDates(
         isFirstLoad: Boolean,
-        eventDate: String,
+        eventDate: String?,
         searchQuery: String? = null,
         needViewTopButton: Boolean? = null,
-        isFindByDate: Boolean? = null
+        needsScrollToClosestDate: Boolean? = null
     )
-    fun searchEvents(searchQuery: String)
+    fun searchEvents(searchQuery: String?)
     /**
      * Loads the events for the given date.
      */
-    fun loadEventsForDate(isFirstLoad: Boolean, eventDate: String)
+    fun loadEventsForDate(needLoad: Boolean, date: String?)
 
-    fun filterEvents(searchQuery: String)
+    fun filterEvents(searchQuery: String?)
 
-    fun searchEventsByQuery(searchQuery: String)
+    fun searchEventsByQuery(searchQuery: String?)
 
     /**
      * Needs both eventId and eventIdApp, matching the two id fields on EventDto.

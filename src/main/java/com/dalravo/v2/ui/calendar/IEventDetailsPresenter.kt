@@ -7,16 +7,18 @@ import com.dalravo.v2.core.mvp.IBasePresenter
  */
 interface IEventDetailsPresenter : IBasePresenter<EventBaseView> {
     fun saveEvent()
-    /**
-     * The signature does not say which event id is expected.
-     */
-    fun openEventById(id: Long)
-    fun deleteEvent()
+
+    fun selectEvent()
 
     /**
-     * Determine if the event is read-only.
+     * Deletes the event with this app id.
      */
-    fun getIsReadOnly(): Boolean
+    fun deleteEvent(id: Long)
+
+    /**
+     * True when what the view holds differs from the stored event.
+     */
+    fun isReadOnly(): Boolean
 
     fun getEventCount(): Int
 
@@ -37,28 +39,31 @@ interface IEventDetailsPresenter : IBasePresenter<EventBaseView> {
      */
     fun openCustomer(customerIdApp: Long)
 
+    /**
+     * Links the job with this app id to the event; 0 unlinks it.
+     */
+    fun getJob(id: Long)
 
     /**
-     * Takes eventId, whereas openCustomer and openPropertyDetails take App ids.
+     * Loads the engineers, then the event with this app id.
      */
-    fun openExcelDetails(eventId: Long)
-
+    fun getEngineer(id: Long)
 
     /**
-     * Opens job details screen
+     * Loads the event with this app id (0 reloads the current one).
      */
-    fun openJob(id: Long)
-
-
-    /**
-     * Opens property details screen
-     */
-    fun openProperty(id: Long)
-
+    fun getEvent(id: Long)
 
     /**
      * Opens property details screen
      */
     fun openPropertyDetails(propertyIdApp: Long)
 
+    fun getCustomer(id: Long, idApp: Long)
+
+    fun getCustomer(idApp: Long)
+
+    fun getProperty(id: Long, idApp: Long)
+
+    fun getProperty(idApp: Long)
 }

@@ -13,5 +13,5 @@ interface ScrollListener {
      * @param newFirstVisibleDay the new first visible day
      * @param oldFirstVisibleDay the old first visible day
      */
-    fun onFirstVisibleDayChanged(newFirstVisibleDay: Calendar,oldFirstVisibleDay: Calendar?)
+    fun onFirstVisibleDayChanged(newFirstVisibleDay: Calendar?,oldFirstVisibleDay: Calendar?)
 }

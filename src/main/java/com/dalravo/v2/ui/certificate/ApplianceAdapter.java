@@ -22,7 +22,7 @@ import java.util.List;
  * Lists appliances in one of four modes. The mode decides which holder onCreateViewHolder builds,
  * and the three inspection lists drive each row's completion marker.
  */
-public class ApplianceAdapter<T extends RecyclerView.ViewHolder> extends DiffUtilAdapter<Appliance,T>{
+public class ApplianceAdapter<T extends RecyclerView.ViewHolder> extends DiffUtilAdapter<Appliance, RecyclerView.ViewHolder>{
     private Context context;
     private List<Appliance> appliances;
     private OnItemClickListener listener;

@@ -76,15 +76,15 @@ public class ApplianceCateringViewHolder extends RecyclerView.ViewHolder {
         // shows the complete marker at half alpha. Otherwise the incomplete marker shows and the
         // title is set to 0.9 alpha.
         if (isComplete(applianceServiceItem,matchedInspection)) {
-            binding.separatorView.setBackground(ContextCompat.e(context, R.drawable.ic_complete));
+            binding.separatorView.setBackground(ContextCompat.getDrawable(context, R.drawable.ic_complete));
             binding.titleText.setAlpha(1f);
         } else if (hasInspection && !applianceServiceItem.getApplianceType().isEmpty()) {
-            binding.separatorView.setBackground(ContextCompat.e(context, R.drawable.ic_complete));
+            binding.separatorView.setBackground(ContextCompat.getDrawable(context, R.drawable.ic_complete));
             binding.separatorView.setAlpha(0.5f);
             binding.titleText.setAlpha(1f);
         } else if (!hasInspection || applianceServiceItem.getApplianceType().isEmpty()) {
             binding.titleText.setAlpha(0.9f);
-            binding.separatorView.setBackground(ContextCompat.e(context, R.drawable.ic_incomplete));
+            binding.separatorView.setBackground(ContextCompat.getDrawable(context, R.drawable.ic_incomplete));
 
         }
         binding.titleText.setText(sb.toString());

@@ -91,7 +91,7 @@ public class ApplianceLandlordViewHolder extends RecyclerView.ViewHolder {
             binding.titleText.setAlpha(1f);
         } else if (!hasInspection || applianceServiceItem.getApplianceType().isEmpty()) {
             binding.titleText.setAlpha(0.9f);
-            binding.separatorView.setBackground(ContextCompat.e(context, R.drawable.ic_incomplete));
+            binding.separatorView.setBackground(ContextCompat.getDrawable(context, R.drawable.ic_incomplete));
 
         }
         binding.titleText.setText(sb.toString());

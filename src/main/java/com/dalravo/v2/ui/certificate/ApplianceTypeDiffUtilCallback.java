@@ -20,7 +20,7 @@ public class ApplianceTypeDiffUtilCallback extends DiffUtil.Callback{
      * Returns the number of rows in the old list.
      */
     @Override
-    public int e() {
+    public int getOldListSize() {
         return oldList.size();
     }
 
@@ -28,7 +28,7 @@ public class ApplianceTypeDiffUtilCallback extends DiffUtil.Callback{
      * Returns the number of rows in the new list.
      */
     @Override
-    public int d() {
+    public int getNewListSize() {
         return newList.size();
     }
 
@@ -37,7 +37,7 @@ public class ApplianceTypeDiffUtilCallback extends DiffUtil.Callback{
      * makes a row count as different.
      */
     @Override
-    public boolean a(int oldItemPosition, int newItemPosition) {
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         BaseAppliance oL = (BaseAppliance) oldList.get(oldItemPosition);
         BaseAppliance nL = (BaseAppliance) newList.get(newItemPosition);
 
@@ -51,7 +51,7 @@ public class ApplianceTypeDiffUtilCallback extends DiffUtil.Callback{
      * reading any position.
      */
     @Override
-    public boolean b(int oldItemPosition, int newItemPosition) {
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
 
         boolean isSame = false;
 

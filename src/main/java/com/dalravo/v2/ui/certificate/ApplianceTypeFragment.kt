@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ApplianceTypeFragment
-    : Hilt_ApplianceTypeFragment<ApplianceTypeView?, IApplianceTypePresenter?>(), ApplianceTypeView {
+    : Hilt_ApplianceTypeFragment<ApplianceTypeView, IApplianceTypePresenter>(), ApplianceTypeView {
     private var makeId: Long = 0
 
     private var burnerId: Long = 0
@@ -570,7 +570,7 @@ class ApplianceTypeFragment
         }
     }
 
-    override fun getBaseView(): ApplianceTypeView? {
+    override fun getBaseView(): ApplianceTypeView {
         return this
     }
 

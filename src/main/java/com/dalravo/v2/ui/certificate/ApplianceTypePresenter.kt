@@ -14,6 +14,7 @@ import com.dalravo.v2.data.tables.OilApplianceMake
 import com.dalravo.v2.data.tables.OilApplianceModels
 import com.dalravo.v2.model.syncmodels.IApplianceModel
 import com.dalravo.v2.model.syncmodels.IOilApplianceModel
+import io.reactivex.Maybe
 import io.reactivex.Single
 import uk.co.obrovan.analytics.Analytics
 import java.util.Locale
@@ -31,27 +32,31 @@ class ApplianceTypePresenter(
      */
     var appliances: MutableList<BaseAppliance> = mutableListOf()
 
-    override fun getApplianceMakeById(makeId: Long?, modelName: String) {
+    override fun onDestroy() {
+        super<BasePresenter>.onDestroy()
+    }
+
+    override fun loadModels(makeId: Long?, modelName: String) {
         // With no make id the view still gets the model name, with an empty make name and id 0.
         // The error path below reports the same.
         if (makeId == null) {
             view?.showMakeAndModel("", modelName, 0)
         } else {
-            val maybe = model.getAppliancesMakeById(makeId)
-            subscribeMaybe(maybe, { make ->
+            val maybe = model.findByServerId(makeId) as Maybe<ApplianceMake>
+            maybe.subscribeMaybeWithCallbacks({ make ->
                 view?.let {
                     it.showMakeAndModel(make?.makename ?: "", modelName, make?.appliancemakeIdApp ?: 0)
                 }
-            }, { view?.showMakeAndModel("", modelName, 0) })
+            }, onError = { view?.showMakeAndModel("", modelName, 0) })
         }
     }
 
-    override fun getOilApplianceMakeById(makeId: Long?, modelName: String) {
+    override fun saveModel(makeId: Long?, modelName: String) {
         if (makeId == null) {
             view?.showMakeAndModel("", modelName, 0)
         } else {
-            val maybe = oilModel.getAppliancesMakeById(makeId)
-            subscribeMaybe(maybe, { make ->
+            val maybe = oilModel.findByServerId(makeId) as Maybe<OilApplianceMake>
+            maybe.subscribeMaybeWithCallbacks({ make ->
                 view?.let {
                     it.showMakeAndModel(
                         make?.makename ?: "",
@@ -59,7 +64,7 @@ class ApplianceTypePresenter(
                         make?.oilappliancemakeIdApp ?: 0
                     )
                 }
-            }, { view?.showMakeAndModel("", modelName, 0) })
+            }, onError = { view?.showMakeAndModel("", modelName, 0) })
         }
     }
 
@@ -196,12 +201,12 @@ class ApplianceTypePresenter(
         }
         // Runs only on success, and for every outcome of the when, including the plain position
         // fallback.
-        subscribeSingle(single, {_ ->
+        subscribeSingle(single, { _: Int ->
             view?.showSelectedAppliance(name, position)
         })
     }
 
-    override fun fetchGasApplianceData(applianceEnum: ApplianceEnum?, makeId: Long) {
+    override fun loadMakesForType(applianceEnum: ApplianceEnum?, makeId: Long) {
         val observer = when (applianceEnum) {
             ApplianceEnum.Type -> {
                 model.getLocal()
@@ -225,7 +230,7 @@ class ApplianceTypePresenter(
 
             else -> null
         } ?: return
-        subscribeSingle(observer, {
+        subscribeSingle(observer as Single<List<BaseAppliance>>, {
             // Replaces the cache that loadTypes and loadMakes work from, so later searches filter
             // only this result.
             appliances = it.toMutableList()
@@ -233,7 +238,7 @@ class ApplianceTypePresenter(
         })
     }
 
-    override fun fetchOilApplianceData(
+    override fun loadBurnerMakes(
         applianceEnum: ApplianceEnum?,
         oilMakeId: Long,
         burnerMakeId: Long
@@ -267,7 +272,7 @@ class ApplianceTypePresenter(
 
             else -> null
         } ?: return
-        subscribeSingle(observer, {
+        subscribeSingle(observer as Single<List<BaseAppliance>>, {
             appliances = it.toMutableList()
             view?.showAppliances(appliances)
         })

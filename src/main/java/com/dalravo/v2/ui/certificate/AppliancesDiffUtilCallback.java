@@ -20,7 +20,7 @@ public class AppliancesDiffUtilCallback extends DiffUtil.Callback{
      * Returns the number of rows in the old list.
      */
     @Override
-    public int e() {
+    public int getOldListSize() {
         return oldList.size();
     }
 
@@ -28,7 +28,7 @@ public class AppliancesDiffUtilCallback extends DiffUtil.Callback{
      * Returns the number of rows in the new list.
      */
     @Override
-    public int d() {
+    public int getNewListSize() {
         return newList.size();
     }
 
@@ -37,7 +37,7 @@ public class AppliancesDiffUtilCallback extends DiffUtil.Callback{
      * appliance counts as a different row.
      */
     @Override
-    public boolean a(int oldItemPosition, int newItemPosition) {
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         Appliance oL = (Appliance) oldList.get(oldItemPosition);
         Appliance nL = (Appliance) newList.get(newItemPosition);
 
@@ -47,11 +47,11 @@ public class AppliancesDiffUtilCallback extends DiffUtil.Callback{
     }
 
     /**
-     * Uses the same test as a. It returns false when either list is empty, before reading any
+     * Uses the same test as areContentsTheSame. It returns false when either list is empty, before reading any
      * position.
      */
     @Override
-    public boolean b(int oldItemPosition, int newItemPosition) {
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
 
         boolean isSame = false;
 

@@ -423,8 +423,8 @@ public class AppliancesListFragment extends Hilt_AppliancesListFragment implemen
     }
 
     public void showMessage(String message) {
-        MessageDialogFragment dialogFragment = MessageDialogFragment.create(message);
-        dialogFragment.showDialog(fragmentManager, MessageDialogFragment.TAG);
+        MessageDialogFragment dialogFragment = MessageDialogFragment.createAlert(message);
+        dialogFragment.show(fragmentManager, MessageDialogFragment.TAG);
     }
 
     @Override

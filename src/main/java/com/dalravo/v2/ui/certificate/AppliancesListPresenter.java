@@ -109,7 +109,7 @@ public class AppliancesListPresenter extends BasePresenter<AppliancesListView> i
     }
 
     @Override
-    public void removeAppliance(long appliance) {
+    public void loadPropertyAppliances(long appliance) {
         // Unlike selectAppliance, the removal is not started at all when no view is attached.
         if(view != null) {
             subscribeSingle(applianceModel.removeById(appliance), new ViewObserver<List<Appliance>>() {

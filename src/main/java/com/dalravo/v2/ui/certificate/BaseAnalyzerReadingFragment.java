@@ -52,7 +52,7 @@ public abstract class BaseAnalyzerReadingFragment extends BaseGasApplianceFragme
 
     @Override
     public void onDestroy() {
-        getParentFragmentManager().w("analyzer_result");
+        getParentFragmentManager().clearFragmentResultListener("analyzer_result");
         super.onDestroy();
     }
 
@@ -67,11 +67,11 @@ public abstract class BaseAnalyzerReadingFragment extends BaseGasApplianceFragme
     private void openLowAnalyzerDialog(View v) { showLowAnalyzerDialog(); }
 
     private void showHighAnalyzerDialog() {
-        GasAnalyzerDialogFragment.newInstance(true).m5(getParentFragmentManager(), "dialogAnalyser");
+        GasAnalyzerDialogFragment.newInstance(true).show(getParentFragmentManager(), "dialogAnalyser");
     }
 
     private void showLowAnalyzerDialog() {
-        GasAnalyzerDialogFragment.newInstance(false).m5(getParentFragmentManager(), "dialogAnalyser");
+        GasAnalyzerDialogFragment.newInstance(false).show(getParentFragmentManager(), "dialogAnalyser");
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class BaseAnalyzerReadingFragment extends BaseGasApplianceFragme
         boolean isHigh = bundle.getString("analyzer_high") != null;
         String resultJson = isHigh ? bundle.getString("analyzer_high") : bundle.getString("analyzer_low");
         if(resultJson == null) return;
-        GasAnalyzer analyser = GasAnalyzer.fromJson4(resultJson);
+        GasAnalyzer analyser = GasAnalyzer.convertGasAnalyzer(resultJson);
         // The saved list is cleared only when the JSON parses to an analyser, so a failed parse
         // keeps prior entries.
         if(analyser != null) analyzers.clear();

@@ -245,7 +245,7 @@ abstract class BaseGasApplianceFragment : Hilt_BaseGasApplianceFragment()
         val f = searchResult
         // Without a search result, the presenter keeps whatever appliance id it already had.
         if (f != null) {
-            basePresenter.setApplianceId(f.applianceIdApp)
+            basePresenter.setApplianceId(f.getApplianceIdApp())
         }
 
         val certificate =
@@ -290,14 +290,14 @@ abstract class BaseGasApplianceFragment : Hilt_BaseGasApplianceFragment()
             // The archive state is set before archive() and save() run, so anything calling
             // getArchiveState during them already sees 1.
             archiveState = 1
-            basePresenter.archive()
-            basePresenter.save()
+            basePresenter.notifyChanged()
+            basePresenter.saveAppliance()
         }
 
-        dialogFragment.showDialog(childFragmentManager, MessageDialogFragment.TAG)
+        dialogFragment.show(childFragmentManager, MessageDialogFragment.TAG)
     }
 
-    override fun showButtonsDialog(listener: MessageDialogFragment.ButtonsListener) {
+    override fun showButtonsDialog(listener: MessageDialogFragment.ButtonsListener?) {
 
         // Both this dialog and the archive dialog use MessageDialogFragment.TAG, so while either
         // one is showing, this call does nothing.
@@ -322,7 +322,7 @@ abstract class BaseGasApplianceFragment : Hilt_BaseGasApplianceFragment()
 
         dialogFragment.setConfirmListener(listener);
 
-        dialogFragment.showDialog(childFragmentManager, MessageDialogFragment.TAG)
+        dialogFragment.show(childFragmentManager, MessageDialogFragment.TAG)
     }
 
     protected fun getArchiveState(): Int {
@@ -744,11 +744,11 @@ abstract class BaseGasApplianceFragment : Hilt_BaseGasApplianceFragment()
     }
 
     override fun onDestroy() {
-        parentFragmentManager.w(
+        parentFragmentManager.clearFragmentResultListener(
             "event_record"
         )
 
-        parentFragmentManager.w(
+        parentFragmentManager.clearFragmentResultListener(
             "event_deleted"
         )
 
@@ -782,21 +782,21 @@ abstract class BaseGasApplianceFragment : Hilt_BaseGasApplianceFragment()
 
     override fun showApplianceSaved(appliance: Appliance) {
         appliance.applianceType = typeView?.text.toString()
-        appliance.serialNumber = serialField?.text
-        appliance.gcn = gcnField?.text
+        appliance.serialNumber = serialField?.getText()
+        appliance.gcn = gcnField?.getText()
 
         appliance.applianceModel = modelView?.text.toString()
         appliance.applianceLocation = locationView?.text.toString()
         appliance.applianceMake = makeView?.text.toString()
-        appliance.notes = notesField?.text
+        appliance.notes = notesField?.getText()
         appliance.dirty = 1
         appliance.archive = archiveState
 
         val f = searchResult
-        val id = f?.applianceIdApp
+        val id = f?.getApplianceIdApp()
 
         if( id != 0L )
-            appliance.applianceIdApp = searchResult?.applianceIdApp
+            appliance.applianceIdApp = searchResult?.getApplianceIdApp()
 
 
          appliance.applianceId = appliance.applianceId
@@ -812,24 +812,24 @@ abstract class BaseGasApplianceFragment : Hilt_BaseGasApplianceFragment()
         // listeners and makeId.
         try {
 
-            serialField?.text = appliance.serialNumber
-            gcnField?.text = appliance.gcn
+            serialField?.setText(appliance.serialNumber)
+            gcnField?.setText(appliance.gcn)
             typeView?.setText(appliance.applianceType)
             modelView?.text = appliance.applianceModel
             makeView?.text = appliance.applianceMake
             locationView?.text = appliance.applianceLocation
-            notesField?.text = appliance.notes
+            notesField?.setText(appliance.notes)
             checkRadioByIndex(equipmentGroup, appliance!!.landlordEquipment)
 
             // The listeners are attached here, after the fields are filled, so focusing a loaded
             // "NA" value empties it for typing.
             gcnField?.setOnFocusChangeListener { v: View?, hasFocus: Boolean ->
                 if (hasFocus)
-                    stripNotApplicable(gcnField?.getEditText())
+                    stripNotApplicable(gcnField?.editText)
             }
             serialField?.setOnFocusChangeListener { v: View?, hasFocus: Boolean ->
                 if (hasFocus)
-                    stripNotApplicable(serialField?.getEditText())
+                    stripNotApplicable(serialField?.editText)
             }
 
             basePresenter.setTitle(appliance.applianceMake)

@@ -41,7 +41,7 @@ public class BaseGasAppliancePresenter extends BasePresenter<BaseApplianceView> 
                 // With no local id yet, the appliance is inserted and the returned id is kept, so
                 // the next reload takes the update path.
                 if (appliance.getApplianceIdApp() == null) {
-                    subscribeSingle(applianceModel.createAppliance(appliance), new ViewObserver<Long>() {
+                    subscribeSingle(applianceModel.saveCertificate(appliance), new ViewObserver<Long>() {
                         @Override
                         public void onSuccess(Long applianceIdApp) {
                             applianceId = applianceIdApp;
@@ -51,7 +51,7 @@ public class BaseGasAppliancePresenter extends BasePresenter<BaseApplianceView> 
                         }
                     });
                 } else {
-                        subscribeSingle(applianceModel.updateAppliance(appliance), new ViewObserver<Boolean>() {
+                        subscribeSingle(applianceModel.deleteCertificate(appliance), new ViewObserver<Boolean>() {
                             @Override
                             public void onSuccess(Boolean success) {
                                 // An update keeps the existing local id. Copying it here makes
@@ -110,11 +110,6 @@ public class BaseGasAppliancePresenter extends BasePresenter<BaseApplianceView> 
     }
 
     @Override
-    public BaseApplianceView getView() {
-        return view;
-    }
-
-    @Override
     public void onCreate() {
         if (!disposables.isDisposed()) {
             disposables.dispose();
@@ -123,7 +118,7 @@ public class BaseGasAppliancePresenter extends BasePresenter<BaseApplianceView> 
 
     public void loadAppliance(long applianceId) {
         if (view != null) {
-            subscribeSingle(applianceModel.findById(applianceId), new ViewObserver<Appliance>() {
+            subscribeSingle(applianceModel.getById(applianceId), new ViewObserver<Appliance>() {
                 @Override
                 public void onSuccess(Appliance appliance) {
                     // This replaces the held object, so references taken from getAppliance before
@@ -144,7 +139,7 @@ public class BaseGasAppliancePresenter extends BasePresenter<BaseApplianceView> 
         }
         // The timestamp is in epoch seconds and is set after the view has written its fields.
         appliance.setModifiedTimestampApp(DateTimeUtil.currentEpochSecond());
-        subscribeSingle(applianceModel.updateAppliance(appliance), new ViewObserver<Boolean>() {
+        subscribeSingle(applianceModel.deleteCertificate(appliance), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean aBoolean) {
                 if (view != null) {
@@ -185,7 +180,7 @@ public class BaseGasAppliancePresenter extends BasePresenter<BaseApplianceView> 
         appliance.setArchive(1);
         appliance.setDirty(1);
         appliance.setModifiedTimestampApp(DateTimeUtil.currentEpochSecond());
-        subscribeSingle(applianceModel.updateAppliance(appliance), new ViewObserver<Boolean>() {
+        subscribeSingle(applianceModel.deleteCertificate(appliance), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean result) {
 

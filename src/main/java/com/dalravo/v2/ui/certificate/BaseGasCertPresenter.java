@@ -114,7 +114,7 @@ public abstract class BaseGasCertPresenter<V extends CertView>
         }
         // With no view, nothing is inserted and the certificate is not saved either.
         if (view != null && appliancePresenter != null) {
-            subscribeSingle(appliancePresenter.getApplianceModel().createAppliance(current),
+            subscribeSingle(appliancePresenter.getApplianceModel().saveCertificate(current),
                     new ViewObserver<Long>() {
                         @Override
                         public void onSuccess(Long applianceId) {

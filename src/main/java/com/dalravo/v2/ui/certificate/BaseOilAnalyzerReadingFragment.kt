@@ -21,7 +21,7 @@ import java.util.Locale
  * Base for fragments with five combustion reading fields that can be filled from the gas analyzer
  * dialog.
  */
-abstract class BaseOilAnalyzerReadingFragment<V : BaseView?, P : IBasePresenter<V>?> :
+abstract class BaseOilAnalyzerReadingFragment<V : BaseView, P : IBasePresenter<V>> :
     BaseDaggerFragment<V, P>() {
     private var radioGroup: RadioGroup? = null
     private var firstReadingInput: CustomEditText? = null
@@ -36,8 +36,8 @@ abstract class BaseOilAnalyzerReadingFragment<V : BaseView?, P : IBasePresenter<
      */
     private val numberFormat = NumberFormat.getNumberInstance(Locale.UK)
     private fun showAnalyzerDialog() {
-        val fragment = GasAnalyzerDialogFragment.create()
-        fragment.m5(parentFragmentManager, "dialogAnalyser")
+        val fragment = GasAnalyzerDialogFragment.newInstance()
+        fragment.show(parentFragmentManager, "dialogAnalyser")
     }
 
     /**
@@ -56,16 +56,16 @@ abstract class BaseOilAnalyzerReadingFragment<V : BaseView?, P : IBasePresenter<
 
     private fun fillFromAnalyzer(data: Bundle) {
         val fgaData = data.getString("analyzer_high")
-        val result = GasAnalyzer.parse(fgaData)
+        val result = GasAnalyzer.convertGasAnalyzer(fgaData ?: "")
         if (result != null) {
             // Only the latest reading is kept, so the list never holds more than one analyzer.
             analyzers.clear()
             analyzers.add(result)
-            firstReadingInput?.setText(formatNumber(result.co))
-            secondReadingInput?.setText(formatNumber(result.co2))
-            thirdReadingInput?.setText(formatNumber(result.efficiency))
-            fourthReadingInput?.setText(formatNumber(result.effNc))
-            fifthReadingInput?.setText(formatNumber(result.loss))
+            firstReadingInput?.setText(formatNumber(result.getCo()))
+            secondReadingInput?.setText(formatNumber(result.getCo2()))
+            thirdReadingInput?.setText(formatNumber(result.getEfficiency()))
+            fourthReadingInput?.setText(formatNumber(result.getEffNc()))
+            fifthReadingInput?.setText(formatNumber(result.getLoss()))
             // Filling from the analyzer also selects yes in the combustion group.
             radioGroup?.check(R.id.yesRadioButton)
             // The device is logged only when a search result is set for this fragment.
@@ -112,7 +112,7 @@ abstract class BaseOilAnalyzerReadingFragment<V : BaseView?, P : IBasePresenter<
     }
 
     override fun onDestroy() {
-        parentFragmentManager.w("analyzer_result")
+        parentFragmentManager.clearFragmentResultListener("analyzer_result")
         super.onDestroy()
     }
 

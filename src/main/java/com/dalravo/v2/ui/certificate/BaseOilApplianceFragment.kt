@@ -30,6 +30,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
+import unnamed.CertFragmentCallbacks
 
 /**
  * Base class for oil appliance certificate sections.
@@ -224,7 +225,7 @@ abstract class BaseOilApplianceFragment : Hilt_BaseOilApplianceFragment(), OilAp
         // last call made.
         if (servicePeriodError.isError) {
             part2Binding?.servicePeriodErrorLayout?.root?.show()
-            part2Binding?.let { Util.scrollToView(scrollView, it.servicePeriodGroup) }
+            part2Binding?.let { Util.scrollToView(scrollView, it.servicePeriodLabel) }
         }
         if (oilMakeError.isError) {
             part1Binding?.oilApplianceMake?.setBackgroundResource(2131231298)
@@ -489,6 +490,18 @@ abstract class BaseOilApplianceFragment : Hilt_BaseOilApplianceFragment(), OilAp
         this.parentActivity.get()?.hideKeyboard()
     }
 
+    override fun onRecordCreated(id: Long?) {
+        CertFragmentCallbacks.onRecordCreated(this, id)
+    }
+
+    override fun onRecordUpdated(id: Long?) {
+        CertFragmentCallbacks.onRecordUpdated(this, id)
+    }
+
+    override fun openRecordSignature(id: Long?) {
+        CertFragmentCallbacks.openRecordSignature(this, id)
+    }
+
     /**
      * Hands the record back to the target fragment with RESULT_OK before the normal close runs.
      */
@@ -519,7 +532,7 @@ abstract class BaseOilApplianceFragment : Hilt_BaseOilApplianceFragment(), OilAp
         }
     }
 
-    override fun showAppliance(appliance: OilAppliance?) {
+    override fun showAppliance(appliance: OilAppliance) {
         if (appliance == null) {
             return
         }
@@ -529,11 +542,11 @@ abstract class BaseOilApplianceFragment : Hilt_BaseOilApplianceFragment(), OilAp
         appliance.oilApplianceLocation = part1Binding?.oilApplianceLocation?.text.toString()
         appliance.burnerMake = part1Binding?.burnerMake?.text.toString()
         appliance.burnerModel = part1Binding?.burnerModel?.text.toString()
-        appliance.notes = part2Binding?.notes?.text
-        appliance.serialNumber = part1Binding?.serialNumber?.text
+        appliance.notes = part2Binding?.notes?.text.toString()
+        appliance.serialNumber = part1Binding?.serialNumber?.text.toString()
         appliance.burnerSerialNumber = part1Binding?.burnerSerialNumber?.text.toString()
         appliance.burnerCode = part2Binding?.burnerCode?.text.toString()
-        appliance.oilApplianceSedbuk = part2Binding?.sedbuk?.text
+        appliance.oilApplianceSedbuk = part2Binding?.sedbuk?.text.toString()
         // The field shows day/month/year but the record stores the converted date. A blank field
         // is stored as an empty string.
         if (part2Binding?.serviceDue?.text != null) {
@@ -783,7 +796,7 @@ abstract class BaseOilApplianceFragment : Hilt_BaseOilApplianceFragment(), OilAp
         spinner?.setSelection(position)
     }
 
-    override fun saveAppliance(appliance: OilAppliance?) {
+    override fun saveAppliance(appliance: OilAppliance) {
         try {
             this.part1Binding?.oilApplianceMake?.setText(appliance?.oilApplianceMake)
             this.part1Binding?.oilApplianceModel?.setText(appliance?.oilApplianceModel)

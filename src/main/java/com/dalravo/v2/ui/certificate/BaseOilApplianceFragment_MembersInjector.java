@@ -24,6 +24,6 @@ public final class BaseOilApplianceFragment_MembersInjector implements MembersIn
    */
   public static void injectPresenter(BaseOilApplianceFragment instance,
       IBaseOilAppliancePresenter presenter) {
-    instance.presenter = presenter;
+    instance.basePresenter = presenter;
   }
 }

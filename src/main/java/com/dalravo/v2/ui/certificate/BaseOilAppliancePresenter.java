@@ -83,12 +83,7 @@ public class BaseOilAppliancePresenter extends BasePresenter<OilApplianceView>
     }
 
     @Override
-    public OilApplianceView getView() {
-        return view;
-    }
-
-    @Override
-    public void onCreate() {
+    public void onDestroy() {
         // The isDisposed guard makes a repeated call do nothing.
         if (!disposables.isDisposed()) {
             disposables.dispose();
@@ -102,7 +97,7 @@ public class BaseOilAppliancePresenter extends BasePresenter<OilApplianceView>
         appliance.setArchive(1);
         appliance.setDirty(1);
         appliance.setModifiedTimestampApp(DateTimeUtil.currentEpochSecond());
-        subscribeSingle(model.update(appliance), new ViewObserver<Boolean>() {
+        subscribeSingle(model.deleteCertificate(appliance), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean success) {
                 if (view != null) view.close();
@@ -117,7 +112,7 @@ public class BaseOilAppliancePresenter extends BasePresenter<OilApplianceView>
             // stored row holds the current form values.
             view.showAppliance(appliance);
             appliance.setModifiedTimestampApp(DateTimeUtil.currentEpochSecond());
-            subscribeSingle(model.update(appliance),
+            subscribeSingle(model.deleteCertificate(appliance),
                     new ViewObserver<Boolean>() {
                         @Override
                         public void onSuccess(Boolean success) {
@@ -156,7 +151,7 @@ public class BaseOilAppliancePresenter extends BasePresenter<OilApplianceView>
             appliance.setOilApplianceIdApp(null);
             appliance.setModifiedTimestampApp(DateTimeUtil.currentEpochSecond());
 
-            subscribeSingle(model.create(appliance), new ViewObserver<Long>() {
+            subscribeSingle(model.saveCertificate(appliance), new ViewObserver<Long>() {
 
                 @Override
                 public void onSuccess(Long val) {

@@ -30,6 +30,13 @@ public abstract class BaseOilCertPresenter<V extends CertView> extends BasePrese
     }
 
     @Override
+    public void onDestroy() {
+        if (!disposables.isDisposed()) {
+            disposables.dispose();
+        }
+    }
+
+    @Override
     public void loadCert(SearchResult searchResult) {
         saveCertificate(searchResult, false, false);
     }
@@ -93,7 +100,7 @@ public abstract class BaseOilCertPresenter<V extends CertView> extends BasePrese
         }
         // With no view attached, neither the appliance nor the cert is saved.
         if (view != null && appliancePresenter != null) {
-            subscribeSingle(appliancePresenter.getApplianceModel().create(appliance),
+            subscribeSingle(appliancePresenter.getApplianceModel().saveCertificate(appliance),
                     new ViewObserver<Long>() {
                         @Override
                         public void onSuccess(Long val) {

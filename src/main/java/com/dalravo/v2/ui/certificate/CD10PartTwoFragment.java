@@ -157,7 +157,7 @@ public class CD10PartTwoFragment extends Hilt_CD10PartTwoFragment implements Cer
         super.onViewCreated(view, savedInstanceState);
         setTitleRes(2131886337);
         // searchResult must be set here; it is dereferenced without a null check.
-        basePresenter.loadForTask(searchResult.getTaskId());
+        basePresenter.setOilApplianceId(searchResult.getTaskId());
         // The adapter is installed before the presenter is attached and loads data, because
         // saveAppliance selects positions in this spinner.
         String[] arrayOfMakeAndModels = getResources().getStringArray(2130903048);
@@ -198,7 +198,7 @@ public class CD10PartTwoFragment extends Hilt_CD10PartTwoFragment implements Cer
     }
 
     @Override
-    public void onApplianceSaved(Long id) {}
+    public void onRecordCreated(Long id) {}
 
     @Override
     public void openRecordSignature(Long certId) {

@@ -73,7 +73,7 @@ public class CD11PartOneFragment extends Hilt_CD11PartOneFragment implements Cer
     protected void handleBack() {
         // A confirmation dialog is shown if the certificate is ready to submit or the appliance
         // data was modified. Otherwise the page closes straight away.
-        if (cd11Presenter.isReadyToSubmit() || basePresenter.isModified()) {
+        if (cd11Presenter.isReadyToSubmit() || basePresenter.hasUnsavedChanges()) {
             showButtonsDialog(this::close);
         } else {
             close();

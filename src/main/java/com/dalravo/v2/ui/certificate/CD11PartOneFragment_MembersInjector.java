@@ -17,7 +17,7 @@ public final class CD11PartOneFragment_MembersInjector implements MembersInjecto
    * calls this once per injection with the provider's current value.
    */
   public static void injectPresenter(CD11PartOneFragment instance, ICD11Presenter presenter) {
-    instance.presenter = presenter;
+    instance.cd11Presenter = presenter;
   }
 
   private javax.inject.Provider<ICD11Presenter> presenterProvider;

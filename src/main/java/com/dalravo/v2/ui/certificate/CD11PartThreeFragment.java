@@ -147,7 +147,7 @@ public class CD11PartThreeFragment extends Hilt_CD11PartThreeFragment<CertView, 
 
     // Views
     @Override
-    public CertView getCertView() {
+    public CertView getBaseView() {
         return this;
     }
 
@@ -187,7 +187,7 @@ public class CD11PartThreeFragment extends Hilt_CD11PartThreeFragment<CertView, 
         cd11Cert.setPrintoutAttached(readPrintoutAttached(binding.testResults.printoutAttached));
         cd11Cert.setRecipientStatus(readRecipientStatus(binding.testResults.recipientStatus));
 
-        cd11Cert.setFgaData(collectFgaData());
+        cd11Cert.setFgaData(getFgaData());
     }
 
     //Lifecycle
@@ -264,7 +264,7 @@ public class CD11PartThreeFragment extends Hilt_CD11PartThreeFragment<CertView, 
      * Back moves forward to the next page, the same as the first button.
      */
     @Override
-    public void onBackPressed() {
+    public void initContent() {
         navigateNext();
     }
 

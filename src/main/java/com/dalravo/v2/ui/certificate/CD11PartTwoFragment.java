@@ -30,7 +30,9 @@ public class CD11PartTwoFragment extends Hilt_CD11PartTwoFragment<CertView, ICD1
      * First button gives "1" and second gives "2". Any other state, including none checked, gives
      * "0". Page three uses "" or "1" for no selection instead.
      */
-    private String readOilCheckValue(RadioGroup radioGroup) {
+    private String readOilCheckValue(AppCompatRadioButton firstButton) {
+        // The binding holds each group's first button; its parent is the group.
+        RadioGroup radioGroup = (RadioGroup) firstButton.getParent();
         AppCompatRadioButton checkedButton = (AppCompatRadioButton) radioGroup.findViewById(radioGroup.getCheckedRadioButtonId());
         int index = radioGroup.indexOfChild(checkedButton);
         int value = 0;
@@ -57,7 +59,8 @@ public class CD11PartTwoFragment extends Hilt_CD11PartTwoFragment<CertView, ICD1
      * index 2. Each group needs at least three children, otherwise getChildAt returns null and
      * setChecked throws.
      */
-    private void setCheckedValue(RadioGroup radioGroup, String id) {
+    private void setCheckedValue(AppCompatRadioButton firstButton, String id) {
+        RadioGroup radioGroup = (RadioGroup) firstButton.getParent();
         int index = 2;
         try {
             int checkId = Integer.parseInt(id);
@@ -86,7 +89,7 @@ public class CD11PartTwoFragment extends Hilt_CD11PartTwoFragment<CertView, ICD1
 
     // Views
     @Override
-    public CertView getCertView() {
+    public CertView getBaseView() {
         return this;
     }
 
@@ -212,7 +215,7 @@ public class CD11PartTwoFragment extends Hilt_CD11PartTwoFragment<CertView, ICD1
      * Back moves forward, the same as the first button.
      */
     @Override
-    public void onBackPressed() {
+    public void initContent() {
         navigateNext();
     }
 

@@ -37,11 +37,11 @@ public class CD12PartOneFragment
         return fragment;
     }
 
-    private void onFirstButtonClick(View l) { goToNextPage(); }
+    private void onFirstButtonClick(View l) { removeRecord(); }
 
-    private void onSecondButtonClick(View l) { saveCurrentPage(); }
+    private void onSecondButtonClick(View l) { saveDraft(); }
 
-    private void onThirdButtonClick(View l) { goToPreviousPage(); }
+    private void onThirdButtonClick(View l) { saveAndClose(); }
 
     @Override
     public IBaseCertPresenter getPresenter()
@@ -50,11 +50,11 @@ public class CD12PartOneFragment
     }
 
     @Override
-    protected void onCloseRequested()
+    protected void handleBack()
     {
         // Asks for confirmation only when the certificate or the oil appliance section differs
         // from its loaded state. Otherwise it closes straight away.
-        if (presenter.isReadyToSubmit() || oilAppliancePresenter.isReadyToSubmit()) {
+        if (presenter.isReadyToSubmit() || basePresenter.hasUnsavedChanges()) {
             showButtonsDialog(this::close);
         } else {
             close();
@@ -89,13 +89,13 @@ public class CD12PartOneFragment
     public void onViewCreated(View view, Bundle savedInstanceState)
     {
         super.onViewCreated(view, savedInstanceState);
-        setupOilAppliance(binding.oilAppliance, this);
+        bindView(binding.oilAppliance, this);
 
         setTitleRes(2131886350);
 
         // The oil appliance presenter is handed over before attachView, and selectRecord runs
         // last, so the presenter has its view when the record loads.
-        presenter.setOilAppliancePresenter(oilAppliancePresenter);
+        presenter.setOilAppliancePresenter(basePresenter);
         presenter.attachView(this);
 
         presenter.selectRecord(searchResult);
@@ -106,9 +106,9 @@ public class CD12PartOneFragment
     }
 
     @Override
-    public void onNextRequested()
+    public void initContent()
     {
-        goToNextPage();
+        removeRecord();
     }
 
     /**
@@ -119,7 +119,7 @@ public class CD12PartOneFragment
     public void ensureDate(final CertBase cert) {}
 
     @Override
-    public void onRecordIdReceived(long id)
+    public void loadAppliance(long id)
     {
         // The id goes onto the shared search result, which is the object passed to Part Two when
         // this page moves on.

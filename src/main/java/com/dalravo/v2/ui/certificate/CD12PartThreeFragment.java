@@ -130,7 +130,7 @@ public class CD12PartThreeFragment
     }
 
     @Override
-    public CertView getMvpView()
+    public CertView getBaseView()
     {
         return this;
     }
@@ -245,7 +245,7 @@ public class CD12PartThreeFragment
     public void navigateBack() { CertFragmentCallbacks.navigateBack(this); }
 
     @Override
-    public void onNextRequested()
+    public void initContent()
     {
         navigateNext();
     }

@@ -43,7 +43,7 @@ public class CD12PartTwoFragment
     private void onPrintClick(View l) { openResult(searchResult); }
 
     @Override
-    public CertView getMvpView()
+    public CertView getBaseView()
     {
         return this;
     }
@@ -155,7 +155,7 @@ public class CD12PartTwoFragment
     }
 
     @Override
-    public void onNextRequested()
+    public void initContent()
     {
         navigateNext();
     }

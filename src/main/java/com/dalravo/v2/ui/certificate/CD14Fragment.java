@@ -90,7 +90,7 @@ public class CD14Fragment extends Hilt_CD14Fragment<CertView, ICD14Presenter> im
     }
 
     @Override
-    public CertView getMvpView() {
+    public CertView getBaseView() {
         return this;
     }
 
@@ -126,7 +126,7 @@ public class CD14Fragment extends Hilt_CD14Fragment<CertView, ICD14Presenter> im
      * screen closes at once.
      */
     @Override
-    protected void confirmClose() {
+    protected void handleBack() {
         if (presenter.isReadyToSubmit())
             showButtonsDialog(() -> close());
         else
@@ -185,7 +185,7 @@ public class CD14Fragment extends Hilt_CD14Fragment<CertView, ICD14Presenter> im
     }
 
     @Override
-    public void onCancel() {
+    public void initContent() {
         navigateToSection3();
     }
 

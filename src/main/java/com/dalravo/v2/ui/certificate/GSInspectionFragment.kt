@@ -88,7 +88,7 @@ class GSInspectionFragment : Hilt_GSInspectionFragment(), GasSafetyServiceView {
         binding.applianceForm.flueTypeSpinner.adapter = SpinnerAdapter(
             layoutInflater, requireContext(), R.layout.spinner_item, flueClaimTypes
         )
-        equipmentGroup?.check(R.id.radio_paying)
+        getEquipmentGroup()?.check(R.id.radio_paying)
         setTitleRes(R.string.gas_safety_record)
         // The homeowner section is hidden only for homeowner gas safety records
         if (searchResult?.sortOrder != CertType.GAS_SAFETY_HOMEOWNER.value) {
@@ -104,69 +104,69 @@ class GSInspectionFragment : Hilt_GSInspectionFragment(), GasSafetyServiceView {
         // Any exception is printed and the fields after the failing step keep their previous
         // values.
         try {
-            combustionAnalyserReading.setText(inspection.combustionAnalyserReading)
-            co.setText(inspection.co)
-            co2.setText(inspection.co2)
+            highReading1Input.setText(inspection.combustionAnalyserReading)
+            highReading2Input.setText(inspection.co)
+            highReading3Input.setText(inspection.co2)
 
-            combustionAnalyserReadingLow?.setText(inspection.combustionAnalyserReadingLow)
-            coLow?.setText(inspection.coLow)
-            co2Low?.setText(inspection.co2Low)
+            lowReading1Input?.setText(inspection.combustionAnalyserReadingLow)
+            lowReading2Input?.setText(inspection.coLow)
+            lowReading3Input?.setText(inspection.co2Low)
 
             binding.landlordSafety.defects.setText(inspection.defectsIdentified)
 
             binding.landlordSafety.operatingPressure.setText(inspection.operatingPressure)
             binding.landlordSafety.heatInput.setText(inspection.heatInput)
-            checkRadioFromString(binding.landlordSafety.applianceSafeToUse, inspection.applianceSafeToUse)
+            checkRadioFromString(binding.landlordSafety.applianceSafeToUseGroup, inspection.applianceSafeToUse)
 
-            checkRadioByValue(binding.landlordSafety.fluePerformance, inspection.fluePerformance)
-            checkRadioByText(binding.landlordSafety.flueTermination, inspection.flueAndTermination)
-            checkRadioByText(binding.landlordSafety.safetyDevices, inspection.safetyDevices)
-            checkRadioByIndex(binding.landlordSafety.labelAndNoticeIssued, inspection.labelAndNoticeIssued.toInt())
-            checkRadioFromString(binding.landlordSafety.ventilation, inspection.ventilation)
-            checkRadioFromString(binding.landlordSafety.applianceServiced, inspection.applianceServiced)
+            checkRadioByValue(binding.landlordSafety.fluePerformanceGroup, inspection.fluePerformance)
+            checkRadioByText(binding.landlordSafety.flueAndTerminationGroup, inspection.flueAndTermination)
+            checkRadioByText(binding.landlordSafety.safetyDevicesGroup, inspection.safetyDevices)
+            checkRadioByIndex(binding.landlordSafety.labelAndNoticeGroup, inspection.labelAndNoticeIssued.toInt())
+            checkRadioFromString(binding.landlordSafety.ventilationGroup, inspection.ventilation)
+            checkRadioFromString(binding.landlordSafety.applianceServicedGroup, inspection.applianceServiced)
             // An empty applianceInspected, which updateInspection stores when nothing is checked,
             // makes toInt throw. The catch then skips displayFgaData.
             checkRadioByIndex(binding.applianceForm.applianceInspected, inspection.applianceInspected.toInt())
 
-            displayFgaData(inspection.fgaData)
+            restoreAnalyzers(inspection.fgaData)
 
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
     }
 
-    override fun onIdReceived(id: Long) {
+    override fun showDeleteConfirm(id: Long) {
     }
 
     /**
      * This screen supplies no cert presenter here. onViewCreated hands baseCertPresenter to its
      * own presenter instead.
      */
-    override fun getCertPresenter(): IBaseCertPresenter? {
+    override fun getPresenter(): IBaseCertPresenter<*>? {
         return null
     }
 
-    override fun saveInspection() {
-        if (presenter.canSave()) {
-            presenter.selectSearchResult(searchResult)
+    fun saveInspection() {
+        if (presenter.isReadyToSave()) {
+            presenter.loadFromSearch(searchResult)
         } else {
-            showValidationErrors()
+            showValidationError()
         }
     }
 
-    override fun showValidationErrors() {
+    override fun showValidationError() {
         // The error layout is only revealed and scrolled to when isComplete flagged the
         // appliance-inspected group. The base class still shows its own errors.
         if (validationError.isError()) {
             binding.applianceForm.validationErrorLayout.root.visibility = View.VISIBLE
-            Util.scrollToView(scrollView, binding.applianceForm.validationText)
+            Util.scrollToView(getScrollView(), binding.applianceForm.validationText)
         }
-        super.showValidationErrors()
+        super.showValidationError()
     }
 
-    override fun showAppliance(appliance: Appliance) {
+    override fun showApplianceDetails(appliance: Appliance) {
         selectSpinnerValue(binding.applianceForm.flueTypeSpinner, appliance.flueType)
-        super.showAppliance(appliance)
+        super.showApplianceDetails(appliance)
     }
 
     override fun dismiss() {
@@ -175,24 +175,24 @@ class GSInspectionFragment : Hilt_GSInspectionFragment(), GasSafetyServiceView {
         close()
     }
 
-    override fun fillAppliance(appliance: Appliance) {
-        appliance.applianceType = typeView?.text.toString()
-        appliance.serialNumber = serialField?.text
-        appliance.gcn = gcnField?.text
-        appliance.applianceModel = modelView?.text.toString()
-        appliance.applianceLocation = locationView?.text.toString()
-        appliance.applianceMake = makeView?.text.toString()
-        appliance.notes = notesField?.text
+    override fun showApplianceSaved(appliance: Appliance) {
+        appliance.applianceType = getTypeView()?.text.toString()
+        appliance.serialNumber = getSerialField()?.getText()
+        appliance.gcn = getGcnField()?.getText()
+        appliance.applianceModel = getModelView()?.text.toString()
+        appliance.applianceLocation = getLocationView()?.text.toString()
+        appliance.applianceMake = getMakeView()?.text.toString()
+        appliance.notes = getNotesField()?.getText()
         appliance.dirty = 1
         appliance.archive = 0
-        appliance.landlordEquipment = radioToCode(equipmentGroup).toInt()
+        appliance.landlordEquipment = radioToCode(getEquipmentGroup()).toInt()
         appliance.flueType = getSpinnerValue(binding.applianceForm.flueTypeSpinner)
     }
 
     override fun handleBack() {
         // Unsaved changes in either presenter bring up a confirmation dialog first. Otherwise the
         // screen closes at once.
-        if (presenter.hasChanges() || baseCertPresenter.hasChanges()) {
+        if (presenter.isDirty() || basePresenter.hasUnsavedChanges()) {
             showButtonsDialog {
                 close()
             }
@@ -259,7 +259,7 @@ class GSInspectionFragment : Hilt_GSInspectionFragment(), GasSafetyServiceView {
                 MessageDialogFragment.createWithColor(title, message, positive, negative, color)
             // Deletion happens only after the user confirms. Declining just closes the dialog.
             dialogFragment.setConfirmListener {
-                presenter.deleteInspection()
+                presenter.archiveInspection()
             }
             dialogFragment.show(childFragmentManager, MessageDialogFragment.TAG)
             return true
@@ -273,7 +273,7 @@ class GSInspectionFragment : Hilt_GSInspectionFragment(), GasSafetyServiceView {
         // The listener, cert presenter and view are all attached before loadInspection, so loaded
         // data has a view to render into.
         super.attachListener(this)
-        presenter.setCertPresenter(baseCertPresenter)
+        presenter.setAppliancePresenter(basePresenter)
         presenter.attachView(this)
         presenter.loadInspection(applianceId)
 
@@ -295,24 +295,24 @@ class GSInspectionFragment : Hilt_GSInspectionFragment(), GasSafetyServiceView {
         binding.applianceForm.checkThree.setOnCheckedChangeListener(listener)
 
         // Each reading runs stripNotApplicable when it gains focus. Losing focus changes nothing.
-        combustionAnalyserReading.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
-            if (hasFocus) stripNotApplicable(combustionAnalyserReading)
+        highReading1Input.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) stripNotApplicable(highReading1Input)
         }
-        co.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
-            if (hasFocus) stripNotApplicable(co)
+        highReading2Input.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) stripNotApplicable(highReading2Input)
         }
-        co2.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
-            if (hasFocus) stripNotApplicable(co2)
+        highReading3Input.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) stripNotApplicable(highReading3Input)
         }
 
-        combustionAnalyserReadingLow?.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
-            if (hasFocus) stripNotApplicable(combustionAnalyserReadingLow)
+        lowReading1Input?.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) stripNotApplicable(lowReading1Input)
         }
-        coLow?.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
-            if (hasFocus) stripNotApplicable(coLow)
+        lowReading2Input?.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) stripNotApplicable(lowReading2Input)
         }
-        co2Low?.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
-            if (hasFocus) stripNotApplicable(co2Low)
+        lowReading3Input?.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) stripNotApplicable(lowReading3Input)
         }
 
         binding.landlordSafety.defects.onFocusChangeListener =
@@ -334,30 +334,30 @@ class GSInspectionFragment : Hilt_GSInspectionFragment(), GasSafetyServiceView {
             dirty = 1
             archive = 0
 
-            this.combustionAnalyserReading = sanitizeReading(this@GSInspectionFragment.combustionAnalyserReading.text.toString())
-            this.co = sanitizeReading(this@GSInspectionFragment.co.text.toString())
-            this.co2 = sanitizeReading(this@GSInspectionFragment.co2.text.toString())
+            this.combustionAnalyserReading = valueOrNA(highReading1Input.text.toString())
+            this.co = valueOrNA(highReading2Input.text.toString())
+            this.co2 = valueOrNA(highReading3Input.text.toString())
 
             // When a low field is absent, ?.text.toString() yields the string "null", and that
             // string is what sanitizeReading receives.
-            this.combustionAnalyserReadingLow = sanitizeReading(this@GSInspectionFragment.combustionAnalyserReadingLow?.text.toString())
-            this.coLow = sanitizeReading(this@GSInspectionFragment.coLow?.text.toString())
-            this.co2Low = sanitizeReading(this@GSInspectionFragment.co2Low?.text.toString())
+            this.combustionAnalyserReadingLow = valueOrNA(lowReading1Input?.text.toString())
+            this.coLow = valueOrNA(lowReading2Input?.text.toString())
+            this.co2Low = valueOrNA(lowReading3Input?.text.toString())
 
             // These three fields are copied as entered, without going through sanitizeReading.
-            heatInput = binding.landlordSafety.heatInput.text
-            defectsIdentified = binding.landlordSafety.defects.text
-            operatingPressure = binding.landlordSafety.operatingPressure.text
+            heatInput = binding.landlordSafety.heatInput.getText()
+            defectsIdentified = binding.landlordSafety.defects.text.toString()
+            operatingPressure = binding.landlordSafety.operatingPressure.getText()
 
             applianceInspected = radioToCode(binding.applianceForm.applianceInspected)
-            applianceSafeToUse = radioToIndexPlusOne(binding.landlordSafety.applianceSafeToUse).toString()
-            applianceServiced = radioToIndexPlusOne(binding.landlordSafety.applianceServiced).toString()
-            ventilation = radioToIndexPlusOne(binding.landlordSafety.ventilation).toString()
-            fluePerformance = radioToLabel(binding.landlordSafety.fluePerformance)
-            flueAndTermination = radioToAltLabel(binding.landlordSafety.flueTermination)
-            safetyDevices = radioToAltLabel(binding.landlordSafety.safetyDevices)
-            labelAndNoticeIssued = radioToCode(binding.landlordSafety.labelAndNoticeIssued)
-            fgaData = buildFgaData()
+            applianceSafeToUse = radioToIndexPlusOne(binding.landlordSafety.applianceSafeToUseGroup).toString()
+            applianceServiced = radioToIndexPlusOne(binding.landlordSafety.applianceServicedGroup).toString()
+            ventilation = radioToIndexPlusOne(binding.landlordSafety.ventilationGroup).toString()
+            fluePerformance = radioToLabel(binding.landlordSafety.fluePerformanceGroup)
+            flueAndTermination = radioToAltLabel(binding.landlordSafety.flueAndTerminationGroup)
+            safetyDevices = radioToAltLabel(binding.landlordSafety.safetyDevicesGroup)
+            labelAndNoticeIssued = radioToCode(binding.landlordSafety.labelAndNoticeGroup)
+            fgaData = serializeAnalyzers()
 
             // This runs after radioToCode, so an unanswered group is always stored as "" whatever
             // radioToCode returned.

@@ -84,7 +84,7 @@ public class GSInspectionPresenter extends BasePresenter<GasSafetyServiceView> i
                 appliancePresenter.getAppliance().setIsHotWaterCylinder(0);
                 inspection.setApplianceIdApp(appliancePresenter.getAppliance().getApplianceIdApp());
                 if (null != view && appliancePresenter.isApplianceSaved()) {
-                    appliancePresenter.getView().fillAppliance(appliancePresenter.getAppliance());
+                    appliancePresenter.getView().showApplianceSaved(appliancePresenter.getAppliance());
                     prepareAppliance();
                 }
             }
@@ -138,11 +138,11 @@ public class GSInspectionPresenter extends BasePresenter<GasSafetyServiceView> i
                 appliancePresenter.setApplianceIdApp(applianceId);
                 inspection.setApplianceIdApp(applianceId);
                 if (appliancePresenter.getView() != null)
-                    appliancePresenter.getView().onIdReceived(applianceId);
+                    appliancePresenter.getView().showDeleteConfirm(applianceId);
                 createInspection();
             }
         };
-        subscribeSingle(appliancePresenter.getApplianceModel().save(appliance), viewObserver);
+        subscribeSingle(appliancePresenter.getApplianceModel().saveCertificate(appliance), viewObserver);
     }
 
     public void fetchInspection() {

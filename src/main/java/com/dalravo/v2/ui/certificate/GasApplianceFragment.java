@@ -46,11 +46,10 @@ public class GasApplianceFragment extends Hilt_GasApplianceFragment implements B
 
 
     @Override
-    protected boolean hasChanges() {
-        return appliancePresenter.hasUnsavedChanges();
+    protected boolean shouldDeferActions() {
+        return basePresenter.hasUnsavedChanges();
     }
 
-    @Override
     protected void finishEditing() {
         handleClose();
     }
@@ -125,14 +124,14 @@ public class GasApplianceFragment extends Hilt_GasApplianceFragment implements B
         if (searchResult.getSortOrder() > 0) {
             finishEditing();
         } else {
-            fragmentManager.k1();
+            fragmentManager.popBackStack();
         }
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_remove_appliance) {
-            super.removeAppliance();
+            super.showArchiveDialog();
             return true;
         }
 
@@ -143,7 +142,7 @@ public class GasApplianceFragment extends Hilt_GasApplianceFragment implements B
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        super.setApplianceView(this);
+        super.attachListener(this);
 
         setTitleRes(R.string.gas_safety_record_certificate);
 
@@ -163,16 +162,16 @@ public class GasApplianceFragment extends Hilt_GasApplianceFragment implements B
     public void showApplianceSaved(Appliance appliance) {
         // Copies every form field into the appliance and marks it dirty (1). The property ids come
         // from the search result.
-        appliance.setApplianceType(getApplianceTypeInput().getText().toString());
-        appliance.setSerialNumber(getSerialNumberInput().getText());
-        appliance.setGcn(getGcnInput().getText());
-        appliance.setApplianceModel(getModelInput().getText().toString());
-        appliance.setApplianceLocation(getLocationInput().getText().toString());
-        appliance.setApplianceMake(getMakeInput().getText().toString());
-        appliance.setLandlordEquipment(getSelectedOption(getLandlordEquipmentGroup()));
-        appliance.setNotes(getNotesInput().getText());
+        appliance.setApplianceType(getTypeView().getText().toString());
+        appliance.setSerialNumber(getSerialField().getText());
+        appliance.setGcn(getGcnField().getText());
+        appliance.setApplianceModel(getModelView().getText().toString());
+        appliance.setApplianceLocation(getLocationView().getText().toString());
+        appliance.setApplianceMake(getMakeView().getText().toString());
+        appliance.setLandlordEquipment(Integer.valueOf(radioToCode(getEquipmentGroup())));
+        appliance.setNotes(getNotesField().getText());
         appliance.setDirty(1);
-        appliance.setArchive(getArchiveValue());
+        appliance.setArchive(getArchiveState());
         appliance.setPropertyIdApp(searchResult.getEngineerId());
         appliance.setPropertyId(searchResult.getSiteId());
 
@@ -187,19 +186,18 @@ public class GasApplianceFragment extends Hilt_GasApplianceFragment implements B
         save();
     }
 
-    @Override
     public void save() {
         // The task id goes to the presenter before saving. With no search result, the presenter
         // keeps whatever task id it already had.
         if (searchResult != null) {
-            appliancePresenter.setTaskId(searchResult.getTaskId());
+            basePresenter.setApplianceIdApp(searchResult.getTaskId());
         }
 
-        // A read-only record is not saved; onSaveNotAllowed runs instead.
+        // A read-only record is not saved; showValidationError runs instead.
         if (isEditable()) {
-            appliancePresenter.saveAppliance();
+            basePresenter.reload();
         } else {
-            onSaveNotAllowed();
+            showValidationError();
         }
     }
 }

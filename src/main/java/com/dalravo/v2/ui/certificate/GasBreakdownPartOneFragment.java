@@ -79,13 +79,13 @@ public class GasBreakdownPartOneFragment extends Hilt_GasBreakdownPartOneFragmen
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
 
-    super.setApplianceView(this);
+    super.attachListener(this);
 
     setTitleRes(R.string.gas_breakdown_certificate);
 
     // The appliance presenter is handed over before attaching and loading, so it is in place when
     // loadSearchResult refreshes the certificate.
-    presenter.setAppliancePresenter(appliancePresenter);
+    presenter.setAppliancePresenter(basePresenter);
     presenter.attachView(this);
     // searchResult must not be null here, because the presenter reads its customer id straight
     // away.
@@ -99,27 +99,27 @@ public class GasBreakdownPartOneFragment extends Hilt_GasBreakdownPartOneFragmen
 
     binding.analyserReadingHigh.label.setText(R.string.boiler_efficiency);
 
-    binding.threeButtons.primaryButton.setOnClickListener(v -> onSaveClick(v));
-    binding.threeButtons.secondaryButton.setOnClickListener(v -> onButtonOneClick(v));
-    binding.threeButtons.tertiaryButton.setOnClickListener(v -> onButtonTwoClick(v));
+    binding.threeButtons.button1.setOnClickListener(v -> onSaveClick(v));
+    binding.threeButtons.button2.setOnClickListener(v -> onButtonOneClick(v));
+    binding.threeButtons.button3.setOnClickListener(v -> onButtonTwoClick(v));
 
     // Each reading field calls handleFieldFocus only when it gains focus, not when it loses it.
-    co2RatioInput.setOnFocusChangeListener((v, hasFocus) -> {
+    highReading1Input.setOnFocusChangeListener((v, hasFocus) -> {
       onCo2RatioFocusChanged(v, hasFocus);
     });
 
-    coInput.setOnFocusChangeListener((v, hasFocus) -> {
+    highReading2Input.setOnFocusChangeListener((v, hasFocus) -> {
       onCoFocusChanged(v, hasFocus);
     });
 
-    co2Input.setOnFocusChangeListener((v, hasFocus) -> {
+    highReading3Input.setOnFocusChangeListener((v, hasFocus) -> {
       onCo2FocusChanged(v, hasFocus);
     });
   }
 
   @Override
   public void showApplianceDetails(Appliance appliance) {
-    getNotesInput().setText(appliance.getNotes());
+    getNotesField().setText(appliance.getNotes());
     selectSpinnerValue(binding.recordForm.applianceSpinner, appliance.getFlueType());
     super.showApplianceDetails(appliance);
   }
@@ -141,48 +141,48 @@ public class GasBreakdownPartOneFragment extends Hilt_GasBreakdownPartOneFragmen
     super.ensureDate(breakdown);
 
     GasBreakdown certBase = ((GasBreakdown) breakdown);
-    certBase.setCo2Ratio(co2RatioInput.getText().toString());
-    certBase.setCo(coInput.getText().toString());
-    certBase.setCo2(co2Input.getText().toString());
-    certBase.setFgaData(readFgaData());
+    certBase.setCo2Ratio(highReading1Input.getText().toString());
+    certBase.setCo(highReading2Input.getText().toString());
+    certBase.setCo2(highReading3Input.getText().toString());
+    certBase.setFgaData(serializeAnalyzers());
   }
 
   private void onSaveClick(View view) {
-    save();
+    submitFirstMode();
   }
 
   private void onButtonOneClick(View view) {
-    secondaryButtonAction();
+    submitSecondMode();
   }
 
   private void onButtonTwoClick(View view) {
-    tertiaryButtonAction();
+    submitThirdMode();
   }
 
   private void onCo2RatioFocusChanged(View v, boolean hasFocus) {
     if (hasFocus) {
-      handleFieldFocus(co2RatioInput);
+      stripNotApplicable(highReading1Input);
     }
   }
 
   private void onCoFocusChanged(View v, boolean hasFocus) {
     if (hasFocus) {
-      handleFieldFocus(coInput);
+      stripNotApplicable(highReading2Input);
     }
   }
 
   private void onCo2FocusChanged(View v, boolean hasFocus) {
     if (hasFocus) {
-      handleFieldFocus(co2Input);
+      stripNotApplicable(highReading3Input);
     }
   }
 
   @Override
-  protected void finishEditing() {
+  protected void handleBack() {
 
     // Unsaved edits in either presenter lead to the dialog. In that case close is handed to the
     // dialog rather than called directly.
-    if (presenter.hasUnsavedChanges() || appliancePresenter.hasUnsavedChanges()) {
+    if (presenter.hasUnsavedChanges() || basePresenter.hasUnsavedChanges()) {
       showButtonsDialog(this::close);
     } else {
       close();
@@ -206,10 +206,10 @@ public class GasBreakdownPartOneFragment extends Hilt_GasBreakdownPartOneFragmen
     super.enableOptionsMenu(cert);
     GasBreakdown certBase = (GasBreakdown) cert;
 
-    co2RatioInput.setText(certBase.getCo2Ratio());
-    coInput.setText(certBase.getCo());
-    co2Input.setText(certBase.getCo2());
+    highReading1Input.setText(certBase.getCo2Ratio());
+    highReading2Input.setText(certBase.getCo());
+    highReading3Input.setText(certBase.getCo2());
 
-    showFgaData(certBase.getFgaData());
+    restoreAnalyzers(certBase.getFgaData());
   }
 }

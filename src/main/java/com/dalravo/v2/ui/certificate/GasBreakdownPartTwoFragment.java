@@ -99,7 +99,7 @@ public class GasBreakdownPartTwoFragment extends Hilt_GasBreakdownPartTwoFragmen
   }
 
   @Override
-  public CertView getCertView() {
+  public CertView getBaseView() {
     return this;
   }
 
@@ -118,34 +118,34 @@ public class GasBreakdownPartTwoFragment extends Hilt_GasBreakdownPartTwoFragmen
 
     GasBreakdown certBase = (GasBreakdown) breakdown;
     certBase.setHeat(binding.applianceChecks.heatInput.getText());
-    certBase.setPressure(binding.applianceChecks.pressure.getText());
-    certBase.setComments(binding.commentsSection.comments.getText());
-    certBase.setPartsFittedNote(binding.faultSection.partsFittedNote.getText());
-    certBase.setPartsReqNote(binding.faultSection.partsReqNote.getText());
+    certBase.setPressure(binding.applianceChecks.pressure.getText().toString());
+    certBase.setComments(binding.commentsSection.comments.getText().toString());
+    certBase.setPartsFittedNote(binding.faultSection.partsFittedNote.getText().toString());
+    certBase.setPartsReqNote(binding.faultSection.partsReqNote.getText().toString());
 
     certBase.setOperating(getRadioValue(binding.applianceChecks.operatingGroup));
-    certBase.setCurrentStds(getRadioValue(binding.applianceChecks.currentStdsGroup));
-    certBase.setControls(getRadioValue(binding.applianceChecks.controlsGroup));
-    certBase.setFlueSafe(getRadioValue(binding.applianceChecks.flueSafeGroup));
-    certBase.setVentilation(getRadioValue(binding.applianceChecks.ventilationGroup));
-    certBase.setEmission(getRadioValue(binding.applianceChecks.emissionGroup));
-    certBase.setBurnPress(getRadioValue(binding.applianceChecks.burnPressGroup));
+    certBase.setCurrentStds(getRadioValue(binding.applianceChecks.currentStandards));
+    certBase.setControls(getRadioValue(binding.applianceChecks.operating));
+    certBase.setFlueSafe(getRadioValue(binding.applianceChecks.flueSafe));
+    certBase.setVentilation(getRadioValue(binding.applianceChecks.ventilation));
+    certBase.setEmission(getRadioValue(binding.applianceChecks.emission));
+    certBase.setBurnPress(getRadioValue(binding.applianceChecks.burnPress));
 
     certBase.setFaultLocation(getRadioValue(binding.faultSection.faultLocationGroup));
-    certBase.setFaultResolved(getRadioValue(binding.faultSection.faultResolvedGroup));
-    certBase.setPartsFitted(getRadioValue(binding.faultSection.partsFittedGroup));
-    certBase.setPartsReq(getRadioValue(binding.faultSection.partsReqGroup));
+    certBase.setFaultResolved(getRadioValue(binding.faultSection.carbonMonitor));
+    certBase.setPartsFitted(getRadioValue(binding.faultSection.functional));
+    certBase.setPartsReq(getRadioValue(binding.faultSection.improvement));
 
     certBase.setCarbonMon(getRadioValue(binding.safetySection.carbonMonGroup));
-    certBase.setSafe(getRadioValue(binding.safetySection.safeGroup));
+    certBase.setSafe(getRadioValue(binding.faultSection.safe));
     certBase.setFunction(getRadioValue(binding.safetySection.functionGroup));
-    certBase.setReplacement(getRadioValue(binding.safetySection.replacementGroup));
+    certBase.setReplacement(getRadioValue(binding.faultSection.replacement));
     certBase.setMagnet(getRadioValue(binding.safetySection.magnetGroup));
     certBase.setImprove(getRadioValue(binding.safetySection.improveGroup));
-    certBase.setWarningLeft(getRadioValue(binding.safetySection.warningLeftGroup));
+    certBase.setWarningLeft(getRadioValue(binding.faultSection.warningLeft));
 
     // No selection and the "cannot carry out" button both give "3".
-    switch (binding.applianceChecks.tightnessGroup.getCheckedRadioButtonId()) {
+    switch (binding.applianceChecks.tightness.getCheckedRadioButtonId()) {
       case R.id.part_two_leak_pipework_1:
         certBase.setTightness("1");
         break;
@@ -254,16 +254,16 @@ public class GasBreakdownPartTwoFragment extends Hilt_GasBreakdownPartTwoFragmen
 
     // The cast requires expandableRow's parent to be a LinearLayout. A weight of 1 lets the row
     // share the remaining space in it.
-    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) binding.safetySection.expandableRow.getLayoutParams();
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) binding.safetySection.startEditText.getLayoutParams();
     params.weight = 1f;
-    binding.safetySection.expandableRow.setLayoutParams(params);
+    binding.safetySection.startEditText.setLayoutParams(params);
 
-    binding.safetySection.extraRow.setVisibility(View.VISIBLE);
+    binding.safetySection.endEditText.setVisibility(View.VISIBLE);
 
     // Button order runs against dialog order: primary opens the third dialog, tertiary the first.
-    binding.threeButtons.primaryButton.setOnClickListener(v -> onFirstDialogClick(v));
-    binding.threeButtons.secondaryButton.setOnClickListener(v -> onSecondDialogClick(v));
-    binding.threeButtons.tertiaryButton.setOnClickListener(v -> onThirdDialogClick(v));
+    binding.threeButtons.button1.setOnClickListener(v -> onFirstDialogClick(v));
+    binding.threeButtons.button2.setOnClickListener(v -> onSecondDialogClick(v));
+    binding.threeButtons.button3.setOnClickListener(v -> onThirdDialogClick(v));
 
     binding.applianceChecks.heatInputButton.setOnClickListener(v -> onHeatInputClick(v));
   }
@@ -286,7 +286,8 @@ public class GasBreakdownPartTwoFragment extends Hilt_GasBreakdownPartTwoFragmen
   }
 
   @Override
-  public void onDialogRetry() {
+
+  public void initContent() {
     // A retry reopens the third dialog.
     showThirdDialog();
   }
@@ -323,38 +324,38 @@ public class GasBreakdownPartTwoFragment extends Hilt_GasBreakdownPartTwoFragmen
     binding.faultSection.partsReqNote.setText(certBase.getPartsReqNote());
 
     setRadioValue(binding.applianceChecks.operatingGroup, certBase.getOperating());
-    setRadioValue(binding.applianceChecks.currentStdsGroup, certBase.getCurrentStds());
-    setRadioValue(binding.applianceChecks.controlsGroup, certBase.getControls());
-    setRadioValue(binding.applianceChecks.flueSafeGroup, certBase.getFlueSafe());
-    setRadioValue(binding.applianceChecks.ventilationGroup, certBase.getVentilation());
-    setRadioValue(binding.applianceChecks.emissionGroup, certBase.getEmission());
-    setRadioValue(binding.applianceChecks.burnPressGroup, certBase.getBurnPress());
+    setRadioValue(binding.applianceChecks.currentStandards, certBase.getCurrentStds());
+    setRadioValue(binding.applianceChecks.operating, certBase.getControls());
+    setRadioValue(binding.applianceChecks.flueSafe, certBase.getFlueSafe());
+    setRadioValue(binding.applianceChecks.ventilation, certBase.getVentilation());
+    setRadioValue(binding.applianceChecks.emission, certBase.getEmission());
+    setRadioValue(binding.applianceChecks.burnPress, certBase.getBurnPress());
 
     setRadioValue(binding.faultSection.faultLocationGroup, certBase.getFaultLocation());
-    setRadioValue(binding.faultSection.faultResolvedGroup, certBase.getFaultResolved());
-    setRadioValue(binding.faultSection.partsFittedGroup, certBase.getPartsFitted());
-    setRadioValue(binding.faultSection.partsReqGroup, certBase.getPartsReq());
+    setRadioValue(binding.faultSection.carbonMonitor, certBase.getFaultResolved());
+    setRadioValue(binding.faultSection.functional, certBase.getPartsFitted());
+    setRadioValue(binding.faultSection.improvement, certBase.getPartsReq());
 
     setRadioValue(binding.safetySection.carbonMonGroup, certBase.getCarbonMon());
-    setRadioValue(binding.safetySection.safeGroup, certBase.getSafe());
+    setRadioValue(binding.faultSection.safe, certBase.getSafe());
     setRadioValue(binding.safetySection.functionGroup, certBase.getFunction());
-    setRadioValue(binding.safetySection.replacementGroup, certBase.getReplacement());
+    setRadioValue(binding.faultSection.replacement, certBase.getReplacement());
     setRadioValue(binding.safetySection.magnetGroup, certBase.getMagnet());
     setRadioValue(binding.safetySection.improveGroup, certBase.getImprove());
-    setRadioValue(binding.safetySection.warningLeftGroup, certBase.getWarningLeft());
+    setRadioValue(binding.faultSection.warningLeft, certBase.getWarningLeft());
 
     String tightness = certBase.getTightness();
 
     // Only "1" and "2" select a pipework button; any other string checks "cannot carry out".
     switch (tightness) {
       case "1":
-        binding.applianceChecks.tightnessGroup.check(R.id.part_two_leak_pipework_1);
+        binding.applianceChecks.tightness.check(R.id.part_two_leak_pipework_1);
         break;
       case "2":
-        binding.applianceChecks.tightnessGroup.check(R.id.part_two_leak_pipework_2);
+        binding.applianceChecks.tightness.check(R.id.part_two_leak_pipework_2);
         break;
       default:
-        binding.applianceChecks.tightnessGroup.check(R.id.part_two_leak_pipework_cannot_carry_out);
+        binding.applianceChecks.tightness.check(R.id.part_two_leak_pipework_cannot_carry_out);
         break;
     }
   }

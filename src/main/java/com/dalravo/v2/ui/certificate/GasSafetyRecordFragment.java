@@ -154,7 +154,7 @@ public class GasSafetyRecordFragment extends Hilt_GasSafetyRecordFragment<CertVi
     }
 
     @Override
-    public CertView getMvpView() {
+    public CertView getBaseView() {
         return this;
     }
 
@@ -227,15 +227,20 @@ public class GasSafetyRecordFragment extends Hilt_GasSafetyRecordFragment<CertVi
         resetRadioGroups();
 
         presenter.attachSearchResult(searchResult, recordType);
-        setToolbarTitle(2131886761);
-        binding.threeButtons.btnExit.setOnClickListener((v) -> onFirstButtonClick(v));
-        binding.threeButtons.btnInfo.setOnClickListener((v) -> onSecondButtonClick(v));
-        binding.threeButtons.btnHelp.setOnClickListener((v) -> onThirdButtonClick(v));
+        setTitleRes(2131886761);
+        binding.threeButtons.button1.setOnClickListener((v) -> onFirstButtonClick(v));
+        binding.threeButtons.button2.setOnClickListener((v) -> onSecondButtonClick(v));
+        binding.threeButtons.button3.setOnClickListener((v) -> onThirdButtonClick(v));
     }
 
     @Override
-    public void onBackPressed() {
+    public void handleBack() {
         exitForm();
+    }
+
+    @Override
+    public void initContent() {
+        presenter.selectSearchResult(searchResult);
     }
 
     @Override
@@ -245,7 +250,7 @@ public class GasSafetyRecordFragment extends Hilt_GasSafetyRecordFragment<CertVi
         CertFragmentCallbacks.dispatchOpenRecordSignature(this, certId);
         final RecordSignatureFragment recordSignatureFragment =
                 RecordSignatureFragment.newInstance(searchResult);
-        ((BaseActivity) activityProvider.get()).pushFragment(recordSignatureFragment,
+        ((BaseActivity) parentActivity.get()).pushFragment(recordSignatureFragment,
                 "record_signature");
     }
 

@@ -39,6 +39,11 @@ public class GasSafetyRecordPresenter extends BaseGasCertPresenter<CertView>
     }
 
     @Override
+    public void loadSearchResult(SearchResult searchResult) {
+        attachSearchResult(searchResult, searchResult.getSortOrder());
+    }
+
+    @Override
     public void selectSearchResult(final SearchResult searchResult){
         refreshCertificate(searchResult, false, false);
     }
@@ -49,7 +54,7 @@ public class GasSafetyRecordPresenter extends BaseGasCertPresenter<CertView>
         final GasSafetyRecord gasSafetyRecord = (GasSafetyRecord) certBase;
         // Version and sort order come from the search result that was attached. On success, the
         // new id is handed on together with both flags.
-        subscribeSingle(model.createRecord(gasSafetyRecord, searchResult.getVersion(),
+        subscribeSingle(model.saveRecord(gasSafetyRecord, searchResult.getVersion(),
                 searchResult.getSortOrder()), new ViewObserver<Long>() {
             @Override
             public void onSuccess(Long certId) {
@@ -60,7 +65,7 @@ public class GasSafetyRecordPresenter extends BaseGasCertPresenter<CertView>
 
     @Override
     public void loadExistingCert() {
-        subscribeSingle(model.loadRecord(certId), new ViewObserver<GasSafetyRecord>() {
+        subscribeSingle(model.getById(certId), new ViewObserver<GasSafetyRecord>() {
             @Override
             public void onSuccess(GasSafetyRecord gasSafetyRecord) {
                 setCert(gasSafetyRecord);
@@ -73,7 +78,7 @@ public class GasSafetyRecordPresenter extends BaseGasCertPresenter<CertView>
         final GasSafetyRecord gasSafetyRecord = (GasSafetyRecord) certBase;
         gasSafetyRecord.setModifiedBy((int) preferences.getUserId());
         // notifyCertSaved runs on success whatever Boolean the model returns.
-        subscribeSingle(model.updateRecord(gasSafetyRecord), new ViewObserver<Boolean>() {
+        subscribeSingle(model.deleteCertificate(gasSafetyRecord), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean success) {
                 notifyCertSaved(showToast, finish);

@@ -82,13 +82,13 @@ public class GasServiceRecordFragment extends Hilt_GasServiceRecordFragment impl
      * presenter deletes, then the screen closes, so the code is already set when it closes.
      */
     private void onDiscardConfirmed() {
-        setResultCode(1);
+        setArchiveState(1);
         presenter.deleteRecord();
         close();
     }
 
     private void onBackClicked(View view) {
-        navigateBack();
+        handleBack();
     }
 
     /**
@@ -96,13 +96,13 @@ public class GasServiceRecordFragment extends Hilt_GasServiceRecordFragment impl
      */
     private void onHeatFocusChanged(View view, boolean isFocused) {
         if (isFocused) {
-            scrollToView(binding.safetyRecord.heatInput.getEditText());
+            stripNotApplicable(binding.safetyRecord.heatInput.getEditText());
         }
     }
 
     private void onPressureFocusChanged(View view, boolean isFocused) {
         if (isFocused) {
-            scrollToView(binding.safetyRecord.pressureInput.getEditText());
+            stripNotApplicable(binding.safetyRecord.pressureInput.getEditText());
         }
     }
 
@@ -112,43 +112,43 @@ public class GasServiceRecordFragment extends Hilt_GasServiceRecordFragment impl
      */
     private void onCommentsFocusChanged(View view, boolean isFocused) {
         if (isFocused) {
-            scrollToView((AppCompatEditText) view);
+            stripNotApplicable((AppCompatEditText) view);
         }
     }
 
     private void onCo2RatioFocusChanged(View view, boolean isFocused) {
         if (isFocused) {
-            scrollToView(co2RatioInput);
+            stripNotApplicable(highReading1Input);
         }
     }
 
     private void onCoFocusChanged(View view, boolean isFocused) {
         if (isFocused) {
-            scrollToView(coInput);
+            stripNotApplicable(highReading2Input);
         }
     }
 
     private void onCo2FocusChanged(View view, boolean isFocused) {
         if (isFocused) {
-            scrollToView(co2Input);
+            stripNotApplicable(highReading3Input);
         }
     }
 
     private void onLowCo2RatioFocusChanged(View view, boolean isFocused) {
         if (isFocused) {
-            scrollToView(lowCo2RatioInput);
+            stripNotApplicable(lowReading1Input);
         }
     }
 
     private void onLowCoFocusChanged(View view, boolean isFocused) {
         if (isFocused) {
-            scrollToView(lowCoInput);
+            stripNotApplicable(lowReading2Input);
         }
     }
 
     private void onLowCo2FocusChanged(View view, boolean isFocused) {
         if (isFocused) {
-            scrollToView(lowCo2Input);
+            stripNotApplicable(lowReading3Input);
         }
     }
 
@@ -170,11 +170,11 @@ public class GasServiceRecordFragment extends Hilt_GasServiceRecordFragment impl
     }
 
     private void onCertificateOneClicked(View v) {
-        openCertificateOne();
+        submitFirstMode();
     }
 
     private void onCertificateTwoClicked(View v) {
-        openCertificateTwo();
+        submitSecondMode();
     }
 
     private void onScanClicked(View v) {
@@ -191,7 +191,7 @@ public class GasServiceRecordFragment extends Hilt_GasServiceRecordFragment impl
     protected void handleBack() {
         // A prompt appears if either the certificate fields or the appliance differ from what was
         // loaded. The dialog's action is close, and with no changes the screen closes at once.
-        if (presenter.hasUnsavedChanges() || appliancePresenter.hasApplianceChanges()) {
+        if (presenter.hasUnsavedChanges() || basePresenter.hasUnsavedChanges()) {
             showButtonsDialog(this::close);
         } else {
             close();
@@ -251,45 +251,45 @@ public class GasServiceRecordFragment extends Hilt_GasServiceRecordFragment impl
     public void ensureDate(CertBase certBase) {
         super.ensureDate(certBase);
         GasService data = (GasService) certBase;
-        data.setCo2Ratio(co2RatioInput.getText().toString());
-        data.setCo(coInput.getText().toString());
-        data.setCo2(co2Input.getText().toString());
-        data.setLowCO2Ratio(lowCo2RatioInput.getText().toString());
-        data.setLowCO2(lowCo2Input.getText().toString());
-        data.setLowCO(lowCoInput.getText().toString());
+        data.setCo2Ratio(highReading1Input.getText().toString());
+        data.setCo(highReading2Input.getText().toString());
+        data.setCo2(highReading3Input.getText().toString());
+        data.setLowCO2Ratio(lowReading1Input.getText().toString());
+        data.setLowCO2(lowReading3Input.getText().toString());
+        data.setLowCO(lowReading2Input.getText().toString());
         data.setHeat(binding.safetyRecord.heatInput.getText().toString());
         data.setPressure(binding.safetyRecord.pressureInput.getText().toString());
         data.setComments(binding.engineerComments.commentsInput.getText());
         // Checkbox states are stored as the String form of their value.
-        data.setOutlet(String.valueOf(getCheckboxValue(binding.plumbingInspection.outlet)));
-        data.setPipework(String.valueOf(getCheckboxValue(binding.plumbingInspection.pipework)));
-        data.setTimer(String.valueOf(getCheckboxValue(binding.plumbingInspection.timer)));
-        data.setWorking(String.valueOf(getCheckboxValue(binding.plumbingInspection.working)));
-        data.setHotWater(String.valueOf(getCheckboxValue(binding.plumbingInspection.hotWater)));
-        data.setWaterQuality(String.valueOf(getCheckboxValue(binding.plumbingInspection.waterQuality)));
-        data.setMagnet(String.valueOf(getCheckboxValue(binding.plumbingInspection.magnet)));
-        data.setOperating(getSpinnerValue(binding.safetyRecord.operating));
-        data.setCurrentStds(getSpinnerValue(binding.safetyRecord.currentStandards));
-        data.setControls(getSpinnerValue(binding.safetyRecord.controls));
-        data.setFlueSafe(String.valueOf(getCheckboxValue(binding.safetyRecord.flueSafe)));
-        data.setVentilation(String.valueOf(getCheckboxValue(binding.safetyRecord.ventilation)));
-        data.setEmission(String.valueOf(getCheckboxValue(binding.safetyRecord.emission)));
-        data.setBurnPress(String.valueOf(getCheckboxValue(binding.safetyRecord.burnPress)));
-        data.setTightness(String.valueOf(getCheckboxValue(binding.safetyRecord.tightness)));
-        data.setCarbonMon(getSpinnerValue(binding.systemAdvice.carbonMonitor));
-        data.setSafe(getSpinnerValue(binding.systemAdvice.safe));
-        data.setFunction(getSpinnerValue(binding.systemAdvice.functional));
-        data.setReplacement(getSpinnerValue(binding.systemAdvice.replacement));
-        data.setImprove(getSpinnerValue(binding.systemAdvice.improvement));
-        data.setWarningLeft(String.valueOf(getCheckboxValue(binding.systemAdvice.warningLeft)));
-        data.setFgaData(buildFgaData());
+        data.setOutlet(String.valueOf(radioToIndex(binding.plumbingInspection.outlet)));
+        data.setPipework(String.valueOf(radioToIndex(binding.plumbingInspection.pipework)));
+        data.setTimer(String.valueOf(radioToIndex(binding.plumbingInspection.timer)));
+        data.setWorking(String.valueOf(radioToIndex(binding.plumbingInspection.working)));
+        data.setHotWater(String.valueOf(radioToIndex(binding.plumbingInspection.hotWater)));
+        data.setWaterQuality(String.valueOf(radioToIndex(binding.plumbingInspection.waterQuality)));
+        data.setMagnet(String.valueOf(radioToIndex(binding.plumbingInspection.magnet)));
+        data.setOperating(radioToNumberString(binding.safetyRecord.operating));
+        data.setCurrentStds(radioToNumberString(binding.safetyRecord.currentStandards));
+        data.setControls(radioToNumberString(binding.safetyRecord.operatingGroup));
+        data.setFlueSafe(String.valueOf(radioToIndex(binding.safetyRecord.flueSafe)));
+        data.setVentilation(String.valueOf(radioToIndex(binding.safetyRecord.ventilation)));
+        data.setEmission(String.valueOf(radioToIndex(binding.safetyRecord.emission)));
+        data.setBurnPress(String.valueOf(radioToIndex(binding.safetyRecord.burnPress)));
+        data.setTightness(String.valueOf(radioToIndex(binding.safetyRecord.tightness)));
+        data.setCarbonMon(radioToNumberString(binding.systemAdvice.carbonMonitor));
+        data.setSafe(radioToNumberString(binding.systemAdvice.safe));
+        data.setFunction(radioToNumberString(binding.systemAdvice.functional));
+        data.setReplacement(radioToNumberString(binding.systemAdvice.replacement));
+        data.setImprove(radioToNumberString(binding.systemAdvice.improvement));
+        data.setWarningLeft(String.valueOf(radioToIndex(binding.systemAdvice.warningLeft)));
+        data.setFgaData(serializeAnalyzers());
     }
 
     @Override
     public void showApplianceDetails(Appliance appliance) {
         // Notes and flue type are filled here, and super fills the remaining appliance fields.
-        getNotesInput().setText(appliance.getNotes());
-        selectSpinnerItem(binding.recordForm.flueTypeSpinner, appliance.getFlueType());
+        getNotesField().setText(appliance.getNotes());
+        selectSpinnerValue(binding.recordForm.applianceSpinner, appliance.getFlueType());
         super.showApplianceDetails(appliance);
     }
 
@@ -298,16 +298,16 @@ public class GasServiceRecordFragment extends Hilt_GasServiceRecordFragment impl
         // Form values are written onto the appliance, which is marked as not a hot water cylinder
         // (0) and dirty (1).
         appliance.setIsHotWaterCylinder(0);
-        appliance.setApplianceType(getApplianceTypeInput().getText().toString());
-        appliance.setSerialNumber(getSerialNumberInput().getText());
-        appliance.setGcn(getGcnInput().getText());
-        appliance.setApplianceModel(getApplianceModelInput().getText().toString());
-        appliance.setApplianceLocation(getApplianceLocationInput().getText().toString());
-        appliance.setApplianceMake(getApplianceMakeInput().getText().toString());
-        appliance.setNotes(getNotesInput().getText());
-        appliance.setFlueType(getFlueTypeValue(binding.recordForm.flueTypeSpinner));
+        appliance.setApplianceType(getTypeView().getText().toString());
+        appliance.setSerialNumber(getSerialField().getText());
+        appliance.setGcn(getGcnField().getText());
+        appliance.setApplianceModel(getModelView().getText().toString());
+        appliance.setApplianceLocation(getLocationView().getText().toString());
+        appliance.setApplianceMake(getMakeView().getText().toString());
+        appliance.setNotes(getNotesField().getText());
+        appliance.setFlueType(getSpinnerValue(binding.recordForm.applianceSpinner));
         appliance.setDirty(1);
-        appliance.setArchive(isArchived());
+        appliance.setArchive(getArchiveState());
     }
 
     @Override
@@ -316,10 +316,10 @@ public class GasServiceRecordFragment extends Hilt_GasServiceRecordFragment impl
 
         // Order matters: the appliance presenter is set before attachView, and the view is
         // attached before loadSearchResult so that loading can report back to this fragment.
-        setupView(this);
+        attachListener(this);
         setHasOptionsMenu(true);
         setTitleRes(R.string.record_of_gas_servicing);
-        presenter.setAppliancePresenter(appliancePresenter);
+        presenter.setAppliancePresenter(basePresenter);
         presenter.attachView(this);
         presenter.loadSearchResult(searchResult);
 
@@ -327,25 +327,25 @@ public class GasServiceRecordFragment extends Hilt_GasServiceRecordFragment impl
         binding.systemAdvice.extraNote.setVisibility(View.GONE);
         binding.analyserReadingHigh.title.setText(getString(R.string.analyser_reading_high));
         binding.analyserReadingLow.title.setText(getString(R.string.analyser_reading_low));
-        getCertificateTypeGroup().check(R.id.gas_service);
+        getEquipmentGroup().check(R.id.gas_service);
 
-        binding.threeButtons.backButton.setOnClickListener(this::onBackClicked);
-        binding.threeButtons.certificateOneButton.setOnClickListener(this::onCertificateOneClicked);
-        binding.threeButtons.certificateTwoButton.setOnClickListener(this::onCertificateTwoClicked);
+        binding.threeButtons.button1.setOnClickListener(this::onBackClicked);
+        binding.threeButtons.button2.setOnClickListener(this::onCertificateOneClicked);
+        binding.threeButtons.button3.setOnClickListener(this::onCertificateTwoClicked);
         binding.safetyRecord.scanButton.setOnClickListener(this::onScanClicked);
-        co2RatioInput.setOnFocusChangeListener(this::onCo2RatioFocusChanged);
-        coInput.setOnFocusChangeListener(this::onCoFocusChanged);
-        co2Input.setOnFocusChangeListener(this::onCo2FocusChanged);
-        lowCo2RatioInput.setOnFocusChangeListener(this::onLowCo2RatioFocusChanged);
-        lowCoInput.setOnFocusChangeListener(this::onLowCoFocusChanged);
-        lowCo2Input.setOnFocusChangeListener(this::onLowCo2FocusChanged);
+        highReading1Input.setOnFocusChangeListener(this::onCo2RatioFocusChanged);
+        highReading2Input.setOnFocusChangeListener(this::onCoFocusChanged);
+        highReading3Input.setOnFocusChangeListener(this::onCo2FocusChanged);
+        lowReading1Input.setOnFocusChangeListener(this::onLowCo2RatioFocusChanged);
+        lowReading2Input.setOnFocusChangeListener(this::onLowCoFocusChanged);
+        lowReading3Input.setOnFocusChangeListener(this::onLowCo2FocusChanged);
         binding.safetyRecord.heatInput.setOnFocusChangeListener(this::onHeatFocusChanged);
         binding.safetyRecord.pressureInput.setOnFocusChangeListener(this::onPressureFocusChanged);
         binding.engineerComments.commentsInput.setOnFocusChangeListener(this::onCommentsFocusChanged);
         // This certificate type shows the flue type row, and its spinner options come from
         // flue_type_values.
         binding.recordForm.flueTypeRow.setVisibility(View.VISIBLE);
-        binding.recordForm.flueTypeSpinner.setAdapter(new SpinnerAdapter(getLayoutInflater(), getContext(), R.layout.item_form_spinner, getResources().getStringArray(R.array.flue_type_values)));
+        binding.recordForm.applianceSpinner.setAdapter(new SpinnerAdapter(getLayoutInflater(), getContext(), R.layout.item_form_spinner, getResources().getStringArray(R.array.flue_type_values)));
     }
 
     @Override
@@ -354,37 +354,37 @@ public class GasServiceRecordFragment extends Hilt_GasServiceRecordFragment impl
         // step so that a save and reload gives back the same values.
         super.enableOptionsMenu(certBase);
         GasService data = (GasService) certBase;
-        setCheckboxValue(binding.plumbingInspection.outlet, data.getOutlet());
-        setCheckboxValue(binding.plumbingInspection.pipework, data.getPipework());
-        setCheckboxValue(binding.plumbingInspection.timer, data.getTimer());
-        setCheckboxValue(binding.plumbingInspection.working, data.getWorking());
-        setCheckboxValue(binding.plumbingInspection.hotWater, data.getHotWater());
-        setCheckboxValue(binding.plumbingInspection.waterQuality, data.getWaterQuality());
-        setCheckboxValue(binding.plumbingInspection.magnet, data.getMagnet());
-        setCheckboxValue(binding.safetyRecord.operating, data.getOperating());
-        setCheckboxValue(binding.safetyRecord.currentStandards, data.getCurrentStds());
-        setCheckboxValue(binding.safetyRecord.controls, data.getControls());
-        setCheckboxValue(binding.safetyRecord.flueSafe, data.getFlueSafe());
-        setCheckboxValue(binding.safetyRecord.ventilation, data.getVentilation());
-        setCheckboxValue(binding.safetyRecord.emission, data.getEmission());
-        setCheckboxValue(binding.safetyRecord.burnPress, data.getBurnPress());
-        setCheckboxValue(binding.safetyRecord.tightness, data.getTightness());
-        setCheckboxValue(binding.systemAdvice.carbonMonitor, data.getCarbonMon());
-        setCheckboxValue(binding.systemAdvice.safe, data.getSafe());
-        setCheckboxValue(binding.systemAdvice.functional, data.getFunction());
-        setCheckboxValue(binding.systemAdvice.replacement, data.getReplacement());
-        setCheckboxValue(binding.systemAdvice.improvement, data.getImprove());
-        setCheckboxValue(binding.systemAdvice.warningLeft, data.getWarningLeft());
-        co2RatioInput.setText(data.getCo2Ratio());
-        coInput.setText(data.getCo());
-        co2Input.setText(data.getCo2());
-        lowCo2RatioInput.setText(data.getLowCO2Ratio());
-        lowCoInput.setText(data.getLowCO());
-        lowCo2Input.setText(data.getLowCO2());
+        checkRadioFromString(binding.plumbingInspection.outlet, data.getOutlet());
+        checkRadioFromString(binding.plumbingInspection.pipework, data.getPipework());
+        checkRadioFromString(binding.plumbingInspection.timer, data.getTimer());
+        checkRadioFromString(binding.plumbingInspection.working, data.getWorking());
+        checkRadioFromString(binding.plumbingInspection.hotWater, data.getHotWater());
+        checkRadioFromString(binding.plumbingInspection.waterQuality, data.getWaterQuality());
+        checkRadioFromString(binding.plumbingInspection.magnet, data.getMagnet());
+        checkRadioFromString(binding.safetyRecord.operating, data.getOperating());
+        checkRadioFromString(binding.safetyRecord.currentStandards, data.getCurrentStds());
+        checkRadioFromString(binding.safetyRecord.operatingGroup, data.getControls());
+        checkRadioFromString(binding.safetyRecord.flueSafe, data.getFlueSafe());
+        checkRadioFromString(binding.safetyRecord.ventilation, data.getVentilation());
+        checkRadioFromString(binding.safetyRecord.emission, data.getEmission());
+        checkRadioFromString(binding.safetyRecord.burnPress, data.getBurnPress());
+        checkRadioFromString(binding.safetyRecord.tightness, data.getTightness());
+        checkRadioFromString(binding.systemAdvice.carbonMonitor, data.getCarbonMon());
+        checkRadioFromString(binding.systemAdvice.safe, data.getSafe());
+        checkRadioFromString(binding.systemAdvice.functional, data.getFunction());
+        checkRadioFromString(binding.systemAdvice.replacement, data.getReplacement());
+        checkRadioFromString(binding.systemAdvice.improvement, data.getImprove());
+        checkRadioFromString(binding.systemAdvice.warningLeft, data.getWarningLeft());
+        highReading1Input.setText(data.getCo2Ratio());
+        highReading2Input.setText(data.getCo());
+        highReading3Input.setText(data.getCo2());
+        lowReading1Input.setText(data.getLowCO2Ratio());
+        lowReading2Input.setText(data.getLowCO());
+        lowReading3Input.setText(data.getLowCO2());
         binding.safetyRecord.heatInput.setText(data.getHeat());
         binding.safetyRecord.pressureInput.setText(data.getPressure());
         binding.engineerComments.commentsInput.setText(data.getComments());
-        applyFgaData(data.getFgaData());
+        restoreAnalyzers(data.getFgaData());
     }
 
     @Override

@@ -48,8 +48,8 @@ public class GasServiceRecordPresenter extends BaseGasCertPresenter<CertView> im
     @Override
     public void deleteRecord() {
         // Appliance records are deleted before the appliance presenter is cleared.
-        appliancePresenter.deleteRecords();
-        appliancePresenter.clear();
+        appliancePresenter.notifyChanged();
+        appliancePresenter.clearAppliance();
     }
 
     @Override

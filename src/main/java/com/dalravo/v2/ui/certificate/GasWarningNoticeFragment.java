@@ -134,24 +134,22 @@ public class GasWarningNoticeFragment extends Hilt_GasWarningNoticeFragment impl
     /**
      * Without an appliance the notice is saved directly as a draft (finishing false, draft true).
      */
-    @Override
     public void saveDraft() {
         if (withoutAppliance) {
             presenter.saveCertificate(this.searchResult, false, true);
         } else {
-            super.saveDraft();
+            super.submitFirstMode();
         }
     }
 
     /**
      * Without an appliance the notice is saved directly as finished (finishing true, draft false).
      */
-    @Override
     public void finishCertificate() {
         if (withoutAppliance) {
             presenter.saveCertificate(this.searchResult, true, false);
         } else {
-            super.finishCertificate();
+            super.submitSecondMode();
         }
     }
 
@@ -164,12 +162,11 @@ public class GasWarningNoticeFragment extends Hilt_GasWarningNoticeFragment impl
      * Reached from the preview button. Without an appliance it only loads the cert for this search
      * result.
      */
-    @Override
     public void saveRecord() {
         if (withoutAppliance) {
             presenter.loadCert(this.searchResult);
         } else {
-            super.saveRecord();
+            super.submitThirdMode();
         }
     }
 
@@ -190,7 +187,7 @@ public class GasWarningNoticeFragment extends Hilt_GasWarningNoticeFragment impl
     @Override
     public void showApplianceDetails(Appliance appliance) {
         super.showApplianceDetails(appliance);
-        setSpinnerValue(binding.applianceServiceRecordForm.flueTypeSpinner, appliance.getFlueType());
+        selectSpinnerValue(binding.applianceServiceRecordForm.applianceSpinner, appliance.getFlueType());
     }
 
     /**
@@ -225,7 +222,7 @@ public class GasWarningNoticeFragment extends Hilt_GasWarningNoticeFragment impl
     public void showApplianceSaved(Appliance appliance) {
         appliance.setIsHotWaterCylinder(0);
         super.showApplianceSaved(appliance);
-        appliance.setFlueType(readSpinnerValue(binding.applianceServiceRecordForm.flueTypeSpinner));
+        appliance.setFlueType(getSpinnerValue(binding.applianceServiceRecordForm.applianceSpinner));
     }
 
     /**
@@ -255,14 +252,14 @@ public class GasWarningNoticeFragment extends Hilt_GasWarningNoticeFragment impl
 
     // Asks for confirmation before closing when there are unsaved changes
     @Override
-    protected void onCloseRequested() {
+    protected void handleBack() {
         // Without an appliance only notice changes prompt the dialog. With an appliance, unsaved
         // appliance changes prompt it too. Confirming the dialog runs close.
         if (withoutAppliance && presenter.hasChanges()) {
 
             showButtonsDialog(this::close);
 
-        } else if (!withoutAppliance && (presenter.hasChanges() || super.appliancePresenter.hasUnsavedChanges())) {
+        } else if (!withoutAppliance && (presenter.hasChanges() || super.basePresenter.hasUnsavedChanges())) {
 
             showButtonsDialog(this::close);
 
@@ -306,19 +303,19 @@ public class GasWarningNoticeFragment extends Hilt_GasWarningNoticeFragment impl
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        super.setApplianceView(this);
+        super.attachListener(this);
 
         setTitleRes(R.string.gas_warning_notice_form);
 
         // The appliance presenter and view are wired in before loadSearchResult starts loading the
         // cert.
-        presenter.setAppliancePresenter(super.appliancePresenter);
+        presenter.setAppliancePresenter(super.basePresenter);
         presenter.attachView(this);
         presenter.loadSearchResult(this.searchResult);
 
         Log.d("WarningNotice", String.format("cert idApp = %d", this.searchResult.getCustomerId()));
 
-        binding.applianceServiceRecordForm.flueTypeSpinner.setAdapter(new SpinnerAdapter(getLayoutInflater(), getContext(), R.layout.spinner_item, getResources().getStringArray(R.array.flue_type)));
+        binding.applianceServiceRecordForm.applianceSpinner.setAdapter(new SpinnerAdapter(getLayoutInflater(), getContext(), R.layout.spinner_item, getResources().getStringArray(R.array.flue_type)));
 
         binding.warningNotice.classificationSpinner.setAdapter(new SpinnerAdapter(getLayoutInflater(), getContext(), R.layout.spinner_item, getResources().getStringArray(R.array.warning_notice)));
         binding.warningNotice.reportedToHseSpinner.setAdapter(new SpinnerAdapter(getLayoutInflater(), getContext(), R.layout.spinner_item, getResources().getStringArray(R.array.yes_no_array)));
@@ -332,9 +329,9 @@ public class GasWarningNoticeFragment extends Hilt_GasWarningNoticeFragment impl
         }
 
         // First button previews, second submits, third saves a draft.
-        binding.threeButtons.firstButton.setOnClickListener(this::onPreviewClicked);
-        binding.threeButtons.secondButton.setOnClickListener(this::onSubmitClicked);
-        binding.threeButtons.thirdButton.setOnClickListener(this::onSaveClicked);
+        binding.threeButtons.button1.setOnClickListener(this::onPreviewClicked);
+        binding.threeButtons.button2.setOnClickListener(this::onSubmitClicked);
+        binding.threeButtons.button3.setOnClickListener(this::onSaveClicked);
     }
 
     @Override

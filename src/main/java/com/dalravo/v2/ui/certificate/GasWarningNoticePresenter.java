@@ -51,7 +51,7 @@ public class GasWarningNoticePresenter extends BaseGasCertPresenter<CertView> im
         WarningNotice warning = (WarningNotice) this.certBase;
         // Inserted with the search result's version. The new id then goes to setCertId along with
         // the finishing and draft flags.
-        subscribeSingle(warningNoticeModel.insert(warning, searchResult.getVersion()),
+        subscribeSingle(warningNoticeModel.saveCertificateFor(warning, searchResult.getVersion()),
                 new ViewObserver<Long>() {
                     @Override
                     public void onSuccess(Long certId) {
@@ -73,7 +73,7 @@ public class GasWarningNoticePresenter extends BaseGasCertPresenter<CertView> im
     @Override
     public void updateCert(final boolean finishing, final boolean draft) {
         WarningNotice warning = (WarningNotice) this.certBase;
-        subscribeSingle(warningNoticeModel.update(warning), new ViewObserver<Boolean>() {
+        subscribeSingle(warningNoticeModel.deleteCertificate(warning), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean ok) {
                 // Unlike createCert, the id is kept as it is and only the saved notification is

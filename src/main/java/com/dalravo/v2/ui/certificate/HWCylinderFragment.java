@@ -19,6 +19,7 @@ import com.dalravo.v2.data.tables.HWCylinder;
 import com.dalravo.v2.ui.existing.SearchResult;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import unnamed.CertFragmentCallbacks;
 
 /**
  * Form for a hot water cylinder record. ensureDate writes the form into an HWCylinder, and
@@ -50,15 +51,15 @@ public class HWCylinderFragment extends Hilt_HWCylinderFragment<CertView, IHWCyl
      * The buttons map in reverse: first goes to the third step, third goes to the first.
      */
     private void onFirstClicked(View view) {
-        navigateToThirdStep();
+        CertFragmentCallbacks.submit(this);
     }
 
     private void onSecondClicked(View view) {
-        navigateToSecondStep();
+        CertFragmentCallbacks.saveDraft(this);
     }
 
     private void onThirdClicked(View view) {
-        navigateToFirstStep();
+        CertFragmentCallbacks.goBack(this);
     }
 
 
@@ -115,7 +116,7 @@ public class HWCylinderFragment extends Hilt_HWCylinderFragment<CertView, IHWCyl
     }
 
     @Override
-    public CertView getCertView() {
+    public CertView getBaseView() {
         return this;
     }
 
@@ -159,7 +160,7 @@ public class HWCylinderFragment extends Hilt_HWCylinderFragment<CertView, IHWCyl
 
     // Hands the record back to the fragment that opened this screen
     @Override
-    protected void onCloseRequested() {
+    protected void close() {
         // The target gets RESULT_OK with the record, including any record id set in
         // onRecordUpdated, before the base close runs.
         Fragment targetFragment = getTargetFragment();
@@ -167,7 +168,7 @@ public class HWCylinderFragment extends Hilt_HWCylinderFragment<CertView, IHWCyl
             getTargetFragment().onActivityResult(getTargetRequestCode(),
                     Activity.RESULT_OK, new Intent().putExtra("record", searchResult));
         }
-        super.onCloseRequested();
+        super.close();
     }
 
     @Override public void onCreate(Bundle savedInstanceState) {
@@ -240,15 +241,20 @@ public class HWCylinderFragment extends Hilt_HWCylinderFragment<CertView, IHWCyl
         // Called after every spinner has its adapter.
         presenter.loadSearchResult(searchResult);
 
-        binding.threeButtons.firstButton.setOnClickListener(this::onFirstClicked);
-        binding.threeButtons.secondButton.setOnClickListener(this::onSecondClicked);
-        binding.threeButtons.thirdButton.setOnClickListener(this::onThirdClicked);
+        binding.threeButtons.button1.setOnClickListener(this::onFirstClicked);
+        binding.threeButtons.button2.setOnClickListener(this::onSecondClicked);
+        binding.threeButtons.button3.setOnClickListener(this::onThirdClicked);
     }
 
     @Override
-    public void onReturnRequested() {
+    public void initContent() {
         // Returning goes to the third step, the same as the first button.
-        navigateToThirdStep();
+        CertFragmentCallbacks.submit(this);
+    }
+
+    @Override
+    public void onRecordCreated(Long certId) {
+        CertFragmentCallbacks.onRecordCreated(this, certId);
     }
 
     @Override
@@ -256,15 +262,15 @@ public class HWCylinderFragment extends Hilt_HWCylinderFragment<CertView, IHWCyl
         // A non-null version replaces the record id on the search result. That record is handed
         // back to the target fragment on close. The toast shows either way.
         if (null != version) {
-            this.searchResult.setRecordId(version);
+            this.searchResult.setCustomerId(version);
         }
         Toast.makeText(getContext(), R.string.certificate_saved, Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void openRecordSignature(Long id) {
-        // Calls CertView's default method explicitly, not a superclass method.
-        CertView.super.openRecordSignature(id);
+        // Calls CertView's default body explicitly, not a superclass method.
+        CertFragmentCallbacks.openRecordSignature(this, id);
 
         RecordSignatureFragment recordSignatureFragment = RecordSignatureFragment.newInstance(this.searchResult);
         ((BaseActivity) parentActivity.get()).pushFragment(recordSignatureFragment, "record_signature");

@@ -24,7 +24,7 @@ public class HWCylinderPresenter extends BaseOilCertPresenter<CertView> implemen
     }
 
     @Override
-    public void setSearchResult(SearchResult searchResult) {
+    public void loadSearchResult(SearchResult searchResult) {
         this.certId = searchResult.getCustomerId();
         this.searchResult = searchResult;
         refreshCert();

@@ -24,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * extend it.
  */
 abstract class Hilt_CD12PartThreeFragment<V extends BaseView, P extends IBasePresenter<V>>
-    extends BaseDaggerFragment<V, P>
+    extends BaseOilAnalyzerReadingFragment<V, P>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
@@ -38,7 +38,7 @@ abstract class Hilt_CD12PartThreeFragment<V extends BaseView, P extends IBasePre
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   private void initContextWrapper() {
@@ -82,7 +82,7 @@ abstract class Hilt_CD12PartThreeFragment<V extends BaseView, P extends IBasePre
   }
 
   /** Returns the fragment component manager, creating it on first use.*/
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       // Checked again under the lock so that racing callers share one manager.
       synchronized (componentManagerLock) {

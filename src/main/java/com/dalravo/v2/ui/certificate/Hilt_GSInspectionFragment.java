@@ -13,10 +13,10 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Adds injection for GSInspectionFragment on top of BaseGasApplianceFragment, keeping its own
+ * Adds injection for GSInspectionFragment on top of BaseAnalyzerReadingFragment, keeping its own
  * wrapper and injected flag.
  */
-public abstract class Hilt_GSInspectionFragment extends BaseGasApplianceFragment {
+public abstract class Hilt_GSInspectionFragment extends BaseAnalyzerReadingFragment {
   private ContextWrapper contextWrapper;
 
   private boolean contextFixEnabled;

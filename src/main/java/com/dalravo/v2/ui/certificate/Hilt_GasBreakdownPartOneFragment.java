@@ -16,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Adds injection for GasBreakdownPartOneFragment on top of BaseGasApplianceFragment, keeping its own
  * wrapper and injected flag.
  */
-abstract class Hilt_GasBreakdownPartOneFragment extends BaseGasApplianceFragment {
+abstract class Hilt_GasBreakdownPartOneFragment extends BaseAnalyzerReadingFragment {
   private ContextWrapper contextWrapper;
 
   private boolean contextFixEnabled;

@@ -16,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Adds injection for GasServiceRecordFragment on top of BaseGasApplianceFragment, keeping its own
  * wrapper and injected flag.
  */
-abstract class Hilt_GasServiceRecordFragment extends BaseGasApplianceFragment {
+abstract class Hilt_GasServiceRecordFragment extends BaseAnalyzerReadingFragment {
   private ContextWrapper contextWrapper;
 
   private boolean contextFixEnabled;

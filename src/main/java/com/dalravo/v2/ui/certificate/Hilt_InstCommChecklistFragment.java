@@ -16,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Adds injection for InstCommChecklistFragment on top of BaseGasApplianceFragment, keeping its own
  * wrapper and injected flag.
  */
-public abstract class Hilt_InstCommChecklistFragment extends BaseGasApplianceFragment {
+public abstract class Hilt_InstCommChecklistFragment extends BaseAnalyzerReadingFragment {
   private ContextWrapper contextWrapper;
 
   private boolean contextFixEnabled;

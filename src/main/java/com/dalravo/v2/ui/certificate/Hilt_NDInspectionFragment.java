@@ -16,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Adds injection for NDInspectionFragment on top of BaseGasApplianceFragment, keeping its own
  * wrapper and injected flag.
  */
-abstract class Hilt_NDInspectionFragment extends BaseGasApplianceFragment {
+abstract class Hilt_NDInspectionFragment extends BaseAnalyzerReadingFragment {
   private ContextWrapper contextWrapper;
 
   private boolean contextFixEnabled;

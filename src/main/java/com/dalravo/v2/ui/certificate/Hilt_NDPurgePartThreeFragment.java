@@ -38,7 +38,7 @@ abstract class Hilt_NDPurgePartThreeFragment<V extends BaseView, P extends IBase
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   private void initContextWrapper() {
@@ -82,7 +82,7 @@ abstract class Hilt_NDPurgePartThreeFragment<V extends BaseView, P extends IBase
   }
 
   /** Returns the fragment component manager, creating it on first use.*/
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       // Checked again under the lock so that racing callers share one manager.
       synchronized (componentManagerLock) {

@@ -35,7 +35,7 @@ abstract class Hilt_OilApplianceListFragment extends BaseFragment
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   private void initContextWrapper() {
@@ -89,7 +89,7 @@ abstract class Hilt_OilApplianceListFragment extends BaseFragment
   }
 
   /** Returns the fragment component manager, creating it on first use.*/
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

@@ -35,7 +35,7 @@ public abstract class Hilt_PhotosFragment extends BaseFragment
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   private void initContextWrapper() {
@@ -88,7 +88,7 @@ public abstract class Hilt_PhotosFragment extends BaseFragment
   }
 
   /** Returns the fragment component manager, creating it on first use.*/
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       // The volatile field and the second check under the lock keep a single manager across
       // threads.

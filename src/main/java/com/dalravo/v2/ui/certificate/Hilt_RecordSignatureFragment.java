@@ -35,7 +35,7 @@ public abstract class Hilt_RecordSignatureFragment extends BaseFragment
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   private void initContextWrapper() {
@@ -88,7 +88,7 @@ public abstract class Hilt_RecordSignatureFragment extends BaseFragment
   }
 
   /** Returns the fragment component manager, creating it on first use.*/
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       // The second check under the lock stops two threads from each creating a manager.
       synchronized (componentManagerLock) {

@@ -35,7 +35,7 @@ public abstract class Hilt_SendEmailFragment extends BaseFragment
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   private void initContextWrapper() {
@@ -89,7 +89,7 @@ public abstract class Hilt_SendEmailFragment extends BaseFragment
   }
 
   /** Returns the fragment component manager, creating it on first use.*/
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       // Re-read under the lock; the volatile field means other threads see only a fully built
       // manager.

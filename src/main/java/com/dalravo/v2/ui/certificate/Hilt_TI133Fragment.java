@@ -38,7 +38,7 @@ abstract class Hilt_TI133Fragment<V extends BaseView, P extends IBasePresenter<V
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   private void initContextWrapper() {
@@ -81,7 +81,7 @@ abstract class Hilt_TI133Fragment<V extends BaseView, P extends IBasePresenter<V
   }
 
   /** Returns the fragment component manager, creating it on first use.*/
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       // Checked again inside the lock so that concurrent first calls share one manager.
       synchronized (componentManagerLock) {

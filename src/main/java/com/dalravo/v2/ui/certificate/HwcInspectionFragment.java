@@ -47,7 +47,7 @@ public class HwcInspectionFragment extends Hilt_HwcInspectionFragment implements
      * and the inspection, then closes.
      */
     private void confirmSaveAndClose(){
-        setResultCode(1);
+        setArchiveState(1);
         presenter.archiveInspection();
         close();
     }
@@ -81,19 +81,19 @@ public class HwcInspectionFragment extends Hilt_HwcInspectionFragment implements
      */
     private void onBoilerHeaterFocusChanged(View v, boolean hasFocus){
         if(hasFocus)
-            scrollToField(binding.inspectionDetails.boilerSolarIHeaters.getEditText());
+            stripNotApplicable(binding.inspectionDetails.boilerSolarIHeaters.getEditText());
     }
     private void onCapacityFocusChanged(View v, boolean hasFocus){
         if(hasFocus)
-            scrollToField(binding.inspectionDetails.capacity.getEditText());
+            stripNotApplicable(binding.inspectionDetails.capacity.getEditText());
     }
     private void onInletPressureFocusChanged(View v, boolean hasFocus){
         if(hasFocus)
-            scrollToField(binding.inspectionDetails.inletWaterPressure.getEditText());
+            stripNotApplicable(binding.inspectionDetails.inletWaterPressure.getEditText());
     }
     private void onFlowRateFocusChanged(View v, boolean hasFocus){
         if(hasFocus)
-            scrollToField(binding.inspectionDetails.flowRate.getEditText());
+            stripNotApplicable(binding.inspectionDetails.flowRate.getEditText());
     }
 
 
@@ -111,29 +111,28 @@ public class HwcInspectionFragment extends Hilt_HwcInspectionFragment implements
     }
 
     @Override
-    public void onSavedId(long id) {
+    public void showDeleteConfirm(long id) {
         searchResult.setTaskId(id);
     }
 
     @Override
-    public void onIdSaved(Long id) {
-        super.onIdSaved(id);
+    public void setApplianceId(Long id) {
+        super.setApplianceId(id);
     }
 
     /**
      * Saves only once the appliance is saved. Passing true moves to the cylinder screen after the
      * inspection is written.
      */
-    @Override
     public void saveInspection() {
         if(presenter.hasAppliance())
             presenter.populateFromSearch(searchResult, true);
         else
-            showApplianceError();
+            showValidationError();
     }
 
     @Override
-    public IBaseCertPresenter getCertPresenter() {
+    public IBaseCertPresenter getPresenter() {
         return null;
     }
 
@@ -141,27 +140,26 @@ public class HwcInspectionFragment extends Hilt_HwcInspectionFragment implements
      * Same appliance check as saveInspection, but shouldClose is false, so the user stays on this
      * form.
      */
-    @Override
     public void saveCylinder() {
         if(presenter.hasAppliance())
             presenter.selectSearchResult(searchResult);
         else
-            showApplianceError();
+            showValidationError();
     }
 
     /**
      * The flue type spinner is set before the base class fills the rest of the appliance form.
      */
     @Override
-    public void populateFlueType(Appliance appliance) {
-        selectSpinnerValue(binding.applianceServiceRecordForm.flueTypeSpinner, appliance.getFlueType());
-        super.populateFlueType(appliance);
+    public void showApplianceDetails(Appliance appliance) {
+        selectSpinnerValue(binding.applianceServiceRecordForm.applianceSpinner, appliance.getFlueType());
+        super.showApplianceDetails(appliance);
     }
 
     @Override
-    public void readFlueType(Appliance appliance) {
-        appliance.setFlueType(getSpinnerValue(binding.applianceServiceRecordForm.flueTypeSpinner));
-        super.readFlueType(appliance);
+    public void showApplianceSaved(Appliance appliance) {
+        appliance.setFlueType(getSpinnerValue(binding.applianceServiceRecordForm.applianceSpinner));
+        super.showApplianceSaved(appliance);
     }
 
     /**
@@ -169,9 +167,9 @@ public class HwcInspectionFragment extends Hilt_HwcInspectionFragment implements
      * the unsaved edits.
      */
     @Override
-    protected void confirmExit() {
-        if (presenter.hasUnsavedChanges() || appliancePresenter.hasUnsavedChanges()) {
-            showUnsavedChangesDialog(this::close);
+    protected void handleBack() {
+        if (presenter.hasUnsavedChanges() || basePresenter.hasUnsavedChanges()) {
+            showButtonsDialog(this::close);
         } else {
             close();
         }
@@ -190,7 +188,7 @@ public class HwcInspectionFragment extends Hilt_HwcInspectionFragment implements
         // Clears items added by other menu owners. The extra menu appears only when the appliance
         // id is nonzero.
         menu.clear();
-        if (appliancePresenter.getApplianceId() != 0L)
+        if (basePresenter.getApplianceId() != 0L)
             inflater.inflate(2131689477, menu);
         super.onCreateOptionsMenu(menu, inflater);
     }
@@ -203,7 +201,7 @@ public class HwcInspectionFragment extends Hilt_HwcInspectionFragment implements
 
     @Override
     public void onDestroy() {
-        presenter.destroy();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
@@ -236,14 +234,14 @@ public class HwcInspectionFragment extends Hilt_HwcInspectionFragment implements
         // Order matters. The appliance form must be set up before appliancePresenter is handed
         // over. The presenter must be attached before loadSearchResult, or loaded data has no view
         // to reach.
-        super.setupApplianceForm(this);
-        setToolbarTitle(2131886206);
-        presenter.setAppliancePresenter(this.appliancePresenter);
+        super.attachListener(this);
+        setTitleRes(2131886206);
+        presenter.setAppliancePresenter(this.basePresenter);
         presenter.attachView(this);
         binding.inspectionDetails.directSpinner.setAdapter(new SpinnerAdapter(this.getLayoutInflater(), this.getContext(), 2131558664, getResources().getStringArray(2130903045)));
         binding.inspectionDetails.makersWarningSpinner.setAdapter(new SpinnerAdapter(this.getLayoutInflater(), this.getContext(), 2131558664, getResources().getStringArray(2130903055)));
         binding.inspectionDetails.fullyCommissionedSpinner.setAdapter(new SpinnerAdapter(this.getLayoutInflater(), this.getContext(), 2131558664, getResources().getStringArray(2130903055)));
-        binding.applianceServiceRecordForm.flueTypeSpinner.setAdapter(new SpinnerAdapter(this.getLayoutInflater(), this.getContext(), 2131558664, getResources().getStringArray(2130903047)));
+        binding.applianceServiceRecordForm.applianceSpinner.setAdapter(new SpinnerAdapter(this.getLayoutInflater(), this.getContext(), 2131558664, getResources().getStringArray(2130903047)));
         // The adapters above must exist first, because showInspection selects positions in them.
         presenter.loadSearchResult(searchResult);
         // Only the cylinder fields stay visible. Every boiler-only section is hidden.
@@ -251,10 +249,10 @@ public class HwcInspectionFragment extends Hilt_HwcInspectionFragment implements
         binding.applianceServiceRecordForm.boilerOnlyLayoutLower.setVisibility(View.GONE);
         binding.applianceServiceRecordForm.boilerOnlyLayoutBottom.setVisibility(View.GONE);
         binding.applianceServiceRecordForm.boilerOnlyLayout.setVisibility(View.GONE);
-        getExtraSectionView().setVisibility(View.GONE);
-        binding.threeButtons.addButton.setOnClickListener(this::onAddClicked);
-        binding.threeButtons.copyButton.setOnClickListener(this::onCopyClicked);
-        binding.threeButtons.removeButton.setOnClickListener(this::onRemoveClicked);
+        binding.applianceServiceRecordForm.optionalSection.setVisibility(View.GONE);
+        binding.threeButtons.button1.setOnClickListener(this::onAddClicked);
+        binding.threeButtons.button2.setOnClickListener(this::onCopyClicked);
+        binding.threeButtons.button3.setOnClickListener(this::onRemoveClicked);
         binding.inspectionDetails.boilerSolarIHeaters.setOnFocusChangeListener(this::onBoilerHeaterFocusChanged);
         binding.inspectionDetails.capacity.setOnFocusChangeListener(this::onCapacityFocusChanged);
         binding.inspectionDetails.inletWaterPressure.setOnFocusChangeListener(this::onInletPressureFocusChanged);
@@ -290,19 +288,19 @@ public class HwcInspectionFragment extends Hilt_HwcInspectionFragment implements
 
     @Override
     public void showCylinderScreen(Long cylinderIdApp) {
-        super.showCylinderScreen(cylinderIdApp);
+        HwcInspectionView.super.showCylinderScreen(cylinderIdApp);
         // The cylinder screen gets the same search result, so it opens the same record.
         HWCylinderFragment fragment = HWCylinderFragment.newInstance(searchResult);
-        ((BaseActivity)activityRef.get()).pushFragment(fragment, "hw_cylinder");
+        ((BaseActivity)parentActivity.get()).pushFragment(fragment, "hw_cylinder");
     }
 
     @Override
     public void onCylinderSaved(Long cylinderId) {
-        super.onCylinderSaved(cylinderId);
+        HwcInspectionView.super.onCylinderSaved(cylinderId);
     }
 
     @Override
-    public void onCertLoaded(CertBase cert) {
-        super.onCertLoaded(cert);
+    public void enableOptionsMenu(CertBase cert) {
+        super.enableOptionsMenu(cert);
     }
 }

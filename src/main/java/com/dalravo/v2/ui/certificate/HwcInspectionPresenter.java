@@ -52,7 +52,7 @@ public class HwcInspectionPresenter extends BasePresenter<HwcInspectionView> imp
         // The ids above are always assigned. Nothing is written unless a view is attached and the
         // appliance was saved earlier.
         if (this.view != null && this.appliancePresenter.isApplianceSaved()) {
-            this.appliancePresenter.getView().readFlueType(this.appliancePresenter.getAppliance());
+            this.appliancePresenter.getView().showApplianceSaved(this.appliancePresenter.getAppliance());
             saveWithAppliance(shouldClose);
         }
     }
@@ -110,7 +110,7 @@ public class HwcInspectionPresenter extends BasePresenter<HwcInspectionView> imp
 
     public void fetchCylinder() {
         subscribeSingle(
-                cylinderModel.findById(hwCylinderIdApp), new ViewObserver<HWCylinder>() {
+                cylinderModel.getById(hwCylinderIdApp), new ViewObserver<HWCylinder>() {
                     @Override
                     public void onSuccess(HWCylinder hwCylinder) {
                         onCylinderLoaded(hwCylinder);
@@ -139,7 +139,7 @@ public class HwcInspectionPresenter extends BasePresenter<HwcInspectionView> imp
         appliance.setApplianceIdApp(null);
         appliance.setUuid(Util.randomUuid());
         subscribeSingle(
-                appliancePresenter.getApplianceModel().insertAppliance(appliance), new ViewObserver<Long>() {
+                appliancePresenter.getApplianceModel().saveCertificate(appliance), new ViewObserver<Long>() {
                     @Override
                     public void onSuccess(Long aLong) {
                         // The new id is copied to the appliance presenter, its appliance and the
@@ -149,7 +149,7 @@ public class HwcInspectionPresenter extends BasePresenter<HwcInspectionView> imp
                         getApplianceOf(HwcInspectionPresenter.this).getAppliance().setApplianceIdApp(aLong);
                         getInspectionOf(HwcInspectionPresenter.this).setApplianceIdApp(aLong);
                         if (getApplianceOf(HwcInspectionPresenter.this).getView() != null) {
-                            getApplianceOf(HwcInspectionPresenter.this).getView().onSavedId(aLong);
+                            getApplianceOf(HwcInspectionPresenter.this).getView().showDeleteConfirm(aLong);
                         }
                         createCylinder(shouldClose);
                     }
@@ -159,7 +159,7 @@ public class HwcInspectionPresenter extends BasePresenter<HwcInspectionView> imp
 
     public void createCylinder(boolean shouldClose) {
         subscribeSingle(
-            cylinderModel.insertCylinder(cylinder, searchResult.getVersion()),
+            cylinderModel.saveCertificateFor(cylinder, searchResult.getVersion()),
             new ViewObserver<Long>() {
                 @Override
                 public void onSuccess(Long id) {

@@ -9,6 +9,8 @@ import com.dalravo.v2.data.tables.HwcInspection;
 public interface HwcInspectionView extends BaseView {
     void collectFormData(HwcInspection inspection);
     void showInspection(HwcInspection inspection);
-    void showCylinderScreen(Long cylinderIdApp);
-    void onCylinderSaved(Long cylinderId);
+    default void showCylinderScreen(Long cylinderIdApp) {
+    }
+    default void onCylinderSaved(Long cylinderId) {
+    }
 }

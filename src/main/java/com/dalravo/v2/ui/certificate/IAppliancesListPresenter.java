@@ -7,7 +7,7 @@ import com.dalravo.v2.ui.existing.SearchResult;
  * Presenter contract for the appliance list shown through AppliancesListView.
  */
 public interface IAppliancesListPresenter extends IBasePresenter<AppliancesListView> {
-    void refreshAppliance(long id);
+    void loadPropertyAppliances(long propertyIdApp);
     void openAppliance(SearchResult searchResult, int applianceId);
     void getNDCatInspections(Long customerId);
     void loadAppliances(SearchResult searchResult);

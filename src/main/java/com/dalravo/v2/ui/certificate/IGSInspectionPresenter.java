@@ -8,15 +8,15 @@ import com.dalravo.v2.ui.existing.SearchResult;
  * through setters.
  */
 public interface IGSInspectionPresenter extends IBasePresenter<GasSafetyServiceView> {
-    void setRecordId(Long recordId);
+    boolean isDirty();
+
+    void archiveInspection();
 
     void setAppliancePresenter(IBaseGasAppliancePresenter appliancePresenter);
 
-    void selectSearchResult(SearchResult searchResult);
+    void loadFromSearch(SearchResult searchResult);
 
-    boolean isReadyToSubmit();
+    boolean isReadyToSave();
 
-    void saveInspection();
-
-    boolean isFormComplete();
+    void loadInspection(Long inspectionId);
 }

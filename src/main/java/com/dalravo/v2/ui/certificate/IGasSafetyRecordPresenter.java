@@ -6,5 +6,5 @@ import com.dalravo.v2.ui.existing.SearchResult;
  * Gas certificate presenter that loads a record together with its list position.
  */
 public interface IGasSafetyRecordPresenter extends IBaseGasCertPresenter<CertView> {
-    void loadRecord(SearchResult searchResult, int position);
+    void attachSearchResult(SearchResult searchResult, int recordType);
 }

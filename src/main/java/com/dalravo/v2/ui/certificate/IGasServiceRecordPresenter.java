@@ -4,7 +4,7 @@ package com.dalravo.v2.ui.certificate;
  * Gas certificate presenter that adds a readiness check and a parameterless save.
  */
 public interface IGasServiceRecordPresenter extends IBaseGasCertPresenter<CertView> {
-    boolean isReadyToSubmit();
+    boolean hasUnsavedChanges();
 
-    void saveRecord();
+    void deleteRecord();
 }

@@ -6,5 +6,5 @@ import com.dalravo.v2.ui.existing.SearchResult;
  * Oil certificate presenter that adds record selection but no readiness check.
  */
 public interface IHWCylinderPresenter extends IBaseOilCertPresenter<CertView> {
-    void selectRecord(SearchResult searchResult);
+    void loadSearchResult(SearchResult searchResult);
 }

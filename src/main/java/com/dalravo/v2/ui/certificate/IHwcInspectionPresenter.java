@@ -8,17 +8,17 @@ import com.dalravo.v2.ui.existing.SearchResult;
  * for a search result.
  */
 public interface IHwcInspectionPresenter extends IBasePresenter<HwcInspectionView> {
-    void refreshResult(SearchResult result, boolean fetchCustomer);
+    void populateFromSearch(SearchResult result, boolean shouldClose);
+
+    boolean hasUnsavedChanges();
+
+    void loadSearchResult(SearchResult result);
+
+    void archiveInspection();
 
     void setAppliancePresenter(IBaseGasAppliancePresenter appliancePresenter);
 
     void selectSearchResult(SearchResult searchResult);
 
-    boolean isReadyToSubmit();
-
-    void saveInspection();
-
-    boolean isFormComplete();
-
-    void selectRecord(SearchResult searchResult);
+    boolean hasAppliance();
 }

@@ -7,7 +7,7 @@ import com.dalravo.v2.ui.existing.SearchResult;
  * selection.
  */
 public interface ILegionellaPresenter extends IBaseCertPresenter<CertView> {
-    boolean isReadyToSubmit();
+    boolean hasUnsavedChanges();
 
-    void selectRecord(SearchResult searchResult);
+    void setSearchResult(SearchResult searchResult);
 }

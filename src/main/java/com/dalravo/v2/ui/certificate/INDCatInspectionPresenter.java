@@ -8,15 +8,15 @@ import com.dalravo.v2.ui.existing.SearchResult;
  * through setters.
  */
 public interface INDCatInspectionPresenter extends IBasePresenter<NDCatInspectionView> {
-    void setRecordId(Long recordId);
+    boolean hasChanges();
+
+    void archiveInspection();
 
     void setAppliancePresenter(IBaseGasAppliancePresenter appliancePresenter);
 
-    void selectSearchResult(SearchResult searchResult);
+    void applySearchResult(SearchResult result);
 
-    boolean isReadyToSubmit();
+    boolean hasValidAppliance();
 
-    void saveInspection();
-
-    boolean isFormComplete();
+    void setInspectionIdAndLoad(Long id);
 }

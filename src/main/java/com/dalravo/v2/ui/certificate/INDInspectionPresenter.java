@@ -8,15 +8,15 @@ import com.dalravo.v2.ui.existing.SearchResult;
  * alongside the certificate id.
  */
 public interface INDInspectionPresenter extends IBasePresenter<NDInspectionView> {
-    void saveRecord(Long certId, int onCloseClicked);
+    boolean isFormValid();
 
     void setAppliancePresenter(IBaseGasAppliancePresenter appliancePresenter);
 
-    void selectSearchResult(SearchResult searchResult);
+    void archive();
 
-    boolean isReadyToSubmit();
+    void onSearchResultSelected(SearchResult result);
 
-    void saveInspection();
+    boolean hasUnsavedChanges();
 
-    boolean isFormComplete();
+    void startInspection(Long inspectionId, int type);
 }

@@ -6,7 +6,7 @@ import com.dalravo.v2.ui.existing.SearchResult;
  * Oil certificate presenter that adds a submit-readiness check and record selection.
  */
 public interface INDPurgePresenter extends IBaseOilCertPresenter<CertView> {
-    boolean isReadyToSubmit();
+    boolean hasChanges();
 
-    void selectRecord(SearchResult searchResult);
+    void loadRecord(SearchResult searchResult);
 }

@@ -3,10 +3,10 @@ package com.dalravo.v2.ui.certificate;
 import com.dalravo.v2.core.mvp.IBasePresenter;
 
 /**
- * Selection is keyed by a primitive long certificate id, so it is never null.
+ * Appliances are listed by a primitive long property id, so it is never null.
  */
 public interface IOilApplianceListPresenter extends IBasePresenter<OilAppliancesListView> {
-    void selectAppliance(long certId);
+    void loadAppliances(long propertyId);
 
-    void loadAppliances();
+    void onDone();
 }

@@ -4,7 +4,7 @@ import com.dalravo.v2.core.mvp.IBasePresenter
 import com.dalravo.v2.data.tables.Photo
 import com.dalravo.v2.ui.existing.SearchResult
 
-interface IPhotoPresenter : IBasePresenter<SendPhotoView?> {
+interface IPhotoPresenter : IBasePresenter<SendPhotoView> {
     fun savePhoto(photo:Photo, title:String)
     fun loadPhotos()
     fun addPhotos(paths:ArrayList<String>)

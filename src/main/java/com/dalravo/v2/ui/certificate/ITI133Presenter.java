@@ -6,7 +6,7 @@ import com.dalravo.v2.ui.existing.SearchResult;
  * Oil certificate presenter that adds a submit-readiness check and record selection.
  */
 public interface ITI133Presenter extends IBaseOilCertPresenter<CertView> {
-    boolean isReadyToSubmit();
+    boolean isModified();
 
-    void selectRecord(SearchResult searchResult);
+    void bindRecord(SearchResult searchResult);
 }

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import unnamed.CertificateNavigator
+import unnamed.CertFragmentCallbacks
 
 @AndroidEntryPoint
 class InstCommChecklistFragment : Hilt_InstCommChecklistFragment(),
@@ -50,12 +50,12 @@ class InstCommChecklistFragment : Hilt_InstCommChecklistFragment(),
         // Do nothing
     }
 
-    override fun getCertPresenter(): IBaseCertPresenter = presenter
+    override fun getPresenter(): IBaseCertPresenter<*> = presenter
 
     override fun showApplianceDetails(appliance: Appliance) {
         // Fills the extra fields before the base fills the shared appliance fields.
-        getApplianceNotes()?.setText(appliance.notes)
-        setSpinnerValue(binding.applianceSection.sFlueType, appliance.flueType)
+        getNotesField()?.setText(appliance.notes)
+        selectSpinnerValue(binding.applianceServiceRecordForm.applianceSpinner, appliance.flueType)
         super.showApplianceDetails(appliance)
     }
 
@@ -66,16 +66,16 @@ class InstCommChecklistFragment : Hilt_InstCommChecklistFragment(),
         // of them must be bound or this throws NullPointerException. isHotWaterCylinder is always
         // forced to 0 and dirty to 1.
         appliance.isHotWaterCylinder = 0
-        appliance.applianceType = getApplianceType()!!.text.toString()
-        appliance.serialNumber = serialNumber!!.text
-        appliance.gcn = gcn!!.text
-        appliance.applianceModel = model!!.text.toString()
-        appliance.applianceLocation = location!!.text.toString()
-        appliance.applianceMake = make!!.text.toString()
-        appliance.notes = getApplianceNotes()!!.text
-        appliance.flueType = getSpinnerValue(binding.applianceSection.sFlueType)
+        appliance.applianceType = getTypeView()!!.text.toString()
+        appliance.serialNumber = getSerialField()!!.getText()
+        appliance.gcn = getGcnField()!!.getText()
+        appliance.applianceModel = getModelView()!!.text.toString()
+        appliance.applianceLocation = getLocationView()!!.text.toString()
+        appliance.applianceMake = getMakeView()!!.text.toString()
+        appliance.notes = getNotesField()!!.getText()
+        appliance.flueType = getSpinnerValue(binding.applianceServiceRecordForm.applianceSpinner)
         appliance.dirty = 1
-        appliance.archive = archiveId
+        appliance.archive = getArchiveState()
     }
 
     /**
@@ -86,37 +86,37 @@ class InstCommChecklistFragment : Hilt_InstCommChecklistFragment(),
         super.ensureDate(cdBase)
         if (cdBase != null) {
             val data = cdBase as InstCommChecklist
-            data.highCoCo2Ratio = highCoCo2Ratio.text.toString()
-            data.highCoPpm = highCoPpm.text.toString()
-            data.highCo2Percent = highCo2Percent.text.toString()
-            data.lowCoCo2Ratio = lowCoCo2Ratio?.text.toString()
-            data.lowCoPpm = lowCoPpm?.text.toString()
-            data.lowCo2Percent = lowCo2Percent?.text.toString()
+            data.highCoCo2Ratio = highReading1Input.text.toString()
+            data.highCoPpm = highReading2Input.text.toString()
+            data.highCo2Percent = highReading3Input.text.toString()
+            data.lowCoCo2Ratio = lowReading1Input?.text.toString()
+            data.lowCoPpm = lowReading2Input?.text.toString()
+            data.lowCo2Percent = lowReading3Input?.text.toString()
 
-            data.operation = getSelectedString(binding.safetySection.rgSafetyCorrect)
-            data.ventilation = getSelectedString(binding.safetySection.rgVentilationRecommendation)
-            data.tightness = getSelectedString(binding.pressureSection.rgGasTightness)
-            data.earthBonding = getSelectedString(binding.pressureSection.rgEquipotentialEarthBonding)
+            data.operation = radioToCodeString(binding.applianceSection.firstRadioGroup)
+            data.ventilation = radioToCodeString(binding.applianceSection.secondRadioGroup)
+            data.tightness = radioToCodeString(binding.commentsSection.rgApplicableFormInst)
+            data.earthBonding = radioToCodeString(binding.commentsSection.rgApplicableFormWarrant)
 
-            data.gasRate = binding.pressureSection.etGasRate.text
-            data.pressureMeter = binding.pressureSection.etPressureMeter.text
-            data.pressureInlet = binding.pressureSection.etPressureInlet.text
-            data.workingPressureMeterMax = binding.pressureSection.etWorkingPressureMeterMax.text
-            data.workingPressureInletMax = binding.pressureSection.etWorkingPressureInletMax.text
+            data.gasRate = binding.commentsSection.etEngineersComments.getText()
+            data.pressureMeter = binding.commentsSection.etClientWitness.getText()
+            data.pressureInlet = binding.commentsSection.etEngSignature.getText()
+            data.workingPressureMeterMax = binding.commentsSection.etTimeSpent.getText()
+            data.workingPressureInletMax = binding.commentsSection.etTotalTime.getText()
 
-            data.heat = binding.safetySection.etHeat.text
-            data.runningSetPointTemperature = binding.safetySection.etRunningSetPointTemperature.text
+            data.heat = binding.applianceSection.firstEditText.getText()
+            data.runningSetPointTemperature = binding.applianceSection.secondEditText.getText()
 
-            data.engineersComments = binding.commentsSection.etEngineersComments.text
+            data.engineersComments = binding.engineerComments.commentsInput.getText()
 
-            data.fgaData = getFgaData()
+            data.fgaData = serializeAnalyzers()
         }
     }
 
-    override fun handleBackPress() {
+    override fun handleBack() {
         // Closes straight away only when neither the checklist nor the appliance is complete. If
         // either one is complete, the buttons dialog is shown first.
-        if (!presenter.isChecklistComplete() && !getAppliancePresenter().isComplete) {
+        if (!presenter.isChecklistComplete() && !basePresenter.isApplianceSaved) {
             close()
         } else {
             showButtonsDialog { closeFragment() }
@@ -140,10 +140,10 @@ class InstCommChecklistFragment : Hilt_InstCommChecklistFragment(),
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // Cleared first so items from an earlier screen do not stay. The record menu is added only
-        // for a result whose championId is not 0.
+        // for a result whose taskId is not 0.
         menu.clear()
         val result = searchResult
-        if (result != null && result.championId != 0L) {
+        if (result != null && result.getTaskId() != 0L) {
             inflater.inflate(R.menu.menu_record_activity, menu)
         }
         super.onCreateOptionsMenu(menu, inflater)
@@ -164,28 +164,28 @@ class InstCommChecklistFragment : Hilt_InstCommChecklistFragment(),
         super.onViewCreated(view, savedInstanceState)
         // initContent runs before the presenter is touched. loadSearchResult comes after
         // attachView, so the presenter already holds this view when it loads the record.
-        super.initContent(this)
+        super.attachListener(this)
         setHasOptionsMenu(true)
         setTitleRes(R.string.inst_comm_checklists)
-        presenter.saveChecklist(getAppliancePresenter())
+        presenter.setAppliancePresenter(basePresenter)
         presenter.attachView(this)
         presenter.loadSearchResult(searchResult)
-        binding.actionButtons.btnPrimary.setOnClickListener{onPrimaryButtonClick(it)}
-        binding.actionButtons.btnSecondary.setOnClickListener{onSecondaryButtonClick(it)}
-        binding.actionButtons.btnSave.setOnClickListener{onSaveButtonClick(it)}
-        highCoCo2Ratio.setOnFocusChangeListener { v, has -> onHighCoCo2RatioFocusChanged(v, has) }
-        highCoPpm.setOnFocusChangeListener { v, has -> onHighCoPpmFocusChanged(v, has) }
-        highCo2Percent.setOnFocusChangeListener { v, has -> onHighCo2PercentFocusChanged(v, has) }
-        lowCoCo2Ratio?.setOnFocusChangeListener { v, has -> onLowCoCo2RatioFocusChanged(v, has) }
-        lowCoPpm?.setOnFocusChangeListener { v, has -> onLowCoPpmFocusChanged(v, has) }
-        lowCo2Percent?.setOnFocusChangeListener { v, has -> onLowCo2PercentFocusChanged(v, has) }
-        binding.safetySection.etHeat.setOnFocusChangeListener { v, has -> onHeatFocusChanged(v, has) }
-        binding.safetySection.etRunningSetPointTemperature.setOnFocusChangeListener { v, has -> onRunningSetPointFocusChanged(v, has) }
-        binding.commentsSection.etEngineersComments.setOnFocusChangeListener { v, has -> onEngineersCommentsFocusChanged(v, has) }
+        binding.actionButtons.button1.setOnClickListener{onPrimaryButtonClick(it)}
+        binding.actionButtons.button2.setOnClickListener{onSecondaryButtonClick(it)}
+        binding.actionButtons.button3.setOnClickListener{onSaveButtonClick(it)}
+        highReading1Input.setOnFocusChangeListener { v, has -> onHighCoCo2RatioFocusChanged(v, has) }
+        highReading2Input.setOnFocusChangeListener { v, has -> onHighCoPpmFocusChanged(v, has) }
+        highReading3Input.setOnFocusChangeListener { v, has -> onHighCo2PercentFocusChanged(v, has) }
+        lowReading1Input?.setOnFocusChangeListener { v, has -> onLowCoCo2RatioFocusChanged(v, has) }
+        lowReading2Input?.setOnFocusChangeListener { v, has -> onLowCoPpmFocusChanged(v, has) }
+        lowReading3Input?.setOnFocusChangeListener { v, has -> onLowCo2PercentFocusChanged(v, has) }
+        binding.applianceSection.firstEditText.setOnFocusChangeListener { v, has -> onHeatFocusChanged(v, has) }
+        binding.applianceSection.secondEditText.setOnFocusChangeListener { v, has -> onRunningSetPointFocusChanged(v, has) }
+        binding.engineerComments.commentsInput.setOnFocusChangeListener { v, has -> onEngineersCommentsFocusChanged(v, has) }
         // The flue type row is shown here; the spinner's choices come from the inst_comm_flue
         // array.
-        binding.applianceSection.flueTypeLayout.visibility = View.VISIBLE
-        binding.applianceSection.sFlueType.setAdapter(
+        binding.applianceServiceRecordForm.flueTypeRow.visibility = View.VISIBLE
+        binding.applianceServiceRecordForm.applianceSpinner.setAdapter(
             SpinnerAdapter(
                 layoutInflater, context, R.layout.row_spinner_item,
                 resources.getStringArray(R.array.inst_comm_flue)
@@ -193,14 +193,14 @@ class InstCommChecklistFragment : Hilt_InstCommChecklistFragment(),
         )
     }
 
-    override fun onSaveRequested() {
-        handleSaveAction()
+    fun onSaveRequested() {
+        submitThirdMode()
     }
 
     override fun openRecordSignature(id: Long?) {
         // The signature screen is pushed only when there is a search result and the parent
         // activity is still reachable. Otherwise only the navigator call runs.
-        CertificateNavigator.onApplianceSaved(this, id)
+        CertFragmentCallbacks.openRecordSignature(this, id)
         searchResult?.let {
             val fr = RecordSignatureFragment.newInstance(it)
             val activity = parentActivity.get() as BaseActivity?
@@ -222,30 +222,30 @@ class InstCommChecklistFragment : Hilt_InstCommChecklistFragment(),
         super.enableOptionsMenu(cdBase)
         if (cdBase != null) {
             val data = cdBase as InstCommChecklist
-            highCoCo2Ratio.setText(data.highCoCo2Ratio)
-            highCoPpm.setText(data.highCoPpm)
-            highCo2Percent.setText(data.highCo2Percent)
-            lowCoCo2Ratio?.setText(data.lowCoCo2Ratio)
-            lowCoPpm?.setText(data.lowCoPpm)
-            lowCo2Percent?.setText(data.lowCo2Percent)
+            highReading1Input.setText(data.highCoCo2Ratio)
+            highReading2Input.setText(data.highCoPpm)
+            highReading3Input.setText(data.highCo2Percent)
+            lowReading1Input?.setText(data.lowCoCo2Ratio)
+            lowReading2Input?.setText(data.lowCoPpm)
+            lowReading3Input?.setText(data.lowCo2Percent)
 
-            setSelectedString(binding.safetySection.rgSafetyCorrect, data.operation)
-            setSelectedString(binding.safetySection.rgVentilationRecommendation, data.ventilation)
-            setSelectedString(binding.pressureSection.rgGasTightness, data.tightness)
-            setSelectedString(binding.pressureSection.rgEquipotentialEarthBonding, data.earthBonding)
+            checkRadioFromIndexString(binding.applianceSection.firstRadioGroup, data.operation)
+            checkRadioFromIndexString(binding.applianceSection.secondRadioGroup, data.ventilation)
+            checkRadioFromIndexString(binding.commentsSection.rgApplicableFormInst, data.tightness)
+            checkRadioFromIndexString(binding.commentsSection.rgApplicableFormWarrant, data.earthBonding)
 
-            binding.pressureSection.etGasRate.setText(data.gasRate)
-            binding.pressureSection.etPressureMeter.setText(data.pressureMeter)
-            binding.pressureSection.etPressureInlet.setText(data.pressureInlet)
-            binding.pressureSection.etWorkingPressureMeterMax.setText(data.workingPressureMeterMax)
-            binding.pressureSection.etWorkingPressureInletMax.setText(data.workingPressureInletMax)
+            binding.commentsSection.etEngineersComments.setText(data.gasRate)
+            binding.commentsSection.etClientWitness.setText(data.pressureMeter)
+            binding.commentsSection.etEngSignature.setText(data.pressureInlet)
+            binding.commentsSection.etTimeSpent.setText(data.workingPressureMeterMax)
+            binding.commentsSection.etTotalTime.setText(data.workingPressureInletMax)
 
-            binding.safetySection.etHeat.setText(data.heat)
-            binding.safetySection.etRunningSetPointTemperature.setText(data.runningSetPointTemperature)
+            binding.applianceSection.firstEditText.setText(data.heat)
+            binding.applianceSection.secondEditText.setText(data.runningSetPointTemperature)
 
-            binding.commentsSection.etEngineersComments.setText(data.engineersComments)
+            binding.engineerComments.commentsInput.setText(data.engineersComments)
 
-            setFgaData(data.fgaData)
+            restoreAnalyzers(data.fgaData)
         }
     }
 
@@ -255,24 +255,24 @@ class InstCommChecklistFragment : Hilt_InstCommChecklistFragment(),
 
     private fun confirmAndClose() {
         // Status 1 is set before presenter.confirm(), so the confirm step sees the new status.
-        setStatus(1)
+        setArchiveState(1)
         presenter.confirm()
         close()
     }
 
     private fun onPrimaryButtonClick(v: View) {
-        handlePrimaryAction()
+        submitFirstMode()
     }
 
     private fun onSecondaryButtonClick(v: View) {
-        handleSecondaryAction()
+        submitSecondMode()
     }
 
 
     private fun onRunningSetPointFocusChanged(v: View, p: Boolean) {
         if (p) {
             // The field is a wrapper, so focus is given to its inner editText rather than to v.
-            setFocusedInput(binding.safetySection.etRunningSetPointTemperature.editText)
+            stripNotApplicable(binding.applianceSection.secondEditText.editText)
         }
     }
 
@@ -280,53 +280,53 @@ class InstCommChecklistFragment : Hilt_InstCommChecklistFragment(),
         if (p) {
             // Unlike the other handlers, this one casts the event view itself, so the comments
             // field must be an AppCompatEditText.
-            setFocusedInput(v as AppCompatEditText)
+            stripNotApplicable(v as AppCompatEditText)
         }
     }
 
     private fun onSaveButtonClick(v: View) {
-        handleSaveAction()
+        submitThirdMode()
     }
 
     private fun onHighCoCo2RatioFocusChanged(v: View, p: Boolean) {
         if (p) {
-            setFocusedInput(highCoCo2Ratio)
+            stripNotApplicable(highReading1Input)
         }
     }
 
     private fun onHighCoPpmFocusChanged(v: View, p: Boolean) {
         if (p) {
-            setFocusedInput(highCoPpm)
+            stripNotApplicable(highReading2Input)
         }
     }
 
     private fun onHighCo2PercentFocusChanged(v: View, p: Boolean) {
         if (p) {
-            setFocusedInput(highCo2Percent)
+            stripNotApplicable(highReading3Input)
         }
     }
 
     private fun onLowCoCo2RatioFocusChanged(v: View, p: Boolean) {
         if (p) {
-            setFocusedInput(lowCoCo2Ratio)
+            stripNotApplicable(lowReading1Input)
         }
     }
 
     private fun onLowCoPpmFocusChanged(v: View, p: Boolean) {
         if (p) {
-            setFocusedInput(lowCoPpm)
+            stripNotApplicable(lowReading2Input)
         }
     }
 
     private fun onLowCo2PercentFocusChanged(v: View, p: Boolean) {
         if (p) {
-            setFocusedInput(lowCo2Percent)
+            stripNotApplicable(lowReading3Input)
         }
     }
 
     private fun onHeatFocusChanged(v: View, p: Boolean) {
         if (p) {
-            setFocusedInput(binding.safetySection.etHeat.editText)
+            stripNotApplicable(binding.applianceSection.firstEditText.editText)
         }
     }
 }

@@ -1,7 +1,9 @@
 package com.dalravo.v2.ui.certificate
 
 import com.dalravo.v2.core.mvp.SchedulerProvider
+import com.dalravo.v2.data.tables.CertBase
 import com.dalravo.v2.data.tables.InstCommChecklist
+import io.reactivex.Single
 import com.dalravo.v2.model.syncmodels.IInstCommChecklistModel
 import com.dalravo.v2.ui.existing.SearchResult
 import uk.co.obrovan.analytics.Analytics
@@ -24,33 +26,33 @@ class InstCommChecklistPresenter(private val model : IInstCommChecklistModel,
         // Starts from a blank checklist so refreshCert never shows fields from a previously loaded
         // certificate.
         this.certBase = InstCommChecklist()
-        this.certId = result.idApp
+        this.certId = result.getIdApp()
         this.searchResult = result
 
         refreshCert()
     }
 
-    override fun saveChecklist() {
+    override fun confirm() {
         // The change is signalled before saving so the save sees the updated state.
         appliancePresenter?.notifyChanged()
         appliancePresenter?.saveAppliance()
     }
 
     override fun createCert(closeSaving: Boolean, isSilent: Boolean) {
-        subscribeSingleWithCallbacks(model.createLocal(certBase as InstCommChecklist, searchResult.version),
-                onSuccess = { setCertId(it, closeSaving, isSilent) })
+        subscribeSingleWithCallbacks(model.saveCertificateFor(certBase as InstCommChecklist, searchResult.version) as Single<Long>,
+                success = { setCertId(it, closeSaving, isSilent) })
     }
 
     override fun loadExistingCert() {
         searchResult?.run {
             // Ids of zero or below mean nothing is stored locally yet, so no load is attempted.
-            if (idApp.toLong() > 0)
-                subscribeSingleWithCallbacks(model.getLocalCert(idApp.toLong()), onSuccess = { setCert(it) })
+            if (getIdApp().toLong() > 0)
+                subscribeSingleWithCallbacks(model.getById(getIdApp().toLong()) as Single<CertBase>, success = { setCert(it) })
         }
     }
 
     override fun updateCert(closeSaving: Boolean, isSilent: Boolean) {
-        subscribeSingleWithCallbacks(model.updateLocal(certBase as InstCommChecklist), onSuccess = { notifyCertSaved(closeSaving, isSilent) })
+        subscribeSingleWithCallbacks(model.deleteCertificate(certBase as InstCommChecklist) as Single<Boolean>, success = { notifyCertSaved(closeSaving, isSilent) })
     }
 
 }

@@ -54,7 +54,7 @@ implements CertView {
     }
 
     @Override
-    public CertView getCertView() {
+    public CertView getBaseView() {
         return this;
     }
 
@@ -151,7 +151,8 @@ implements CertView {
     }
 
     @Override
-    public void onSaveRequested() {
+
+    public void initContent() {
         this.openHelp();
     }
 
@@ -168,9 +169,9 @@ implements CertView {
         this.setTitleRes(2131886761);
         ((ILIGasSafetyPresenter) this.presenter).loadSearchResult(this.searchResult);
         LIGasSafetyFragment fragment = this;
-        this.binding.threeButtons.helpButton.setOnClickListener(v -> fragment.onHelpClicked(v));
-        this.binding.threeButtons.notesButton.setOnClickListener(v -> fragment.onNotesClicked(v));
-        this.binding.threeButtons.signatureButton.setOnClickListener(v -> fragment.onSignatureClicked(v));
+        this.binding.threeButtons.button1.setOnClickListener(v -> fragment.onHelpClicked(v));
+        this.binding.threeButtons.button2.setOnClickListener(v -> fragment.onNotesClicked(v));
+        this.binding.threeButtons.button3.setOnClickListener(v -> fragment.onSignatureClicked(v));
     }
 
     @Override

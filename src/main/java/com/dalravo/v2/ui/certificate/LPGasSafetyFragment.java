@@ -86,7 +86,7 @@ public class LPGasSafetyFragment extends Hilt_LPGasSafetyFragment<CertView, ILPG
 
 
     @Override
-    public CertView getCertView() {
+    public CertView getBaseView() {
         return this;
     }
 
@@ -172,9 +172,9 @@ public class LPGasSafetyFragment extends Hilt_LPGasSafetyFragment<CertView, ILPG
         // The presenter reads searchResult's fields straight away, so it must be non-null here.
         presenter.loadSearchResult(searchResult);
 
-        binding.threeButtons.primaryButton.setOnClickListener(this::onPrimaryClick);
-        binding.threeButtons.secondaryButton.setOnClickListener(this::onSecondaryClick);
-        binding.threeButtons.tertiaryButton.setOnClickListener(this::onTertiaryClick);
+        binding.threeButtons.button1.setOnClickListener(this::onPrimaryClick);
+        binding.threeButtons.button2.setOnClickListener(this::onSecondaryClick);
+        binding.threeButtons.button3.setOnClickListener(this::onTertiaryClick);
     }
 
     private void onPrimaryClick(final View view) {
@@ -190,7 +190,8 @@ public class LPGasSafetyFragment extends Hilt_LPGasSafetyFragment<CertView, ILPG
     }
 
     @Override
-    public void onCancelClicked() {
+
+    public void initContent() {
         this.openTertiaryScreen();
     }
 

@@ -236,7 +236,7 @@ public abstract class LegionellaBaseFragment extends Hilt_LegionellaBaseFragment
     }
 
     @Override
-    public CertView asCertView() {
+    public CertView getBaseView() {
         return this;
     }
 

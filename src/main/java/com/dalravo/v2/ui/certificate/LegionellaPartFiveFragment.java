@@ -81,7 +81,7 @@ public class LegionellaPartFiveFragment extends Hilt_LegionellaPartFiveFragment<
     }
 
     @Override
-    public CertView asCertView() {
+    public CertView getBaseView() {
         return this;
     }
 
@@ -141,7 +141,7 @@ public class LegionellaPartFiveFragment extends Hilt_LegionellaPartFiveFragment<
     }
 
     @Override
-    public void onBackPressed() {
+    public void initContent() {
         // Pressing back submits the page instead of just leaving it.
         submit();
     }

@@ -63,7 +63,7 @@ public class LegionellaPartFourFragment extends LegionellaBaseFragment {
     }
 
     @Override
-    public void onBackPressed() {
+    public void initContent() {
         submit();
     }
 

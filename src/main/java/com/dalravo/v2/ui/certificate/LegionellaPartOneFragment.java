@@ -45,7 +45,7 @@ public class LegionellaPartOneFragment extends Hilt_LegionellaPartOneFragment<Ce
     }
 
     @Override
-    public CertView asCertView() {
+    public CertView getBaseView() {
         return this;
     }
 
@@ -107,13 +107,13 @@ public class LegionellaPartOneFragment extends Hilt_LegionellaPartOneFragment<Ce
     }
 
     @Override
-    public void onBackPressed() {
+    public void initContent() {
         // Pressing back submits the page instead of just leaving it.
         submit();
     }
 
     @Override
-    protected void handleExit() {
+    protected void handleBack() {
         // With unsaved changes a dialog is shown, and the page closes only through its callback.
         // Otherwise it closes at once.
         if (presenter.hasUnsavedChanges()) {

@@ -117,11 +117,11 @@ public class LegionellaPartThreeFragment extends LegionellaBaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The save button only stores a draft. Submitting goes through onPrimaryAction.
-        binding.buttons.saveButton.setOnClickListener(this::onSubmitClick);
+        binding.threeButtons.saveButton.setOnClickListener(this::onSubmitClick);
     }
 
     @Override
-    public void onPrimaryAction() {
+    public void initContent() {
         submit();
     }
 
@@ -130,7 +130,7 @@ public class LegionellaPartThreeFragment extends LegionellaBaseFragment {
         // Base handling runs first, then part four is pushed under "legionella_part4".
         super.openRecordSignature(certId);
         LegionellaPartFourFragment fragment = LegionellaPartFourFragment.newInstance(searchResult);
-        ((BaseActivity) activityRef.get()).pushFragment(fragment, "legionella_part4");
+        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "legionella_part4");
     }
 
 

@@ -128,11 +128,11 @@ public class LegionellaPartTwoFragment extends LegionellaBaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The save button only stores a draft. Submitting goes through onPrimaryAction.
-        binding.buttons.saveButton.setOnClickListener(this::onSubmitClick);
+        binding.threeButtons.saveButton.setOnClickListener(this::onSubmitClick);
     }
 
     @Override
-    public void onPrimaryAction() {
+    public void initContent() {
         submit();
     }
 
@@ -141,7 +141,7 @@ public class LegionellaPartTwoFragment extends LegionellaBaseFragment {
         // Base handling runs first, then part three is pushed under "legionella_part3".
         super.openRecordSignature(certId);
         LegionellaPartThreeFragment fragment = LegionellaPartThreeFragment.newInstance(searchResult);
-        ((BaseActivity) activityRef.get()).pushFragment(fragment, "legionella_part3");
+        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "legionella_part3");
     }
 
 

@@ -97,7 +97,7 @@ public class MinorWorksPartOneFragment extends Hilt_MinorWorksPartOneFragment<Ce
     void showDatePicker() {
         // Focus is cleared and the keyboard hidden before the dialog opens over the form.
         binding.label.clearFocus();
-        ((BaseActivity) activityRef.get()).hideKeyboard();
+        ((BaseActivity) parentActivity.get()).hideKeyboard();
         // The dialog always opens on today's date, not on the date currently shown in the label.
         final Calendar calendar = Calendar.getInstance(Locale.UK);
         DatePickerDialog.OnDateSetListener dateSetListener = (view1, year, month, day) ->
@@ -110,7 +110,7 @@ public class MinorWorksPartOneFragment extends Hilt_MinorWorksPartOneFragment<Ce
     }
 
     @Override
-    public CertView getCertView() {
+    public CertView getBaseView() {
         return this;
     }
 
@@ -151,7 +151,7 @@ public class MinorWorksPartOneFragment extends Hilt_MinorWorksPartOneFragment<Ce
         // When there are unsaved changes, close is handed to runAfterSave. Otherwise the screen
         // closes at once.
         if (presenter.hasUnsavedChanges()) {
-            runAfterSave(() -> close());
+            showButtonsDialog(() -> close());
         } else {
             close();
         }
@@ -194,7 +194,7 @@ public class MinorWorksPartOneFragment extends Hilt_MinorWorksPartOneFragment<Ce
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setTitleRes(2131887641);
-        presenter.setSearchResult(searchResult);
+        presenter.loadSearchResult(searchResult);
         // The label starts at today's date. enableOptionsMenu replaces it with the stored date, or
         // blanks it when no date is stored.
         binding.label.setText(DateTimeUtil.todayDayMonthYear());
@@ -206,7 +206,7 @@ public class MinorWorksPartOneFragment extends Hilt_MinorWorksPartOneFragment<Ce
     }
 
     @Override
-    public void onPrimaryAction() {
+    public void initContent() {
         showExitDialog();
     }
 
@@ -215,7 +215,7 @@ public class MinorWorksPartOneFragment extends Hilt_MinorWorksPartOneFragment<Ce
         // Base handling runs first, then part two is pushed under "minor_record_2".
         CertFragmentCallbacks.openRecordSignature(this, certId);
         MinorWorksPartTwoFragment fragment = MinorWorksPartTwoFragment.newInstance(searchResult);
-        ((BaseActivity) activityRef.get()).pushFragment(fragment, "minor_record_2");
+        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "minor_record_2");
     }
 
 

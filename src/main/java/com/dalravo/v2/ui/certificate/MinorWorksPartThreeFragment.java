@@ -142,7 +142,7 @@ public class MinorWorksPartThreeFragment extends Hilt_MinorWorksPartThreeFragmen
     }
 
     @Override
-    public CertView asCertView() {
+    public CertView getBaseView() {
         return this;
     }
 
@@ -215,7 +215,7 @@ public class MinorWorksPartThreeFragment extends Hilt_MinorWorksPartThreeFragmen
 
 
     @Override
-    public void onBack(){
+    public void initContent(){
         goToPartThree();
     }
 

@@ -314,7 +314,7 @@ public class MinorWorksPartTwoFragment extends Hilt_MinorWorksPartTwoFragment<Ce
     }
 
     @Override
-    public CertView asCertView() {
+    public CertView getBaseView() {
         return this;
     }
 
@@ -387,7 +387,7 @@ public class MinorWorksPartTwoFragment extends Hilt_MinorWorksPartTwoFragment<Ce
 
 
     @Override
-    public void onBack(){
+    public void initContent(){
         goToPartThree();
     }
 

@@ -26,6 +26,13 @@ public class MinorWorksPresenter  extends BaseGasCertPresenter<CertView> impleme
     }
 
     @Override
+    public void onDestroy() {
+        if (!disposables.isDisposed()) {
+            disposables.dispose();
+        }
+    }
+
+    @Override
     public void loadSearchResult(SearchResult searchResult) {
         // The cert id is taken from the record's customer id, so searchResult must be non-null.
         certId = searchResult.getCustomerId();
@@ -84,7 +91,7 @@ public class MinorWorksPresenter  extends BaseGasCertPresenter<CertView> impleme
     }
 
     @Override
-    public boolean isDirty(){
+    public boolean hasUnsavedChanges(){
         /*
           Create a new MinorElectroWorks object and copy our currently loaded certificate into it.
           Then, ensure the data from the screen is in the object and compare our new

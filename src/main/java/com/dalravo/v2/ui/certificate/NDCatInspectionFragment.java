@@ -76,8 +76,8 @@ public class NDCatInspectionFragment extends Hilt_NDCatInspectionFragment implem
 
     private void onHeatInputResult(ActivityResult result) {
         // b() and a() come from ActivityResult as they stand.
-        if (result.b() == Activity.RESULT_OK) {
-            Intent data = result.a();
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            Intent data = result.getData();
             if (data != null) {
                 // The value defaults to 0 when the extra is missing, so only a positive result
                 // replaces the field.
@@ -92,7 +92,7 @@ public class NDCatInspectionFragment extends Hilt_NDCatInspectionFragment implem
     }
 
     private void onArchiveConfirmed() {
-        setResultCode(1);
+        setArchiveState(1);
         presenter.archiveInspection();
     }
 
@@ -106,25 +106,25 @@ public class NDCatInspectionFragment extends Hilt_NDCatInspectionFragment implem
 
     private void onHeatInputFocusChanged(View v, boolean hasFocus) {
         if (hasFocus) {
-            scrollToField(binding.inspectionDetails.heatInput.getEditText());
+            stripNotApplicable(binding.inspectionDetails.heatInput.getEditText());
         }
     }
 
     private void onPressureFocusChanged(View v, boolean hasFocus) {
         if (hasFocus) {
-            scrollToField(binding.inspectionDetails.operatingPressure.getEditText());
+            stripNotApplicable(binding.inspectionDetails.operatingPressure.getEditText());
         }
     }
 
     private void onCoFocusChanged(View v, boolean hasFocus) {
         if (hasFocus) {
-            scrollToField(binding.inspectionDetails.co.getEditText());
+            stripNotApplicable(binding.inspectionDetails.co.getEditText());
         }
     }
 
     private void onCo2FocusChanged(View v, boolean hasFocus) {
         if (hasFocus) {
-            scrollToField(binding.inspectionDetails.co2.getEditText());
+            stripNotApplicable(binding.inspectionDetails.co2.getEditText());
         }
     }
 
@@ -181,7 +181,7 @@ public class NDCatInspectionFragment extends Hilt_NDCatInspectionFragment implem
     }
 
     @Override
-    public IBaseCertPresenter getCertPresenter() {
+    public IBaseCertPresenter getPresenter() {
         return null;
     }
 
@@ -189,7 +189,6 @@ public class NDCatInspectionFragment extends Hilt_NDCatInspectionFragment implem
      * Nothing is written unless the appliance is saved. The save chain then runs through
      * applySearchResult.
      */
-    @Override
     public void save() {
         if (presenter.hasValidAppliance()) {
             presenter.applySearchResult(searchResult);
@@ -201,7 +200,7 @@ public class NDCatInspectionFragment extends Hilt_NDCatInspectionFragment implem
     @Override
     public void showApplianceDetails(Appliance appliance) {
         super.showApplianceDetails(appliance);
-        setSpinnerValue(binding.applianceDetails.flueType, appliance.getFlueType());
+        selectSpinnerValue(binding.applianceDetails.applianceSpinner, appliance.getFlueType());
     }
 
     @Override
@@ -215,7 +214,7 @@ public class NDCatInspectionFragment extends Hilt_NDCatInspectionFragment implem
         // The flag is forced to 0 before the base class handles the appliance.
         appliance.setIsHotWaterCylinder(0);
         super.showApplianceSaved(appliance);
-        appliance.setFlueType(getSpinnerValue(binding.applianceDetails.flueType));
+        appliance.setFlueType(getSpinnerValue(binding.applianceDetails.applianceSpinner));
     }
 
     // Radio children are ordered Yes, No, NA
@@ -241,7 +240,7 @@ public class NDCatInspectionFragment extends Hilt_NDCatInspectionFragment implem
     protected void handleBack() {
         // The fragment closes at once only when neither the inspection nor the appliance has
         // unsaved edits. Otherwise the dialog asks first and closes on confirm.
-        if (!presenter.hasChanges() && !appliancePresenter.hasUnsavedChanges()) {
+        if (!presenter.hasChanges() && !basePresenter.hasUnsavedChanges()) {
             close();
         } else {
             showButtonsDialog(() -> close());
@@ -263,7 +262,7 @@ public class NDCatInspectionFragment extends Hilt_NDCatInspectionFragment implem
         // Clearing first drops items added by other menus, so only the delete action can appear.
         // It appears only once the appliance has an id.
         menu.clear();
-        if (appliancePresenter.getApplianceId() != 0) {
+        if (basePresenter.getApplianceId() != 0) {
             inflater.inflate(R.menu.menu_certificate_delete, menu);
         }
         super.onCreateOptionsMenu(menu, inflater);
@@ -307,15 +306,15 @@ public class NDCatInspectionFragment extends Hilt_NDCatInspectionFragment implem
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        super.registerView(this);
+        super.attachListener(this);
         setTitleRes(R.string.certificate_NdCatInspectionFragment_title);
         // The appliance presenter and the view are set before loading, because loading calls back
         // into the view and save uses the appliance presenter.
-        presenter.setAppliancePresenter(appliancePresenter);
+        presenter.setAppliancePresenter(basePresenter);
         presenter.attachView(this);
         presenter.setInspectionIdAndLoad(applianceId);
-        binding.applianceDetails.flueType.setAdapter(new SpinnerAdapter(getLayoutInflater(), getContext(), R.layout.custom_sp_item, getResources().getStringArray(R.array.type_flue)));
-        binding.applianceDetails.applianceContainer.setVisibility(View.VISIBLE);
+        binding.applianceDetails.applianceSpinner.setAdapter(new SpinnerAdapter(getLayoutInflater(), getContext(), R.layout.custom_sp_item, getResources().getStringArray(R.array.type_flue)));
+        binding.applianceDetails.flueTypeRow.setVisibility(View.VISIBLE);
         binding.button.setOnClickListener(view1 -> onSaveClicked(view1));
         binding.inspectionDetails.heatInputButton.setOnClickListener(view1 -> openHeatInputCalculator(view1));
         binding.inspectionDetails.heatInput.setOnFocusChangeListener((v, hasFocus) -> onHeatInputFocusChanged(v, hasFocus));
@@ -325,7 +324,7 @@ public class NDCatInspectionFragment extends Hilt_NDCatInspectionFragment implem
     }
 
     @Override
-    public void onCertLoaded(CertBase certBase) {
-        super.onCertLoaded(certBase);
+    public void enableOptionsMenu(CertBase certBase) {
+        super.enableOptionsMenu(certBase);
     }
 }

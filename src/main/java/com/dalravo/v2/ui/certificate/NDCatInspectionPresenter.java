@@ -131,7 +131,7 @@ public class NDCatInspectionPresenter extends BasePresenter<NDCatInspectionView>
 
     public void insertAppliance(Appliance appliance) {
 
-        subscribeSingle(appliancePresenter.getApplianceModel().save(appliance), new ViewObserver<Long>() {
+        subscribeSingle(appliancePresenter.getApplianceModel().saveCertificate(appliance), new ViewObserver<Long>() {
             @Override
             public void onSuccess(Long id) {
 

@@ -177,9 +177,9 @@ public class NDCateringPartOneFragment extends Hilt_NDCateringPartOneFragment<Ce
 
         // All three buttons route through the handle methods, which delegate to the shared
         // CertFragmentCallbacks.
-        binding.threeButtons.thirdButton.setOnClickListener(view1 -> onThirdButtonClick(view1));
-        binding.threeButtons.secondButton.setOnClickListener(view1 -> onSecondButtonClick(view1));
-        binding.threeButtons.firstButton.setOnClickListener(view1 -> onFirstButtonClick(view1));
+        binding.threeButtons.button3.setOnClickListener(view1 -> onThirdButtonClick(view1));
+        binding.threeButtons.button2.setOnClickListener(view1 -> onSecondButtonClick(view1));
+        binding.threeButtons.button1.setOnClickListener(view1 -> onFirstButtonClick(view1));
     }
 
     private void onThirdButtonClick(View view) {
@@ -621,7 +621,7 @@ public class NDCateringPartOneFragment extends Hilt_NDCateringPartOneFragment<Ce
     }
 
     @Override
-    public CertView getCertView() {
+    public CertView getBaseView() {
         return this;
     }
 

@@ -112,9 +112,9 @@ public class NDCateringPartThreeFragment extends Hilt_NDCateringPartThreeFragmen
         setTitleRes(2131886330);
         presenter.loadSearchResult(searchResult);
 
-        binding.threeButtons.thirdButton.setOnClickListener(view1 -> onThirdButtonClick(view1));
-        binding.threeButtons.secondButton.setOnClickListener(view1 -> onSecondButtonClick(view1));
-        binding.threeButtons.firstButton.setOnClickListener(view1 -> onFirstButtonClick(view1));
+        binding.threeButtons.button3.setOnClickListener(view1 -> onThirdButtonClick(view1));
+        binding.threeButtons.button2.setOnClickListener(view1 -> onSecondButtonClick(view1));
+        binding.threeButtons.button1.setOnClickListener(view1 -> onFirstButtonClick(view1));
     }
 
     private void onThirdButtonClick(View view) {
@@ -164,7 +164,7 @@ public class NDCateringPartThreeFragment extends Hilt_NDCateringPartThreeFragmen
     }
 
     @Override
-    public CertView getCertView() {
+    public CertView getBaseView() {
         return this;
     }
 

@@ -145,7 +145,7 @@ public class NDCateringPartTwoFragment extends Hilt_NDCateringPartTwoFragment<Ce
     void clearMeasureField() {
         binding.ventilationExtractSystem.r29Input.clearFocus();
         ((BaseActivity)parentActivity.get()).hideKeyboard();
-        CommonMethods.showFormattedDatePicker(getContext(), binding.ventilationExtractSystem.r29Input, getString(R.string.hint_select_date));
+        CommonMethods.showFormattedDatePicker(getContext(), binding.ventilationExtractSystem.r29Input.getEditText(), getString(R.string.hint_select_date));
     }
 
     /**
@@ -154,11 +154,11 @@ public class NDCateringPartTwoFragment extends Hilt_NDCateringPartTwoFragment<Ce
     void clearReadingField() {
         binding.ventilationExtractSystem.r31Input.clearFocus();
         ((BaseActivity)parentActivity.get()).hideKeyboard();
-        CommonMethods.showFormattedDatePicker(getContext(), binding.ventilationExtractSystem.r31Input, getString(R.string.hint_select_date));
+        CommonMethods.showFormattedDatePicker(getContext(), binding.ventilationExtractSystem.r31Input.getEditText(), getString(R.string.hint_select_date));
     }
 
     @Override
-    public CertView getCertView() {
+    public CertView getBaseView() {
         return this;
     }
 
@@ -196,7 +196,7 @@ public class NDCateringPartTwoFragment extends Hilt_NDCateringPartTwoFragment<Ce
             NDCateringPartOneFragment.Rows rows = new NDCateringPartOneFragment.Rows();
             rows.setR1(readYesNoNa(binding.ventilationExtractSystem.r1Group));
             rows.setR2(readYesNoNa(binding.ventilationExtractSystem.r2Group));
-            rows.setR3(binding.ventilationExtractSystem.r3Input.getText());
+            rows.setR3(binding.ventilationExtractSystem.r3Input.getText().toString());
             rows.setR4(readYesNoNa(binding.ventilationExtractSystem.r4Group));
             rows.setR5(readYesNoNa(binding.ventilationExtractSystem.r5Group));
             rows.setR6(binding.ventilationExtractSystem.r6Input.getText());
@@ -342,9 +342,9 @@ public class NDCateringPartTwoFragment extends Hilt_NDCateringPartTwoFragment<Ce
                 R.layout.preset_spinner_item,
                 getResources().getStringArray(R.array.riskAnalysesPositionList)));
 
-        binding.threeButtons.imageButton.setOnClickListener(v -> onAddPhotoClick(v));
-        binding.threeButtons.documentButton.setOnClickListener(v -> onAddDocumentClick(v));
-        binding.threeButtons.photoButton.setOnClickListener(v -> onAddImageClick(v));
+        binding.threeButtons.button1.setOnClickListener(v -> onAddPhotoClick(v));
+        binding.threeButtons.button2.setOnClickListener(v -> onAddDocumentClick(v));
+        binding.threeButtons.button3.setOnClickListener(v -> onAddImageClick(v));
 
         binding.ventilationExtractSystem.r29Input.setOnClickListener(v -> onClearMeasureClick(v));
         binding.ventilationExtractSystem.r31Input.setOnClickListener(v -> onClearReadingClick(v));
@@ -355,7 +355,8 @@ public class NDCateringPartTwoFragment extends Hilt_NDCateringPartTwoFragment<Ce
     }
 
     @Override
-    public void onRetry() {
+
+    public void initContent() {
         attachImage();
     }
 

@@ -87,7 +87,7 @@ public class NDGasSafetyFragment extends Hilt_NDGasSafetyFragment<CertView, INDG
     }
 
     @Override
-    public CertView getCertView() {
+    public CertView getBaseView() {
         return this;
     }
 
@@ -159,13 +159,14 @@ public class NDGasSafetyFragment extends Hilt_NDGasSafetyFragment<CertView, INDG
 
         presenter.loadSearchResult(searchResult);
 
-        binding.threeButtons.imageButton.setOnClickListener(v -> onAttachPhotoClick(v));
-        binding.threeButtons.documentButton.setOnClickListener(v -> onAttachDocumentClick(v));
-        binding.threeButtons.photoButton.setOnClickListener(v -> onAttachImageClick(v));
+        binding.threeButtons.button1.setOnClickListener(v -> onAttachPhotoClick(v));
+        binding.threeButtons.button2.setOnClickListener(v -> onAttachDocumentClick(v));
+        binding.threeButtons.button3.setOnClickListener(v -> onAttachImageClick(v));
     }
 
     @Override
-    public void onRetry() {
+
+    public void initContent() {
         attachImage();
     }
 

@@ -91,7 +91,7 @@ public class NDInspectionFragment extends Hilt_NDInspectionFragment implements N
             if (intent != null) {
                 double hi_input = intent.getDoubleExtra("heat_input", 0);
                 if (hi_input > 0) {
-                    binding.landlordSafety.heatInputField.setText(String.format(Locale.UK, "%.2f", hi_input));
+                    binding.landlordSafety.heatInput.setText(String.format(Locale.UK, "%.2f", hi_input));
                 }
             }
         }
@@ -99,7 +99,7 @@ public class NDInspectionFragment extends Hilt_NDInspectionFragment implements N
 
     private void onConfirmReset() {
         setArchiveState(1);
-        presenter.reset();
+        presenter.archive();
     }
 
     private void onCloseClick(View v) {
@@ -112,49 +112,49 @@ public class NDInspectionFragment extends Hilt_NDInspectionFragment implements N
      */
     private void onHeatInputFocusChanged(View v, boolean b) {
         if (b) {
-            AppCompatEditText textView = binding.landlordSafety.heatInputField.getEditText();
+            AppCompatEditText textView = binding.landlordSafety.heatInput.getEditText();
             stripNotApplicable(textView);
         }
     }
 
     private void onCombustionReadingFocusChanged(View v, boolean b) {
         if (b) {
-            AppCompatEditText textView = combustionAnalyserReading;
+            AppCompatEditText textView = highReading1Input;
             stripNotApplicable(textView);
         }
     }
 
     private void onCoFocusChanged(View v, boolean b) {
         if (b) {
-            AppCompatEditText textView = co;
+            AppCompatEditText textView = highReading2Input;
             stripNotApplicable(textView);
         }
     }
 
     private void onCo2FocusChanged(View v, boolean b) {
         if (b) {
-            AppCompatEditText textView = co2;
+            AppCompatEditText textView = highReading3Input;
             stripNotApplicable(textView);
         }
     }
 
     private void onCombustionReadingLowFocusChanged(View v, boolean b) {
         if (b) {
-            AppCompatEditText textView = combustionAnalyserReadingLow;
+            AppCompatEditText textView = lowReading1Input;
             stripNotApplicable(textView);
         }
     }
 
     private void onCoLowFocusChanged(View v, boolean b) {
         if (b) {
-            AppCompatEditText textView = coLow;
+            AppCompatEditText textView = lowReading2Input;
             stripNotApplicable(textView);
         }
     }
 
     private void onCo2LowFocusChanged(View v, boolean b) {
         if (b) {
-            AppCompatEditText textView = co2Low;
+            AppCompatEditText textView = lowReading3Input;
             stripNotApplicable(textView);
         }
     }
@@ -168,7 +168,7 @@ public class NDInspectionFragment extends Hilt_NDInspectionFragment implements N
 
     private void onOperatingPressureFocusChanged(View v, boolean b) {
         if (b) {
-            AppCompatEditText textView = binding.landlordSafety.operatingPressureField.getEditText();
+            AppCompatEditText textView = binding.landlordSafety.operatingPressure.getEditText();
             stripNotApplicable(textView);
         }
     }
@@ -203,10 +203,10 @@ public class NDInspectionFragment extends Hilt_NDInspectionFragment implements N
     @Override
     public void showInspectionData(Inspection inspection) {
         try {
-            binding.landlordSafety.heatInputField.setText(inspection.getHeatInput());
+            binding.landlordSafety.heatInput.setText(inspection.getHeatInput());
             binding.landlordSafety.defectsField.setText(inspection.getDefectsIdentified());
 
-            binding.landlordSafety.operatingPressureField.setText(inspection.getOperatingPressure());
+            binding.landlordSafety.operatingPressure.setText(inspection.getOperatingPressure());
             checkRadioFromString(binding.landlordSafety.applianceSafeToUseGroup, inspection.getApplianceSafeToUse());
             checkRadioFromString(binding.landlordSafety.ventilationGroup, inspection.getVentilation());
             checkRadioFromString(binding.landlordSafety.applianceServicedGroup, inspection.getApplianceServiced());
@@ -214,7 +214,7 @@ public class NDInspectionFragment extends Hilt_NDInspectionFragment implements N
             checkRadioByValue(binding.landlordSafety.fluePerformanceGroup, inspection.getFluePerformance());
             checkRadioByText(binding.landlordSafety.flueAndTerminationGroup, inspection.getFlueAndTermination());
             setRadioFromValue(binding.landlordSafety.labelAndNoticeGroup, inspection.getLabelAndNoticeIssued());
-            showFgaData(inspection.getFgaData());
+            restoreAnalyzers(inspection.getFgaData());
             if (certType == CertType.ND_GAS_SAFETY.getValue()) {
                 // An empty or non-numeric applianceInspected, such as the "" stored by
                 // displayInspection, makes parseInt throw, and every field below is then skipped.
@@ -232,7 +232,7 @@ public class NDInspectionFragment extends Hilt_NDInspectionFragment implements N
                 binding.landlordSafety.remedialActionField.setText(cp2Inspection.getRemedialAction());
 
                 if (!cp2Inspection.getCombustionAnalyserRatio().isEmpty()) {
-                    combustionAnalyserReading.setText(cp2Inspection.getCombustionAnalyserRatio());
+                    highReading1Input.setText(cp2Inspection.getCombustionAnalyserRatio());
                 }
             }
             if (certType == CertType.LP_GAS_SAFETY.getValue()) {
@@ -245,15 +245,15 @@ public class NDInspectionFragment extends Hilt_NDInspectionFragment implements N
                 binding.landlordSafety.remedialActionField.setText(cp2Inspection.getRemedialAction());
 
                 if (!cp2Inspection.getCombustionAnalyserRatio().isEmpty()) {
-                    combustionAnalyserReading.setText(cp2Inspection.getCombustionAnalyserRatio());
+                    highReading1Input.setText(cp2Inspection.getCombustionAnalyserRatio());
                 }
             }
-            combustionAnalyserReading.setText(inspection.getCombustionAnalyserReading());
-            co.setText(inspection.getCo());
-            co2.setText(inspection.getCo2());
-            combustionAnalyserReadingLow.setText(inspection.getCombustionAnalyserReadingLow());
-            coLow.setText(inspection.getCoLow());
-            co2Low.setText(inspection.getCo2Low());
+            highReading1Input.setText(inspection.getCombustionAnalyserReading());
+            highReading2Input.setText(inspection.getCo());
+            highReading3Input.setText(inspection.getCo2());
+            lowReading1Input.setText(inspection.getCombustionAnalyserReadingLow());
+            lowReading2Input.setText(inspection.getCoLow());
+            lowReading3Input.setText(inspection.getCo2Low());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -284,30 +284,29 @@ public class NDInspectionFragment extends Hilt_NDInspectionFragment implements N
     }
 
     @Override
-    public IBaseCertPresenter getCertPresenter() {
+    public IBaseCertPresenter getPresenter() {
         return null;
     }
 
-    @Override
     public void saveCertificate() {
         // Only when canSave is true is the search result passed on; otherwise the validation UI is
         // shown and nothing is saved.
-        if (presenter.canSave()) {
-            presenter.selectSearchResult(searchResult);
+        if (presenter.isFormValid()) {
+            presenter.onSearchResultSelected(searchResult);
         } else {
-            onShowValidation();
+            showValidationError();
         }
     }
 
     @Override
-    protected void onShowValidation() {
+    protected void showValidationError() {
         // The error banner is shown and scrolled to only when the inspected choice is missing; the
         // base validation still runs in every case.
         if (validationErrorUI.isError()) {
             binding.applianceForm.errorLayout.getRoot().setVisibility(View.VISIBLE);
             Util.scrollToView(getScrollView(), binding.applianceForm.validationText);
         }
-        super.onShowValidation();
+        super.showValidationError();
     }
 
     // reverse of getRadioValue; unparsable values check the third option
@@ -333,7 +332,7 @@ public class NDInspectionFragment extends Hilt_NDInspectionFragment implements N
     public void showApplianceDetails(Appliance appliance) {
         super.showApplianceDetails(appliance);
         selectSpinnerValue(binding.applianceForm.flueTypeSpinner, appliance.getFlueType());
-        checkRadioByIndex(binding.applianceForm.landlordEquipmentGroup, appliance.getLandlordEquipment());
+        checkRadioByIndex(getEquipmentGroup(), appliance.getLandlordEquipment());
     }
 
     @Override
@@ -348,14 +347,14 @@ public class NDInspectionFragment extends Hilt_NDInspectionFragment implements N
         appliance.setFlueType(getSpinnerValue(binding.applianceForm.flueTypeSpinner));
         // These two appliance fields are written only after the base class has handled the saved
         // appliance.
-        appliance.setLandlordEquipment(Integer.valueOf(radioToCode(binding.applianceForm.landlordEquipmentGroup)));
+        appliance.setLandlordEquipment(Integer.valueOf(radioToCode(getEquipmentGroup())));
     }
 
     @Override
-    protected void onBackPressed() {
+    protected void handleBack() {
         // Unsaved changes in either the inspection presenter or the base presenter lead to the
         // confirm dialog before closing.
-        if (presenter.isDirty() || basePresenter.hasUnsavedChanges()) {
+        if (presenter.hasUnsavedChanges() || basePresenter.hasUnsavedChanges()) {
             showButtonsDialog(this::close);
         } else {
             close();
@@ -386,7 +385,7 @@ public class NDInspectionFragment extends Hilt_NDInspectionFragment implements N
     public void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
         menu.clear();
         // The certificate menu is added only once the certificate has a non-zero id.
-        if (basePresenter.getCertId() != 0)
+        if (basePresenter.getApplianceId() != 0)
             inflater.inflate(R.menu.cert_menu, menu);
         super.onCreateOptionsMenu(menu, inflater);
     }
@@ -400,7 +399,7 @@ public class NDInspectionFragment extends Hilt_NDInspectionFragment implements N
         validationErrorUI.setErrorView(binding.applianceForm.errorLayout.errorText);
         presenter.setAppliancePresenter(basePresenter);
         presenter.attachView(this);
-        presenter.loadAppliance(applianceId, certType);
+        presenter.startInspection(applianceId, certType);
 
         binding.applianceForm.flueTypeSpinner.setAdapter(new SpinnerAdapter(getLayoutInflater(), getContext(), R.layout.spinner_item, getResources().getStringArray(R.array.flue_type)));
 
@@ -419,7 +418,7 @@ public class NDInspectionFragment extends Hilt_NDInspectionFragment implements N
         if (certType == CertType.ND_GAS_SAFETY.getValue() ||
                 certType == CertType.LI_GAS_SAFETY.getValue() ||
                 certType == CertType.LP_GAS_SAFETY.getValue()) {
-            binding.applianceForm.analyserSection.setVisibility(View.VISIBLE);
+            binding.applianceForm.landlordEquipmentGroup.setVisibility(View.VISIBLE);
         }
         // The CO alarm and remedial action fields are used only for LI and LP, which match the
         // Cp2Inspection and LpgInspection branches when loading and saving.
@@ -496,16 +495,16 @@ public class NDInspectionFragment extends Hilt_NDInspectionFragment implements N
         binding.applianceForm.applianceRadioB.setOnCheckedChangeListener(onCheckedChangeListener);
         binding.applianceForm.applianceRadioC.setOnCheckedChangeListener(onCheckedChangeListener);
 
-        combustionAnalyserReading.setOnFocusChangeListener(this::onCombustionReadingFocusChanged);
-        co.setOnFocusChangeListener(this::onCoFocusChanged);
-        co2.setOnFocusChangeListener(this::onCo2FocusChanged);
-        combustionAnalyserReadingLow.setOnFocusChangeListener(this::onCombustionReadingLowFocusChanged);
-        coLow.setOnFocusChangeListener(this::onCoLowFocusChanged);
-        co2Low.setOnFocusChangeListener(this::onCo2LowFocusChanged);
+        highReading1Input.setOnFocusChangeListener(this::onCombustionReadingFocusChanged);
+        highReading2Input.setOnFocusChangeListener(this::onCoFocusChanged);
+        highReading3Input.setOnFocusChangeListener(this::onCo2FocusChanged);
+        lowReading1Input.setOnFocusChangeListener(this::onCombustionReadingLowFocusChanged);
+        lowReading2Input.setOnFocusChangeListener(this::onCoLowFocusChanged);
+        lowReading3Input.setOnFocusChangeListener(this::onCo2LowFocusChanged);
         binding.landlordSafety.defectsField.setOnFocusChangeListener(this::onDefectsFocusChanged);
-        binding.landlordSafety.operatingPressureField.setOnFocusChangeListener(this::onOperatingPressureFocusChanged);
+        binding.landlordSafety.operatingPressure.setOnFocusChangeListener(this::onOperatingPressureFocusChanged);
 
-        binding.landlordSafety.heatInputField.setOnFocusChangeListener(this::onHeatInputFocusChanged);
+        binding.landlordSafety.heatInput.setOnFocusChangeListener(this::onHeatInputFocusChanged);
     }
 
     /**
@@ -516,15 +515,15 @@ public class NDInspectionFragment extends Hilt_NDInspectionFragment implements N
     @Override
     public void displayInspection(Inspection inspection) {
         try {
-            inspection.setCombustionAnalyserReading(parseReading(combustionAnalyserReading.getText().toString()));
-            inspection.setCo(parseReading(co.getText().toString()));
-            inspection.setCo2(parseReading(co2.getText().toString()));
-            inspection.setCombustionAnalyserReadingLow(parseReading(combustionAnalyserReadingLow.getText().toString()));
-            inspection.setCoLow(parseReading(coLow.getText().toString()));
-            inspection.setCo2Low(parseReading(co2Low.getText().toString()));
-            inspection.setHeatInput(binding.landlordSafety.heatInputField.getText());
-            inspection.setDefectsIdentified(binding.landlordSafety.defectsField.getText());
-            inspection.setOperatingPressure(binding.landlordSafety.operatingPressureField.getText());
+            inspection.setCombustionAnalyserReading(valueOrNA(highReading1Input.getText().toString()));
+            inspection.setCo(valueOrNA(highReading2Input.getText().toString()));
+            inspection.setCo2(valueOrNA(highReading3Input.getText().toString()));
+            inspection.setCombustionAnalyserReadingLow(valueOrNA(lowReading1Input.getText().toString()));
+            inspection.setCoLow(valueOrNA(lowReading2Input.getText().toString()));
+            inspection.setCo2Low(valueOrNA(lowReading3Input.getText().toString()));
+            inspection.setHeatInput(binding.landlordSafety.heatInput.getText());
+            inspection.setDefectsIdentified(binding.landlordSafety.defectsField.getText().toString());
+            inspection.setOperatingPressure(binding.landlordSafety.operatingPressure.getText());
 
             inspection.setApplianceSafeToUse(radioToNumberString(binding.landlordSafety.applianceSafeToUseGroup));
             inspection.setVentilation(radioToNumberString(binding.landlordSafety.ventilationGroup));
@@ -532,7 +531,7 @@ public class NDInspectionFragment extends Hilt_NDInspectionFragment implements N
             inspection.setSafetyDevices(radioToAltLabel(binding.landlordSafety.safetyDevicesGroup));
             inspection.setFluePerformance(radioToLabel(binding.landlordSafety.fluePerformanceGroup));
             inspection.setFlueAndTermination(radioToAltLabel(binding.landlordSafety.flueAndTerminationGroup));
-            inspection.setFgaData(collectFgaData());
+            inspection.setFgaData(serializeAnalyzers());
 
 
             // For certificate types outside the three branches below, this "" is the only value
@@ -557,11 +556,11 @@ public class NDInspectionFragment extends Hilt_NDInspectionFragment implements N
                 inspection.setApplianceServiced(Integer.toString(radioToIndex(binding.landlordSafety.applianceServicedGroup)));
                 inspection.setApplianceSafeToUse(Integer.toString(radioToIndex(binding.landlordSafety.applianceSafeToUseGroup)));
                 Cp2Inspection cp2Inspection = (Cp2Inspection) inspection;
-                cp2Inspection.setCombustionAnalyserRatio(combustionAnalyserReading.getText().toString());
+                cp2Inspection.setCombustionAnalyserRatio(highReading1Input.getText().toString());
                 cp2Inspection.setCoAlarmFitted(Integer.toString(radioToIndex(binding.landlordSafety.coAlarmFittedGroup)));
                 cp2Inspection.setCoAlarmInDate(Integer.toString(radioToIndex(binding.landlordSafety.coAlarmInDateGroup)));
                 cp2Inspection.setCoAlarmTest(Integer.toString(radioToIndex(binding.landlordSafety.coAlarmTestGroup)));
-                cp2Inspection.setRemedialAction(binding.landlordSafety.remedialActionField.getText());
+                cp2Inspection.setRemedialAction(binding.landlordSafety.remedialActionField.getText().toString());
                 // LI also stores safety devices and both flue fields as indexes, replacing the
                 // label values set above.
                 cp2Inspection.setSafetyDevices(Integer.toString(radioToIndex(binding.landlordSafety.safetyDevicesGroup)));
@@ -578,11 +577,11 @@ public class NDInspectionFragment extends Hilt_NDInspectionFragment implements N
                 lpgInspection.setApplianceSafeToUse(Integer.toString(radioToIndex(binding.landlordSafety.applianceSafeToUseGroup)));
                 lpgInspection.setApplianceServiced(Integer.toString(radioToIndex(binding.landlordSafety.applianceServicedGroup)));
                 lpgInspection.setVentilation(Integer.toString(radioToIndex(binding.landlordSafety.ventilationGroup)));
-                lpgInspection.setCombustionAnalyserRatio(combustionAnalyserReading.getText().toString());
+                lpgInspection.setCombustionAnalyserRatio(highReading1Input.getText().toString());
                 lpgInspection.setCoAlarmFitted(Integer.toString(radioToIndex(binding.landlordSafety.coAlarmFittedGroup)));
                 lpgInspection.setCoAlarmInDate(Integer.toString(radioToIndex(binding.landlordSafety.coAlarmInDateGroup)));
                 lpgInspection.setCoAlarmTest(Integer.toString(radioToIndex(binding.landlordSafety.coAlarmTestGroup)));
-                lpgInspection.setRemedialAction(binding.landlordSafety.remedialActionField.getText());
+                lpgInspection.setRemedialAction(binding.landlordSafety.remedialActionField.getText().toString());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -590,8 +589,8 @@ public class NDInspectionFragment extends Hilt_NDInspectionFragment implements N
     }
 
     @Override
-    public void onCertLoaded(CertBase certBase) {
-        super.onCertLoaded(certBase);
+    public void enableOptionsMenu(CertBase certBase) {
+        super.enableOptionsMenu(certBase);
     }
 
 

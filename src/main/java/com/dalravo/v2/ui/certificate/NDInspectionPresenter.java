@@ -94,7 +94,7 @@ public class NDInspectionPresenter extends BasePresenter<NDInspectionView> imple
         if (view != null) {
             // Persists only once the appliance presenter reports the appliance as saved.
             if (appliancePresenter.isApplianceSaved()) {
-                appliancePresenter.getView().updateAppliance(appliancePresenter.getAppliance());
+                appliancePresenter.getView().showApplianceSaved(appliancePresenter.getAppliance());
                 ensureApplianceSaved();
             }
         }
@@ -169,14 +169,14 @@ public class NDInspectionPresenter extends BasePresenter<NDInspectionView> imple
     }
 
     public void saveAppliance(Appliance appliance, Inspection inspection) {
-        Single<Long> single = appliancePresenter.getApplianceModel().insertAppliance(appliance);
+        Single<Long> single = appliancePresenter.getApplianceModel().saveCertificate(appliance);
         subscribeSingle(single, new ViewObserver<Long>() {
             @Override
             public void onSuccess(Long applianceIdApp) {
                 NDInspectionPresenter.this.appliancePresenter.setApplianceIdApp(applianceIdApp);
                 inspection.setApplianceIdApp(applianceIdApp);
                 if (appliancePresenter.getView() != null) {
-                    appliancePresenter.getView().onApplianceSaved(applianceIdApp);
+                    appliancePresenter.getView().showDeleteConfirm(applianceIdApp);
                 }
                 // An id of 0 is treated as no row inserted, so no inspection is created for it.
                 if (applianceIdApp != 0L) {

@@ -72,7 +72,7 @@ public class NDPurgePartFourFragment extends Hilt_NDPurgePartFourFragment<CertVi
     @Override
     public void onStop() {
         // The record is saved on every stop, so leaving the screen keeps the entered values.
-        presenter.saveRecord(searchResult);
+        presenter.loadCert(searchResult);
         super.onStop();
     }
 
@@ -83,16 +83,16 @@ public class NDPurgePartFourFragment extends Hilt_NDPurgePartFourFragment<CertVi
         // The record is loaded before the button listeners are attached.
         presenter.loadRecord(searchResult);
 
-        binding.threeButtons.firstButton.setOnClickListener(this::onFirstButtonClick);
-        binding.threeButtons.secondButton.setOnClickListener(this::onSecondButtonClick);
-        binding.threeButtons.thirdButton.setOnClickListener(this::onThirdButtonClick);
+        binding.threeButtons.button1.setOnClickListener(this::onFirstButtonClick);
+        binding.threeButtons.button2.setOnClickListener(this::onSecondButtonClick);
+        binding.threeButtons.button3.setOnClickListener(this::onThirdButtonClick);
 
         binding.declaration.declarationOne.setOnClickListener(this::onOptionOneClick);
         binding.declaration.declarationTwo.setOnClickListener(this::onOptionTwoClick);
     }
 
     @Override
-    public CertView getCertView() {
+    public CertView getBaseView() {
         return this;
     }
 
@@ -185,7 +185,7 @@ public class NDPurgePartFourFragment extends Hilt_NDPurgePartFourFragment<CertVi
         // "record_signature".
         CertFragmentCallbacks.openRecordSignature(this, recordIdApp);
         RecordSignatureFragment fragment = RecordSignatureFragment.newInstance(searchResult);
-        ((BaseActivity) activityProvider.get()).pushFragment(fragment, "record_signature");
+        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "record_signature");
     }
 
     @Override

@@ -139,7 +139,7 @@ public class NDPurgePartOneFragment extends Hilt_NDPurgePartOneFragment<CertView
     }
 
     @Override
-    public CertView getCertView() {
+    public CertView getBaseView() {
         return this;
     }
 
@@ -184,7 +184,7 @@ public class NDPurgePartOneFragment extends Hilt_NDPurgePartOneFragment<CertView
      * page closes at once.
      */
     @Override
-    protected void handleBackPressed() {
+    protected void handleBack() {
         if (presenter.hasChanges()) {
             NDPurgePartOneFragment fragment = this;
             showButtonsDialog(() -> closeFragment(fragment));
@@ -238,13 +238,14 @@ public class NDPurgePartOneFragment extends Hilt_NDPurgePartOneFragment<CertView
         presenter.loadRecord(searchResult);
 
         // Each button ends in the action of the same number, through handlers whose names differ.
-        binding.threeButtons.thirdActionButton.setOnClickListener(v -> onFirstButtonClick(v));
-        binding.threeButtons.secondActionButton.setOnClickListener(v -> onSecondButtonClick(v));
-        binding.threeButtons.firstActionButton.setOnClickListener(v -> onThirdButtonClick(v));
+        binding.threeButtons.button3.setOnClickListener(v -> onFirstButtonClick(v));
+        binding.threeButtons.button2.setOnClickListener(v -> onSecondButtonClick(v));
+        binding.threeButtons.button1.setOnClickListener(v -> onThirdButtonClick(v));
     }
 
     @Override
-    public void onCancelClick() {
+
+    public void initContent() {
         runThirdAction();
     }
 

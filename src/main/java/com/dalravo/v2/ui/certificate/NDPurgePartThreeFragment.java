@@ -113,7 +113,7 @@ public class NDPurgePartThreeFragment extends Hilt_NDPurgePartThreeFragment<Cert
     }
 
     @Override
-    public CertView getCertView() {
+    public CertView getBaseView() {
         return this;
     }
 
@@ -212,13 +212,14 @@ public class NDPurgePartThreeFragment extends Hilt_NDPurgePartThreeFragment<Cert
         presenter.loadRecord(searchResult);
 
         // Each button ends in the action of the same number, through handlers whose names differ.
-        binding.threeButtons.thirdActionButton.setOnClickListener(v -> onFirstButtonClick(v));
-        binding.threeButtons.secondActionButton.setOnClickListener(v -> onSecondButtonClick(v));
-        binding.threeButtons.firstActionButton.setOnClickListener(v -> onThirdButtonClick(v));
+        binding.threeButtons.button3.setOnClickListener(v -> onFirstButtonClick(v));
+        binding.threeButtons.button2.setOnClickListener(v -> onSecondButtonClick(v));
+        binding.threeButtons.button1.setOnClickListener(v -> onThirdButtonClick(v));
     }
 
     @Override
-    public void onCancelClick() {
+
+    public void initContent() {
         runThirdAction();
     }
 

@@ -114,7 +114,7 @@ public class NDPurgePartTwoFragment extends Hilt_NDPurgePartTwoFragment<CertView
     }
 
     @Override
-    public CertView getCertView() {
+    public CertView getBaseView() {
         return this;
     }
 
@@ -205,13 +205,14 @@ public class NDPurgePartTwoFragment extends Hilt_NDPurgePartTwoFragment<CertView
         super.onViewCreated(view, savedInstanceState);
         setTitleRes(2131887897);
 
-        binding.threeButtons.thirdActionButton.setOnClickListener(v -> onFirstButtonClick(v));
-        binding.threeButtons.secondActionButton.setOnClickListener(v -> onSecondButtonClick(v));
-        binding.threeButtons.firstActionButton.setOnClickListener(v -> onThirdButtonClick(v));
+        binding.threeButtons.button3.setOnClickListener(v -> onFirstButtonClick(v));
+        binding.threeButtons.button2.setOnClickListener(v -> onSecondButtonClick(v));
+        binding.threeButtons.button1.setOnClickListener(v -> onThirdButtonClick(v));
     }
 
     @Override
-    public void onCancelClick() {
+
+    public void initContent() {
         runThirdAction();
     }
 

@@ -33,7 +33,7 @@ public class NDPurgePresenter extends BaseOilCertPresenter<CertView> implements 
     }
 
     @Override
-    public void setSearchResult(SearchResult searchResult) {
+    public void loadRecord(SearchResult searchResult) {
         this.certId = searchResult.getCustomerId();
         this.searchResult = searchResult;
         // Any earlier cert is replaced by a fresh, empty NDPurge before refreshCert runs.

@@ -37,7 +37,7 @@ public class OilApplianceFragment extends BaseOilApplianceFragment implements Oi
         // The archive flag is set before deleteAppliance runs, so the presenter sees it during the
         // delete.
         setArchive(1);
-        appliancePresenter.deleteAppliance();
+        basePresenter.refreshOil();
     }
 
     public static OilApplianceFragment newInstance(SearchResult searchResult) {
@@ -63,7 +63,7 @@ public class OilApplianceFragment extends BaseOilApplianceFragment implements Oi
         // If the part-two binding is absent, no date picker is shown.
         if (getPart2Binding() != null) {
             CommonMethods.showFormattedDatePicker(context,
-                    getPart2Binding().nextServiceDate,
+                    getPart2Binding().serviceDue,
                     getString(2131886472));
         }
     }
@@ -93,10 +93,10 @@ public class OilApplianceFragment extends BaseOilApplianceFragment implements Oi
         // With a search result, its task id is written onto the appliance before validation.
         // Without one, the appliance keeps its current id.
         if (searchResult != null) {
-            appliancePresenter.getAppliance().setOilApplianceIdApp(searchResult.getTaskId());
+            basePresenter.getOilAppliance().setOilApplianceIdApp(searchResult.getTaskId());
         }
-        if (appliancePresenter.validate()) {
-            appliancePresenter.saveAppliance();
+        if (basePresenter.hasOilAppliance()) {
+            basePresenter.saveOilAppliance();
         } else {
             showErrors();
         }
@@ -113,7 +113,7 @@ public class OilApplianceFragment extends BaseOilApplianceFragment implements Oi
         menu.clear();
         inflater.inflate(2131689477, menu);
         // Delete is offered only when the appliance already has a non-zero app id.
-        menu.findItem(R.id.delete).setVisible(appliancePresenter.getAppliance().getOilApplianceIdApp()!=0l);
+        menu.findItem(R.id.delete).setVisible(basePresenter.getOilAppliance().getOilApplianceIdApp()!=0l);
         super.onCreateOptionsMenu(menu, inflater);
         // The menu is kept so that loadAppliance can reveal delete later.
         optionsMenu = menu;
@@ -140,7 +140,7 @@ public class OilApplianceFragment extends BaseOilApplianceFragment implements Oi
                     getString(2131887745),
                     getString(2131886469));
             dialog.setConfirmListener(this::onDeleteConfirmed);
-            dialog.showDialog(getChildFragmentManager(), MessageDialogFragment.TAG);
+            dialog.show(getChildFragmentManager(), MessageDialogFragment.TAG);
 
             return true;
         }

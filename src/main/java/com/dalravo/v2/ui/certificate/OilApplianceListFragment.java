@@ -70,7 +70,7 @@ public class OilApplianceListFragment extends Hilt_OilApplianceListFragment impl
     }
 
     private void onNextClicked(View v) {
-        openRecord(searchResult);
+        openResult(searchResult);
     }
 
     public static OilApplianceListFragment newInstance(SearchResult searchResult) {

@@ -58,6 +58,13 @@ public class OilApplianceListPresenter extends BasePresenter<OilAppliancesListVi
     }
 
     @Override
+    public void onDestroy() {
+        if (!disposables.isDisposed()) {
+            disposables.dispose();
+        }
+    }
+
+    @Override
     public void attachView(OilAppliancesListView baseView) {
         view = baseView;
     }

@@ -24,21 +24,26 @@ class PhotoPresenter(private val photoModel: IPhotoModel, private val ph: Prefer
     private var photos: MutableList<Photo> = ArrayList()
 
     override fun loadPhotos() {
-        subscribeSingle(photoModel.getPhoto(jobIdApp),
+        photoModel.getPhoto(jobIdApp).subscribeSingleWithCallbacks(
                 {
                     photos = it
-                    view?.s0(it)
+                    view?.showPhotos(it)
                 },
                 {
                     // On failure the view gets an empty list while the cached photos list is kept
                     // unchanged.
-                    view?.s0(arrayListOf())
+                    view?.showPhotos(arrayListOf())
                     analytics.logException(it)
                     it.printStackTrace()
                 })
     }
 
-    override fun loadPhotosFor(result: SearchResult) {
+    override fun onDestroy() {
+        disposables.clear()
+    }
+
+    override fun loadPhotosFor(result: SearchResult?) {
+        result ?: return
         jobId = result.jobId.toLong()
         jobIdApp = result.jobIdApp.toLong()
         emailIdApp = result.emailIdApp.toLong()
@@ -63,22 +68,22 @@ class PhotoPresenter(private val photoModel: IPhotoModel, private val ph: Prefer
 
     override fun setPhotoPrivate(photo: Photo, isPrivate: Boolean) {
         photo.isPrivate = isPrivate
-        subscribeSingleWithCallbacks(photoModel.savePhoto(photo), { })
+        photoModel.savePhoto(photo).subscribeSingleWithCallbacks({ })
     }
 
     override fun addPhotos(paths: ArrayList<String>) {
         val newPhotos = paths.map { createPhoto(File(it)) }
         // Appends the records returned by the save, not the unsaved drafts, so the cache holds
         // what was stored.
-        subscribeSingleWithCallbacks(photoModel.savePhotos(newPhotos), onSuccess = {
+        photoModel.savePhotos(newPhotos.toMutableList()).subscribeSingleWithCallbacks(success = {
             photos.addAll(it)
-            view?.s0(photos)
+            view?.showPhotos(photos)
         })
     }
 
     override fun savePhoto(photo: Photo, title: String) {
         photo.title = title
-        subscribeSingleWithCallbacks(photoModel.savePhoto(photo), { })
+        photoModel.savePhoto(photo).subscribeSingleWithCallbacks({ })
     }
 
     /**
@@ -92,10 +97,10 @@ class PhotoPresenter(private val photoModel: IPhotoModel, private val ph: Prefer
         photo.archive = 1
         photo.modifiedTimestampApp = DateTimeUtil.currentEpochSecond()
 
-        subscribeSingleWithCallbacks(photoModel.savePhoto(photo),
-                onSuccess = {
+        photoModel.savePhoto(photo).subscribeSingleWithCallbacks(
+                success = {
                     photos.remove(photo)
-                    view?.s0(photos)
+                    view?.showPhotos(photos)
                 })
     }
 }

@@ -215,7 +215,7 @@ class PhotoSelectionDialogFragment: DialogFragment() {
         }
 
     private fun showPermissionAlert() {
-        showDialog(requireContext(), message = getString(R.string.camera_perm_text)) {
+        showDialog(requireContext(), description = getString(R.string.camera_perm_text)) {
             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
             val uri: Uri = Uri.fromParts("package", requireContext().packageName, null)
             intent.data = uri

@@ -78,8 +78,8 @@ class PhotoViewHolder(
         if (photo.url.isNotEmpty()) {
             GlideApp.with(binding.actionImage.context)
                 .load(photo.url)
-                .diskCacheStrategy(DiskCacheStrategy.b)
-                .f0(true)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true)
                 .into(binding.actionImage)
             binding.actionImage.tag = photo.url
         }

@@ -38,7 +38,7 @@ class PhotosFragment : Hilt_PhotosFragment(), SendPhotoView,
     override fun onItemClick(index: Int?) {
         this.selectedIndex = index
         // Portrait stays locked while the photo dialog is open, and onResume unlocks it again.
-        parentActivity.lockPortrait()
+        lockPortrait(parentActivity)
         val fragment = PhotoSelectionDialogFragment.newInstance()
         fragment.show(childFragmentManager, "photoDialog")
     }
@@ -81,13 +81,13 @@ class PhotosFragment : Hilt_PhotosFragment(), SendPhotoView,
 
     override fun onResume() {
         binding.recyclerView.visibility = View.VISIBLE
-        parentActivity.unlockOrientation()
+        unlockOrientation(parentActivity)
         super.onResume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        title = R.string.title_photos
+        setTitleRes(R.string.title_photos)
         // The view must be attached before any load starts, so that results have a view to reach.
         presenter.attachView(this)
         selectedRecord?.let {
@@ -127,7 +127,7 @@ class PhotosFragment : Hilt_PhotosFragment(), SendPhotoView,
     }
 
     fun showAddPhotoDialog() {
-        openPhotoPicker()
+        PhotoSelectionDialogFragment.newInstance().show(childFragmentManager, "photoDialog")
     }
 
     override fun onImagesSelected(imagePaths: ArrayList<String>) {

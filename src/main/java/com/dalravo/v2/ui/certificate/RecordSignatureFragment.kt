@@ -73,7 +73,7 @@ class RecordSignatureFragment : Hilt_RecordSignatureFragment(), RecordSignatureV
     }
 
 
-    override fun openResult(result: SearchResult) {
+    override fun openResult(result: SearchResult?) {
         super.openResult(result)
     }
 
@@ -130,7 +130,7 @@ class RecordSignatureFragment : Hilt_RecordSignatureFragment(), RecordSignatureV
     }
 
     override fun openEmailFragment(searchResult: SearchResult) {
-        val emailFragment = SendEmailFragment.create(searchResult)
+        val emailFragment = SendEmailFragment.newInstance(searchResult)
         parentActivity.get()!!.pushFragment(emailFragment, "email_fragment")
     }
 
@@ -283,6 +283,14 @@ class RecordSignatureFragment : Hilt_RecordSignatureFragment(), RecordSignatureV
         showDatePicker(view, true)
     }
 
+    override fun showProgress() {
+        disableSaveButton()
+    }
+
+    override fun hideProgress() {
+        enableSaveButton()
+    }
+
     private fun disableSaveButton() {
         binding.secondButton.isEnabled = false
         binding.secondButton.alpha = 0.5f
@@ -315,7 +323,7 @@ class RecordSignatureFragment : Hilt_RecordSignatureFragment(), RecordSignatureV
                     .listener(object : RequestListener<Drawable> {
                         override fun onLoadFailed(
                             e: GlideException?,
-                            model: Any,
+                            model: Any?,
                             target: Target<Drawable>,
                             isFirstResource: Boolean
                         ): Boolean {
@@ -325,9 +333,9 @@ class RecordSignatureFragment : Hilt_RecordSignatureFragment(), RecordSignatureV
                         }
 
                         override fun onResourceReady(
-                            resource: Drawable?,
+                            resource: Drawable,
                             model: Any,
-                            target: Target<Drawable>,
+                            target: Target<Drawable>?,
                             dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
@@ -355,7 +363,7 @@ class RecordSignatureFragment : Hilt_RecordSignatureFragment(), RecordSignatureV
      * and applianceIdApp are 0 if no search result was read.
      */
     override fun fillRecord(record: CertBase) {
-        record.sigImgType = "image/png"
+        record.setSigImgType("image/png")
         record.dirty = 1
         record.archive = 0
         record.idApp = idApp
@@ -385,7 +393,7 @@ class RecordSignatureFragment : Hilt_RecordSignatureFragment(), RecordSignatureV
                     .listener(object : RequestListener<Drawable> {
                         override fun onLoadFailed(
                             e: GlideException?,
-                            model: Any,
+                            model: Any?,
                             target: Target<Drawable>,
                             isFirstResource: Boolean
                         ): Boolean {
@@ -393,9 +401,9 @@ class RecordSignatureFragment : Hilt_RecordSignatureFragment(), RecordSignatureV
                         }
 
                         override fun onResourceReady(
-                            resource: Drawable?,
+                            resource: Drawable,
                             model: Any,
-                            target: Target<Drawable>,
+                            target: Target<Drawable>?,
                             dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
@@ -532,7 +540,7 @@ class RecordSignatureFragment : Hilt_RecordSignatureFragment(), RecordSignatureV
 
     companion object {
         @JvmStatic
-        fun create(result: SearchResult): RecordSignatureFragment {
+        fun newInstance(result: SearchResult): RecordSignatureFragment {
             val fragment = RecordSignatureFragment()
             // The key is read back in readArguments.
             val bundle = bundleOf("record" to result)

@@ -38,6 +38,8 @@ import com.dalravo.v2.model.syncmodels.IPropertyModel
 import com.dalravo.v2.model.syncmodels.ITI133Model
 import com.dalravo.v2.model.syncmodels.IWarningNoticeModel
 import com.dalravo.v2.ui.existing.SearchResult
+import io.reactivex.Single
+import java.util.Optional
 import uk.co.obrovan.analytics.Analytics
 import uk.co.obrovan.core.domain.InternetConnection
 
@@ -69,7 +71,7 @@ class RecordSignaturePresenter(
 ) :
     BasePresenter<RecordSignatureView>(analytics, schedulerProvider), IRecordSignaturePresenter {
 
-    private var currentModel: IBaseModel? = null
+    private var currentModel: IBaseModel<*>? = null
     private var searchResult: SearchResult? = null
 
     // Certificate currently being signed
@@ -85,17 +87,17 @@ class RecordSignaturePresenter(
         certBase?.sigImgByte = imgByte
     }
 
-    override fun saveSignature(type: SaveSignatureType, dueDate: String) {
+    override fun saveSignature(type: SaveSignatureType, dueDate: String?) {
         // Saving needs a loaded certificate; before loadRecord has delivered one, this returns
         // without touching the view.
         val base = certBase ?: return
-        view?.showCertBase(base)
+        view?.fillRecord(base)
         // dueDate arrives as day-month-year and is converted to an ISO date before it reaches the
         // model. If currentModel is not an IEditModel, or it returns no observable, nothing is
         // saved and loading is never hidden.
         val gasDate = DateTimeUtil.convertDmyToIsoDate(dueDate)
         (currentModel as? IEditModel)?.createCertWithDueDate(base, gasDate)?.let { obs ->
-            subscribeSingle(obs, {
+            obs.subscribeSingleWithCallbacks({
                 // ISSUE and PREVIEW navigate only when a search result was selected; without one
                 // they just hide loading.
                 if (type == SaveSignatureType.ISSUE || type == SaveSignatureType.PREVIEW) {
@@ -105,21 +107,21 @@ class RecordSignaturePresenter(
                         searchResult!!.applianceId = certBase?.customerIdApp
                         searchResult!!.certificateId = certBase?.companyId
                         if (type == SaveSignatureType.ISSUE) {
-                            view?.navigateToIssued(searchResult!!)
+                            view?.openEmailFragment(searchResult!!)
                         } else {
-                            view?.navigateToPreview(searchResult!!)
+                            view?.previewRecord(searchResult!!)
                         }
                     } ?: run {
-                        view?.hideLoading()
+                        view?.hideProgress()
                     }
                 } else if (type == SaveSignatureType.BACK) {
-                    view?.hideLoading()
-                    view?.navigateBack()
+                    view?.hideProgress()
+                    view?.onBackRequested()
                 } else if (type == SaveSignatureType.HOME) {
-                    view?.hideLoading()
-                    view?.navigateHome(searchResult)
+                    view?.hideProgress()
+                    view?.openResult(searchResult)
                 } else {
-                    view?.hideLoading()
+                    view?.hideProgress()
                 }
             })
         }
@@ -129,9 +131,9 @@ class RecordSignaturePresenter(
         // Only the online/offline state is reported here; any signature bytes already stored on
         // certBase are left as they are.
         if (!connectionChecker.isConnected()) {
-            view?.showOffline()
+            view?.showPreviewDialog()
         } else {
-            view?.showOnline()
+            view?.showIssueDialog()
         }
     }
 
@@ -152,10 +154,10 @@ class RecordSignaturePresenter(
      * The certificate is flagged as issued before it is saved, so the save in saveSignature
      * persists issuedApp = 1.
      */
-    override fun confirmSignature(type: SaveSignatureType, dueDate: String) {
+    override fun confirmSignature(type: SaveSignatureType, dueDate: String?) {
         certBase?.let {
             it.issuedApp = 1
-            view?.showCertBase(it)
+            view?.fillRecord(it)
         }
         saveSignature(type, dueDate)
     }
@@ -165,7 +167,7 @@ class RecordSignaturePresenter(
     fun loadRecord(recordId: Long, recordType: Int) {
         // Invoice, quote and estimate share invoiceModel, and both gas safety types share
         // gasSafetyRecordModel. An unknown type gives null.
-        val model: IBaseModel? = when {
+        val model: IBaseModel<*>? = when {
             recordType == CertType.INVOICE.value -> invoiceModel
             recordType == CertType.QUOTE.value -> invoiceModel
             recordType == CertType.ESTIMATE.value -> invoiceModel
@@ -188,14 +190,14 @@ class RecordSignaturePresenter(
             recordType == CertType.ND_PURGE.value -> ndPurgeModel
             recordType == CertType.HW_CYLINDER.value -> hwCylinderModel
             recordType == CertType.INST_COMM_CHECKLIST.value -> instCommChecklistModel
-            else -> null as IBaseModel?
+            else -> null
         }
         // Set before the record arrives, and also set to null for an unknown type, in which case
         // later saves do nothing.
         currentModel = model
         model?.let {
-            val modelObs = it.getById(recordId)
-            subscribeSingle(modelObs, { cert ->
+            val modelObs = it.getCertById(recordId)
+            modelObs.subscribeSingleWithCallbacks({ cert ->
                 cert.date = DateTimeUtil.parseOrToday(cert.date)
                 // Only these record kinds have a due date to show; all others skip straight to
                 // showing the certificate.
@@ -204,7 +206,7 @@ class RecordSignaturePresenter(
                     // be non-null here, or the !! throws.
                     if (!(cert.issued == 1)) {
                         // Not issued yet: take the due date from the property's gas safety expiry
-                        subscribeSingle(propertyModel.fetchByPair(cert.propertyId!!, cert.propertyIdApp!!),
+                        (propertyModel.fetchByPair(cert.propertyId!!, cert.propertyIdApp!!) as Single<Optional<Property>>).subscribeSingleWithCallbacks(
                             { property ->
                                 if (property.isPresent()) {
                                     // If no property is found, no due date is shown.
@@ -229,7 +231,7 @@ class RecordSignaturePresenter(
                 // The property lookup above finishes asynchronously, so showDueDate can arrive
                 // after showCertificate.
                 setCertBase(cert)
-                view?.showCertificate(cert)
+                view?.showRecord(cert)
             })
         }
     }

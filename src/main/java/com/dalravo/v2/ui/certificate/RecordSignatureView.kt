@@ -9,14 +9,14 @@ import com.dalravo.v2.ui.existing.SearchResult
  * reset results.
  */
 interface RecordSignatureView : BaseView {
+    fun showError()
     fun showDueDate(dueDate: String)
-    fun showSearchResult(searchResult: SearchResult)
-    fun onRecordLoaded(record: CertBase)
-    fun onSignatureRequired()
-    fun onRecordSaved(record: CertBase)
-    fun openResult(result: SearchResult)
-    fun onSignatureCleared()
-    fun onRecordClosed()
-    fun onRecordReset()
+    fun showIssueDialog()
+    fun showPreviewDialog()
+    fun showRecord(record: CertBase)
+    fun fillRecord(record: CertBase)
+    fun openEmailFragment(searchResult: SearchResult)
+    fun openResult(result: SearchResult?)
     fun previewRecord(result: SearchResult)
+    fun onBackRequested()
 }

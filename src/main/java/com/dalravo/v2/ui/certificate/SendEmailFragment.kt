@@ -24,6 +24,7 @@ import com.dalravo.v2.core.DateTimeUtil
 import com.dalravo.v2.core.Util
 import com.dalravo.v2.core.Validator
 import com.dalravo.v2.core.playAnimationAndVibrate
+import com.dalravo.v2.data.tables.Attachment
 import com.dalravo.v2.data.tables.Email
 import com.dalravo.v2.ui.existing.SearchResult
 import com.dalravo.v2.ui.message.MessageDialogFragment
@@ -59,6 +60,8 @@ class SendEmailFragment : Hilt_SendEmailFragment(), SendEmailView {
 
     // --- Overrides ---
     override fun initContent() { }
+    override fun showProgress() { }
+    override fun hideProgress() { }
     /**
      * Depends on result having been read from the arguments in onCreate.
      */
@@ -230,7 +233,7 @@ class SendEmailFragment : Hilt_SendEmailFragment(), SendEmailView {
         email?.apply {
             setMailTo(binding.etToMail.text.toString().trim())
             setMailCC(binding.etCC.text.toString().trim())
-            setMailBody(binding.customEditText.text.toString().trim())
+            setMailBody(binding.customEditText.getText().trim())
             setSubject(binding.secondEditText.text.toString().trim())
             setModifiedTimestampApp(DateTimeUtil.currentEpochSecond())
             // Each call marks the record dirty and gives it a new UUID.
@@ -244,7 +247,7 @@ class SendEmailFragment : Hilt_SendEmailFragment(), SendEmailView {
         result.propertyId = email?.emailIdApp
     }
 
-    override fun setAttachments(attachments: List<Any>) {
+    override fun setAttachments(attachments: List<Attachment>) {
         // A copy is submitted, so later changes to the caller's list do not alter the list the
         // adapter holds.
         attachmentAdapter?.submitList(attachments.toList())
@@ -255,7 +258,7 @@ class SendEmailFragment : Hilt_SendEmailFragment(), SendEmailView {
     private fun sendEmail() {
         val email = binding.etToMail.text.toString().trim()
         // The attachment list is null if the adapter was never created.
-        presenter.sendEmailToCustomer(result.customerIdApp.toLong(), email, attachmentAdapter?.currentList)
+        presenter.sendEmailToCustomer(result.customerIdApp.toLong(), email, attachmentAdapter?.currentList.orEmpty())
     }
 
     /**
@@ -363,7 +366,7 @@ class SendEmailFragment : Hilt_SendEmailFragment(), SendEmailView {
                     presenter.sendEmail()
                 }
             })
-            confirmationDialog.showDialog(childFragmentManager, MessageDialogFragment.TAG)
+            confirmationDialog.show(childFragmentManager, MessageDialogFragment.TAG)
         }
     }
 
@@ -383,7 +386,7 @@ class SendEmailFragment : Hilt_SendEmailFragment(), SendEmailView {
     }
 
     override fun showEmailSentAnimation(needGoHome: Boolean) {
-        playAnimationAndVibrate(binding.emailSentAnimation, if (needGoHome) ::goHome else null)
+        binding.emailSentAnimation.playAnimationAndVibrate(if (needGoHome) ::goHome else null)
     }
 
     fun goHome() {

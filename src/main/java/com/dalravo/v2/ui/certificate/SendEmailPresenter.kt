@@ -111,12 +111,12 @@ class SendEmailPresenter constructor(private val emailModel: IEmailModel,
         // does nothing.
         val customerIdApp = customer?.customerIdApp ?: return
 
-        emailModel.updateCustomerEmail(customerIdApp, updatedEmail).executeUpdate(
-            onSuccess = { viewState?.onCustomerEmailUpdated() }
+        emailModel.updateCustomerEmail(customerIdApp, updatedEmail).subscribeMaybeWithCallbacks(
+            success = { view?.onCancel() }
         )
     }
 
-    override fun loadEmailData(result: SearchResult, recordType: Int, type: String, attachmentTypes: Array<String>) {
+    override fun prepareAttachments(result: SearchResult, recordType: Int, type: String, attachmentTypes: Array<String>) {
         this.recordType = recordType
         this.type = type
         this.attachmentTypes = attachmentTypes
@@ -124,7 +124,7 @@ class SendEmailPresenter constructor(private val emailModel: IEmailModel,
         // A second call reuses the loaded email and cert and only rebuilds the attachment list.
         // The record is not fetched again.
         if (email != null) {
-            viewState?.showEmail(email!!)
+            view?.showEmail(email!!)
             if (cert != null)
                 loadAttachments(cert!!.jobIdApp!!)
             return
@@ -136,8 +136,8 @@ class SendEmailPresenter constructor(private val emailModel: IEmailModel,
     // The record type and cert id are copied onto the email before the body check, so a stored
     // email also carries them.
     fun loadEmail(emailIdApp: Long?, emailId: Long?, job: Job) {
-        emailModel.getEmail(emailIdApp, emailId).execute(
-            onSuccess = { email ->
+        emailModel.getEmail(emailIdApp, emailId).subscribeSingleWithCallbacks(
+            success = { email ->
                 this.email = email
 
                 if (recordType != null)
@@ -149,8 +149,8 @@ class SendEmailPresenter constructor(private val emailModel: IEmailModel,
                     // A stored body wins over the template. The template is only used when the
                     // body is null or empty. That path reads cert, which loadRecord sets before
                     // calling here.
-                    viewState?.showEmail(email)
-                    return@execute
+                    view?.showEmail(email)
+                    return@subscribeSingleWithCallbacks
                 }
 
                 loadEmailTemplate(cert!!, job)
@@ -159,25 +159,25 @@ class SendEmailPresenter constructor(private val emailModel: IEmailModel,
 
     override fun sendEmail() {
         try {
-            viewState?.trackEmail(email, 1)
+            view?.fillEmail(email, 1)
 
             // The type name comes from attachmentTypes at the recordType index, the same rule as
             // prepareEmail.
             if (email != null)
                 email?.type = if (recordType == null) null else attachmentTypes?.get(recordType!!)
             // The job is updated first, and the email is saved only after that completes.
-            jobModel.updateJob(email?.jobIdApp)
+            (jobModel.updateJob(email?.jobIdApp) as Single<Any>)
                 .flatMap {
                     if (email != null)
-                        emailModel.saveEmail(email!!)
+                        emailModel.saveEmail(email!!) as Single<Long>
                     else
                         null
                 }
-                .execute(
-                    onSuccess = { emailIdApp ->
+                .subscribeSingleWithCallbacks(
+                    success = { emailIdApp ->
                         if (emailIdApp != null)
                             cert?.emailIdApp = emailIdApp
-                        viewState?.onEmailSent(true)
+                        view?.showEmailSentAnimation(true)
                     }
                 )
         } catch (e: Exception) {
@@ -198,10 +198,10 @@ class SendEmailPresenter constructor(private val emailModel: IEmailModel,
             emailModel.getProperty(job.propertyIdApp!!)
 
         val emailTemplateZip =
-            emailTemplateModel.getEmailTemplate(type)
+            emailTemplateModel.getTemplate(type) as Single<EmailTemplate>
 
         val userZip =
-            userModel.getUser()
+            userModel.getUser().toSingle() as Single<User>
 
         val companyZip =
             companyModel.getCompany(companyIdApp!!)
@@ -224,9 +224,9 @@ class SendEmailPresenter constructor(private val emailModel: IEmailModel,
             val body = replaceBodyTokens(emailTemplate.body!!, user, customer, property, job, company)
 
             EmailInfoDto(customer.email!!, recipients, subject, body) }
-            .execute(
-                onSuccess = { emailInfoDto ->
-                    viewState?.showEmailInfo(emailInfoDto!!)
+            .subscribeSingleWithCallbacks(
+                success = { emailInfoDto ->
+                    view?.showEmailInfo(emailInfoDto!!)
                 }
             )
     }
@@ -237,7 +237,7 @@ class SendEmailPresenter constructor(private val emailModel: IEmailModel,
         // A customerIdApp of 0 falls back to the cert's customer.
         if (customerId == 0L) customerId = cert?.customerIdApp!!
 
-        attachmentModel.saveAttachments(attachments)
+        attachmentModel.insertAttachments(attachments)
             .flatMap {
                 // With no cert or email loaded, the save is skipped but the customer is still
                 // fetched below.
@@ -254,13 +254,13 @@ class SendEmailPresenter constructor(private val emailModel: IEmailModel,
                             ?.updateEmailIdApp(cert!!.idApp!!, emailIdApp)
                     }
             }.flatMap { emailModel.getCustomer(customerId) }
-        .execute(
-                onSuccess = { customer ->
+        .subscribeSingleWithCallbacks(
+                success = { customer ->
                     this.customer = customer
-                    if (!Util.isEmpty(emailAddress) && emailAddress != customer.email)
-                        viewState?.askToUpdateCustomerEmail(emailAddress)
+                    if (!Util.isNullOrEmpty(emailAddress) && emailAddress != customer.email)
+                        view?.onSendRequested(emailAddress)
                     else
-                        viewState?.onEmailSaved()
+                        view?.onSendConfirmed()
                 }
             )
     }
@@ -295,7 +295,7 @@ class SendEmailPresenter constructor(private val emailModel: IEmailModel,
             else -> null
         }
 
-        val certZip = certModel?.getByIdApp(result.idApp.toLong())
+        val certZip = certModel?.getCertById(result.idApp.toLong())
 
         val jobZip =
             emailModel.getJob(result.jobIdApp.toLong())
@@ -312,8 +312,8 @@ class SendEmailPresenter constructor(private val emailModel: IEmailModel,
             this.cert!!.dirty = 1
             this.cert!!.issuedApp = 1
             loadAttachments(this.cert!!.jobIdApp!!) }
-            .execute(
-                onSuccess = {}
+            .subscribeSingleWithCallbacks(
+                success = {}
             )
     }
 
@@ -394,10 +394,10 @@ class SendEmailPresenter constructor(private val emailModel: IEmailModel,
         else if (property.email.trim { it <= ' ' }.isNotEmpty())
             recipients = String.format("%s;%s;%s", property.email, user.email, customer.email2)
 
-        if (!Util.isEmpty(emailTemplate.copyEmail))
+        if (!Util.isNullOrEmpty(emailTemplate.copyEmail))
             // The trailing ";" from an empty email2 already separates the copy address. For
             // example, "u@x;" + "c@y" gives "u@x;c@y".
-            if (Util.isEmpty(customer.email2))
+            if (Util.isNullOrEmpty(customer.email2))
                 recipients += emailTemplate.copyEmail
             else
                 recipients = String.format("%s;%s", recipients, emailTemplate.copyEmail)
@@ -412,11 +412,11 @@ class SendEmailPresenter constructor(private val emailModel: IEmailModel,
             emailModel.getRecordsNumbers(jobIdApp)
 
         val photosZip =
-            photoModel.getPhotos(jobIdApp)
+            photoModel.getPhoto(jobIdApp) as Single<List<Photo>>
 
         // Reads cert before the zip, so cert must already be set.
         val inspectionsZip =
-            inspectionModel.getInspections(cert!!.idApp!!)
+            inspectionModel.findByJobId(cert!!.idApp!!) as Single<List<Inspection?>>
 
         Single.zip(
             recordNumbersZip,
@@ -446,11 +446,11 @@ class SendEmailPresenter constructor(private val emailModel: IEmailModel,
             .flatMap { pair ->
                 Observable.fromIterable(pair.first)
                     .flatMapSingle { certExists ->
-                        val idApp = certExists.cert.idApp
+                        val idApp = certExists.certBase.idApp
 
                         // One inspection lookup per related record. toList waits for all of them
                         // before the list is shown.
-                        inspectionModel.getInspections(idApp!!)
+                        (inspectionModel.findByJobId(idApp!!) as Single<List<Inspection?>>)
                             .map { inspections ->
                                 // Return a Pair containing certExists and inspections
                                 Pair(certExists, inspections)
@@ -459,7 +459,7 @@ class SendEmailPresenter constructor(private val emailModel: IEmailModel,
                     .toList() // Collect all the emitted pairs
                     .map { pairs ->
                         pairs.forEach { (certExists, inspections) ->
-                            val attachment = buildCertAttachment(certExists.cert, inspections!!)
+                            val attachment = buildCertAttachment(certExists.certBase, inspections!!)
                             if (attachment != null)
                                 // Appends to the list built in the zip above, so these come last.
                                 pair.second.add(attachment)
@@ -468,8 +468,8 @@ class SendEmailPresenter constructor(private val emailModel: IEmailModel,
                         pair.second
                     }
             }
-            .execute(
-                onSuccess = { viewState?.showAttachments(it!!) }
+            .subscribeSingleWithCallbacks(
+                success = { view?.setAttachments(it!!) }
             )
     }
 
@@ -477,19 +477,19 @@ class SendEmailPresenter constructor(private val emailModel: IEmailModel,
     private fun buildPhotoAttachments(photos: List<Photo>) : List<Attachment> =
         photos.map { photo ->
           Attachment(jobIdApp = photo.jobIdApp!!,
-              certIdApp = photo.photoIdApp!!,
-              certId = photo.photoId!!,
-              typeId = "photo",
-              fileName = String.format(Locale.ENGLISH, "%s", photo.title)) }
+              essenceIdApp = photo.photoIdApp!!,
+              attachId = photo.photoId!!,
+              attachType = "photo",
+              attachName = String.format(Locale.ENGLISH, "%s", photo.title)) }
 
     // recordType must be set and within attachmentTypes, and cert must have a job, a local id and
     // a server id.
     private fun buildCurrentCertAttachment(): Attachment =
         Attachment(jobIdApp = cert!!.jobIdApp!!,
-            certIdApp = cert!!.idApp!!,
-            certId = cert!!.id!!,
-            fileName = String.format(Locale.ENGLISH, "%s", attachmentTypes!![recordType!!]),
-            typeId = CertType.getCertType(recordType!!)!!)
+            essenceIdApp = cert!!.idApp!!,
+            attachId = cert!!.id!!,
+            attachName = String.format(Locale.ENGLISH, "%s", attachmentTypes!![recordType!!]),
+            attachType = CertType.getCertType(recordType!!)!!)
 
     // Returns null when there are no type names, or when neither the cert nor any of its
     // inspections has flue gas data.
@@ -513,13 +513,13 @@ class SendEmailPresenter constructor(private val emailModel: IEmailModel,
 
         // The type is derived from the cert object itself rather than from recordType, because
         // related records can be of other types.
-        val num = recordsModel.getRecordType(cert).value
+        val num = recordsModel.getCertTypeByCert(cert, true).value
 
         return Attachment(jobIdApp = cert.jobIdApp!!,
-            certIdApp = cert.idApp!!,
-            certId = cert.id!!,
-            fileName = String.format(Locale.ENGLISH, "%s %s %s", attachmentTypes!!.last(), attachmentTypes!![num], value),
-            typeId = CertType.getCertType(num)!!,
+            essenceIdApp = cert.idApp!!,
+            attachId = cert.id!!,
+            attachName = String.format(Locale.ENGLISH, "%s %s %s", attachmentTypes!!.last(), attachmentTypes!![num], value),
+            attachType = CertType.getCertType(num)!!,
             isFga = true)
 
     }
@@ -534,19 +534,19 @@ class SendEmailPresenter constructor(private val emailModel: IEmailModel,
 
         attachments.addAll(
             recordsNumbers.map { recordsNumber ->
-                val num = recordsNumber.cert.id!!
+                val num = recordsNumber.certBase.id!!
                 // A server id of 0 or less means the record has not synced yet, so the local id is
                 // shown instead.
                 val value = if (num > 0)
-                                recordsNumber.cert.id
+                                recordsNumber.certBase.id
                             else
-                                recordsNumber.cert.idApp
+                                recordsNumber.certBase.idApp
 
-            Attachment(jobIdApp = recordsNumber.cert.jobIdApp!!,
-                certIdApp = recordsNumber.cert.idApp!!,
-                certId = recordsNumber.cert.id!!,
-                fileName = String.format(Locale.ENGLISH, "%s %s", attachmentTypes!![recordsNumber.type.value], value),
-                typeId = recordsNumber.type.certType!!)
+            Attachment(jobIdApp = recordsNumber.certBase.jobIdApp!!,
+                essenceIdApp = recordsNumber.certBase.idApp!!,
+                attachId = recordsNumber.certBase.id!!,
+                attachName = String.format(Locale.ENGLISH, "%s %s", attachmentTypes!![recordsNumber.certType.value], value),
+                attachType = recordsNumber.certType.certType!!)
         })
 
         return attachments
@@ -562,11 +562,11 @@ class SendEmailPresenter constructor(private val emailModel: IEmailModel,
         }
 
     // Sets the type name on the email without saving it, using the same rule as sendEmail.
-    override fun prepareEmail() {
-        viewState?.trackEmail(email, 1)
+    override fun cancelEmail() {
+        view?.fillEmail(email, 1)
         if (email != null)
             email!!.type = if(recordType == null) null else attachmentTypes?.get(recordType!!)
 
-        viewState?.onEmailPrepared()
+        view?.reloadRecord()
     }
 }

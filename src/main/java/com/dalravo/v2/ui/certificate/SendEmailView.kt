@@ -1,6 +1,7 @@
 package com.dalravo.v2.ui.certificate
 
 import com.dalravo.v2.core.mvp.BaseView
+import com.dalravo.v2.data.tables.Attachment
 import com.dalravo.v2.data.tables.Email
 
 /**
@@ -8,13 +9,13 @@ import com.dalravo.v2.data.tables.Email
  * cancelled.
  */
 interface SendEmailView : BaseView {
-    fun showEmailAddress(emailAddress: String?)
-    fun showEmailInfo(emailInfoDto: EmailInfoDto)
-    fun showEmailDetails(email: Email, needSend: Int)
+    fun reloadRecord()
     fun showEmail(email: Email)
-    fun showAttachments(attachments: MutableList<EmailInfoAttachment>)
-    fun showEmailSending()
-    fun showEmailForm()
-    fun onEmailSent(needGoHome: Boolean)
-    fun onEmailCancelled()
+    fun showEmailInfo(emailInfoDto: EmailInfoDto)
+    fun fillEmail(email: Email?, needSend: Int)
+    fun setAttachments(attachments: List<Attachment>)
+    fun onSendRequested(emailAddress: String)
+    fun onSendConfirmed()
+    fun onCancel()
+    fun showEmailSentAnimation(needGoHome: Boolean)
 }

@@ -149,7 +149,7 @@ public class TI133Fragment extends Hilt_TI133Fragment<CertView, ITI133Presenter>
         if (presenter.isModified()) {
             final TI133Fragment self = this;
 
-            confirmClose(() -> closeFragment(self));
+            showButtonsDialog(() -> closeFragment(self));
         } else {
             close();
         }
@@ -230,7 +230,7 @@ public class TI133Fragment extends Hilt_TI133Fragment<CertView, ITI133Presenter>
 
         RecordSignatureFragment fragment = RecordSignatureFragment.newInstance(searchResult);
 
-        ((BaseActivity) activityRef.get()).pushFragment(fragment, "record_signature");
+        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "record_signature");
     }
 
     @Override

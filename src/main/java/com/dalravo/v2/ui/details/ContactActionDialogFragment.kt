@@ -46,15 +46,15 @@ class ContactActionDialogFragment : DialogFragment() {
             when {
                 Validator.isMobileNumber(it) -> {
                     binding.run {
-                        titleText.setText(R.string.select_contact_option)
+                        tvTitle.setText(R.string.select_contact_option)
                         emailButton.visibility = View.GONE
-                        firstRow.visibility = View.VISIBLE
+                        buttonContainer.visibility = View.VISIBLE
                     }
                 }
                 else -> {
                     binding.run {
-                        titleText.setText(R.string.select_sms_option)
-                        firstRow.visibility = View.GONE
+                        tvTitle.setText(R.string.select_sms_option)
+                        buttonContainer.visibility = View.GONE
                         emailButton.visibility = View.VISIBLE
                     }
                 }
@@ -68,8 +68,8 @@ class ContactActionDialogFragment : DialogFragment() {
                 }
                 else -> {
                     binding.run {
-                        titleText.setText(R.string.select_email_option)
-                        firstRow.visibility = View.GONE
+                        tvTitle.setText(R.string.select_email_option)
+                        buttonContainer.visibility = View.GONE
                         emailButton.visibility = View.VISIBLE
                     }
                 }
@@ -81,7 +81,7 @@ class ContactActionDialogFragment : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.run {
-            closeIcon.setOnClickListener { onDismissClicked(it) }
+            closeButton.setOnClickListener { onDismissClicked(it) }
             emailButton.setOnClickListener { onCancelClicked(it) }
             callButton.setOnClickListener { onCallClicked(it) }
             messageButton.setOnClickListener { onSmsClicked(it) }

@@ -201,23 +201,23 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
 
     private void openAddressesList() {
         JobAddressesFragment addressesFragment = JobAddressesFragment.newInstanceWithId(customer.getCustomerIdApp());
-        ((BaseActivity) activityRef.get()).pushFragment(addressesFragment, "addresses_list");
+        ((BaseActivity) parentActivity.get()).pushFragment(addressesFragment, "addresses_list");
     }
 
     public void showEmailDialog(String email) {
         ContactActionDialogFragment dialog = ContactActionDialogFragment.newInstance(null, email);
         dialog.setTargetFragment(this, 240);
-        dialog.m5(fragmentManager6, "contactDialog");
+        dialog.show(fragmentManager6, "contactDialog");
     }
 
     public void showPhoneDialog(String phone) {
         ContactActionDialogFragment dialog = ContactActionDialogFragment.newInstance(phone, null);
         dialog.setTargetFragment(this, 240);
-        dialog.m5(fragmentManager6, "contactDialog");
+        dialog.show(fragmentManager6, "contactDialog");
     }
 
     public void showAlert(String msg) {
-        MessageDialogFragment.createAlert(msg).m5(fragmentManager6, "alert");
+        MessageDialogFragment.createAlert(msg).show(fragmentManager6, "alert");
     }
 
     /**
@@ -260,6 +260,10 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
     public void hideProgress() {}
 
     @Override
+    public void initContent() {
+    }
+
+    @Override
     protected boolean shouldDeferActions() {
         return presenter.canDelete(customer);
     }
@@ -280,7 +284,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
             // Restores the normal theme that launchPlaceSearch swapped for the autocomplete
             // dialog. This happens even when the user cancels.
             if (requestCode == 150) {
-                ((BaseActivity) activityRef.get()).setTheme(R.style.ParentAppTheme);
+                ((BaseActivity) parentActivity.get()).setTheme(R.style.ParentAppTheme);
                 // A result of -1 is Activity.RESULT_OK.
                 if (resultCode == -1) {
                     Place place = Autocomplete.getPlaceFromIntent(data);
@@ -318,7 +322,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
                     } else if (typeToValue.containsKey("administrative_area_level_1")) {
                         cardsBinding.companyInput.setText(typeToValue.get("administrative_area_level_1"));
                     } else {
-                        clearText(cardsBinding.companyInput);
+                        cardsBinding.companyInput.setText("");
                     }
                     // If a postal_code or postal_code_prefix key exists but every such value is
                     // empty, the postcode input is left unchanged rather than cleared.
@@ -333,12 +337,12 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
                     } else {
                         clearText(cardsBinding.emailInput);
                     }
-                    ((BaseActivity) activityRef.get()).hideKeyboard();
+                    ((BaseActivity) parentActivity.get()).hideKeyboard();
                 } else if (resultCode == 2) {
                     // A result of 2 is the autocomplete error result. The status message is only
                     // logged, and the inputs are not changed.
                     Status status = Autocomplete.getStatusFromIntent(data);
-                    Log.i("CustomerDetails", "Places API error msg: " + status.B0());
+                    Log.i("CustomerDetails", "Places API error msg: " + status.getStatusMessage());
                 }
             }
         } else if (resultCode == -1) {
@@ -432,7 +436,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
 
     @Override
     public void onDestroy() {
-        presenter.onCreate();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
@@ -762,43 +766,43 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
             customer.setBuilding(getFieldText(cardsBinding.firstNameInput));
             customer.setStreet(getFieldText(cardsBinding.notesInput));
             customer.setTown(getFieldText(cardsBinding.lastNameInput));
-            customer.setRegion(getFieldText(cardsBinding.companyInput));
+            customer.setRegion(cardsBinding.companyInput.getText());
             customer.setPostcode(getFieldText(cardsBinding.emailInput));
             customer.setLandline(getFieldText(cardsBinding.cityInput));
             customer.setMobile(getFieldText(cardsBinding.postcodeInput));
             customer.setEmail(getFieldText(cardsBinding.mobileInput));
             customer.setEmail2(getFieldText(cardsBinding.vatInput));
-            customer.setNotes(cardsBinding.phoneNumberInput.getText());
+            customer.setNotes(cardsBinding.phoneNumberInput.getText().toString());
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public void onCustomerUpdated(Long customerId) {
+    public void openDetails(Long customerId) {
         this.customerId = customerId;
         setProgressVisible(true);
         Toast.makeText(context, R.string.save_successful, 0).show();
     }
 
     @Override
-    public void openAddressScreen() {
+    public void refresh() {
         boolean newJob = isNewJob;
         if (newJob) {
             JobAddressesFragment addressesFragment = JobAddressesFragment.newInstanceForJob(
                     customerId, recordType, newJob, isNeedBack, searchResult);
-            ((BaseActivity) activityRef.get()).pushFragment(addressesFragment, "addresses_list");
+            ((BaseActivity) parentActivity.get()).pushFragment(addressesFragment, "addresses_list");
         } else {
             SearchResult record = searchResult;
             if (record != null) {
                 JobAddressDetailsFragment addressFragment =
-                        JobAddressDetailsFragment.newInstanceForRecord(recordType, record, isExisting);
-                ((BaseActivity) activityRef.get()).pushFragment(addressFragment, "AddressDetails");
+                        JobAddressDetailsFragment.newInstanceFromSearch(recordType, record, isExisting);
+                ((BaseActivity) parentActivity.get()).pushFragment(addressFragment, "AddressDetails");
             }
         }
     }
 
-    private String getFieldText(AppCompatEditText field) {
+    private String getFieldText(TextView field) {
         return field.getText().toString();
     }
 
@@ -871,7 +875,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
         isExisting = true;
         if (isCalendar) {
             if (!isNewAddress) {
-                ((BaseActivity) activityRef.get()).popBackStackByName("customers_list");
+                ((BaseActivity) parentActivity.get()).popBackStackByName("customers_list");
                 // In the calendar flow, the saved customer's app id is reported to the target
                 // fragment with RESULT_OK (-1) under "customer_id_app".
                 if (getTargetFragment() != null) {
@@ -885,7 +889,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
                 Fragment fragment = JobAddressDetailsFragment.newInstanceForCalendar(
                         isCalendar, customer.getCustomerIdApp());
                 fragment.setTargetFragment(getTargetFragment(), getTargetRequestCode());
-                ((BaseActivity) activityRef.get())
+                ((BaseActivity) parentActivity.get())
                         .swapFragment(this, fragment, "AddressDetails");
             }
         } else {
@@ -893,7 +897,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
                 JobAddressDetailsFragment addressFragment =
                         JobAddressDetailsFragment.newInstanceForCustomer(
                                 customer.getCustomerIdApp(), false);
-                ((BaseActivity) activityRef.get())
+                ((BaseActivity) parentActivity.get())
                         .pushFragment(addressFragment, "AddressDetails");
             } else {
                 refreshButtons();
@@ -920,7 +924,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
                         false,
                         isNeedBack,
                         searchResult);
-        ((BaseActivity) activityRef.get()).pushFragment(addressFragment, "AddressDetails");
+        ((BaseActivity) parentActivity.get()).pushFragment(addressFragment, "AddressDetails");
     }
 
     public void setProgressVisible(boolean visible) {
@@ -935,7 +939,6 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
      * Saves the customer. The name rule needs a surname or a company name, and both email inputs
      * must pass Validator.
      */
-    @Override
     public void save() {
         // Moving focus off the inputs before reading them lets focus handlers run first. An
         // example is the street handler that refreshes the buttons.
@@ -959,7 +962,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
                 // A new record is stored with NO_ID (0) and a fresh UUID. An existing one keeps
                 // its ids and is updated instead.
                 customer.setCustomerId(NO_ID);
-                customer.setUuid(Util.generateUuid());
+                customer.setUuid(Util.randomUuid());
                 presenter.createCustomer(customer);
             }
         }
@@ -983,27 +986,27 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
                 presenter.updateCustomerAndContinue(customer);
             } else {
                 customer.setCustomerId(NO_ID);
-                customer.setUuid(Util.generateUuid());
+                customer.setUuid(Util.randomUuid());
                 presenter.createCustomerAndContinue(customer);
             }
         }
     }
 
     @Override
-    protected void showUnsavedChangesDialog(MessageDialogFragment.ButtonsListener listener) {
+    protected void showButtonsDialog(MessageDialogFragment.ButtonsListener listener) {
         // If an unsaved-changes dialog is already showing, this returns early so a second one is
         // not stacked.
         if (getChildFragmentManager().findFragmentByTag(MessageDialogFragment.TAG) != null) {
             return;
         }
-        MessageDialogFragment dialog = MessageDialogFragment.newInstance(
+        MessageDialogFragment dialog = MessageDialogFragment.createWithColor(
                 getString(2131886183),
                 getString(2131888319),
                 getString(2131888391),
                 getString(2131887745),
                 getString(2131886469));
-        dialog.setButtonsListener(listener);
-        dialog.m5(getChildFragmentManager(), MessageDialogFragment.TAG);
+        dialog.setConfirmListener(listener);
+        dialog.show(getChildFragmentManager(), MessageDialogFragment.TAG);
     }
 
     private void clearListeners() {
@@ -1046,7 +1049,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
         cardsBinding.phoneNumberInput.setOnFocusChangeListener(this::onNotesFocusChange);
     }
 
-    private void clearText(AppCompatEditText field) {
+    private void clearText(TextView field) {
         field.setText("");
     }
 
@@ -1144,7 +1147,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
      * The theme switched here is restored in onActivityResult for code 150.
      */
     private void launchPlaceSearch() {
-        BaseActivity activity = (BaseActivity) activityRef.get();
+        BaseActivity activity = (BaseActivity) parentActivity.get();
         activity.setTheme(R.style.DialogAlertTheme);
         IntentHelper.startPlaceAutocomplete(this, 150);
     }
@@ -1155,7 +1158,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
         if (action == 6) {
             view.clearFocus();
             InputMethodManager imm = (InputMethodManager)
-                    ((BaseActivity) activityRef.get()).getSystemService("input_method");
+                    ((BaseActivity) parentActivity.get()).getSystemService("input_method");
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
             binding.layout.requestFocus();
         }
@@ -1295,7 +1298,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
     }
 
     private void onOpenRecordClick(View v) {
-        openRecord(searchResult);
+        showResult(searchResult);
     }
 
     private void onClearBuildingClick(View v) {
@@ -1312,7 +1315,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
     }
 
     private void onClearRegionClick(View v) {
-        clearText(cardsBinding.companyInput);
+        cardsBinding.companyInput.setText("");
     }
 
     private void onClearPostcodeClick(View v) {
@@ -1351,7 +1354,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
      * When IntentHelper.openMapSearch returns false, an alert is shown instead.
      */
     private void openMapAddress() {
-        Activity activity = (Activity) activityRef.get();
+        Activity activity = (Activity) parentActivity.get();
         if (!IntentHelper.openMapSearch(activity, buildAddressString())) {
             showAlert(getString(R.string.error_no_map));
         }
@@ -1365,7 +1368,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
     }
 
     private void openExistingRecords() {
-        Intent intent = new Intent((Context) activityRef.get(), ExistingRecordsActivity.class);
+        Intent intent = new Intent((Context) parentActivity.get(), ExistingRecordsActivity.class);
         intent.putExtra("recordType", CertType.ALL_CERTS.getValue());
         intent.putExtra("customerPropId", customerId);
         intent.putExtra("isPropertyId", false);

@@ -24,7 +24,7 @@ public class CustomerDetailsPresenter extends BasePresenter<CustomerDetailsView>
     }
 
     @Override
-    public void onCreate() {
+    public void onDestroy() {
         if (!disposables.isDisposed()) {
             disposables.dispose();
         }
@@ -39,11 +39,11 @@ public class CustomerDetailsPresenter extends BasePresenter<CustomerDetailsView>
     }
 
     /**
-     * Saves like onCustomerEdited but reports the result through showCustomerDetails instead of
+     * Saves like createCustomerAndContinue but reports the result through showCustomerDetails instead of
      * showSavedCustomer.
      */
     @Override
-    public void onCustomerSelected(Customer customer) {
+    public void createCustomer(Customer customer) {
         if(view != null) {
             this.view.showLoading(customer);
         }
@@ -72,7 +72,7 @@ public class CustomerDetailsPresenter extends BasePresenter<CustomerDetailsView>
     }
 
     @Override
-    public void onCustomerEdited(Customer customer) {
+    public void createCustomerAndContinue(Customer customer) {
         if(view != null) {
             this.view.showLoading(customer);
         }
@@ -87,7 +87,7 @@ public class CustomerDetailsPresenter extends BasePresenter<CustomerDetailsView>
      * result is not inspected.
      */
     @Override
-    public void onCustomerDeleted(Customer customer) {
+    public void updateCustomerAndContinue(Customer customer) {
         if(view != null) {
             this.view.showLoading(customer);
         }
@@ -102,7 +102,7 @@ public class CustomerDetailsPresenter extends BasePresenter<CustomerDetailsView>
      * completes; the Boolean result is ignored.
      */
     @Override
-    public void onCustomerSaved(Customer customer) {
+    public void updateCustomer(Customer customer) {
         if(view != null) {
             this.view.showLoading(customer);
         }

@@ -11,11 +11,11 @@ import com.dalravo.v2.data.tables.Customer;
 public class CustomersDiffUtilCallback extends DiffUtil.ItemCallback<Customer> {
     @Override
     public boolean areItemsTheSame(Customer oldItem, Customer newItem) {
-        return oldItem.getCustomerIdApp().equals(newItem.getCustomerIdApp()) && oldItem.getModifiedTimestampApp().equals(newItem.getModifiedTimestampApp());
+        return oldItem.getCustomerIdApp().equals(newItem.getCustomerIdApp()) && oldItem.getModifiedTimestampApp() == newItem.getModifiedTimestampApp();
     }
 
     @Override
     public boolean areContentsTheSame(Customer oldItem, Customer newItem) {
-        return oldItem.getCustomerIdApp().equals(newItem.getCustomerIdApp()) && oldItem.getModifiedTimestampApp().equals(newItem.getModifiedTimestampApp());
+        return oldItem.getCustomerIdApp().equals(newItem.getCustomerIdApp()) && oldItem.getModifiedTimestampApp() == newItem.getModifiedTimestampApp();
     }
 }

@@ -61,7 +61,7 @@ public class CustomersFragment extends Hilt_CustomersFragment implements Custome
      */
     private void openDetails() {
         if(this.isCalendar) {
-            Fragment fragment = CustomerDetailsFragment.newInstanceForNewAddress(this.isCalendar, this.isNewAddress);
+            Fragment fragment = CustomerDetailsFragment.newCalendarAddressInstance(this.isCalendar, this.isNewAddress);
             fragment.setTargetFragment(this, getTargetRequestCode());
             ((BaseActivity) parentActivity.get()).swapFragment(this, fragment, "CustomerDetails");
         } else {
@@ -109,7 +109,7 @@ public class CustomersFragment extends Hilt_CustomersFragment implements Custome
             layoutManager = new LinearLayoutManager(context);
         }
         binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.j(new ListDividerItemDecoration(context));
+        binding.recyclerView.addItemDecoration(new ListDividerItemDecoration(context));
 
         binding.recyclerView.setAdapter(this.adapter);
         binding.recyclerView.setHasFixedSize(false);
@@ -211,7 +211,7 @@ public class CustomersFragment extends Hilt_CustomersFragment implements Custome
     public void showCustomers(PagingData<Customer> results, boolean hasQuery) {
         adapter.submitData(getLifecycle(), results);
         if(hasQuery) {
-            binding.recyclerView.x1(0);
+            binding.recyclerView.scrollToPosition(0);
         }
     }
 

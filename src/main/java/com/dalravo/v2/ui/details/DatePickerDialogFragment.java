@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.dalravo.v2.core.DateTimeUtil;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -54,20 +54,20 @@ public class DatePickerDialogFragment extends DialogFragment
         if (targetFragment instanceof JobSheetFragment) {
             // An empty end date leaves the upper bound unset. jobSheetDates must be non-null here,
             // and it is only set when arguments exist.
-            if (!jobSheetDates.getEndDate().isEmpty()) {
+            if (!jobSheetDates.getTimeDeparted().isEmpty()) {
                 // Parsed as local time in the device's default zone, so the bound moves with the
                 // device's zone setting.
                 long selectedDateInMillis = DateTimeUtil
-                        .parseLocalDateTime(jobSheetDates.getEndDate(), DateTimeUtil.isoMinuteFormat)
+                        .parseLocalDateTime(jobSheetDates.getTimeDeparted(), DateTimeUtil.isoMinuteFormat)
                         .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
                 datePickerDialog.getDatePicker().setMaxDate(selectedDateInMillis);
             }
 
         } else if (targetFragment instanceof JobSheetPartTwo) {
             // An empty start date leaves the lower bound unset.
-            if (!jobSheetDates.getStartDate().isEmpty()) {
+            if (!jobSheetDates.getTimeArrived().isEmpty()) {
                 long selectedDateInMillis = DateTimeUtil
-                        .parseLocalDateTime(jobSheetDates.getStartDate(), DateTimeUtil.isoMinuteFormat)
+                        .parseLocalDateTime(jobSheetDates.getTimeArrived(), DateTimeUtil.isoMinuteFormat)
                         .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
                 datePickerDialog.getDatePicker().setMinDate(selectedDateInMillis);
             }

@@ -40,7 +40,7 @@ class DetailsActivity : SyncableActivity() {
 
         } else if (intent.getBooleanExtra("gas_rate_calculator", false)) {
             // This flag adds no fragment. The calculator opens elsewhere and this activity closes.
-            IntentHelper.openGasRateCalculator(this)
+            IntentHelper.startGrcActivity(this)
             finish()
         } else if (intent.getBooleanExtra("calendar", false)) {
             val roleRestricted = intent.getIntExtra("roleRestricted", 0)
@@ -48,7 +48,7 @@ class DetailsActivity : SyncableActivity() {
             supportFragmentManager.beginTransaction().add(R.id.content, fragment, "calendar").commit()
         } else if (intent.getBooleanExtra("jobs_list", false)) {
             val record: SearchResult? = intent.getParcelableExtra("record")
-            val fragment = JobsFragment.newInstance(record, recordType)
+            val fragment = JobsFragment.createForRecord(record, recordType)
             supportFragmentManager.beginTransaction().add(R.id.content, fragment, "jobs_list").commit()
 
         } else if (intent.getBooleanExtra("newJob", false)) {
@@ -124,7 +124,7 @@ class DetailsActivity : SyncableActivity() {
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -132,7 +132,7 @@ class DetailsActivity : SyncableActivity() {
         // is one of these three types.
         val fragment = supportFragmentManager.findFragmentById(R.id.content)
         (fragment as? PdfPreviewFragment)?.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        (fragment as? EventDetailsFragment)?.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        (fragment as? EventDetailsFragment)?.onRequestPermissionsResult(requestCode, permissions as Array<String?>, grantResults)
         (fragment as? EventFragment)?.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 

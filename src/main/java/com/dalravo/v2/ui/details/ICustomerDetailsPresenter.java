@@ -10,13 +10,13 @@ public interface ICustomerDetailsPresenter extends IBasePresenter<CustomerDetail
      */
     boolean canDelete(Customer customer);
 
-    void onCustomerSaved(Customer customer);
+    void updateCustomer(Customer customer);
 
     void loadCustomerById(Long customerId);
 
-    void onCustomerEdited(Customer customer);
+    void createCustomerAndContinue(Customer customer);
 
-    void onCustomerDeleted(Customer customer);
+    void updateCustomerAndContinue(Customer customer);
 
-    void onCustomerSelected(Customer customer);
+    void createCustomer(Customer customer);
 }

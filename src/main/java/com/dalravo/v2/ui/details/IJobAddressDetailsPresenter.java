@@ -28,5 +28,5 @@ public interface IJobAddressDetailsPresenter extends IBasePresenter<JobAddressDe
 
     void addProperty(Property property);
 
-    void deleteProperty(Property property);
+    void updateProperty(Property property);
 }

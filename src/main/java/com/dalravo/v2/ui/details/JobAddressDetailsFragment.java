@@ -261,7 +261,7 @@ public class JobAddressDetailsFragment extends Hilt_JobAddressDetailsFragment im
     }
 
     private void clearPostcode(View v) {
-        clearText(cardsBinding.etPostcode);
+        cardsBinding.etPostcode.setText("");
     }
 
     private void clearInstallName(View v) {
@@ -753,7 +753,7 @@ public class JobAddressDetailsFragment extends Hilt_JobAddressDetailsFragment im
     }
 
     private void onRecordClick(View v) {
-        openRecord(searchResult);
+        showResult(searchResult);
     }
 
     private void onSaveClick(View v) {
@@ -853,9 +853,13 @@ public class JobAddressDetailsFragment extends Hilt_JobAddressDetailsFragment im
             NDPurgePartOneFragment fragment = NDPurgePartOneFragment.newInstance(searchResult);
             ((BaseActivity) parentActivity.get()).pushFragment(fragment, "purge");
         } else {
-            SubmenuFragment fragment = SubmenuFragment.newInstanceFromJob(searchResult, false);
+            SubmenuFragment fragment = SubmenuFragment.createForJobDetails(searchResult, false);
             ((BaseActivity) parentActivity.get()).pushFragment(fragment, "job_details");
         }
+    }
+
+    @Override
+    public void initContent() {
     }
 
     @Override
@@ -937,7 +941,7 @@ public class JobAddressDetailsFragment extends Hilt_JobAddressDetailsFragment im
                         cardsBinding.etPostcode.setText(addressMap.get("postal_code_prefix"));
                     }
                 } else {
-                    clearText(cardsBinding.etPostcode);
+                    cardsBinding.etPostcode.setText("");
                 }
                 ((BaseActivity) parentActivity.get()).hideKeyboard();
             } else if (resultCode == AutocompleteActivity.RESULT_ERROR) {
@@ -1010,7 +1014,7 @@ public class JobAddressDetailsFragment extends Hilt_JobAddressDetailsFragment im
 
     @Override
     public void onDestroy() {
-        presenter.destroy();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
@@ -1143,7 +1147,6 @@ public class JobAddressDetailsFragment extends Hilt_JobAddressDetailsFragment im
      * This is the Save path outside the job flow. An existing property is updated. A new one gets
      * id 0 and a fresh uuid, and is linked to the customer only when a customer has been loaded.
      */
-    @Override
     public void save() {
         footerBinding.containerLayout.requestFocus();
         updatePropertyFromFields(property);
@@ -1178,13 +1181,13 @@ public class JobAddressDetailsFragment extends Hilt_JobAddressDetailsFragment im
         propertyAppId = jobIds.getPropertyIdApp();
         this.jobIds = jobIds;
         if (searchResult == null) { searchResult = new SearchResult(); }
-        searchResult.setVisitId(jobIds.getVisitId());
-        searchResult.setJobId(jobIds.getJobId());
+        searchResult.setVisitId(jobIds.getJobId());
+        searchResult.setJobId(jobIds.getJobIdApp());
         searchResult.setSiteId(jobIds.getPropertyId());
         searchResult.setEngineerId(jobIds.getPropertyIdApp());
-        searchResult.setServiceId(jobIds.getServiceId());
-        searchResult.setApplianceId(jobIds.getApplianceId());
-        searchResult.setCertificateId(jobIds.getCertificateId());
+        searchResult.setServiceId(jobIds.getCustomerId());
+        searchResult.setApplianceId(jobIds.getCustomerIdApp());
+        searchResult.setCertificateId(jobIds.getCompanyId());
         searchResult.setSortOrder(recordType);
         openCertificate(searchResult);
     }
@@ -1283,7 +1286,7 @@ public class JobAddressDetailsFragment extends Hilt_JobAddressDetailsFragment im
             } else {
                 p.setGsExpiry("");
             }
-            p.setAccessNotes(cardsBinding.etAccessNotes.getText());
+            p.setAccessNotes(cardsBinding.etAccessNotes.getText().toString());
             p.setDirty(1);
             p.assignSearchFields();
             p.setModifiedTimestampApp(DateTimeUtil.currentEpochSecond());

@@ -4,9 +4,22 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 @QualifierMetadata
 @DaggerGenerated
 public final class JobAddressDetailsFragment_MembersInjector implements MembersInjector<JobAddressDetailsFragment> {
+  private final Provider<IJobAddressDetailsPresenter> presenterProvider;
+
+  public JobAddressDetailsFragment_MembersInjector(Provider<IJobAddressDetailsPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public void injectMembers(JobAddressDetailsFragment instance) {
+    injectPresenter(instance, presenterProvider.get());
+  }
+
   /**
    * Assigns the field directly, so JobAddressDetailsFragment.presenter must stay non-private.
    */

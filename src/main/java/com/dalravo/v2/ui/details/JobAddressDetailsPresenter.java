@@ -77,7 +77,7 @@ public class JobAddressDetailsPresenter extends BasePresenter<JobAddressDetailsV
         // that copy compare unequal.
         final Property clone = new Property(form);
         if (this.view != null) {
-            view.showProperty(clone);
+            view.updatePropertyFromFields(clone);
         }
         return !clone.equals(form);
     }
@@ -88,7 +88,7 @@ public class JobAddressDetailsPresenter extends BasePresenter<JobAddressDetailsV
     @Override
     public void onAddressUpdated(Property property) {
         // The returned id is ignored; the view just reloads.
-        subscribeSingle(this.propertyModel.insertProperty(property), new ViewObserver<Long>() {
+        subscribeSingle(this.propertyModel.saveCertificate(property), new ViewObserver<Long>() {
             @Override
             public void onSuccess(Long addressId) {
                 if (view != null) {
@@ -105,7 +105,7 @@ public class JobAddressDetailsPresenter extends BasePresenter<JobAddressDetailsV
     @Override
     public void addProperty(Property property) {
         // Opens details with the id returned by the insert.
-        subscribeSingle(this.propertyModel.insertProperty(property), new ViewObserver<Long>() {
+        subscribeSingle(this.propertyModel.saveCertificate(property), new ViewObserver<Long>() {
             @Override
             public void onSuccess(Long propertyId) {
                 if (view != null) {
@@ -116,21 +116,22 @@ public class JobAddressDetailsPresenter extends BasePresenter<JobAddressDetailsV
     }
 
     @Override
-    public void onCreate() {
+    public void onDestroy() {
         if (!this.disposables.isDisposed()) {
             this.disposables.dispose();
         }
     }
 
     /**
-     * Removes the property and asks the view to open the details of that property
-     * @param property The property to be removed
+     * Stores the edited property (deleteCertificate is a dirty update) and asks the view to open
+     * the details of that property
+     * @param property The property to be updated
      */
     @Override
-    public void deleteProperty(final Property property) {
+    public void updateProperty(final Property property) {
         // Opens details whatever the Boolean result is. The id comes from the argument, not from
         // the database.
-        subscribeSingle(this.propertyModel.removeProperty(property), new ViewObserver<Boolean>() {
+        subscribeSingle(this.propertyModel.deleteCertificate(property), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean delPropertyRes) {
                 if (view != null)
@@ -159,15 +160,15 @@ public class JobAddressDetailsPresenter extends BasePresenter<JobAddressDetailsV
 
 
     /**
-     * Removes the property and refreshes the view
+     * Stores the edited property and refreshes the view
      *
-     * @param property The property to be removed
+     * @param property The property to be updated
      */
     @Override
     public void selectProperty(Property property) {
-        // Removes the property like deleteProperty does, but refreshes the view instead of opening
+        // Stores the property like updateProperty does, but refreshes the view instead of opening
         // details.
-        subscribeSingle(this.propertyModel.removeProperty(property), new ViewObserver<Boolean>() {
+        subscribeSingle(this.propertyModel.deleteCertificate(property), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean delPropertyRes) {
                 if (view != null) {

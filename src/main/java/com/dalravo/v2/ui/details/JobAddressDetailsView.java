@@ -9,7 +9,7 @@ import com.dalravo.v2.ui.invoice.JobIdsParcelable;
  * validation.
  */
 public interface JobAddressDetailsView extends DetailsView {
-    void showProperty(Property property);
+    void updatePropertyFromFields(Property property);
     void showJobIds(JobIdsParcelable jobIdsParcelable);
     void showCustomer(Customer customer);
     void showLoadedProperty(Property property);

@@ -244,7 +244,7 @@ public class JobAddressesFragment extends Hilt_JobAddressesFragment implements J
       // Plain browsing (no record type and not a new job) opens property details directly.
       // Otherwise the choice is copied into a SearchResult for the record flow.
       if (recordType < 0 && !newJob) {
-        fragment = JobAddressDetailsFragment.newInstance(property.getPropertyIdApp(), true);
+        fragment = JobAddressDetailsFragment.newInstanceForCustomer(property.getPropertyIdApp(), true);
       } else {
         // A SearchResult passed in the arguments is reused, so fields the caller set are kept and
         // only the four ids below are overwritten.
@@ -256,7 +256,7 @@ public class JobAddressesFragment extends Hilt_JobAddressesFragment implements J
         searchResult.setApplianceId(property.getCustomerIdApp());
         searchResult.setServiceId(property.getCustomerId());
 
-        fragment = JobAddressDetailsFragment.newInstanceForRecordResult(property.getPropertyIdApp(), recordType,
+        fragment = JobAddressDetailsFragment.newInstanceWithBack(property.getPropertyIdApp(), recordType,
                 newJob, true, isNeedBack, searchResult);
       }
       ((BaseActivity) parentActivity.get()).pushFragment(fragment, "AddressDetails");
@@ -335,7 +335,7 @@ public class JobAddressesFragment extends Hilt_JobAddressesFragment implements J
     adapter.submitData(getLifecycle(), list);
     // Set for every search whose query is non-null.
     if (needScrollToStart) {
-      binding.recyclerView.x1(0);
+      binding.recyclerView.scrollToPosition(0);
     }
   }
 
@@ -354,15 +354,15 @@ public class JobAddressesFragment extends Hilt_JobAddressesFragment implements J
       // The record flow takes priority over the id: with recordType >= 0 it opens record details
       // even when recordId is 0.
       if (recordType >= 0) {
-        JobAddressDetailsFragment fragment = JobAddressDetailsFragment.newInstanceForRecord(recordId, recordType, newJob,false);
+        JobAddressDetailsFragment fragment = JobAddressDetailsFragment.newInstanceForJob(recordId, recordType, newJob,false);
         ((BaseActivity) parentActivity.get()).pushFragment(fragment, "AddressDetails");
 
       } else if (recordId != null && recordId != 0) {
-        JobAddressDetailsFragment fragment = JobAddressDetailsFragment.newInstance(recordId,false);
+        JobAddressDetailsFragment fragment = JobAddressDetailsFragment.newInstanceForCustomer(recordId,false);
         ((BaseActivity) parentActivity.get()).pushFragment(fragment, "AddressDetails");
 
       } else {
-        ((BaseActivity) parentActivity.get()).pushFragment(CustomersFragment.newInstance(true), "AddressDetails");
+        ((BaseActivity) parentActivity.get()).pushFragment(CustomersFragment.newInstanceForAddress(true), "AddressDetails");
       }
     }
   }

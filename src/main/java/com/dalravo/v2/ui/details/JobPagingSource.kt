@@ -109,7 +109,10 @@ class JobPagingSource(
             }
         }
             .subscribeOn(Schedulers.io())
-            .map { createPage(it, nextPageNumber) }
+            .map {
+                @Suppress("UNCHECKED_CAST")
+                createPage(it as List<SearchResult>, nextPageNumber)
+            }
             .onErrorReturn { PagingSource.LoadResult.Error(it) }
     }
 

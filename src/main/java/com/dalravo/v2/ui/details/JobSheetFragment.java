@@ -122,7 +122,7 @@ public class JobSheetFragment extends Hilt_JobSheetFragment
         DatePickerDialogFragment datePickerDialogFragment
                 = DatePickerDialogFragment.newInstance(JobSheetDatesParcelable.fromJobRec(jobRec));
         datePickerDialogFragment.setTargetFragment(this, 186);
-        datePickerDialogFragment.showDialog(fragmentManager, "arrivalPicker");
+        datePickerDialogFragment.show(fragmentManager, "arrivalPicker");
     }
 
     private void bindListeners() {

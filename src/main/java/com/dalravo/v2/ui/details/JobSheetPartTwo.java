@@ -107,7 +107,7 @@ public class JobSheetPartTwo extends Hilt_JobSheetPartTwo
         DatePickerDialogFragment datePickerDialogFragment
                 = DatePickerDialogFragment.newInstance(JobSheetDatesParcelable.fromJobRec(jobRec));
         datePickerDialogFragment.setTargetFragment(this, 188);
-        datePickerDialogFragment.showDialog(fragmentManager, "departurePicker");
+        datePickerDialogFragment.show(fragmentManager, "departurePicker");
     }
 
     private void onSaveAndContinueClicked(View view) {

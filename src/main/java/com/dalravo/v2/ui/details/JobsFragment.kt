@@ -96,7 +96,7 @@ class JobsFragment : Hilt_JobsFragment(), JobsView, LifecycleOwner, JobsAdapter.
             layoutManager = LinearLayoutManager(requireContext())
         }
         binding.recyclerView.layoutManager = layoutManager
-        binding.recyclerView.j(ListDividerItemDecoration(requireContext()))
+        binding.recyclerView.addItemDecoration(ListDividerItemDecoration(requireContext()))
         if (headerAdapter != null) {
             binding.recyclerView.adapter = ConcatAdapter(headerAdapter, adapter)
         } else {
@@ -143,10 +143,10 @@ class JobsFragment : Hilt_JobsFragment(), JobsView, LifecycleOwner, JobsAdapter.
         }
     }
 
-    override fun showJobs(jobs: PagingData<Job>, isSearching: Boolean) {
+    override fun showJobs(jobs: PagingData<SearchResult>, isSearching: Boolean) {
         adapter?.submitData(lifecycle, jobs)
         if (isSearching) {
-            binding.recyclerView.x1(0)
+            binding.recyclerView.scrollToPosition(0)
         }
     }
 
@@ -169,15 +169,15 @@ class JobsFragment : Hilt_JobsFragment(), JobsView, LifecycleOwner, JobsAdapter.
         dialog.setButtonsListener(object : PreviousRecordDialog.ButtonsListener {
             override fun onConfirm() {
                 openRecordForm(result)
-                dialog.X4()
+                dialog.dismiss()
             }
 
             override fun onCancel() {
                 showSearchResult(result)
-                dialog.X4()
+                dialog.dismiss()
             }
         })
-        dialog.m5(childFragmentManager, "ContactDetails")
+        dialog.show(childFragmentManager, "ContactDetails")
     }
 
     override fun showSearchResult(result: SearchResult) {
@@ -313,10 +313,10 @@ class JobsFragment : Hilt_JobsFragment(), JobsView, LifecycleOwner, JobsAdapter.
     }
 
     override fun onDestroy() {
-        parentFragmentManager.w(RESULT_KEY)
+        parentFragmentManager.clearFragmentResultListener(RESULT_KEY)
         layoutManager = null
         adapter = null
-        presenter.onCreate()
+        presenter.onDestroy()
         super.onDestroy()
     }
 
@@ -383,7 +383,7 @@ class JobsFragment : Hilt_JobsFragment(), JobsView, LifecycleOwner, JobsAdapter.
         private var RESULT_KEY = "job_updated"
 
         @JvmStatic
-        fun createForRecord(result: SearchResult, record: Int): JobsFragment {
+        fun createForRecord(result: SearchResult?, record: Int): JobsFragment {
             val fragment = JobsFragment()
             val bundle = Bundle()
             bundle.putParcelable("record", result)

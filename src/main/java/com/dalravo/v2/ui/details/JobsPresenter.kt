@@ -21,10 +21,10 @@ class JobsPresenter(
      * Shows the draft if one is present, and falls back to the plain result when none is present
      * or the lookup fails. A present but null value shows nothing.
      */
-    override fun checkDraftCert(result: SearchResult) {
+    override fun openSearchResult(result: SearchResult) {
         subscribeSingleWithCallbacks(
                     recordsModel
-                        .getRecordsByJob(result.jobIdApp.toLong(), result.sortOrder),
+                        .getRecordsByJob(result.jobIdApp.toLong(), result.recordType),
                     { Optional ->
                     if (Optional.isPresent) {
                         val draft = Optional.get()
@@ -41,7 +41,7 @@ class JobsPresenter(
         )
     }
 
-    override fun fetchJobs(propertyId: Long, searchText: String?) {
+    override fun searchByProperty(propertyId: Long, searchText: String?) {
         // A zero or negative id skips the query, so no progress is shown and the view keeps its
         // current jobs.
         if (propertyId > 0L) {
@@ -53,7 +53,7 @@ class JobsPresenter(
                     .subscribeOn(schedulerProvider.mainScheduler())
                     .observeOn(schedulerProvider.computationScheduler())
 
-            // Only the latest subscription is held. clearSearch and onCreate dispose just this
+            // Only the latest subscription is held. clearSearch and onDestroy dispose just this
             // one.
             subscription = flowable.subscribe(
                     { jobs ->
@@ -69,7 +69,7 @@ class JobsPresenter(
     /**
      * Drops the base disposables and the current search before the presenter is reused.
      */
-    override fun onCreate() {
+    override fun onDestroy() {
         if (!disposables.isDisposed) {
             disposables.dispose()
         }
@@ -79,7 +79,7 @@ class JobsPresenter(
         }
     }
 
-    override fun fetchJobsByCustomer(customerIdApp: Long, searchText: String?) {
+    override fun searchByCustomer(customerIdApp: Long, searchText: String?) {
         if (customerIdApp > 0L) {
             view?.showProgress()
 
@@ -100,7 +100,7 @@ class JobsPresenter(
     /**
      * No property or customer filter, so this searches across all jobs.
      */
-    override fun fetchJobs(searchText: String?) {
+    override fun search(searchText: String?) {
 
         view?.showProgress()
 
@@ -123,8 +123,8 @@ class JobsPresenter(
         }
     }
 
-    override fun createNewJob(result: SearchResult) {
-        val single = jobModel.createLocal(result)
+    override fun selectSearchResult(result: SearchResult) {
+        val single = jobModel.saveSearchResult(result)
 
         // The callback throws if the created job comes back null.
         subscribeSingle(single
@@ -133,7 +133,7 @@ class JobsPresenter(
         }
     }
 
-    override fun fetchJobsByIdApp(propertyIdApp: Long, searchText: String?) {
+    override fun searchByPropertyApp(propertyIdApp: Long, searchText: String?) {
         if (propertyIdApp > 0L) {
             view?.showProgress()
 

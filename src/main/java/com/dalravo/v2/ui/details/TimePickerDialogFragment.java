@@ -13,8 +13,8 @@ import androidx.fragment.app.Fragment;
 
 import com.dalravo.v2.core.DateTimeUtil;
 
-import j$.time.Duration;
-import j$.time.LocalDateTime;
+import java.time.Duration;
+import java.time.LocalDateTime;
 
 import java.util.Calendar;
 import java.util.Locale;

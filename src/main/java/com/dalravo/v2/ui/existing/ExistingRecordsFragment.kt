@@ -139,7 +139,7 @@ class ExistingRecordsFragment : Hilt_ExistingRecordsFragment(), RecordsView, Ada
         syncableInteraction?.let {
             // The observer is tied to the view lifecycle, so it is dropped when the view is
             // destroyed and added again on the next onViewCreated.
-            it.syncState.observe(viewLifecycleOwner) { (syncStatus, types) ->
+            it.getSyncState().observe(viewLifecycleOwner) { state -> val syncStatus = state.status; val types = state.syncTypes
                 when (syncStatus) {
                     SyncingStatus.SYNCING -> applySyncLoading(types)
                     // A successful sync refetches before clearing the loading row. Any other
@@ -246,7 +246,7 @@ class ExistingRecordsFragment : Hilt_ExistingRecordsFragment(), RecordsView, Ada
                     etSearch.hint = getString(R.string.existing_type_here, getString(R.string.inst_comm_checklist_title))
                 }
                 CertType.ALL_CERTS -> {
-                    title = getString(R.string.all_certs)
+                    setTitle(getString(R.string.all_certs))
                     etSearch.hint = getString(R.string.existing_type_here, getString(R.string.all_certs))
                 }
                 else -> {
@@ -254,7 +254,7 @@ class ExistingRecordsFragment : Hilt_ExistingRecordsFragment(), RecordsView, Ada
                     // certType is therefore never null, since a null type also falls into this
                     // branch.
                     certType = CertType.UNKNOWN
-                    title = ""
+                    setTitle("")
                 }
             }
         }
@@ -333,14 +333,14 @@ class ExistingRecordsFragment : Hilt_ExistingRecordsFragment(), RecordsView, Ada
             if (searching) {
                 // While searching, position 0 is passed. Otherwise the scrollPosition saved in
                 // onPause is passed.
-                D1(0)
+                scrollToPosition(0)
             } else {
-                D1(scrollPosition)
+                scrollToPosition(scrollPosition)
             }
         }
     }
 
-    private fun applySyncLoading(types: Set<Int>) {
+    private fun applySyncLoading(types: Set<Int?>) {
         // The loading row shows only when the running sync covers this screen's type. buttonFirst
         // stays disabled until finishLoading runs.
         if (types.contains(certType?.value)) {
@@ -377,7 +377,7 @@ class ExistingRecordsFragment : Hilt_ExistingRecordsFragment(), RecordsView, Ada
         fragment.setConfirmListener {
             presenter.convert(searchResult, CertType.INVOICE.value)
         }
-        fragment.m5(parentFragmentManager, MessageDialogFragment.TAG)
+        fragment.show(parentFragmentManager, MessageDialogFragment.TAG)
     }
 
     override fun initContent() {
@@ -399,7 +399,7 @@ class ExistingRecordsFragment : Hilt_ExistingRecordsFragment(), RecordsView, Ada
         parentFragmentManager.setFragmentResultListener(
             "addPayment", this) { _, _ ->
             val dialog = fragmentManager?.findFragmentByTag("payment") as AddPaymentDialog?
-            dialog?.X4()
+            dialog?.dismiss()
             presenter.onRefreshClick()
         }
     }
@@ -426,7 +426,7 @@ class ExistingRecordsFragment : Hilt_ExistingRecordsFragment(), RecordsView, Ada
                 selectedResult = result
                 recordPosition = pos
                 if (result.isEvent) {
-                    val eventFragment = EventFragment.newInstance(result.version, preferences.userId, null)
+                    val eventFragment = EventFragment.newInstance(result.version, preferences.roleRestricted, null)
                     parentActivity.get()?.pushFragment(eventFragment, "event_fragment")
                 } else if (result.isEmail) {
                     result.certificateId = preferences.companyId
@@ -459,7 +459,7 @@ class ExistingRecordsFragment : Hilt_ExistingRecordsFragment(), RecordsView, Ada
         layoutManager = LinearLayoutManager(context)
         binding.recyclerView.layoutManager = layoutManager
         touchListener = ListItemTouchListener()
-        binding.recyclerView.m(touchListener!!)
+        binding.recyclerView.addOnItemTouchListener(touchListener!!)
         binding.btnHome.setOnClickListener { openResult(null) }
         binding.buttonThird.setOnClickListener { openResult(null) }
         requestRecords()
@@ -473,7 +473,7 @@ class ExistingRecordsFragment : Hilt_ExistingRecordsFragment(), RecordsView, Ada
         super.onResume()
         val it = activity as ExistingRecordsActivity?
         parentActivity = WeakReference(it)
-        if (!DeviceProperties.b(requireContext())) unlockOrientation(parentActivity)
+        if (!DeviceProperties.isTablet(requireContext())) unlockOrientation(parentActivity)
         fragmentManager = parentFragmentManager
         addSearchListeners()
         binding.progress.visibility = View.INVISIBLE
@@ -483,14 +483,14 @@ class ExistingRecordsFragment : Hilt_ExistingRecordsFragment(), RecordsView, Ada
         removeSearchListeners()
         layoutManager?.let {
             // The position is saved here and passed again when the adapter reports a new list.
-            scrollPosition = it.b2()
+            scrollPosition = it.findFirstCompletelyVisibleItemPosition()
         }
         super.onPause()
     }
 
     override fun onDestroy() {
-        presenter.onCreate()
-        parentFragmentManager.w("addPayment")
+        presenter.onDestroy()
+        parentFragmentManager.clearFragmentResultListener("addPayment")
         super.onDestroy()
     }
 
@@ -499,7 +499,7 @@ class ExistingRecordsFragment : Hilt_ExistingRecordsFragment(), RecordsView, Ada
         // does nothing.
         layoutManager = null
         // This requires touchListener to have been set in onViewCreated.
-        binding.recyclerView.n1(touchListener!!)
+        binding.recyclerView.removeOnItemTouchListener(touchListener!!)
         touchListener = null
         binding.recyclerView.adapter = null
         recordsAdapter?.removeListListener(this)
@@ -528,7 +528,7 @@ class ExistingRecordsFragment : Hilt_ExistingRecordsFragment(), RecordsView, Ada
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (!DeviceProperties.b(requireContext())) unlockOrientation(parentActivity)
+        if (!DeviceProperties.isTablet(requireContext())) unlockOrientation(parentActivity)
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
@@ -547,7 +547,7 @@ class ExistingRecordsFragment : Hilt_ExistingRecordsFragment(), RecordsView, Ada
                     // Results from OpenRecordDialogFragment arrive under 330 through the target
                     // set in openRecordDialog.
                     val dialog = fragmentManager?.findFragmentByTag("AddPayment") as AddPaymentDialog?
-                    dialog?.X4()
+                    dialog?.dismiss()
                     if (data != null) {
                         val pos = data.getIntExtra("position", 0)
                         val delete = data.getBooleanExtra("delete", false)
@@ -577,10 +577,10 @@ class ExistingRecordsFragment : Hilt_ExistingRecordsFragment(), RecordsView, Ada
         }
     }
 
-    override fun showError2(message: String) {
+    fun showError2(message: String) {
     }
 
-    override fun startSync(syncType: Int) {
+    fun startSync(syncType: Int) {
         IntentHelper.requestSyncForCert(parentActivity.get() as Activity?, syncType, -1L)
         // Remembered so onRetry can repeat the same sync.
         this.syncType = syncType
@@ -617,7 +617,7 @@ class ExistingRecordsFragment : Hilt_ExistingRecordsFragment(), RecordsView, Ada
         fragmentManager?.let {
             val accountExpiredDialog = AccountExpiredDialog.newInstance(status)
             accountExpiredDialog.setTargetFragment(this, 3022)
-            accountExpiredDialog.m5(it, "accountExpiredDialog")
+            accountExpiredDialog.show(it, "accountExpiredDialog")
         }
     }
 
@@ -725,7 +725,7 @@ class ExistingRecordsFragment : Hilt_ExistingRecordsFragment(), RecordsView, Ada
         dialog.setTargetFragment(this, 330)
         fragmentManager!!.beginTransaction()
             .add(dialog, "OpenRecordDialog")
-            .j()
+            .commitAllowingStateLoss()
     }
 
     override fun printPdf(cert: File) {
@@ -747,7 +747,7 @@ class ExistingRecordsFragment : Hilt_ExistingRecordsFragment(), RecordsView, Ada
         if (pdfFile != null && pdfFile.exists()) {
             pdfFile.delete()
         }
-        playAnimationAndVibrate(binding.paymentAnimation, null)
+        binding.paymentAnimation.playAnimationAndVibrate(null)
         startSync(-3)
     }
 

@@ -1,11 +1,12 @@
 package com.dalravo.v2.ui.existing;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn
-@OriginatingElement
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = ExistingRecordsFragment.class)
 @GeneratedEntryPoint
 public interface ExistingRecordsFragment_GeneratedInjector {
   /**

@@ -33,7 +33,7 @@ public final class ExistingRecordsFragment_MembersInjector implements MembersInj
 
   public static void injectRecordsPresenter(ExistingRecordsFragment instance,
       IRecordsPresenter recordsPresenter) {
-    instance.recordsPresenter = recordsPresenter;
+    instance.presenter = recordsPresenter;
   }
 
   public static void injectRoleChecker(ExistingRecordsFragment instance, RoleChecker roleChecker) {

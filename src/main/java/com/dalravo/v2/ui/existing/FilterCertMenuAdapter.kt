@@ -69,5 +69,5 @@ class FilterCertMenuAdapter(context: Context, invoiceRole: Boolean) : ArrayAdapt
     }
 
     // A row's id is the filter's value, falling back to the position when getItem returns null.
-    override fun getItemId(position: Int): Long = getItem(position)?.value ?: position.toLong()
+    override fun getItemId(position: Int): Long = getItem(position)?.value?.toLong() ?: position.toLong()
 }

@@ -147,7 +147,7 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
         binding.ninthButton.setOnClickListener { buttonListener!!.onConfirm() }
         binding.thirdButton.setOnClickListener { dismissSelf() }
         binding.btnOpen.setOnClickListener { convertOrOpen() }
-        binding.btnEdit.setOnClickListener { onOptionSelected() }
+        binding.twoButton.setOnClickListener { onOptionSelected() }
         binding.eighthButton.setOnClickListener { openJobDetails() }
         binding.seventhButton.setOnClickListener { shareRecordPdf() }
         binding.sixthButton.setOnClickListener { sendEmail() }
@@ -260,12 +260,12 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
     private fun bindConvertMode() {
         binding.secondText.setText(R.string.convert_record_message)
         binding.firstText.setText(R.string.convert_record_title)
-        hide(binding.groupIssued)
-        hide(binding.btnOpen)
-        hide(binding.btnEdit)
-        hide(binding.btnOption)
-        hide(binding.btnDelete)
-        show(binding.groupYesNo)
+        binding.groupIssued.hide()
+        binding.btnOpen.hide()
+        binding.twoButton.hide()
+        binding.btnOption.hide()
+        binding.btnDelete.hide()
+        binding.groupYesNo.show()
         buttonListener = object : ButtonListener {
             override fun onConfirm() {
                 presenter.createPdf(recordId, recordType)
@@ -280,20 +280,20 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
             0 -> binding.btnOption.setText(R.string.add_new_payment)
             1, 2 -> binding.btnOption.setText(R.string.convert)
         }
-        hide(binding.groupYesNo)
+        binding.groupYesNo.hide()
         if (isIssued) {
-            hide(binding.groupIssued)
-            hide(binding.btnOption)
-            hide(binding.btnEdit)
-            show(binding.btnDelete)
+            binding.groupIssued.hide()
+            binding.btnOption.hide()
+            binding.twoButton.hide()
+            binding.btnDelete.show()
         } else {
-            show(binding.groupIssued)
-            hide(binding.btnDelete)
-            show(binding.btnEdit)
-            show(binding.btnOption)
+            binding.groupIssued.show()
+            binding.btnDelete.hide()
+            binding.twoButton.show()
+            binding.btnOption.show()
             // && binds tighter than ||, so this reads (type 0 and canConvert) or type >= CD10. For
             // example, type 0 with canConvert false keeps btnOption visible.
-            if (recordType == 0 && canConvert || recordType >= CertType.CD10.value) hide(binding.btnOption)
+            if (recordType == 0 && canConvert || recordType >= CertType.CD10.value) binding.btnOption.hide()
         }
     }
 
@@ -301,7 +301,7 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
         // Other record types do nothing here. btnOption is hidden for types >= CD10.
         when (recordType) {
             0 -> {
-                AddPaymentDialog.newInstance(searchResult, position).show(parentFragmentManager, "AddPayment")
+                AddPaymentDialog.newInstanceAtPosition(searchResult!!, position).show(parentFragmentManager, "AddPayment")
                 dismissSelf()
             }
             1, 2 -> {

@@ -36,7 +36,7 @@ public final class OpenRecordDialogFragment_MembersInjector implements MembersIn
 
   public static void injectPreferencesHelper(OpenRecordDialogFragment instance,
       PreferencesHelper preferencesHelper) {
-    instance.preferencesHelper = preferencesHelper;
+    instance.ph = preferencesHelper;
   }
 
   public static void injectAnalytics(OpenRecordDialogFragment instance, Analytics analytics) {

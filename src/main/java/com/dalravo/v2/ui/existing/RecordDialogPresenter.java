@@ -165,7 +165,7 @@ public class RecordDialogPresenter extends BasePresenter<RecordDialogView> imple
         if (editModel != null) {
             // For a certType with no model, nothing runs, and neither openPdf nor showNoPdf is
             // called.
-            subscribeSingle(editModel.deleteCert(recordId), new ViewObserver<CertBase>() {
+            subscribeSingle(editModel.getCertById(recordId), new ViewObserver<CertBase>() {
                 @Override
                 public void onSuccess(CertBase certBase) {
                     // Results that arrive after detachView are dropped.

@@ -28,7 +28,7 @@ open class RecordsPresenter(
     private val connectionChecker: InternetConnection,
 ) : BasePresenter<RecordsView>(analytics, schedulerProvider),
     IRecordsPresenter {
-    override fun onCreate() {
+    override fun onDestroy() {
         if (!disposables.isDisposed) {
             disposables.dispose()
         }
@@ -43,7 +43,7 @@ open class RecordsPresenter(
         type: Int,
     ) {
         subscribeSingleWithCallbacks(
-            invoiceModel.convertInvoice(searchResult.idApp.toLong(), type),
+            invoiceModel.fetchByVersion(searchResult.idApp.toLong(), type),
             { id: Long ->
                 searchResult.sortOrder = type
                 // customerId takes the id returned by the conversion, and the address link is

@@ -81,7 +81,8 @@ public class SearchResult implements Parcelable {
 
     // Columns the record-list queries (data/dao) fill in.
     private Long idApp, id, applianceIdApp, timestamp, emailId, emailIdApp, jobIdApp, modifiedTimestampApp, addressIdApp, companyId, customerIdApp, propertyIdApp, eventIdApp, modifiedBy;
-    private Integer issued, issuedApp, archive, currency, dirty, invoiced, invoicedApp, recordType;
+    // recordType is held in sortOrder: the two names are one value.
+    private Integer issued, issuedApp, archive, currency, dirty, invoiced, invoicedApp;
     private String pdf, companyName, dateIssued, searchName, gasCertNo, gsPrefix, certNo, prefix, recordNumber, displayedAddress, searchAddress, created, description, details, startDate, endDate, jobNo, number, pdfPath;
     private double amtPaid, totalAmount;
     private int isEmail, isSentEmail, isEvent;
@@ -130,7 +131,56 @@ public class SearchResult implements Parcelable {
     public void setModifiedBy(Long modifiedBy) { this.modifiedBy = modifiedBy; }
     public void setNumber(String number) { this.number = number; }
     public void setPdfPath(String pdfPath) { this.pdfPath = pdfPath; }
-    public void setRecordType(Integer recordType) { this.recordType = recordType; }
+    public void setRecordType(Integer recordType) { this.sortOrder = recordType; }
+    // Getters for the record-list columns: null reads as 0 or "", as with the getters below.
+    public Long getIdApp() { return idApp == null ? 0 : idApp; }
+    public Long getId() { return id == null ? 0 : id; }
+    public Long getApplianceIdApp() { return applianceIdApp == null ? 0 : applianceIdApp; }
+    public Long getTimestamp() { return timestamp == null ? 0 : timestamp; }
+    public Long getEmailId() { return emailId == null ? 0 : emailId; }
+    public Long getEmailIdApp() { return emailIdApp == null ? 0 : emailIdApp; }
+    public Long getJobIdApp() { return jobIdApp == null ? 0 : jobIdApp; }
+    public Long getModifiedTimestampApp() { return modifiedTimestampApp == null ? 0 : modifiedTimestampApp; }
+    public Long getAddressIdApp() { return addressIdApp == null ? 0 : addressIdApp; }
+    public Long getCompanyId() { return companyId == null ? 0 : companyId; }
+    public Long getCustomerIdApp() { return customerIdApp == null ? 0 : customerIdApp; }
+    public Long getPropertyIdApp() { return propertyIdApp == null ? 0 : propertyIdApp; }
+    public Long getEventIdApp() { return eventIdApp == null ? 0 : eventIdApp; }
+    public Long getModifiedBy() { return modifiedBy == null ? 0 : modifiedBy; }
+    public Integer getIssued() { return issued == null ? 0 : issued; }
+    public Integer getIssuedApp() { return issuedApp == null ? 0 : issuedApp; }
+    public Integer getArchive() { return archive == null ? 0 : archive; }
+    public Integer getCurrency() { return currency == null ? 0 : currency; }
+    public Integer getDirty() { return dirty == null ? 0 : dirty; }
+    public Integer getInvoiced() { return invoiced == null ? 0 : invoiced; }
+    public Integer getInvoicedApp() { return invoicedApp == null ? 0 : invoicedApp; }
+    public Integer getRecordType() { return sortOrder == null ? 0 : sortOrder; }
+    public String getPdf() { return pdf == null ? "" : pdf; }
+    public String getCompanyName() { return companyName == null ? "" : companyName; }
+    public String getDateIssued() { return dateIssued == null ? "" : dateIssued; }
+    public String getSearchName() { return searchName == null ? "" : searchName; }
+    public String getGasCertNo() { return gasCertNo == null ? "" : gasCertNo; }
+    public String getGsPrefix() { return gsPrefix == null ? "" : gsPrefix; }
+    public String getCertNo() { return certNo == null ? "" : certNo; }
+    public String getPrefix() { return prefix == null ? "" : prefix; }
+    public String getRecordNumber() { return recordNumber == null ? "" : recordNumber; }
+    public String getDisplayedAddress() { return displayedAddress == null ? "" : displayedAddress; }
+    public String getSearchAddress() { return searchAddress == null ? "" : searchAddress; }
+    public String getCreated() { return created == null ? "" : created; }
+    public String getDescription() { return description == null ? "" : description; }
+    public String getDetails() { return details == null ? "" : details; }
+    public String getStartDate() { return startDate == null ? "" : startDate; }
+    public String getEndDate() { return endDate == null ? "" : endDate; }
+    public String getJobNo() { return jobNo == null ? "" : jobNo; }
+    public String getNumber() { return number == null ? "" : number; }
+    public String getPdfPath() { return pdfPath == null ? "" : pdfPath; }
+    public double getAmtPaid() { return amtPaid; }
+    public double getTotalAmount() { return totalAmount; }
+    public boolean isEmail() { return isEmail == 1; }
+    public boolean isSentEmail() { return isSentEmail == 1; }
+    public boolean isEvent() { return isEvent == 1; }
+    public Long getLandlordId() { return landlordId == null ? 0 : landlordId; }
+    public Integer getGasSafeFlag() { return gasSafeFlag == null ? 0 : gasSafeFlag; }
 
     public SearchResult() {
     }
@@ -301,6 +351,52 @@ public class SearchResult implements Parcelable {
         syncedFlag = in.readInt();
         imagePath = in.readString();
         thumbnailPath = in.readString();
+        // The record-list columns, in writeToParcel's order.
+        idApp = (Long) in.readValue(Long.class.getClassLoader());
+        id = (Long) in.readValue(Long.class.getClassLoader());
+        applianceIdApp = (Long) in.readValue(Long.class.getClassLoader());
+        timestamp = (Long) in.readValue(Long.class.getClassLoader());
+        emailId = (Long) in.readValue(Long.class.getClassLoader());
+        emailIdApp = (Long) in.readValue(Long.class.getClassLoader());
+        jobIdApp = (Long) in.readValue(Long.class.getClassLoader());
+        modifiedTimestampApp = (Long) in.readValue(Long.class.getClassLoader());
+        addressIdApp = (Long) in.readValue(Long.class.getClassLoader());
+        companyId = (Long) in.readValue(Long.class.getClassLoader());
+        customerIdApp = (Long) in.readValue(Long.class.getClassLoader());
+        propertyIdApp = (Long) in.readValue(Long.class.getClassLoader());
+        eventIdApp = (Long) in.readValue(Long.class.getClassLoader());
+        modifiedBy = (Long) in.readValue(Long.class.getClassLoader());
+        issued = (Integer) in.readValue(Integer.class.getClassLoader());
+        issuedApp = (Integer) in.readValue(Integer.class.getClassLoader());
+        archive = (Integer) in.readValue(Integer.class.getClassLoader());
+        currency = (Integer) in.readValue(Integer.class.getClassLoader());
+        dirty = (Integer) in.readValue(Integer.class.getClassLoader());
+        invoiced = (Integer) in.readValue(Integer.class.getClassLoader());
+        invoicedApp = (Integer) in.readValue(Integer.class.getClassLoader());
+        pdf = in.readString();
+        companyName = in.readString();
+        dateIssued = in.readString();
+        searchName = in.readString();
+        gasCertNo = in.readString();
+        gsPrefix = in.readString();
+        certNo = in.readString();
+        prefix = in.readString();
+        recordNumber = in.readString();
+        displayedAddress = in.readString();
+        searchAddress = in.readString();
+        created = in.readString();
+        description = in.readString();
+        details = in.readString();
+        startDate = in.readString();
+        endDate = in.readString();
+        jobNo = in.readString();
+        number = in.readString();
+        pdfPath = in.readString();
+        amtPaid = in.readDouble();
+        totalAmount = in.readDouble();
+        isEmail = in.readInt();
+        isSentEmail = in.readInt();
+        isEvent = in.readInt();
     }
 
     /**
@@ -892,6 +988,52 @@ public class SearchResult implements Parcelable {
         dest.writeInt(syncedFlag);
         dest.writeString(imagePath);
         dest.writeString(thumbnailPath);
+        // The record-list columns follow, boxed ones through writeValue (it carries null).
+        dest.writeValue(idApp);
+        dest.writeValue(id);
+        dest.writeValue(applianceIdApp);
+        dest.writeValue(timestamp);
+        dest.writeValue(emailId);
+        dest.writeValue(emailIdApp);
+        dest.writeValue(jobIdApp);
+        dest.writeValue(modifiedTimestampApp);
+        dest.writeValue(addressIdApp);
+        dest.writeValue(companyId);
+        dest.writeValue(customerIdApp);
+        dest.writeValue(propertyIdApp);
+        dest.writeValue(eventIdApp);
+        dest.writeValue(modifiedBy);
+        dest.writeValue(issued);
+        dest.writeValue(issuedApp);
+        dest.writeValue(archive);
+        dest.writeValue(currency);
+        dest.writeValue(dirty);
+        dest.writeValue(invoiced);
+        dest.writeValue(invoicedApp);
+        dest.writeString(pdf);
+        dest.writeString(companyName);
+        dest.writeString(dateIssued);
+        dest.writeString(searchName);
+        dest.writeString(gasCertNo);
+        dest.writeString(gsPrefix);
+        dest.writeString(certNo);
+        dest.writeString(prefix);
+        dest.writeString(recordNumber);
+        dest.writeString(displayedAddress);
+        dest.writeString(searchAddress);
+        dest.writeString(created);
+        dest.writeString(description);
+        dest.writeString(details);
+        dest.writeString(startDate);
+        dest.writeString(endDate);
+        dest.writeString(jobNo);
+        dest.writeString(number);
+        dest.writeString(pdfPath);
+        dest.writeDouble(amtPaid);
+        dest.writeDouble(totalAmount);
+        dest.writeInt(isEmail);
+        dest.writeInt(isSentEmail);
+        dest.writeInt(isEvent);
     }
 
     /**

@@ -300,7 +300,7 @@ class FgaReportParser {
                             try {
                                 // The code goes through Double first so that "2.0" still maps to
                                 // 2. If the value is not numeric, the raw text is kept.
-                                value = KaneFuelType.str258Value(value.toDouble().toInt())
+                                value = KaneFuelType.getFuelTypeName(value.toDouble().toInt())
                             } catch (e: NumberFormatException) {
                                 e.printStackTrace()
                             }
@@ -362,7 +362,7 @@ class FgaReportParser {
                         try {
                             // Codes such as "2.0" are read through Double to reach 2. Non-numeric
                             // values are stored unchanged.
-                            value = KaneFuelType.str458sValue(value.toDouble().toInt())
+                            value = KaneFuelType.getGasTypeName(value.toDouble().toInt())
                         } catch (e: NumberFormatException) {
                             e.printStackTrace()
                         }

@@ -29,10 +29,10 @@ data class GasAnalyzer(
         }
 
         // Convert a GasAnalyser object to a JSON String
-        fun GasAnalyzer.toJson4(): String? {
+        fun toJson(gasAnalyzer: GasAnalyzer): String? {
             var object1: String? = null
             try {
-                object1 = Gson().toJson(this)
+                object1 = Gson().toJson(gasAnalyzer)
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }

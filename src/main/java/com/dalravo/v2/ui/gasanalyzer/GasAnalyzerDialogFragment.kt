@@ -444,7 +444,7 @@ class GasAnalyzerDialogFragment : Hilt_GasAnalyzerDialogFragment(), GasAnalyzerV
     override fun onDestroy() {
         // Unregistering happens only while a context is attached.
         if (context != null) requireContext().unregisterReceiver(bluetoothStateReceiver)
-        presenter.destroy()
+        presenter.onDestroy()
         super.onDestroy()
     }
 

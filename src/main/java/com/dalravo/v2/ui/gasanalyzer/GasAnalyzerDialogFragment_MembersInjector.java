@@ -4,6 +4,8 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 import uk.co.obrovan.analytics.Analytics;
 
 /**
@@ -17,6 +19,20 @@ import uk.co.obrovan.analytics.Analytics;
     "rawtypes"
 })
 public final class GasAnalyzerDialogFragment_MembersInjector implements MembersInjector<GasAnalyzerDialogFragment> {
+  private final Provider<Analytics> analyticsProvider;
+  private final Provider<IGasAnalyzerPresenter> presenterProvider;
+
+  public GasAnalyzerDialogFragment_MembersInjector(Provider<Analytics> analyticsProvider, Provider<IGasAnalyzerPresenter> presenterProvider) {
+    this.analyticsProvider = analyticsProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public void injectMembers(GasAnalyzerDialogFragment instance) {
+    injectAnalytics(instance, analyticsProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
   public static void injectAnalytics(GasAnalyzerDialogFragment instance,
       Analytics analytics) {
     instance.analytics = analytics;

@@ -10,7 +10,6 @@ interface GasAnalyzerView : BaseView {
      * This is an Int, while startScan takes its period as a Long.
      */
     fun showScanProgress(duration: Int)
-    fun hideProgress4()
     fun showDevices(bleDevices: List<RxBleDevice>)
     fun showScanError()
 }

@@ -53,7 +53,7 @@ public abstract class Hilt_GasAnalyzerDialogFragment extends DialogFragment impl
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -72,7 +72,7 @@ public abstract class Hilt_GasAnalyzerDialogFragment extends DialogFragment impl
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {

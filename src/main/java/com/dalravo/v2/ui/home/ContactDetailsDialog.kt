@@ -8,10 +8,8 @@ import androidx.fragment.app.DialogFragment
 import com.dalravo.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.ContactDetailsPresenter
-import unnamed.ContactDetailsView
-import unnamed.DialogContactDetailsBinding
-import unnamed.KeyboardUtil
+import com.dalravo.databinding.DialogContactDetailsBinding
+import com.dalravo.v2.BaseActivity
 
 @AndroidEntryPoint
 class ContactDetailsDialog : Hilt_ContactDetailsDialog(), ContactDetailsView {
@@ -65,7 +63,7 @@ class ContactDetailsDialog : Hilt_ContactDetailsDialog(), ContactDetailsView {
     }
 
     override fun close() {
-        KeyboardUtil.hideKeyboard(activity)
+        (activity as? BaseActivity)?.hideKeyboard()
         dismiss()
     }
 

@@ -23,7 +23,7 @@ class FirstCertDialog : Hilt_FirstCertDialog() {
         fun newInstance(): FirstCertDialog {
             val f = FirstCertDialog()
             f.arguments = Bundle()
-            f.i5(false)
+            f.isCancelable = false
             return f
         }
     }
@@ -31,7 +31,7 @@ class FirstCertDialog : Hilt_FirstCertDialog() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Default style with the dialog theme resource
-        k5(0, 2131951919)
+        setStyle(0, 2131951919)
     }
 
     override fun onCreateView(
@@ -65,23 +65,23 @@ class FirstCertDialog : Hilt_FirstCertDialog() {
             damping = 0.9f,
             colors = confettiList,
             position = Position.Relative(0.0, 0.5),
-            emitter = Emitter(duration = 5, TimeUnit.SECONDS).c(30)
+            emitter = Emitter(duration = 5, TimeUnit.SECONDS).perSecond(30)
         )
 
         // Two streams: the copy starts from the right edge (x 1.0) at the same height, with its
         // angle 90 lower.
-        binding.confetti.b(
+        binding.confetti.start(
             listOf(
                 party,
                 party.copy(
-                    angle = party.c() - 90,
+                    angle = party.angle - 90,
                     position = Position.Relative(1.0, 0.5)
                 )
             )
         )
 
         binding.button.setOnClickListener {
-            X4()
+            dismiss()
         }
     }
 

@@ -22,11 +22,11 @@ class HomeActivity : Hilt_HomeActivity(), HomeInteraction {
     }
 
     public override fun performSync() {
-        IntentHelper.startSync(this)
+        IntentHelper.requestBackgroundSync(this)
     }
 
     fun triggerSync() {
-        presenter.requestSync()
+        syncablePresenter.startSyncIfConnected()
     }
 
     protected override fun onCreate(savedInstanceState: Bundle?) {
@@ -34,7 +34,7 @@ class HomeActivity : Hilt_HomeActivity(), HomeInteraction {
 
         // Sync and login follow-ups run only while online; offline, the intent extras are left in
         // place.
-        if (connectionChecker.isConnected) {
+        if (connectionChecker.isConnected()) {
             // Shown before handleIntentExtras removes the from_login extra, which would otherwise
             // hide it.
             if (intent.getBooleanExtra("from_login", false)) {
@@ -54,13 +54,13 @@ class HomeActivity : Hilt_HomeActivity(), HomeInteraction {
         // Only on first creation; after recreation the fragment manager restores the existing
         // HomeFragment, so adding again would stack a second one.
         if (savedInstanceState == null) {
-            supportFragmentManager.p()
-                .c(R.id.content, homeFragment, "HomeFragment")
-                .i()
+            supportFragmentManager.beginTransaction()
+                .add(R.id.content, homeFragment, "HomeFragment")
+                .commit()
         }
 
-        presenter.loadInitialData()
-        presenter.observeSyncState()
+        syncablePresenter.checkCountCerts()
+        syncablePresenter.handleWarnings()
     }
 
     protected override fun onResume() {
@@ -77,7 +77,7 @@ class HomeActivity : Hilt_HomeActivity(), HomeInteraction {
         // Each extra is removed once handled so this intent triggers its action only once.
         if (intent.getBooleanExtra("sync", false)) {
             intent.removeExtra("sync")
-            IntentHelper.startSync(this)
+            IntentHelper.requestBackgroundSync(this)
             checkForAppUpdate()
         } else if (intent.getBooleanExtra("from_login", false)) {
             setUpdateCheckPending(true)
@@ -89,27 +89,27 @@ class HomeActivity : Hilt_HomeActivity(), HomeInteraction {
     override fun showRole(role: Role) {
         // Found by the tag given in onCreate; if it is missing or of another type, nothing
         // happens.
-        val fragment = supportFragmentManager.m0("HomeFragment")
+        val fragment = supportFragmentManager.findFragmentByTag("HomeFragment")
         if (fragment != null && fragment is HomeFragment) {
             fragment.setupMenu(role)
         }
     }
 
     public override fun showNoConnection() {
-        presenter.refreshSyncState()
+        syncablePresenter.handleWarnings()
     }
 
-    override fun onProgressSyncFinished(progressEvent: SyncEvent, isAllEventsFinished: Boolean) {
+    override fun onProgressSyncFinished(progressEvent: SyncEvent?, isAllEventsFinished: Boolean) {
         super.onProgressSyncFinished(progressEvent, isAllEventsFinished)
-        val fragment = supportFragmentManager.m0("HomeFragment")
+        val fragment = supportFragmentManager.findFragmentByTag("HomeFragment")
         if (fragment != null && fragment is HomeFragment) {
             fragment.stopSyncAnimation()
         }
     }
 
-    override fun showBackgroundSyncProgress(progressEvent: SyncEvent, allCount: Int?, syncedCount: Int?) {
+    override fun showBackgroundSyncProgress(progressEvent: SyncEvent?, allCount: Int?, syncedCount: Int?) {
         super.showBackgroundSyncProgress(progressEvent, allCount, syncedCount)
-        val fragment = supportFragmentManager.m0("HomeFragment")
+        val fragment = supportFragmentManager.findFragmentByTag("HomeFragment")
         if (fragment != null && fragment is HomeFragment) {
             fragment.startSyncAnimation()
         }
@@ -135,11 +135,11 @@ class HomeActivity : Hilt_HomeActivity(), HomeInteraction {
         if (calendarRecordIdToOpen != null && calendarRecordIdToOpen > 0) {
             intent.removeExtra("type")
             val restricted = intent.getBooleanExtra("restricted", false)
-            val calendarFragment = CalendarFragment.newInstanceWithEvent(calendarRecordIdToOpen, restricted)
-            supportFragmentManager.p()
-                .c(R.id.content, calendarFragment, "calendar")
-                .g("HomeFragment")
-                .i()
+            val calendarFragment = CalendarFragment.newInstanceWithEvent(calendarRecordIdToOpen, if (restricted) 1 else 0)
+            supportFragmentManager.beginTransaction()
+                .add(R.id.content, calendarFragment, "calendar")
+                .addToBackStack("HomeFragment")
+                .commit()
         }
     }
 

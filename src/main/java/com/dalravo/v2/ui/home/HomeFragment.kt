@@ -100,8 +100,8 @@ class HomeFragment : Hilt_HomeFragment(), HomeView, SyncDialogFragment.SyncDialo
     private val activityLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
-        if (result.getResultCode() == Activity.RESULT_OK) {
-            val data = result.getData()
+        if (result.resultCode == Activity.RESULT_OK) {
+            val data = result.data
             if (data != null && data.getBooleanExtra("start_sync", false)) {
                 showOnlineState()
             }
@@ -152,8 +152,8 @@ class HomeFragment : Hilt_HomeFragment(), HomeView, SyncDialogFragment.SyncDialo
     override fun initContent() {
     }
 
-    override fun refresh() {
-        analytics.refresh()
+    override fun onDataReady() {
+        analytics.startNewSession()
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -188,7 +188,7 @@ class HomeFragment : Hilt_HomeFragment(), HomeView, SyncDialogFragment.SyncDialo
         menuAdapter = null
         presenter.detachView()
         logoutPresenter.detachView()
-        analytics.release()
+        analytics.disableTracking()
         super.onDestroyView()
     }
 
@@ -201,9 +201,9 @@ class HomeFragment : Hilt_HomeFragment(), HomeView, SyncDialogFragment.SyncDialo
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (hidden) {
-            analytics.stop()
+            analytics.onPause()
         } else {
-            analytics.start()
+            analytics.sendPendingEvents()
         }
     }
 
@@ -228,7 +228,7 @@ class HomeFragment : Hilt_HomeFragment(), HomeView, SyncDialogFragment.SyncDialo
     }
 
     override fun onPause() {
-        analytics.stop()
+        analytics.onPause()
         super.onPause()
     }
 
@@ -236,7 +236,7 @@ class HomeFragment : Hilt_HomeFragment(), HomeView, SyncDialogFragment.SyncDialo
         presenter.onDestroy()
         // Releases the portrait lock set before showing the first-cert or account-expired dialogs.
         unlockOrientation(parentActivity)
-        analytics.start()
+        analytics.sendPendingEvents()
         super.onResume()
     }
 
@@ -273,7 +273,7 @@ class HomeFragment : Hilt_HomeFragment(), HomeView, SyncDialogFragment.SyncDialo
         observeSyncing()
         // The calendar is pushed on top of home, so Back still returns here.
         if (preferences.isGoCalendar) {
-            val calendarFragment = CalendarFragment.Companion.newInstance(0, preferences.userId, preferences.viewModeCalendar)
+            val calendarFragment = CalendarFragment.Companion.newInstance(0)
             val activityBase = parentActivity.get() as BaseActivity?
             activityBase?.pushFragment(calendarFragment, "calendar")
         }
@@ -530,7 +530,7 @@ class HomeFragment : Hilt_HomeFragment(), HomeView, SyncDialogFragment.SyncDialo
         restartToSplash(if (needRestart) getString(R.string.session_expired) else null)
     }
 
-    override fun logout(isNeedLoginAgain: Boolean) {
+    fun logout(isNeedLoginAgain: Boolean) {
         logoutPresenter.logout(isNeedLoginAgain)
     }
 
@@ -543,7 +543,7 @@ class HomeFragment : Hilt_HomeFragment(), HomeView, SyncDialogFragment.SyncDialo
      * Any exception while showing the dialog (for example, showing after the state is saved) is
      * printed rather than rethrown.
      */
-    override fun showAccountExpired(message: String) {
+    fun showAccountExpired(message: String) {
         hideProgress()
         try {
             val fragmentManager = safeFragmentManager

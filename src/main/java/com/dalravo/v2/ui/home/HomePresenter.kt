@@ -9,7 +9,7 @@ import com.dalravo.v2.core.mvp.BasePresenter
 import com.dalravo.v2.core.mvp.SchedulerProvider
 import com.dalravo.v2.data.dao.AuthDataDao
 import com.dalravo.v2.data.tables.Company
-import com.dalravo.v2.model.syncmodels.CompanyModel
+import com.dalravo.v2.model.syncmodels.ICompanyModel
 import com.dalravo.v2.model.syncmodels.RecordsModel
 import com.dalravo.v2.model.syncmodels.UserModel
 import com.dalravo.v2.model.validation_warning.SyncWarningRepository
@@ -24,7 +24,7 @@ class HomePresenter(
     private val syncWarningRepository: SyncWarningRepository,
     private val recordsModel: RecordsModel,
     private val userModel: UserModel,
-    private val companyModel: CompanyModel,
+    private val companyModel: ICompanyModel,
     private val authDataDao: AuthDataDao,
     private val roleChecker: RoleChecker,
     analytics: Analytics,
@@ -53,7 +53,7 @@ class HomePresenter(
     }
 
     public override fun onNetworkStateChanged() {
-        if (connectionChecker.isConnected) {
+        if (connectionChecker.isConnected()) {
             resetLoginFlags()
             view?.showOnlineState()
         } else {
@@ -62,9 +62,9 @@ class HomePresenter(
     }
 
     private fun checkAccountExpiry() {
-        subscribeMaybe(authDataDao.loadLastDataMaybe()) { data ->
+        subscribeMaybe(authDataDao.observeFirst()) { data ->
             if (data.refreshTokenExpire == 0L || data.refreshTokenExpire < DateTimeUtil.currentEpochSecond()) {
-                if (!connectionChecker.isConnected) {
+                if (!connectionChecker.isConnected()) {
                     view?.showAccountExpired(Validator.ErrorType.ACCOUNT_EXPIRED)
                 }
             }
@@ -96,7 +96,7 @@ class HomePresenter(
     override fun checkCertCelebration() {
         // Two steps: with no issued records the flag is set; the first later check that sees at
         // least one issued record clears it and shows the celebration once.
-        subscribeSingle(recordsModel.issuedRecordCount) { count ->
+        subscribeSingle(recordsModel.countIssuedRecords) { count ->
             if (count == 0) {
                 ph.isCertCelebration = true
             }
@@ -136,7 +136,8 @@ class HomePresenter(
                 .subscribeOn(schedulerProvider.mainScheduler())
                 .observeOn(schedulerProvider.computationScheduler())
                 .subscribe(
-                    { count ->
+                    { warnings ->
+                        val count = warnings.size
                         if (count > 0) {
                             view?.showWarningsCount(count)
                         } else {
@@ -154,7 +155,8 @@ class HomePresenter(
     }
 
     private fun initAnalytics() {
-        val usersCountSingle = userModel.countUsersAsync()
+        @Suppress("UNCHECKED_CAST")
+        val usersCountSingle = userModel.countUsersAsync() as Single<Int>
         val companySingle = companyModel.getCompanyById(ph.companyId)
         // onDataReady waits for both the user count and the company, and for the analytics call.
         subscribeSingle(
@@ -176,7 +178,7 @@ class HomePresenter(
         if (roleChecker.hasAdminRole()) {
             subscribeSingle(
                 companyModel.getCompanyById(ph.companyId),
-                consumer = { company ->
+                { company ->
                     if (!company.onboardingComplete && !company.dirty) {
                         // Show onboarding prompt
                         view?.showOnboardingPrompt()

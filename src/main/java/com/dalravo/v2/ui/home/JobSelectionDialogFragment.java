@@ -161,7 +161,7 @@ public class JobSelectionDialogFragment extends Hilt_JobSelectionDialogFragment 
 
         } else {
 
-            JobsFragment jobsFragment = JobsFragment.newInstance(searchResult, recordType);
+            JobsFragment jobsFragment = JobsFragment.createForRecord(searchResult, recordType);
 
             ((BaseActivity) activityRef.get()).pushFragment(jobsFragment, "jobs_list");
         }

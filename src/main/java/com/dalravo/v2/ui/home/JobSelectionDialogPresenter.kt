@@ -1,5 +1,7 @@
 package com.dalravo.v2.ui.home
 
+import io.reactivex.Single
+
 import com.dalravo.v2.core.mvp.BasePresenter
 import com.dalravo.v2.core.mvp.SchedulerProvider
 import com.dalravo.v2.model.syncmodels.IJobModel
@@ -23,8 +25,8 @@ class JobSelectionDialogPresenter(private val jobModel: IJobModel,
 
         // Only emptiness matters here. A non-empty list leaves the view untouched, and a load
         // error also shows the empty state.
-        val disposable =  jobModel
-            .getAll()
+        @Suppress("UNCHECKED_CAST")
+        val disposable =  (jobModel.getAll() as Single<List<Any>>)
             .observeOn(schedulerProvider.computationScheduler())
             .subscribe({ jobs ->
                 if (jobs.isEmpty()) {

@@ -42,7 +42,7 @@ class JobsInfoPresenter(private val counterModel: IJobsCounterModel,
       // An empty Optional and a failed lookup both report null, so the view handles a single
       // no-draft path.
       if (it.isPresent) {
-        it.get()?.let { searchResult -> view?.showDraftCheckResult(searchResult, item) }
+        (it.get() as SearchResult?)?.let { searchResult -> view?.showDraftCheckResult(searchResult, item) }
       } else {
         view?.showDraftCheckResult(null, item)
       }
@@ -55,7 +55,7 @@ class JobsInfoPresenter(private val counterModel: IJobsCounterModel,
     val disposable = counterModel.countJobs(preferencesHelper.companyId)
 
     // Failures are only logged, and the view keeps whatever count it already shows.
-    subscribeSingleWithCallbacks(disposable, { view?.showJobsNumber(it) }, {
+    subscribeSingleWithCallbacks(disposable, { view?.showJobsNumber(it as JobsNumber) }, {
       analytics.logFatalError(it)
       it.printStackTrace()
     })

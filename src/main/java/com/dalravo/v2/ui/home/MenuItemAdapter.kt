@@ -12,7 +12,9 @@ import com.dalravo.databinding.ItemMainMenuBinding
 import com.dalravo.shared.preferences.PreferencesHelper
 import com.dalravo.v2.core.isAnimationEnabled
 import com.dalravo.v2.core.show
+import com.mikepenz.iconics.IconicsColor
 import com.mikepenz.iconics.IconicsDrawable
+import com.mikepenz.iconics.IconicsSize
 
 class MenuItemAdapter(private var items: List<MainMenuItem>,
                       private var context: Context?,
@@ -23,7 +25,7 @@ class MenuItemAdapter(private var items: List<MainMenuItem>,
   inner class MenuItemViewHolder(itemView: View?) :
       RecyclerView.ViewHolder(itemView!!) {
 
-    private val binding = ItemMainMenuBinding.bind(itemView)
+    private val binding = ItemMainMenuBinding.bind(itemView!!)
 
     /**
      * Resolved once per holder, so context must be non-null whenever holders are created.
@@ -50,7 +52,7 @@ class MenuItemAdapter(private var items: List<MainMenuItem>,
         && preferencesHelper.isNeedBacklightNewRecord && !(preferencesHelper.isFirstLogin)
       ) {
         // With animations disabled, the border and pulse views stay hidden.
-        if (context!!.isAnimationEnabled()) {
+        if (isAnimationEnabled(context!!)) {
           binding.rrBorder.show()
           binding.rrPulse.show()
           binding.rrPulse.startAnimation(
@@ -63,12 +65,11 @@ class MenuItemAdapter(private var items: List<MainMenuItem>,
 
       }
 
-      binding.icon.setIcon(
+      binding.icon.icon =
         IconicsDrawable(context!!)
-          .m(item.icon)
-          .f(iconColor)
-          .z(iconSize.toInt())
-      )
+          .icon(item.icon)
+          .color(IconicsColor.colorInt(iconColor))
+          .size(IconicsSize.px(iconSize.toInt()))
 
       binding.title.text = item.title
 

@@ -13,13 +13,13 @@ class OnboardingRepository(private var userModel : IUserModel,
     override fun saveOnboarding(onboardingData: OnboardingData): Single<Boolean> {
 
         val setUserDetailsSingle = userModel
-            .updateUserDetails(onboardingData.fullName, onboardingData.phone)
+            .updateUserDetails(onboardingData.fullName.orEmpty(), onboardingData.phone.orEmpty())
 
         val createUserCompanySingle = companyModel.createCompanyFromOnboarding(onboardingData)
 
         // Both saves run together. The result is true only when both succeed, and either failure
         // errors the combined Single.
-        return Single.zip(setUserDetailsSingle, createUserCompanySingle, BiFunction { _: Boolean, _: Boolean -> true })
+        return Single.zip(setUserDetailsSingle, createUserCompanySingle, BiFunction { _: Any, _: Boolean -> true })
 
     }
 

@@ -24,6 +24,6 @@ public final class RecordsMenuFragment_MembersInjector implements MembersInjecto
    * Writes the package-private field directly, so the fragment must stay in this package.
    */
   public static void injectPresenter(RecordsMenuFragment instance, IJobsInfoPresenter presenter) {
-    instance.presenter = presenter;
+    instance.jobsPresenter = presenter;
   }
 }

@@ -216,8 +216,8 @@ class SubmenuFragment : Hilt_SubmenuFragment(), JobsCounterView {
                 item,
                 menuItemList,
                 searchResult,
-                jobsNumber.jobs.toLong(),
-                jobsNumber.customers.toLong(),
+                jobsNumber.openJobsCount.toLong(),
+                jobsNumber.totalJobsCount.toLong(),
                 fromJobDetails,
                 fromEvent
             )

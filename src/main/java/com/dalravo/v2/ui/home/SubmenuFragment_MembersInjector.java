@@ -32,7 +32,7 @@ public final class SubmenuFragment_MembersInjector implements MembersInjector<Su
   }
 
   public static void injectPresenter(SubmenuFragment instance, IJobsInfoPresenter presenter) {
-    instance.presenter = presenter;
+    instance.jobsPresenter = presenter;
   }
 
   /**

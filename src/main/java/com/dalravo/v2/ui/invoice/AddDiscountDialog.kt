@@ -215,7 +215,7 @@ class AddDiscountDialog : Hilt_AddDiscountDialog(), DiscountDialogView {
     }
 
     override fun onDestroy() {
-        presenter.onCreate()
+        presenter.onDestroy()
         super.onDestroy()
     }
 
@@ -297,11 +297,11 @@ class AddDiscountDialog : Hilt_AddDiscountDialog(), DiscountDialogView {
         // Details are shown only when discountVat is false and the presenter is valid.
         if (!discountVat && presenter.isValid()) {
             with(binding) {
-                detailsGroup.visibility = View.VISIBLE
+                percentageGroup.visibility = View.VISIBLE
             }
         } else {
             with(binding) {
-                detailsGroup.visibility = View.GONE
+                percentageGroup.visibility = View.GONE
             }
         }
         binding.closeIcon.setOnClickListener { onCancel() }

@@ -75,7 +75,7 @@ class AddPaymentDialog : Hilt_AddPaymentDialog(), PaymentDialogView {
     }
 
     override fun onDestroy() {
-        presenter.onCreate()
+        presenter.onDestroy()
         super.onDestroy()
     }
 
@@ -158,9 +158,9 @@ class AddPaymentDialog : Hilt_AddPaymentDialog(), PaymentDialogView {
      * Only CIS costs count. Each one's VAT is rounded to pence before summing, e.g. 2 x 10.25 at
      * 20% gives 20.50, so VAT is 4.10.
      */
-    override fun showCosts(costs: List<Cost>) {
+    override fun showCosts(costs: List<*>) {
         var vat = 0.0
-        costs.forEach {
+        costs.filterIsInstance<Cost>().forEach {
             if (it.isCis) {
                 val amount = it.quantity * it.unitPrice.toDouble()
                 vat += roundToTwoDecimals(amount * it.vatRate.toDouble() / 100)
@@ -169,7 +169,7 @@ class AddPaymentDialog : Hilt_AddPaymentDialog(), PaymentDialogView {
         // Without a record the outstanding amount stays as passed in, and only the display is
         // refreshed.
         this.searchResult?.let {
-            outstandingAmount = it.longitude - it.latitude - vat
+            outstandingAmount = it.totalAmount - it.amtPaid - vat
         }
         binding.labelFour.text = FormatUtil.poundFormat.format(outstandingAmount)
         binding.amountInput.setText(binding.labelFour.text)
@@ -202,7 +202,7 @@ class AddPaymentDialog : Hilt_AddPaymentDialog(), PaymentDialogView {
         curPayment.payMethod = payMethod
         curPayment.amount = if (isKeyboardActive) parseAmount() else parseLocalizedAmount()
         curPayment.date = DateTimeUtil.convertDmyToIsoDate(binding.noteInput.text.toString())
-        curPayment.isSendPayment = binding.checkBox.isChecked
+        curPayment.sendPayment = binding.checkBox.isChecked
         val nowEpoch = DateTimeUtil.currentEpochSecond()
         curPayment.created = DateTimeUtil.formatIsoDateTime(nowEpoch)
         curPayment.modifiedTimestampApp = nowEpoch

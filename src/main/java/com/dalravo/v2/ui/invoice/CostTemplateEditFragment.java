@@ -473,12 +473,12 @@ public class CostTemplateEditFragment extends Hilt_CostTemplateEditFragment impl
     }
 
     /**
-     * presenter.onCreate disposes all subscriptions, so pending loads and writes no longer call
+     * presenter.onDestroy disposes all subscriptions, so pending loads and writes no longer call
      * back.
      */
     @Override
     public void onDestroy() {
-        presenter.onCreate();
+        presenter.onDestroy();
         super.onDestroy();
     }
 

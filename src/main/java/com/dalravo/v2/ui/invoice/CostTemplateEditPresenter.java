@@ -52,7 +52,7 @@ public class CostTemplateEditPresenter extends BasePresenter<CostTemplateEditVie
      * Disposes every subscription held by this presenter; called from the fragment's onDestroy.
      */
     @Override
-    public void onCreate() {
+    public void onDestroy() {
         if (!disposables.isDisposed()) {
             disposables.dispose();
         }

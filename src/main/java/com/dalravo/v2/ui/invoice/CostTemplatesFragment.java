@@ -67,15 +67,15 @@ public class CostTemplatesFragment extends Hilt_CostTemplatesFragment implements
             // restored only while they are equal.
             selectedPosition = position;
             if (layoutManager != null) {
-                scrollPosition = layoutManager.f2();
+                scrollPosition = layoutManager.findFirstVisibleItemPosition();
             }
             CostTemplateEditFragment fragment = CostTemplateEditFragment.newInstanceWithId(item.getCostTemplateIdApp());
-            fragmentManager.p()
-                    .v(2130772026, 2130772028, 2130772025, 2130772029)
-                    .p(CostTemplatesFragment.this)
-                    .c(R.id.content, fragment, "editTemplate")
-                    .g("editTemplate")
-                    .i();
+            fragmentManager.beginTransaction()
+                    .setCustomAnimations(2130772026, 2130772028, 2130772025, 2130772029)
+                    .hide(CostTemplatesFragment.this)
+                    .add(R.id.content, fragment, "editTemplate")
+                    .addToBackStack("editTemplate")
+                    .commit();
         }
 
         @Override
@@ -85,7 +85,7 @@ public class CostTemplatesFragment extends Hilt_CostTemplatesFragment implements
             TemplateParcelable data = new TemplateParcelable(item);
             Intent intent = new Intent().putExtra("template", data);
             // The template goes back under the "template" extra with RESULT_OK.
-            fragmentManager.n1();
+            fragmentManager.popBackStack();
             getTargetFragment()
                     .onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, intent);
         }
@@ -95,9 +95,9 @@ public class CostTemplatesFragment extends Hilt_CostTemplatesFragment implements
         public void onCurrentListChanged(List<CostTemplate> previousList, List<CostTemplate> currentList) {
             // Jump to the top after filtering, otherwise restore the position saved before editing
             if (isFiltering && layoutManager != null) {
-                layoutManager.D1(0);
+                layoutManager.scrollToPosition(0);
             } else if (layoutManager != null && scrollPosition == selectedPosition) {
-                layoutManager.D1(scrollPosition);
+                layoutManager.scrollToPosition(scrollPosition);
             }
         }
     };
@@ -160,7 +160,7 @@ public class CostTemplatesFragment extends Hilt_CostTemplatesFragment implements
         adapter.addListListener(listListener);
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.j(new ListDividerItemDecoration(context));
+        binding.recyclerView.addItemDecoration(new ListDividerItemDecoration(context));
         binding.button.setOnClickListener(this::onAddClick);
         addSearchListeners();
         // A list kept from an earlier view is reused instead of being queried again.
@@ -217,7 +217,7 @@ public class CostTemplatesFragment extends Hilt_CostTemplatesFragment implements
         // does not take it back.
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             view.clearFocus();
-            InputMethodManager mgr = (InputMethodManager) ((BaseActivity) activityReference.get()).getSystemService(Context.INPUT_METHOD_SERVICE);
+            InputMethodManager mgr = (InputMethodManager) ((BaseActivity) parentActivity.get()).getSystemService(Context.INPUT_METHOD_SERVICE);
             mgr.hideSoftInputFromWindow(view.getWindowToken(), 0);
             binding.layout.requestFocus();
         }
@@ -231,12 +231,12 @@ public class CostTemplatesFragment extends Hilt_CostTemplatesFragment implements
      */
     private void showEditFragment() {
         CostTemplateEditFragment fragment = CostTemplateEditFragment.newInstance();
-        fragmentManager.p()
-                .v(2130772026, 2130772028, 2130772025, 2130772029)
-                .p(this)
-                .c(R.id.content, fragment, "editTemplate")
-                .g("editTemplate")
-                .i();
+        fragmentManager.beginTransaction()
+                .setCustomAnimations(2130772026, 2130772028, 2130772025, 2130772029)
+                .hide(this)
+                .add(R.id.content, fragment, "editTemplate")
+                .addToBackStack("editTemplate")
+                .commit();
     }
 
     private void addSearchListeners() {

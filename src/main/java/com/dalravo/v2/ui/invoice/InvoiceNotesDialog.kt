@@ -77,14 +77,14 @@ class InvoiceNotesDialog : DialogFragment() {
     }
 
     private fun onCancelClicked(view: View) {
-        X4()
+        dismiss()
     }
 
     private fun onSaveClicked(view: View) {
         // Sends the field's current text even if it is empty or unchanged. Nothing is sent when no
         // listener is set.
-        listener?.onDataSelected(binding.notesInput.text)
-        X4()
+        listener?.onDataSelected(binding.notesInput.getText())
+        dismiss()
     }
 
 }

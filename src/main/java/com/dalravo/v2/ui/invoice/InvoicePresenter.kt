@@ -16,13 +16,15 @@ import com.dalravo.v2.model.syncmodels.ICostModel
 import com.dalravo.v2.model.syncmodels.IInvoiceModel
 import com.dalravo.v2.model.syncmodels.IPaymentModel
 import com.dalravo.v2.ui.existing.SearchResult
+import io.reactivex.Maybe
 import io.reactivex.Single
 import io.reactivex.functions.Function3
 import java.util.Locale
 import uk.co.obrovan.analytics.Analytics
 import uk.co.obrovan.core.domain.InternetConnection
 
-class InvoicePresenter(
+@Suppress("UNCHECKED_CAST")
+class InvoicePresenter internal constructor(
   private val invoiceModel: IInvoiceModel,
   private val costModel: ICostModel,
   private val paymentModel: IPaymentModel,
@@ -57,7 +59,7 @@ class InvoicePresenter(
     val obs = companyModel.getCompanyById(jobIds.companyId)
     // The local invoice is created only after the company loads, so it always carries the company
     // currency.
-    subscribeSingleWithCallbacks(obs, {
+    obs.subscribeSingleWithCallbacks({
       showCurrency(it.currency)
       invoice.currency = it.currency
       createLocalInvoice(invoice)
@@ -67,10 +69,10 @@ class InvoicePresenter(
   fun initPaymentSystems() {
     // No stored payment systems means no companies are loaded and nothing is shown.
     val paymentSystems: Map<String, PaymentSystem>? =
-      preferences.paymentSystems?.let { JsonUtil.fromJson(it) }
+      preferences.paymentSystems?.let { JsonUtil.fromJson2(it) }
 
     paymentSystems?.let {
-      subscribeSingleWithCallbacks(companyModel.loadCompanies(), {
+      companyModel.loadCompanies().subscribeSingleWithCallbacks({
         val availablePaymentSystems = mutableListOf<PaymentSystem>()
 
         // A payment system whose key matches a company name ignoring case ("Stripe" vs "stripe")
@@ -78,11 +80,11 @@ class InvoicePresenter(
         // JSON, are left out of the offered list.
         for (paymentSystem in paymentSystems) {
           for (company in it) {
-            if (company.lowercase(Locale.ROOT) == paymentSystem.key.lowercase(Locale.ROOT)) {
-              paymentSystem.value.active = true
+            if (company.name.lowercase(Locale.ROOT) == paymentSystem.key.lowercase(Locale.ROOT)) {
+              paymentSystem.value.isActive = true
             }
           }
-          if (!paymentSystem.value.active) availablePaymentSystems.add(paymentSystem.value)
+          if (!paymentSystem.value.isActive) availablePaymentSystems.add(paymentSystem.value)
         }
 
         // An empty list never reaches the view.
@@ -92,13 +94,13 @@ class InvoicePresenter(
   }
 
   override fun openExistingInvoice(invoiceId: Long, jobId: Long) {
-    val invoiceObs = invoiceModel.getById(invoiceId)
-    val itemsObs = costModel.fetchByPair(invoiceId, jobId)
-    val paymentsObs = paymentModel.fetchByJob(invoiceId)
+    val invoiceObs = invoiceModel.getById(invoiceId) as Single<Invoice>
+    val itemsObs = costModel.fetchByPair(invoiceId, jobId) as Single<List<Cost>>
+    val paymentsObs = paymentModel.fetchByJob(invoiceId) as Single<List<Payment>>
     // The callback runs only once all three loads succeed; an error in any one of them skips it.
     val combo = Single.zip(invoiceObs, itemsObs, paymentsObs,
       Function3 { result: Invoice, items: List<Cost>, payments: List<Payment> -> Triple(result, items, payments) })
-    subscribeSingleWithCallbacks(combo, {
+    combo.subscribeSingleWithCallbacks({
       val (result, items, payments) = it
 
       invoice = result
@@ -140,7 +142,7 @@ class InvoicePresenter(
     view?.showInvoiceSummary(InvoiceIdsParcelable(invoice))
   }
 
-  override fun onCreate() {
+  override fun onDestroy() {
     if (disposables.isDisposed.not()) disposables.dispose()
   }
 
@@ -154,26 +156,26 @@ class InvoicePresenter(
   }
 
   override fun displayInvoice(invoice: Invoice) {
-    val invoiceObs = invoiceModel.updateLocal(invoice)
-    subscribeSingleWithCallbacks(invoiceObs, {})
+    val invoiceObs = invoiceModel.pushInvoice(invoice) as Single<Boolean>
+    invoiceObs.subscribeSingleWithCallbacks({})
   }
 
   override fun setNotes2(notes: String) {
     invoice.notes = notes
-    val obs = invoiceModel.updateNotes(notes, invoice.invoiceIdApp)
-    subscribeSingleWithCallbacks(obs, {})
+    val obs = invoiceModel.pushInvoice(invoice) as Single<Boolean>
+    obs.subscribeSingleWithCallbacks({})
   }
 
   override fun saveInvoice(existing: Boolean, needGoBack: Boolean) {
     when (existing) {
       true -> {
-        val obs = invoiceModel.updateLocal(invoice)
+        val obs = invoiceModel.pushInvoice(invoice) as Single<Boolean>
         // goBack happens only after the save succeeds.
-        subscribeSingleWithCallbacks(obs, { if (needGoBack) view?.goBack() })
+        obs.subscribeSingleWithCallbacks({ if (needGoBack) view?.goBack() })
       }
       false -> {
-        val obs = invoiceModel.createLocal(invoice)
-        subscribeSingleWithCallbacks(obs, { if (needGoBack) view?.goBack() })
+        val obs = invoiceModel.saveInvoice(invoice) as Single<Invoice>
+        obs.subscribeSingleWithCallbacks({ if (needGoBack) view?.goBack() })
       }
     }
   }
@@ -181,20 +183,20 @@ class InvoicePresenter(
   override fun setExisting(isExisting: Boolean) {
     when (isExisting) {
       true -> {
-        val obs = invoiceModel.updateLocal(invoice)
-        subscribeSingleWithCallbacks(obs, { view?.showSaveSuccess() })
+        val obs = invoiceModel.pushInvoice(invoice) as Single<Boolean>
+        obs.subscribeSingleWithCallbacks({ view?.showSaveSuccess() })
       }
       false -> {
-        val obs = invoiceModel.createLocal(invoice)
-        subscribeSingleWithCallbacks(obs, { view?.showSaveSuccess() })
+        val obs = invoiceModel.saveInvoice(invoice) as Single<Invoice>
+        obs.subscribeSingleWithCallbacks({ view?.showSaveSuccess() })
       }
     }
   }
 
   override fun setPaymentTerm2(paymentTerm: String) {
     invoice.paymentTerm = paymentTerm
-    val obs = invoiceModel.updatePaymentTerm(paymentTerm, invoice.invoiceIdApp)
-    subscribeSingleWithCallbacks(obs, {})
+    val obs = invoiceModel.pushInvoice(invoice) as Single<Boolean>
+    obs.subscribeSingleWithCallbacks({})
   }
 
   override fun setDateIssued2(dateIssued: String) {
@@ -209,8 +211,8 @@ class InvoicePresenter(
   }
 
   override fun addCost() {
-    val obs = invoiceModel.getJobRef(jobIds.jobIdApp)
-    subscribeMaybeWithCallbacks(obs, {
+    val obs = invoiceModel.findLatest(jobIds.jobIdApp) as Maybe<String>
+    obs.subscribeMaybeWithCallbacks({
       view?.showJobRef(it)
     })
   }
@@ -230,8 +232,8 @@ class InvoicePresenter(
   }
 
   override fun onInvoiceSaved(invoice: Invoice) {
-    val obs = invoiceModel.createLocal(invoice)
-    subscribeSingleWithCallbacks(obs, {})
+    val obs = invoiceModel.saveInvoice(invoice) as Single<Invoice>
+    obs.subscribeSingleWithCallbacks({})
   }
 
   override fun showTotals(subtotal: Double, taxTotal: Double) {
@@ -245,8 +247,8 @@ class InvoicePresenter(
   }
 
   override fun refreshTotals() {
-    val obs = invoiceModel.updateLocal(invoice)
-    subscribeSingleWithCallbacks(obs, {
+    val obs = invoiceModel.pushInvoice(invoice) as Single<Boolean>
+    obs.subscribeSingleWithCallbacks({
       if (invoice.issuedApp != 1) view?.hideProgress5()
     })
   }
@@ -272,7 +274,7 @@ class InvoicePresenter(
       view?.showPaymentTerm(invoice.paymentTerm)
     } else {
       val obs = companyModel.getCompanyById(invoice.companyId)
-      subscribeSingleWithCallbacks(obs, {
+      obs.subscribeSingleWithCallbacks({
         view?.showPaymentTerm(it.paymentTerm)
       })
     }
@@ -283,8 +285,8 @@ class InvoicePresenter(
   }
 
   override fun shareInvoice() {
-    val obs = invoiceModel.createLocal(invoice)
-    subscribeSingleWithCallbacks(obs, {
+    val obs = invoiceModel.saveInvoice(invoice) as Single<Invoice>
+    obs.subscribeSingleWithCallbacks({
       if (it.issuedApp != 1) view?.hideProgress5()
     })
   }
@@ -294,15 +296,15 @@ class InvoicePresenter(
     if (invoice.invoiceNo.isNullOrEmpty().not()) {
       view?.showSignatureType(type)
     } else {
-      val obs = invoiceModel.getInvoiceNumber(invoice.quote)
-      subscribeSingleWithCallbacks(obs, {
+      val obs = invoiceModel.fetchByYear(invoice.quote) as Single<Long>
+      obs.subscribeSingleWithCallbacks({
         invoice.invoiceNo = it.toString()
         view?.showSignatureType(type)
       })
     }
   }
 
-  override fun validateInvoiceSummary() {
+  override fun validateInvoice() {
     view?.showInvoiceIds(InvoiceIdsParcelable(invoice, true))
   }
 
@@ -340,17 +342,18 @@ class InvoicePresenter(
     // nothing.
     if (invoice.issuedApp != null && invoice.issuedApp == 1) {
       val result = SearchResult().apply {
-        customerId = invoice.invoiceIdApp
-        applianceId = invoice.customerIdApp
-        certificateId = invoice.companyId
-        visitId = invoice.jobId
-        jobId = invoice.jobIdApp
-        siteId = invoice.propertyId
-        engineerId = invoice.propertyIdApp
-        propertyId = invoice.emailIdApp
+        idApp = invoice.invoiceIdApp
+        customerIdApp = invoice.customerIdApp
+        companyId = invoice.companyId
+        jobId = invoice.jobId
+        jobIdApp = invoice.jobIdApp
+        propertyId = invoice.propertyId
+        propertyIdApp = invoice.propertyIdApp
+        emailIdApp = invoice.emailIdApp
         sortOrder = recordType
-        amountPaid = invoice.amtPaid.toDouble()
-        longitude = invoice.totalAmount.toDouble()
+        this.recordType = recordType
+        amtPaid = invoice.amtPaid.toDouble()
+        totalAmount = invoice.totalAmount.toDouble()
       }
 
       if (type == SaveSignatureType.PREVIEW) view?.previewRecord(result) else view?.showSearchDetail(result)
@@ -358,9 +361,9 @@ class InvoicePresenter(
   }
 
   fun createLocalInvoice(invoice: Invoice) {
-    val obs = invoiceModel.createLocal(invoice)
+    val obs = invoiceModel.saveInvoice(invoice) as Single<Invoice>
     // The in-memory invoice is replaced by the created record, which carries invoiceIdApp.
-    subscribeSingleWithCallbacks(obs, {
+    obs.subscribeSingleWithCallbacks({
       this.invoice = it
       view?.showAppId(it.invoiceIdApp)
       view?.showInvoiceId(it.invoiceIdApp)

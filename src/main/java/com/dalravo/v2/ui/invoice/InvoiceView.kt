@@ -20,6 +20,8 @@ interface InvoiceView : BaseView {
 
     fun showError()
 
+    fun goBack()
+
     fun showInvoice(invoice: Invoice, isVatShown: Boolean)
 
     fun showLineItems(lineItems: List<*>)
@@ -71,7 +73,7 @@ interface InvoiceView : BaseView {
 
     fun showInvoiceIds(invoiceIds: InvoiceIdsParcelable?)
 
-    fun previewRecord(result: SearchResult?)
+    fun previewRecord(result: SearchResult)
 
     fun showInvoiceSummary(invoiceIds: InvoiceIdsParcelable?)
 

@@ -226,7 +226,7 @@ class LineItemFragment : Hilt_LineItemFragment(), LineItemView {
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     v.clearFocus()
                     val inputMethodManager =
-                        getParentActivity().get()?.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
+                        parentActivity.get()?.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
                     inputMethodManager.hideSoftInputFromWindow(v.windowToken, 0)
                 }
                 // Returning false lets the default editor action still run after focus and the
@@ -384,7 +384,7 @@ class LineItemFragment : Hilt_LineItemFragment(), LineItemView {
 
     override fun fillCost(item: Cost) {
         item.quantity = readQuantity()
-        item.description = binding.mainEditText.text
+        item.description = binding.mainEditText.getText()
         item.unitPrice = readUnitPrice()
         // A vat rate is stored only for a new presenter or a CIS cost. Every other cost gets 0.
         item.vatRate = if ((presenter.isNew()) || item.isCis) readVatRate() else 0.toDouble()
@@ -411,7 +411,7 @@ class LineItemFragment : Hilt_LineItemFragment(), LineItemView {
                 // its identity instead of becoming a separate cost.
                 templateCost.costIdApp = current.costIdApp
             }
-            templateCost.invoiceIds = invoiceIds
+            templateCost.setInvoiceIds(invoiceIds)
             if (invoiceIds?.isSelected == true) {
                 templateCost.isCis = true
             }
@@ -461,7 +461,7 @@ class LineItemFragment : Hilt_LineItemFragment(), LineItemView {
     }
 
     override fun onDestroy() {
-        presenter.onCreate()
+        presenter.onDestroy()
         super.onDestroy()
     }
 
@@ -554,7 +554,7 @@ class LineItemFragment : Hilt_LineItemFragment(), LineItemView {
         } else {
             val cost = Cost()
             if (invoiceIds != null) {
-                cost.invoiceIds = invoiceIds
+                cost.setInvoiceIds(invoiceIds)
                 if (invoiceIds?.isSelected == true) {
                     cost.isCis = true
                 }

@@ -88,7 +88,7 @@ public class LineItemPresenter extends BasePresenter<LineItemView> implements IL
     }
 
     @Override
-    public void onCreate() {
+    public void onDestroy() {
         // Disposes only if not already disposed.
         if (!disposables.isDisposed()) disposables.dispose();
     }

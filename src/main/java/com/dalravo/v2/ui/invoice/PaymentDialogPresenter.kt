@@ -5,11 +5,13 @@ import com.dalravo.v2.core.mvp.SchedulerProvider
 import com.dalravo.v2.data.tables.Payment
 import com.dalravo.v2.model.syncmodels.ICostModel
 import com.dalravo.v2.model.syncmodels.IPaymentModel
+import io.reactivex.Single
 import uk.co.obrovan.analytics.Analytics
 
 /**
  * The payment dialog presenter implementation
  */
+@Suppress("UNCHECKED_CAST")
 class PaymentDialogPresenter(
     private val model: IPaymentModel,
     private val costModel: ICostModel,
@@ -18,7 +20,7 @@ class PaymentDialogPresenter(
 ) : BasePresenter<PaymentDialogView>(analytics, schedulerProvider),
     IPaymentDialogPresenter {
 
-    override fun onCreate() {
+    override fun onDestroy() {
         if (!disposables.isDisposed) {
             disposables.dispose()
         }
@@ -29,19 +31,15 @@ class PaymentDialogPresenter(
      * detached, hence the safe call.
      */
     override fun loadPaymentForRecord(appId: Long, recordId: Long) {
-        h3(
-            costModel.fetchLineItems(appId, recordId)
-        ) {
+        (costModel.fetchByPair(appId, recordId) as Single<List<*>>).subscribeSingleWithCallbacks({
             view?.showCosts(it)
-        }
+        })
     }
 
     override fun savePayment(payment: Payment) {
-        h3(
-            model.createLocal(payment)
-        ) {
+        (model.pushPayment(payment) as Single<Payment>).subscribeSingleWithCallbacks({
             view?.showPayment(it)
-        }
+        })
     }
 
     /**
@@ -49,11 +47,9 @@ class PaymentDialogPresenter(
      * payment belongs to.
      */
     override fun saveAndLinkPayment(payment: Payment, invoiceAppId: Long) {
-        h3(
-            model.createLocal(payment, invoiceAppId)
-        ) {
+        (model.savePayment(payment, invoiceAppId) as Single<Payment>).subscribeSingleWithCallbacks({
             view?.showPayment(it)
-        }
+        })
     }
 
 }

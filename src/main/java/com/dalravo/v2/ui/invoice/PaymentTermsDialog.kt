@@ -72,14 +72,14 @@ class PaymentTermsDialog : DialogFragment() {
     }
 
     private fun onCancelClicked(view: View) {
-        X4()
+        dismiss()
     }
 
     private fun onSaveClicked(view: View) {
         // Reports through onDataChanged, while the notes dialog uses onDataSelected. Any text is
         // sent, including empty.
-        listener?.onDataChanged(binding.amountEditText.text)
-        X4()
+        listener?.onDataChanged(binding.amountEditText.getText())
+        dismiss()
     }
 
 }

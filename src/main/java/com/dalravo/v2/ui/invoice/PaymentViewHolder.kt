@@ -38,9 +38,9 @@ class PaymentViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         binding.logoImage.setImageBitmap(loadBitmapFromPath(payment.logo))
         if (payment.isActive) {
-            show(binding.tvActive)
+            binding.tvActive.show()
         } else {
-            show(binding.tvInActive)
+            binding.tvInActive.show()
         }
     }
 

@@ -42,7 +42,7 @@ abstract class Hilt_AccountExpiredDialog extends DialogFragment implements Gener
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -66,7 +66,7 @@ abstract class Hilt_AccountExpiredDialog extends DialogFragment implements Gener
    * Double-checked locking. The volatile field publishes the manager built under the lock, so only
    * one manager is ever created.
    */
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

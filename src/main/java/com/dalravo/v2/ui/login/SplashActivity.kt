@@ -7,7 +7,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import com.dalravo.R
 import com.dalravo.shared.preferences.PreferencesHelper
 import com.dalravo.v2.ui.home.HomeActivity
@@ -65,7 +65,7 @@ class SplashActivity : Hilt_SplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // installSplashScreen has to run before super.onCreate.
-        val splashScreen = SplashScreen.Companion.installSplashScreen(this)
+        val splashScreen = installSplashScreen()
         super.onCreate(savedInstanceState)
         // Keep the splash screen visible while the next activity starts
         splashScreen.setKeepOnScreenCondition { shouldKeepSplash() }

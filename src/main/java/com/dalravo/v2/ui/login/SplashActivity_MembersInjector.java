@@ -32,8 +32,8 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
 
   public static void injectPreferencesHelper(SplashActivity instance,
       PreferencesHelper preferencesHelper) {
-    // This direct assignment only compiles while SplashActivity keeps preferencesHelper
+    // This direct assignment only compiles while SplashActivity keeps ph
     // non-private.
-    instance.preferencesHelper = preferencesHelper;
+    instance.ph = preferencesHelper;
   }
 }

@@ -48,7 +48,7 @@ public abstract class Hilt_InvoiceQRDialog extends DialogFragment implements Gen
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -71,7 +71,7 @@ public abstract class Hilt_InvoiceQRDialog extends DialogFragment implements Gen
      * Double-checked locking. The volatile field makes the manager built by one thread visible to
      * the others.
      */
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null)
             synchronized (this.lock) {
                 if (this.componentManager == null)

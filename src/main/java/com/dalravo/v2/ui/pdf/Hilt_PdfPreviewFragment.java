@@ -47,7 +47,7 @@ public abstract class Hilt_PdfPreviewFragment extends BaseFragment implements Ge
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     /**
@@ -95,7 +95,7 @@ public abstract class Hilt_PdfPreviewFragment extends BaseFragment implements Ge
      * Lazy, thread-safe creation. Volatile plus the second null check under the lock ensures only
      * one manager is ever published.
      */
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null)
             synchronized (this.lock) {
                 if (this.componentManager == null)

@@ -14,4 +14,5 @@ interface  IPdfPreviewPresenter : IRecordsPresenter {
     fun openRecord(idApp: Long, type: Int)
     fun viewRecord(id: Long, recordType: Int)
     fun showProgress(progressArray: Array<String?>)
+    fun loadPreview()
 }

@@ -59,7 +59,7 @@ class InvoiceQRDialog : Hilt_InvoiceQRDialog(), InvoiceQRView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        k5(STYLE_NORMAL, R.style.Theme_DialogFullscreen)
+        setStyle(STYLE_NORMAL, R.style.Theme_DialogFullscreen)
         // A missing key reads as 0L. invoiceId stays null only when there is no arguments bundle
         // at all.
         arguments?.let {
@@ -101,7 +101,7 @@ class InvoiceQRDialog : Hilt_InvoiceQRDialog(), InvoiceQRView {
         binding.button.setOnClickListener { onShareClick(it) }
     }
 
-    private fun onCloseClick(view: View) = X4()
+    private fun onCloseClick(view: View) = dismiss()
 
     private fun onCopyClick(view: View) {
         copyToClipboard()
@@ -116,7 +116,7 @@ class InvoiceQRDialog : Hilt_InvoiceQRDialog(), InvoiceQRView {
     }
 
     override fun close() {
-        X4()
+        dismiss()
     }
 
     companion object {

@@ -10,12 +10,16 @@ class InvoiceQRPresenter(
     analyticsHelper: Analytics,
     schedulerProvider: SchedulerProvider
 ) : BasePresenter<InvoiceQRView>(analyticsHelper, schedulerProvider), IInvoiceQRPresenter {
+    override fun onDestroy() {
+        disposables.clear()
+    }
+
     /**
      * An empty URI closes the dialog instead of drawing a QR code of nothing. A non-empty URI is
      * shown both as text and as a QR code.
      */
     override fun loadPaymentUri(invoiceIdApp: Long?) {
-        subscribeSingle(invoiceModel.getPaymentUri(invoiceIdApp), { qrCode: String ->
+        invoiceModel.getPaymentUri(invoiceIdApp).subscribeSingleWithCallbacks({ qrCode: String ->
             if (qrCode.isNotEmpty()) {
                 view?.showQrCode(qrCode)
             } else {

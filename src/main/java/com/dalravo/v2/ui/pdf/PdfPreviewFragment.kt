@@ -62,7 +62,6 @@ class PdfPreviewFragment : Hilt_PdfPreviewFragment(), PdfView,
     private var syncInteraction: SyncableInteraction? = null
 
     private var pdfFile: File? = null
-    private var searchResult: SearchResult? = null
     private var recordType: Int? = null
     private var certType: CertType? = null
     private var isPreview: Boolean = false
@@ -146,7 +145,7 @@ class PdfPreviewFragment : Hilt_PdfPreviewFragment(), PdfView,
     }
 
     private fun showAddPaymentDialog() {
-        val dialog = AddPaymentDialog.factory.create(searchResult)
+        val dialog = AddPaymentDialog.newInstance(searchResult!!)
 
         dialog.show(requireActivity().supportFragmentManager, "AddPayment")
     }
@@ -185,7 +184,7 @@ class PdfPreviewFragment : Hilt_PdfPreviewFragment(), PdfView,
         if (file.exists()) {
             file.delete()
         }
-        playAnimationAndVibrate(binding.paymentAnimation, this::showProgressDialog)
+        binding.paymentAnimation.playAnimationAndVibrate(this::showProgressDialog)
         navigateHome()
     }
 
@@ -218,10 +217,10 @@ class PdfPreviewFragment : Hilt_PdfPreviewFragment(), PdfView,
         // The zoom is only applied to single-page documents shown in landscape.
         if (pageCount == 1) {
             with(pdfPreview) {
-                if (DeviceProperties.b(requireContext())) {
+                if (DeviceProperties.isTablet(requireContext())) {
                     if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                         with(binding.pdfView) {
-                            g0(1.75f)
+                            zoomTo(1.75f)
                         }
                     }
                 }
@@ -323,7 +322,9 @@ class PdfPreviewFragment : Hilt_PdfPreviewFragment(), PdfView,
         (parentActivity.get() as BaseActivity?)?.pushFragment(fragment!!, "")
     }
 
-    override fun openRecord(cert: File) {
+    override fun printPdf(pdf: File) = openPdf(pdf)
+
+    fun openRecord(cert: File) {
         showSyncDialog(
             SyncDialogFragment.newInstance(SyncDialogFragment.State.CONNECTION_ERROR),
             this
@@ -344,25 +345,25 @@ class PdfPreviewFragment : Hilt_PdfPreviewFragment(), PdfView,
                 binding.pdfView.setBackgroundColor(Color.WHITE)
             }
             with(binding.pdfView) {
-                c0(true)
+                useBestQuality(true)
                 setPageFling(true)
-                q(true)
-                u(1)
+                enableAntialiasing(true)
+                fitToWidth(1)
 
                 val pdfPreviewFragment = this@PdfPreviewFragment
                 with(binding.pdfView) {
                     fromFile(pdfFile)
                         .pageFitPolicy(FitPolicy.BOTH)
-                        .g(true)
-                        .c(true)
-                        .h(PAGE_SPACING)
-                        .a(false)
-                        .b(true)
-                        .i(false)
-                        .e { pages ->
+                        .pageSnap(true)
+                        .enableDoubletap(true)
+                        .spacing(PAGE_SPACING)
+                        .autoSpacing(false)
+                        .enableAntialiasing(true)
+                        .swipeHorizontal(false)
+                        .onLoad { pages ->
                             applyLandscapeZoom(pdfPreviewFragment, pages)
                         }
-                        .d()
+                        .load()
 
                 }
                 visibility = View.VISIBLE
@@ -540,7 +541,7 @@ class PdfPreviewFragment : Hilt_PdfPreviewFragment(), PdfView,
             val pdfUri = FileProvider.getUriForFile(parentActivity.get()!!, packageName, pdfFile!!)
 
             val shareIntent =
-                builder.e(pdfUri).f(URLConnection.guessContentTypeFromName(pdfFile!!.name))
+                builder.setStream(pdfUri).setType(URLConnection.guessContentTypeFromName(pdfFile!!.name))
                     .intent
             // The receiving app needs this grant to read the content URI.
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -639,7 +640,7 @@ class PdfPreviewFragment : Hilt_PdfPreviewFragment(), PdfView,
     private fun observeSyncing() {
         // The observation is tied to the view lifecycle and stops in onDestroyView. Only
         // SUCCESS_FINISH triggers a reload.
-        syncInteraction?.syncState?.observe(viewLifecycleOwner) { state ->
+        syncInteraction?.getSyncState()?.observe(viewLifecycleOwner) { state ->
             if (state.status == SyncingStatus.SUCCESS_FINISH) {
                 refreshRecord()
             }
@@ -655,7 +656,7 @@ class PdfPreviewFragment : Hilt_PdfPreviewFragment(), PdfView,
 
     override fun onDestroy() {
         presenter.onCreate()
-        parentFragmentManager.w("addPayment")
+        parentFragmentManager.clearFragmentResultListener("addPayment")
         super.onDestroy()
     }
 

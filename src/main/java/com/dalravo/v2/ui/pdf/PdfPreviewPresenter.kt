@@ -105,16 +105,16 @@ class PdfPreviewPresenter(
      * The view opens the editor only after the record lookup succeeds; a failed lookup never
      * reaches it.
      */
-    override fun editRecord(id: Long, type: Int) {
+    override fun openRecord(id: Long, type: Int) {
         val single = recordsModel.getRecordsByType(id, type)
-        subscribeSingleWithCallbacks(single, successHandler = {
+        single.subscribeSingleWithCallbacks(success = {
             (view as? PdfView)?.openRecordForEdit(id)
         })
     }
 
     private var progressArray: Array<String>? = null
-    override fun setProgressArray(progressArray: Array<String>) {
-        this.progressArray = progressArray
+    override fun showProgress(progressArray: Array<String?>) {
+        this.progressArray = progressArray.requireNoNulls()
 
     }
 
@@ -122,12 +122,12 @@ class PdfPreviewPresenter(
      * Loads the certificate by its app-side id. If the model returns no Single, the view gets no
      * callback.
      */
-    override fun getCert(result: SearchResult, type: Int) {
+    override fun onSearchResultSelected(result: SearchResult, type: Int) {
         getEditModel(type)?.let {
             val single = it.getCertById(result.idApp.toLong())
             single?.let { singleObj ->
-                subscribeSingleWithCallbacks(singleObj, successHandler = { cert ->
-                    (view as? PdfView)?.showCert(cert)
+                singleObj.subscribeSingleWithCallbacks(success = { cert ->
+                    (view as? PdfView)?.onCertReceived(cert)
                 })
             }
         }
@@ -158,15 +158,15 @@ class PdfPreviewPresenter(
      * Only a successful delete notifies the view. A failure is logged to analytics and printed,
      * and the view hears nothing.
      */
-    override fun deleteRecord(id: Long, recordType: Int) {
+    override fun viewRecord(id: Long, recordType: Int) {
         getEditModel(recordType)?.let {
             val single = it.deleteCert(id)
             single?.let { singleObj ->
-                subscribeSingleWithCallbacks(singleObj,
-                    successHandler = { _ ->
+                singleObj.subscribeSingleWithCallbacks(
+                    success = { _ ->
                         (view as? PdfView)?.onRecordDeleted()
                     }
-                    ,errorHandler = {e ->
+                    ,onError = {e ->
                     analytics.logException(e)
                     e.printStackTrace()
                 })
@@ -174,7 +174,11 @@ class PdfPreviewPresenter(
         }
     }
 
-    override fun showProgress() {
+    override fun loadPreview() = showProgress()
+
+    override fun refreshRecords() = onRefreshClick()
+
+    fun showProgress() {
         // cycles through the progress texts, one every 3 seconds, until disposed
         if (progressSubscription == null && progressArray?.isNotEmpty() == true) {
             view?.showProgress()

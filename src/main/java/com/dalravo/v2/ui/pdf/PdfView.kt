@@ -9,7 +9,8 @@ import com.dalravo.v2.ui.existing.RecordsView
  */
 interface PdfView : RecordsView {
     fun openRecordForEdit( id : Long)
-    fun showCert(cert: CertBase)
+    fun onCertReceived(cert: CertBase)
+    fun showProgressDialog()
     fun showProgressText(text: String)
     fun onRecordDeleted()
 }

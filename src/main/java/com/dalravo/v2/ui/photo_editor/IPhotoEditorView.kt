@@ -7,5 +7,5 @@ import com.dalravo.v2.core.mvp.BaseView
  */
 interface IPhotoEditorView : BaseView {
 
-    fun showFile(filePath: String)
+    fun showFile(filePath: String?)
 }

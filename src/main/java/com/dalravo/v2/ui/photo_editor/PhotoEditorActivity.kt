@@ -45,15 +45,15 @@ class PhotoEditorActivity : Hilt_PhotoEditorActivity(), IPhotoEditorView, UCropF
         binding = ActivityImgEditorBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.bottomSheet.rotateButton.setOnClickListener { v: View? ->
-            binding.contentImgEditor.imageView.undo(1)
+            binding.contentImgEditor.drawingView.undo(1)
         }
         binding.bottomSheet.resetButton.setOnClickListener { v: View? ->
-            binding.contentImgEditor.imageView.clear()
+            binding.contentImgEditor.drawingView.clear()
         }
         progressDialog = ProgressDialogCustom(this, R.string.please_wait)
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.s(true)
-        supportActionBar?.v(R.drawable.ic_done_white)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_done_white)
         if (intent != null) {
             intent.getStringArrayExtra("images")?.toMutableList()?.let {
                 images = it
@@ -74,28 +74,28 @@ class PhotoEditorActivity : Hilt_PhotoEditorActivity(), IPhotoEditorView, UCropF
      */
     private fun releaseResources() {
         progressDialog?.dismiss()
-        binding.contentImgEditor.imageView.clear()
+        binding.contentImgEditor.drawingView.clear()
         binding.bottomSheet.seekBar.setOnSeekBarChangeListener(null)
     }
 
     private fun buildUCropOptions(): UCrop.Options {
-        val primaryColor = ContextCompat.c(this, R.color.primary)
-        val primaryDarkColor = ContextCompat.c(this, R.color.primary_dark)
-        val activeWidgetColor = ContextCompat.c(this, android.R.color.white)
+        val primaryColor = ContextCompat.getColor(this, R.color.primary)
+        val primaryDarkColor = ContextCompat.getColor(this, R.color.primary_dark)
+        val activeWidgetColor = ContextCompat.getColor(this, android.R.color.white)
         val options = UCrop.Options()
         options.setCompressionFormat(Bitmap.CompressFormat.PNG)
-        options.e(90)
-        options.b(primaryColor)
-        options.l()
-        options.f(primaryColor)
-        options.c(ContextCompat.c(this, R.color.primary_dark))
-        options.k(primaryColor)
-        options.h(primaryColor)
-        options.c(activeWidgetColor)
-        options.f(primaryColor)
-        options.j(primaryColor)
-        options.j(primaryColor)
-        options.f(primaryDarkColor)
+        options.setCompressionQuality(90)
+        options.setActiveControlsWidgetColor(primaryColor)
+        options.useSourceImageAspectRatio()
+        options.setCropFrameColor(primaryColor)
+        options.setActiveWidgetColor(ContextCompat.getColor(this, R.color.primary_dark))
+        options.setToolbarColor(primaryColor)
+        options.setLogoColor(primaryColor)
+        options.setActiveWidgetColor(activeWidgetColor)
+        options.setCropFrameColor(primaryColor)
+        options.setStatusBarColor(primaryColor)
+        options.setStatusBarColor(primaryColor)
+        options.setCropFrameColor(primaryDarkColor)
         return options
     }
 
@@ -108,27 +108,27 @@ class PhotoEditorActivity : Hilt_PhotoEditorActivity(), IPhotoEditorView, UCropF
         }
         // Runs after layout so the image view's width is known. Scaling uses width over height, so
         // a 1200x1600 photo gives 0.75 and a 600x800 target.
-        binding.contentImgEditor.imageView.post {
+        binding.contentImgEditor.drawingView.post {
             val options = BitmapFactory.Options()
             var decodedBitmap = BitmapFactory.decodeFile(this.filePath, options) ?: return@post
             if (decodedBitmap.width > 0 && decodedBitmap.height > 0) {
                 val originalHW = decodedBitmap.width.toFloat() / decodedBitmap.height.toFloat()
                 decodedBitmap = if (originalHW < 1) {
-                    val tempH = binding.contentImgEditor.imageView.width * originalHW
-                    Bitmap.createScaledBitmap(decodedBitmap, tempH.toInt(), binding.contentImgEditor.imageView.width, false)
+                    val tempH = binding.contentImgEditor.drawingView.width * originalHW
+                    Bitmap.createScaledBitmap(decodedBitmap, tempH.toInt(), binding.contentImgEditor.drawingView.width, false)
                 } else {
-                    val tempW = binding.contentImgEditor.imageView.width * originalHW
-                    Bitmap.createScaledBitmap(decodedBitmap, binding.contentImgEditor.imageView.width, tempW.toInt(), false)
+                    val tempW = binding.contentImgEditor.drawingView.width * originalHW
+                    Bitmap.createScaledBitmap(decodedBitmap, binding.contentImgEditor.drawingView.width, tempW.toInt(), false)
                 }
                 targetWidth = (originalHW * 800f).toInt()
                 targetHeight = 800
             } else {
-                targetWidth = binding.contentImgEditor.imageView.width
-                targetHeight = binding.contentImgEditor.imageView.height
+                targetWidth = binding.contentImgEditor.drawingView.width
+                targetHeight = binding.contentImgEditor.drawingView.height
             }
             // Filtering is on here, unlike the earlier size pass.
             croppedBitmap = Bitmap.createScaledBitmap(decodedBitmap, targetWidth, targetHeight, true)
-            croppedBitmap?.let { binding.contentImgEditor.imageView.setImageBitmap(it) }
+            croppedBitmap?.let { binding.contentImgEditor.drawingView.setImageBitmap(it) }
             openCropFragment()
         }
 
@@ -142,9 +142,9 @@ class PhotoEditorActivity : Hilt_PhotoEditorActivity(), IPhotoEditorView, UCropF
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 // Progress 0 still gives a stroke of 1, so the width never drops to zero.
                 if (progress <= 0) {
-                    binding.contentImgEditor.imageView.setStrokeWidth(1)
+                    binding.contentImgEditor.drawingView.setStrokeWidth(1)
                 } else {
-                    binding.contentImgEditor.imageView
+                    binding.contentImgEditor.drawingView
                         .setStrokeWidth(progress)
                 }
             }
@@ -202,13 +202,13 @@ class PhotoEditorActivity : Hilt_PhotoEditorActivity(), IPhotoEditorView, UCropF
                 return true
             }
             android.R.id.home -> {
-                if (supportFragmentManager.v0() > 0) {
+                if (supportFragmentManager.backStackEntryCount > 0) {
                     showProgress()
                     // cropFragment is set by openCropFragment. This branch depends on that having
                     // run.
-                    cropFragment!!.g5()
+                    cropFragment!!.cropAndSaveImage()
                 } else {
-                    saveEditedBitmap(binding.contentImgEditor.imageView.bitmap)
+                    saveEditedBitmap(binding.contentImgEditor.drawingView.bitmap)
                 }
                 return true
             }
@@ -219,10 +219,10 @@ class PhotoEditorActivity : Hilt_PhotoEditorActivity(), IPhotoEditorView, UCropF
     private fun saveEditedBitmap(bitmap: Bitmap?) {
         // The callback is registered before drawing is enabled, so it is in place when drawing
         // ends. It saves only when isFinished is true, and it needs filePath to be set.
-        binding.contentImgEditor.imageView.setBitmapPrepared { isFinished: Boolean ->
-            if (isFinished) presenter.saveBitmap(bitmap, filePath!!, needTempFile)
+        binding.contentImgEditor.drawingView.setBitmapPrepared { isFinished: Boolean ->
+            if (isFinished) presenter.saveBitmap(bitmap!!, filePath!!, needTempFile)
         }
-        binding.contentImgEditor.imageView.enableBitmapDrawing()
+        binding.contentImgEditor.drawingView.enableBitmapDrawing()
     }
 
     /**
@@ -246,19 +246,19 @@ class PhotoEditorActivity : Hilt_PhotoEditorActivity(), IPhotoEditorView, UCropF
         // The crop result goes to a separate "temp_temp" file next to the original when a temp file is used
         val originUri = if (needTempFile) Uri.fromFile(File(filePath!! + "temp_temp")) else Uri.fromFile(File(filePath!!))
         val destinationUri = Uri.fromFile(File(filePath!!))
-        uCropOptions.g(true)
+        uCropOptions.setFreeStyleCropEnabled(true)
         // UCrop.of takes the source first, so the file at filePath is read and the crop is written
         // to originUri, which is the "temp_temp" file when needTempFile is set.
         val uCrop = UCrop.of(destinationUri, originUri).withOptions(uCropOptions)
         // Non-positive target sizes fall back to 1, so the aspect ratio is never zero.
         val width = if (targetWidth > 0) targetWidth.toFloat() else 1f
         val height = if (targetHeight > 0) targetHeight.toFloat() else 1f
-        cropFragment = uCrop.withAspectRatio(width, height).a()
+        cropFragment = uCrop.withAspectRatio(width, height).fragment
         supportFragmentManager
-            .p()
-            .b(R.id.image_crop, cropFragment!!)
-            .g("crope_mode")
-            .i()
+            .beginTransaction()
+            .add(R.id.image_crop, cropFragment!!)
+            .addToBackStack("crope_mode")
+            .commit()
     }
 
     override fun showProgress() {
@@ -283,9 +283,9 @@ class PhotoEditorActivity : Hilt_PhotoEditorActivity(), IPhotoEditorView, UCropF
     private fun toggleBottomSheet() {
         bottomSheetBehavior!!.apply {
             if (state != BottomSheetBehavior.STATE_EXPANDED) {
-                c(BottomSheetBehavior.STATE_EXPANDED)
+                setState(BottomSheetBehavior.STATE_EXPANDED)
             } else {
-                c(BottomSheetBehavior.STATE_COLLAPSED)
+                setState(BottomSheetBehavior.STATE_COLLAPSED)
             }
         }
     }
@@ -296,8 +296,8 @@ class PhotoEditorActivity : Hilt_PhotoEditorActivity(), IPhotoEditorView, UCropF
      * through showFile.
      */
     override fun onCropFinish(result: UCropFragment.UCropResult?) {
-        if (result != null && result.a == RESULT_OK) {
-            UCrop.b(result.b)?.let { uri ->
+        if (result != null && result.mResultCode == RESULT_OK) {
+            UCrop.getOutput(result.mResultData)?.let { uri ->
                 images?.let {
                     it.removeFirst()
                     if (it.isNotEmpty()) {

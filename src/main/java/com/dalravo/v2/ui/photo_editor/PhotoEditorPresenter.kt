@@ -11,9 +11,13 @@ import java.io.FileOutputStream
 import java.io.IOException
 import uk.co.obrovan.analytics.Analytics
 
-class PhotoEditorPresenter constructor(analytics: Analytics, schedulerProvider: SchedulerProvider) : BasePresenter<IPhotoEditorView?>(analytics, schedulerProvider), IPhotoEditorPresenter {
+class PhotoEditorPresenter constructor(analytics: Analytics, schedulerProvider: SchedulerProvider) : BasePresenter<IPhotoEditorView>(analytics, schedulerProvider), IPhotoEditorPresenter {
 
-    override fun saveBitmap(bitmap: Bitmap?, filePath: String, isNeedTempFile: Boolean) {
+    override fun onDestroy() {
+        disposables.clear()
+    }
+
+    override fun saveBitmap(bitmap: Bitmap, filePath: String, isNeedTempFile: Boolean) {
         // The progress dialog is shown on subscribe. doFinally hides it after both success and
         // error. Errors are only logged, so the view never gets a file.
         val disposable = Single.fromCallable<File> { writeBitmapToFile(isNeedTempFile, filePath, bitmap) }

@@ -6,7 +6,7 @@ interface ISettingsPresenter : IBasePresenter<SettingsView> {
     /**
      * Set the signature of the user, if a user is loaded.
      */
-    fun setSignature(image: ByteArray)
+    fun setSignature(image: ByteArray?)
 
     fun updateView()
 

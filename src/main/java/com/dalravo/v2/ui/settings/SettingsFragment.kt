@@ -41,7 +41,7 @@ import java.lang.ref.Reference
 import java.lang.ref.WeakReference
 
 @AndroidEntryPoint
-class SettingsFragment : Hilt_SettingsFragment<SettingsView?, ISettingsPresenter>(), SettingsView, ILogoutView,
+class SettingsFragment : Hilt_SettingsFragment<SettingsView, ISettingsPresenter>(), SettingsView, ILogoutView,
     MenuProvider, SignatureDialogFragment.SignatureListener, PhotoSelectionDialogFragment.IPhotoInteraction {
     /**
      * Set in onCreateView; touching it earlier throws.
@@ -56,6 +56,10 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsView?, ISettingsPresenter
     private var emptyBackground: Drawable? = null
     private var saveMenuItem: MenuItem? = null
 
+    private fun showChangedUserDialog(onDiscard: () -> Unit) {
+        showDialog(requireContext(), getString(R.string.action_discard), getString(R.string.discard_changes_question), onYes = onDiscard)
+    }
+
     private fun onSettingsAction() {
         presenter.loadCompanyLogo()
     }
@@ -67,8 +71,8 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsView?, ISettingsPresenter
             getString(R.string.confirm_remove_photo)
         ) {
             presenter.clearCompanyLogo()
-            show(binding.photoPlaceholder)
-            hide(binding.ivPhoto)
+            binding.photoPlaceholder.show()
+            binding.ivPhoto.hide()
             // Clearing the Glide target cancels any pending load, so a late result cannot refill
             // the hidden image.
             GlideApp.with(requireContext())
@@ -119,7 +123,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsView?, ISettingsPresenter
 
         val ret = focusedView == null
         if (!ret) {
-            scrollToView(binding.nsvSettings, focusedView!!)
+            binding.nsvSettings.scrollToView(focusedView!!)
         }
         return ret
     }
@@ -130,16 +134,16 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsView?, ISettingsPresenter
         // frame and draw prompt show even while user.sig still holds data.
         if (sigBase64 != null && sigBase64.isNotEmpty() && !signatureEmpty) {
             binding.signatureLayout.background = signatureBackground
-            show(binding.ivSignature)
-            hide(binding.ivDrawSig)
+            binding.ivSignature.show()
+            binding.ivDrawSig.hide()
 
             GlideApp.with(binding.ivSignature.context)
                 .load(sigBase64)
                 .into(binding.ivSignature)
         } else {
             binding.signatureLayout.background = emptyBackground
-            hide(binding.ivSignature)
-            show(binding.ivDrawSig)
+            binding.ivSignature.hide()
+            binding.ivDrawSig.show()
         }
     }
 
@@ -153,7 +157,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsView?, ISettingsPresenter
             WeakReference(SignatureDialogFragment.newInstanceWithSignature(signature))
         }
         dialogReference.get()?.setTargetFragment(this, 250)
-        dialogReference.get()?.m5(parentFragmentManager, "sigDialog")
+        dialogReference.get()?.show(parentFragmentManager, "sigDialog")
     }
 
     private fun openSubscribeActivity(isHelp: Boolean) {
@@ -168,7 +172,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsView?, ISettingsPresenter
 
     private fun refreshData() {
         setClickListeners()
-        analytics.onScreenShown()
+        analytics.trackPage(getString(R.string.title_settings))
     }
 
     private fun setClickListeners() {
@@ -194,8 +198,8 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsView?, ISettingsPresenter
     }
 
     private fun initViews() {
-        show(binding.btnSave)
-        show(binding.part2)
+        binding.btnSave.show()
+        binding.part2.show()
     }
 
     private fun setCurrencySelection(spinner: Spinner, value: Int, totalCount: Int) {
@@ -222,7 +226,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsView?, ISettingsPresenter
         binding.tvVersion.text = getString(R.string.version_mask, version, 19730)
     }
 
-    override fun provideView(): SettingsView = this
+    override fun getBaseView(): SettingsView = this
 
     override fun showUserEdit(user: User?) {
         if (user == null) return
@@ -246,11 +250,11 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsView?, ISettingsPresenter
     }
 
     override fun showCompanyData() {
-        show(binding.cvCompanyDetails)
+        binding.cvCompanyDetails.show()
     }
 
     override fun hideCompanyData() {
-        hide(binding.cvCompanyDetails)
+        binding.cvCompanyDetails.hide()
     }
 
     override fun showSettingsData(user: User?, company: Company?) {
@@ -274,17 +278,17 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsView?, ISettingsPresenter
             binding.etNameOnAccount.setText(accName)
             binding.etAccountNumber.setText(accountNo)
             binding.etSortCode.setText(sortCode)
-            binding.etPaymentTerm.text = paymentTerm
+            binding.etPaymentTerm.setText(paymentTerm)
             setCurrencySelection(binding.sCurrency, currency, resources.getStringArray(R.array.currency_values).size - 1)
 
             // With no local logo path the placeholder state is left as it is.
             if (localLogoPath.isNotEmpty()) {
-                hide(binding.photoPlaceholder)
-                show(binding.ivPhoto)
+                binding.photoPlaceholder.hide()
+                binding.ivPhoto.show()
                 GlideApp.with(requireContext())
                     .load(localLogoPath)
-                    .diskCacheStrategy(DiskCacheStrategy.b)
-                    .f0(true)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .skipMemoryCache(true)
                     .into(binding.ivPhoto)
             }
         }
@@ -318,13 +322,13 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsView?, ISettingsPresenter
             accName = binding.etNameOnAccount.text.toString()
             accountNo = binding.etAccountNumber.text.toString()
             sortCode = binding.etSortCode.text.toString()
-            paymentTerm = binding.etPaymentTerm.text
+            paymentTerm = binding.etPaymentTerm.getText()
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setTitle(R.string.title_settings)
+        setTitleRes(R.string.title_settings)
         registerMenuProvider()
         presenter.readSettings()
         signatureBackground = ContextCompat.getDrawable(requireContext(), R.drawable.frame_transparent)
@@ -406,7 +410,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsView?, ISettingsPresenter
             R.id.actionHelp -> { openSubscribeActivity(true); true }
             // Dials the item's title, so that title must be the support phone number.
             R.id.action_contact_support -> { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("tel:" + menuItem.title))); true }
-            R.id.action_home -> { analytics.onHomeSelected(); true }
+            R.id.action_home -> { close(); true }
             else -> false
         }
     }
@@ -423,13 +427,13 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsView?, ISettingsPresenter
         refreshData()
     }
 
-    override fun showSignature(sig: Signature?) {
+    override fun showSignature(sig: Signature) {
         signature = sig
     }
 
     override fun onSignatureSaved(signature: Signature) {
-        hide(binding.ivDrawSig)
-        show(binding.ivSignature)
+        binding.ivDrawSig.hide()
+        binding.ivSignature.show()
 
         // Both flags are set before the checks, so showUserEdit reports a local change even when
         // the result is empty.
@@ -455,8 +459,8 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsView?, ISettingsPresenter
             }
         } else {
             binding.signatureLayout.background = emptyBackground
-            hide(binding.ivSignature)
-            show(binding.ivDrawSig)
+            binding.ivSignature.hide()
+            binding.ivDrawSig.show()
 
             // Only a truly empty signature clears the stored one; the zero-length case above just
             // resets the view.
@@ -492,7 +496,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsView?, ISettingsPresenter
      */
     override fun showLogo(fileName: String) {
         PhotoSelectionDialogFragment.newInstance()
-            .m5(childFragmentManager, "photoDialog")
+            .show(childFragmentManager, "photoDialog")
     }
 
     override fun onImagesSelected(paths: ArrayList<String>) {
@@ -500,13 +504,13 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsView?, ISettingsPresenter
         if (paths.isNotEmpty()) {
             presenter.setLogoPath(paths[0])
 
-            hide(binding.photoPlaceholder)
-            show(binding.ivPhoto)
+            binding.photoPlaceholder.hide()
+            binding.ivPhoto.show()
 
             GlideApp.with(requireContext())
                 .load(File(paths[0]))
-                .diskCacheStrategy(DiskCacheStrategy.b)
-                .f0(true)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .skipMemoryCache(true)
                 .into(binding.ivPhoto)
         }
     }

@@ -22,7 +22,7 @@ class SettingsPresenter(
     var originalCompany: Company? = null
 
 
-    override fun setSignature(image: ByteArray) {
+    override fun setSignature(image: ByteArray?) {
         user?.sig = image
     }
 
@@ -44,10 +44,11 @@ class SettingsPresenter(
             view?.hideCompanyData()
         }
 
-        subscribeSingle(model.readSettings(), { result ->
+        model.readSettings().subscribeSingleWithCallbacks({ result ->
 
             user = result.first
-            user?.let { originalUser = it }
+            // A copy, as for the company below, so edits to user show up in checkChanges.
+            user?.let { originalUser = User(it) }
             company = result.second
             // A separate copy, so later edits to company show up as a difference in checkChanges.
             originalCompany = company?.copy()
@@ -102,7 +103,7 @@ class SettingsPresenter(
         if (checkChanges(roleChecker.hasUnrestrictedAccess())) {
             view?.showChangedUser(user)
         } else {
-            view?.hideSaveButton()
+            view?.goBack()
         }
     }
 
@@ -131,7 +132,7 @@ class SettingsPresenter(
     // Hides the edit controls for the matching company or when the user lacks the admin role.
     private fun refreshVisibility() {
         val company = company
-        if (company != null && company.companyId == analytics.timestamp || !roleChecker.hasAdminRole()) {
+        if (company != null && company.companyId == analytics.getTimestamp() || !roleChecker.hasAdminRole()) {
             view?.hideEditControls()
         }
     }
@@ -149,7 +150,7 @@ class SettingsPresenter(
         company.modifiedTimestampApp = now
         company.dirty = true
 
-        subscribeSingle(model.updateUserAndCompany(user, company), { view?.onSaveComplete() })
+        model.updateUserAndCompany(user, company).subscribeSingleWithCallbacks({ view?.onSaveComplete() })
     }
 
 
@@ -157,7 +158,7 @@ class SettingsPresenter(
         user ?: return
         user.modifiedTimestampApp = DateTimeUtil.currentEpochSecond()
         user.dirty = 1
-        subscribeSingle(model.updateUser(user), { view?.onSaveComplete() })
+        model.updateUser(user).subscribeSingleWithCallbacks({ view?.onSaveComplete() })
     }
 
 

@@ -16,7 +16,7 @@ interface SettingsView : BaseView {
 
     fun hideEditControls()
 
-    fun hideSaveButton()
+    fun goBack()
 
     fun showChangedUser(user: User?)
 

@@ -45,7 +45,7 @@ public abstract class Hilt_SubscribeFragment extends BaseFragment implements Gen
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   /** Creates a new component manager for this fragment. */
@@ -94,7 +94,7 @@ public abstract class Hilt_SubscribeFragment extends BaseFragment implements Gen
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field makes a built manager visible to other threads,
     // and the lock stops two managers from being created.
     if (componentManager == null) {

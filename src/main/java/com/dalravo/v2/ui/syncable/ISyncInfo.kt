@@ -10,13 +10,13 @@ import com.dalravo.GasEngApplication
  * context of their own.
  */
 interface ISyncInfo {
-     fun getMainSyncInfo(): LiveData<MutableList<WorkInfo>> {
+     fun getMainSyncInfo(): LiveData<List<WorkInfo>> {
         val workManager: WorkManager = WorkManager.getInstance(GasEngApplication.instance.applicationContext)
         // The list is empty when no work has been enqueued under this unique name.
         return workManager.getWorkInfosForUniqueWorkLiveData("main_sync")
     }
 
-     fun getBackgroundSyncInfo(): LiveData<MutableList<WorkInfo>> {
+     fun getBackgroundSyncInfo(): LiveData<List<WorkInfo>> {
         val workManager: WorkManager = WorkManager.getInstance(GasEngApplication.instance.applicationContext)
         return workManager.getWorkInfosForUniqueWorkLiveData("background_manager")
     }

@@ -24,6 +24,6 @@ interface ISyncableView : BaseView {
     fun showStatus(status: String)
     fun onSyncCancelled()
     fun startSync()
-    fun navigateTo(clazz: Class<*>)
+    fun navigateTo(clazz: Class<*>?)
 
 }

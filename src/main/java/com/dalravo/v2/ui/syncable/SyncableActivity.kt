@@ -189,11 +189,11 @@ abstract class SyncableActivity :
         if (syncDialog == null) {
             // Any count, including 0 from showSyncComplete, opens in SYNC state. A null count
             // opens in ERROR.
-            syncDialog = SyncDialogFragment.newInstance(
+            syncDialog = SyncDialogFragment.newFailedInstance(
                 progress = count,
                 state = if (count != null) SyncDialogFragment.State.SYNC else SyncDialogFragment.State.ERROR,
-                errorTitle = errorTitle,
-                errorText = errorText
+                title = errorTitle,
+                message = errorText
             )
         }
         // Shows the dialog only if it is not already attached, so repeated calls are no-ops.
@@ -220,7 +220,7 @@ abstract class SyncableActivity :
 
     private fun showSyncDialogFragment(syncDialog: SyncDialogFragment) {
         syncDialog.setListener(this)
-        showDialogSafely(syncDialog, supportFragmentManager, "syncDialog")
+        syncDialog.showDialogSafely(supportFragmentManager, "syncDialog")
     }
 
     private fun showSyncProgressDialog(count: Int) {
@@ -248,7 +248,7 @@ abstract class SyncableActivity :
         val syncDialog =
             supportFragmentManager.findFragmentByTag("syncDialog") as SyncDialogFragment?
         syncDialog?.showState(SyncDialogFragment.State.ERROR)
-        syncDialog?.showError(errorTitle = errorTitle, text = errorText)
+        syncDialog?.showError(title = errorTitle, message = errorText)
     }
 
     override fun hideProgress2() {
@@ -279,9 +279,9 @@ abstract class SyncableActivity :
             }
         }
 
-        snackbar.s0(getContextColor(this, R.color.red))
+        snackbar.setActionTextColor(getContextColor(R.color.red))
         // Показываем снекбар
-        snackbar.Y()
+        snackbar.show()
     }
 
     private fun showSyncInProgressSnackbar() {
@@ -290,7 +290,7 @@ abstract class SyncableActivity :
             coordinatorLayout,
             R.string.sync_in_progress,
             Snackbar.LENGTH_SHORT
-        ).Y()
+        ).show()
     }
 
     private fun finishFlexibleUpdate() {
@@ -337,7 +337,7 @@ abstract class SyncableActivity :
     }
 
     override fun onSyncCancelled() {
-        getSyncState().m(SyncingState(SyncingStatus.SUCCESS_FINISH, syncingIds))
+        getSyncState().setValue(SyncingState(SyncingStatus.SUCCESS_FINISH, syncingIds))
         // Runs an update check that was deferred while syncing. The deferred install follows if
         // the user asked for it.
         if (isUpdateCheckPending) checkForAppUpdate()
@@ -347,7 +347,7 @@ abstract class SyncableActivity :
     }
 
     override fun showNoConnection() {
-        getSyncState().m(SyncingState(SyncingStatus.ERROR, syncingIds))
+        getSyncState().setValue(SyncingState(SyncingStatus.ERROR, syncingIds))
     }
 
     override fun onRetry() {
@@ -362,17 +362,17 @@ abstract class SyncableActivity :
         val syncDialog =
             supportFragmentManager.findFragmentByTag("syncDialog") as SyncDialogFragment?
         syncDialog?.setListener(null)
-        syncDialog?.X4()
+        syncDialog?.dismiss()
     }
 
     /**
      * Dismissal goes through the same path as cancel.
      */
-    override fun onSyncDialogDismissed() {
+    override fun onLoginRequired() {
         onCancelled()
     }
 
-    override fun onSyncError(clazz: Class<*>) {
+    override fun navigateTo(clazz: Class<*>?) {
         showSyncError()
     }
 
@@ -384,15 +384,15 @@ abstract class SyncableActivity :
             else null
 
         IntentHelper.openSplashWithAlert(
-            context = this,
-            errorText = errorText,
-            forceUpdate = needViewUpdate
+            activity = this,
+            message = errorText,
+            needViewUpdate = needViewUpdate
         )
     }
 
     override fun showStatus(status: String) {
         val dialog = AccountExpiredDialog.newInstance(status)
-        showDialogSafely(dialog, supportFragmentManager, "accountExpiredDialog")
+        dialog.showDialogSafely(supportFragmentManager, "accountExpiredDialog")
     }
 
     override fun onStateUpdate(state: InstallState) {
@@ -485,7 +485,7 @@ abstract class SyncableActivity :
     }
 
     private fun showWarningSheet(warningSheet: WarningBottomSheet) {
-        showDialogSafely(warningSheet, supportFragmentManager, "WarningBottomSheet")
+        warningSheet.showDialogSafely(supportFragmentManager, "WarningBottomSheet")
     }
     // endregion
 
@@ -513,7 +513,7 @@ abstract class SyncableActivity :
         pushFragment(fragment, "gas_appliance")
     }
 
-    override fun onSearchResultDeleted(result: SearchResult) {
+    override fun onResultDeleted(result: SearchResult) {
         pushFragment(
             SendEmailFragment.newInstance(result),
             "event_fragment"
@@ -594,7 +594,7 @@ abstract class SyncableActivity :
     override fun showSyncProgress(value: Int) {
         val dialog =
             supportFragmentManager.findFragmentByTag("syncDialog") as SyncDialogFragment?
-        if (dialog != null && dialog.a5()?.isShowing == true && !dialog.isRemoving) {
+        if (dialog != null && dialog.dialog?.isShowing == true && !dialog.isRemoving) {
             dialog.setProgress(value)
         } else {
             showSyncProgressDialog(value)
@@ -607,13 +607,13 @@ abstract class SyncableActivity :
 
     // region WorkManager sync
     open fun observeForegroundSync(lifecycleOwner: LifecycleOwner) {
-        getForegroundSyncData().observe(lifecycleOwner) {
+        getMainSyncInfo().observe(lifecycleOwner) {
             handleWorkInfos(it, isBackgroundSync = false)
         }
     }
 
     open fun observeBackgroundSync(lifecycleOwner: LifecycleOwner) {
-        getBackgroundSyncData().observe(lifecycleOwner) {
+        getBackgroundSyncInfo().observe(lifecycleOwner) {
             handleWorkInfos(it, isBackgroundSync = true)
         }
     }
@@ -685,7 +685,7 @@ abstract class SyncableActivity :
     }
 
     private fun updateSyncingProgress(event: SyncEvent?, all: Int?, ready: Int?) {
-        getSyncState().m(SyncingState(SyncingStatus.SYNCING, syncingIds))
+        getSyncState().setValue(SyncingState(SyncingStatus.SYNCING, syncingIds))
         event?.let {
             syncablePresenter.handleSyncEvent(it, all, ready)
         }
@@ -708,12 +708,12 @@ abstract class SyncableActivity :
         // The bar is collapsed even when some works are still pending.
         getAppBarLayout()?.setExpanded(false)
         if (isAllEventsFinished) {
-            onAllSyncFinished()
+            onSyncCancelled()
         }
     }
 
     open fun showBackgroundSyncProgress(event: SyncEvent?, all: Int?, ready: Int?) {
-        getSyncState().m(SyncingState(SyncingStatus.SYNCING, syncingIds))
+        getSyncState().setValue(SyncingState(SyncingStatus.SYNCING, syncingIds))
         // Swaps the success style back to the syncing style when a background sync starts after
         // one has finished.
         if (isAppBarExpanded) applySyncingAppBarStyle()

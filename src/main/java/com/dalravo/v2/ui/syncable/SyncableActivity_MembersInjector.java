@@ -33,7 +33,7 @@ public final class SyncableActivity_MembersInjector implements MembersInjector<S
   }
 
   public static void injectPresenter(SyncableActivity instance, SyncablePresenter presenter) {
-    instance.presenter = presenter;
+    instance.syncablePresenter = presenter;
   }
 
   public static void injectLogoutPresenter(SyncableActivity instance,

@@ -3,10 +3,7 @@ package com.dalravo.v2.ui.syncable
 import androidx.lifecycle.MutableLiveData
 
 interface SyncableInteraction {
-    /**
-     * Star-projected, so callers can read the value but cannot set a typed one without a cast.
-     */
-    val syncState: MutableLiveData<*>
+    fun getSyncState(): MutableLiveData<SyncingState>
 
     fun startSync()
     fun stopSync()

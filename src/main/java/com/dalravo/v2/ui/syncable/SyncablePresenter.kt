@@ -86,10 +86,10 @@ open class SyncablePresenter(
                 if (syncEvent.exception?.messages != null && !syncEvent.exception?.messages!!.isEmpty())
                     view?.showStatus(syncEvent.exception?.messages!![0])
                 else
-                    view?.logout(serverLogout = true)
+                    view?.logout(isNeedLoginAgain = true)
 
             syncEvent.exception?.type === SyncExceptionType.REFRESH_TOKEN_INVALID_ERROR ->
-                view?.logout(serverLogout = true)
+                view?.logout(isNeedLoginAgain = true)
 
 
             else ->
@@ -137,15 +137,14 @@ open class SyncablePresenter(
     }
 
     fun loadLastSyncTime() {
-        subscribeSingleWithCallbacks(
-            authDataDao.loadLastDataMaybe(),
-            onSuccess = { authData ->
+        authDataDao.observeFirst().subscribeMaybeWithCallbacks(
+            success = { authData ->
                 view?.let {
                     // Initial sync is flagged when nothing has been synced yet (last sync time 0)
                     // or after an app update. recordSyncDuration clears both flags once a sync
                     // succeeds.
                     val isNeedSyncCert =
-                        authData.getLastSyncTime() == 0L || preferences.isAppUpdated
+                        authData.lastSyncTime == 0L || preferences.isAppUpdated
                     preferences.isInitialSync = isNeedSyncCert
                 }
             }
@@ -155,8 +154,7 @@ open class SyncablePresenter(
     open fun registerIntercom() {
         // Only exceptions thrown synchronously while setting up the subscription are caught here.
         try {
-            subscribeSingleWithCallbacks(
-                authDataDao.loadLastDataMaybe().flatMap {
+            authDataDao.observeFirst().flatMap {
                     // Runs only if auth data is emitted. An empty Maybe skips the DAO lookups and
                     // onSuccess.
                     Maybe.just(
@@ -165,8 +163,8 @@ open class SyncablePresenter(
                             companyDao.getCompany(it.getCompanyId())
                         )
                     )
-                },
-                onSuccess = { itPair ->
+                }.subscribeMaybeWithCallbacks(
+                success = { itPair ->
                     (Util::syncUserAndCompany)(itPair.first, itPair.second)
                     analytics.onResume()
                 }
@@ -221,6 +219,11 @@ open class SyncablePresenter(
         preferences.setStartSyncTime(0)
     }
 
+    // A cancelled or unreachable sync is no longer running.
+    fun resetSync() {
+        syncing = false
+    }
+
     fun startSyncIfConnected() {
         if (connectionChecker.isConnected()) {
             checkConnectionAndSync()
@@ -249,6 +252,8 @@ open class SyncablePresenter(
 
             SyncEventType.SUCCESS_FINISH ->
                 handleSyncSuccess(syncEvent, allCount, currentCount)
+
+            else -> {}
         }
     }
 
@@ -261,9 +266,8 @@ open class SyncablePresenter(
         // the count is zero, so the first record stops further queries. The role is updated either
         // way, after the count in this branch.
         if (preferences.isNeedBacklightNewRecord) {
-            subscribeWithCallbacks(
-                recordsModel.recordCount,
-                onSuccess = {
+            recordsModel.countRecords.subscribeSingleWithCallbacks(
+                success = {
                     preferences.setNeedBacklightNewRecord(it == 0)
                     updateUserRole()
                 }
@@ -279,12 +283,14 @@ open class SyncablePresenter(
                 .subscribeOn(schedulerProvider.mainScheduler)
                 .observeOn(schedulerProvider.computationScheduler)
                 .subscribe(
-                    { if (it > 0) syncWarningRepository.showWarning() else syncWarningRepository.hideWarning() },
+                    // A warning found shows the indicator; none (an empty Maybe) hides it.
+                    { syncWarningRepository.showWarning() },
                     {
                         it.printStackTrace()
                         analytics.logFatalError(it)
                         analytics.logException(it)
-                    }
+                    },
+                    { syncWarningRepository.hideWarning() }
                 )
         )
     }

@@ -2,7 +2,7 @@ package com.dalravo.v2.ui.syncable
 
 class SyncingState(
     val status: SyncingStatus,
-    val syncTypes: Set<SyncType?>
+    val syncTypes: Set<Int?>
 ) {
     val currentStatus get() = status
 

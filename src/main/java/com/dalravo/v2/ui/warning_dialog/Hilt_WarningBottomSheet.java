@@ -52,7 +52,7 @@ public abstract class Hilt_WarningBottomSheet extends BottomSheetDialogFragment 
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   /** Creates a new component manager for this fragment. */
@@ -100,7 +100,7 @@ public abstract class Hilt_WarningBottomSheet extends BottomSheetDialogFragment 
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field publishes the manager to other threads, and the
     // lock stops a second one from being built.
     if (componentManager == null) {

@@ -5,7 +5,14 @@ import com.dalravo.v2.core.mvp.BasePresenter
 import com.dalravo.v2.core.mvp.SchedulerProvider
 import com.dalravo.v2.core.toCertType
 import com.dalravo.v2.core.toSearchResult
+import com.dalravo.v2.core.Optional
+import com.dalravo.v2.data.tables.Appliance
+import com.dalravo.v2.data.tables.CertBase
+import com.dalravo.v2.data.tables.Customer
+import com.dalravo.v2.data.tables.OilAppliance
+import com.dalravo.v2.data.tables.Property
 import com.dalravo.v2.data.tables.SyncWarning
+import io.reactivex.Single
 import com.dalravo.v2.model.syncmodels.IApplianceModel
 import com.dalravo.v2.model.syncmodels.ICD10Model
 import com.dalravo.v2.model.syncmodels.ICD11Model
@@ -102,11 +109,11 @@ class WarningPresenter(
    * An empty Optional means the customer no longer exists locally, so the dialog closes instead of
    * navigating.
    */
-  override fun loadCustomer(warning: SyncWarning) {
-    val customer = customerModel.getCustomer(warning.localId)
-    subscribeSingleWithCallbacks(customer, {
+  override fun handleCustomerWarning(warning: SyncWarning) {
+    val customer = Single.fromCallable { Optional<Customer>(customerModel.findById(warning.localId)) }
+    customer.subscribeSingleWithCallbacks({
       if (it.isPresent) {
-        view?.showCustomerSelected(it.get().customerIdApp.toLong())
+        view?.showCustomerSelected((it.get() as Customer).customerIdApp.toLong())
       } else {
         view?.dismiss()
       }
@@ -122,7 +129,7 @@ class WarningPresenter(
    * For any type not listed, or when getLocalCert returns null, nothing is subscribed and the
    * dialog stays open.
    */
-  override fun loadCertificate(warning: SyncWarning) {
+  override fun handleCertificateWarning(warning: SyncWarning) {
     val model = when (warning.type) {
       SyncWarningType.INVOICE,
       SyncWarningType.QUOTE,
@@ -149,9 +156,10 @@ class WarningPresenter(
       else -> null
     }
     if (model != null) {
-      val certificate = model.getLocalCert(warning.localId)
+      @Suppress("UNCHECKED_CAST")
+      val certificate = model.getById(warning.localId) as Single<CertBase>?
       certificate?.let {
-        subscribeSingleWithCallbacks(it, {
+        it.subscribeSingleWithCallbacks({
           view?.onResultEdited(it.toSearchResult(warning.type.toCertType()))
         }, {
           it.printStackTrace()
@@ -162,9 +170,10 @@ class WarningPresenter(
     }
   }
 
-  override fun loadAppliance(warning: SyncWarning) {
-    val appliance = applianceModel.getLocalCert(warning.localId)
-    subscribeSingleWithCallbacks(appliance, {
+  override fun handleApplianceWarning(warning: SyncWarning) {
+    @Suppress("UNCHECKED_CAST")
+    val appliance = applianceModel.getById(warning.localId) as Single<Appliance>
+    appliance.subscribeSingleWithCallbacks({
       view?.showResultOpened(it.toSearchResult(warning.type.toCertType()))
     }, {
       it.printStackTrace()
@@ -173,9 +182,10 @@ class WarningPresenter(
     })
   }
 
-  override fun loadOilAppliance(warning: SyncWarning) {
-    val oilAppliance = oilApplianceModel.getLocalCert(warning.localId)
-    subscribeSingleWithCallbacks(oilAppliance, {
+  override fun handleOilApplianceWarning(warning: SyncWarning) {
+    @Suppress("UNCHECKED_CAST")
+    val oilAppliance = oilApplianceModel.getById(warning.localId) as Single<OilAppliance>
+    oilAppliance.subscribeSingleWithCallbacks({
       view?.onResultSelected(it.toSearchResult(warning.type.toCertType()))
     }, {
       it.printStackTrace()
@@ -184,7 +194,7 @@ class WarningPresenter(
     })
   }
 
-  override fun handleWarnings() {
+  override fun loadWarnings() {
     // Groups warnings by type: a title row, date rows when timestamps differ by more than 60, then the items
     val warnings = syncWarningRepository.loadWarnings().map {
       // LinkedHashMap keeps groups in the order their type first appears. Each group starts with a
@@ -193,7 +203,7 @@ class WarningPresenter(
       for (warning in it) {
         // Runs before wrapping, so the ITEM row carries the resolved title.
         warning.resolveTitle()
-        val cur = WarningDto(WarningDto.Type.ITEM, warning.type, item = warning)
+        val cur = WarningDto(WarningDto.Type.ITEM, warning.type, syncWarning = warning)
         if (!map.containsKey(warning.type)) {
           map[warning.type] = mutableListOf(WarningDto(WarningDto.Type.TITLE, warning.type))
           map[warning.type]?.add(WarningDto(WarningDto.Type.DATE, warning.type, warning.modifiedTimestampApp))
@@ -204,8 +214,8 @@ class WarningPresenter(
           // latest DATE row, not from the previous item. For example, 100, 150 and 170 give DATE
           // 100, DATE 170: 150 is 50 from 100, and 170 is 70 from 100. If the latest DATE row has
           // a null timestamp, no further DATE rows are added to that group.
-          if (list.lastOrNull { it.type == WarningDto.Type.DATE }?.modifiedTimestampApp != null) {
-            if (abs(warning.modifiedTimestampApp - list.last { it.type == WarningDto.Type.DATE }.modifiedTimestampApp!!) > 60) {
+          if (list.lastOrNull { it.getType() == WarningDto.Type.DATE }?.getModifiedTimestampApp() != null) {
+            if (abs(warning.modifiedTimestampApp - list.last { it.getType() == WarningDto.Type.DATE }.getModifiedTimestampApp()!!) > 60) {
               map[warning.type]?.add(WarningDto(WarningDto.Type.DATE, warning.type, warning.modifiedTimestampApp))
             }
           }
@@ -215,8 +225,8 @@ class WarningPresenter(
       // Flattening keeps each group's rows together, in group order.
       map.values.flatten()
     }
-    subscribeSingleWithCallbacks(
-      warnings, {
+    warnings.subscribeSingleWithCallbacks(
+      {
         // No warnings left means there is nothing to show, so the dialog closes.
         if (it.isEmpty()) {
           view?.dismiss()
@@ -232,9 +242,10 @@ class WarningPresenter(
     )
   }
 
-  override fun loadProperty(warning: SyncWarning) {
-    subscribeSingleWithCallbacks(
-      propertyModel.getLocalCert(warning.localId), {
+  override fun handlePropertyWarning(warning: SyncWarning) {
+    @Suppress("UNCHECKED_CAST")
+    (propertyModel.getById(warning.localId) as Single<Property>).subscribeSingleWithCallbacks(
+      {
         view?.showPropertySelected(it.propertyIdApp.toLong())
       }, {
         it.printStackTrace()
@@ -244,9 +255,9 @@ class WarningPresenter(
     )
   }
 
-  override fun loadEvent(warning: SyncWarning) {
-    subscribeSingleWithCallbacks(
-      eventModel.getEventByIdApp(warning.localId), {
+  override fun handleEventWarning(warning: SyncWarning) {
+    eventModel.getEventByIdApp(warning.localId).subscribeSingleWithCallbacks(
+      {
         // An event without an app id cannot be opened, so the dialog closes.
         if (it.eventIdApp != null) {
           view?.showEventSelected(it.eventIdApp!!)
@@ -261,12 +272,12 @@ class WarningPresenter(
     )
   }
 
-  override fun loadEmail(warning: SyncWarning) {
-    subscribeSingleWithCallbacks(
-      emailModel.getEmailById(warning.localId), {
+  override fun handleEmailWarning(warning: SyncWarning) {
+    emailModel.getEmailById(warning.localId).subscribeSingleWithCallbacks(
+      {
         // The email is shown through the deleted-result callback, and its search result is built
         // without a certificate type.
-        view?.showResultDeleted(it.toSearchResult())
+        view?.onResultDeleted(it.toSearchResult())
       }, {
         it.printStackTrace()
         analytics.logFatalError(it)

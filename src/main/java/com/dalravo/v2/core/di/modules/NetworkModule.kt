@@ -1,7 +1,6 @@
 package com.dalravo.v2.core.di.modules
 
 import android.content.Context
-import com.dalravo.GasEngApplication
 import com.dalravo.shared.dto.SessionStorage
 import com.dalravo.shared.preferences.PreferencesHelper
 import com.dalravo.v2.core.CustomGsonConverterFactory
@@ -106,7 +105,7 @@ class NetworkModule {
                     interceptors().add(FirebaseTokenInterceptor(analytics))
                     interceptors().add(CommonInterceptor(connectionChecker))
                     interceptors().add(UserAgentInterceptor())
-                    interceptors().add(GasEngApplication.instance.analytics.getNetworkInterceptor())
+                    interceptors().add(analytics.getNetworkInterceptor())
                     // HEADERS logs the request and response lines plus headers, but not bodies.
                     interceptor.level = HttpLoggingInterceptor.Level.HEADERS
                     if (!interceptors().contains(interceptor)) {

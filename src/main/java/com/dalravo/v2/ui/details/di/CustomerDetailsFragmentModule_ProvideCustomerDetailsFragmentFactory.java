@@ -33,6 +33,6 @@ public final class CustomerDetailsFragmentModule_ProvideCustomerDetailsFragmentF
   }
 
   public static CustomerDetailsFragment provideCustomerDetailsFragment(Fragment fragment) {
-    return Preconditions.checkNotNullFromProvides(CustomerDetailsFragmentModule.instance.toCustomerDetailsFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(CustomerDetailsFragmentModule.INSTANCE.toCustomerDetailsFragment(fragment));
   }
 }

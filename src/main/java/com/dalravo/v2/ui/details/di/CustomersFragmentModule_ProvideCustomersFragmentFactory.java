@@ -33,6 +33,6 @@ public final class CustomersFragmentModule_ProvideCustomersFragmentFactory imple
   }
 
   public static CustomersFragment provideCustomersFragment(Fragment fragment) {
-    return Preconditions.checkNotNullFromProvides(CustomersFragmentModule.instance.toCustomersFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(CustomersFragmentModule.INSTANCE.toCustomersFragment(fragment));
   }
 }

@@ -33,6 +33,6 @@ public final class JobAddressDetailsFragmentModule_ProvideJobAddressDetailsFragm
   }
 
   public static JobAddressDetailsFragment provideJobAddressDetailsFragment(Fragment fragment) {
-    return Preconditions.checkNotNullFromProvides(JobAddressDetailsFragmentModule.instance.toJobAddressDetailsFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(JobAddressDetailsFragmentModule.INSTANCE.toJobAddressDetailsFragment(fragment));
   }
 }

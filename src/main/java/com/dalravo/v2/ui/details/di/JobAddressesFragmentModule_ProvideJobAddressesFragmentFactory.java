@@ -33,6 +33,6 @@ public final class JobAddressesFragmentModule_ProvideJobAddressesFragmentFactory
   }
 
   public static JobAddressesFragment provideJobAddressesFragment(Fragment fragment) {
-    return Preconditions.checkNotNullFromProvides(JobAddressesFragmentModule.instance.toJobAddressesFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(JobAddressesFragmentModule.INSTANCE.toJobAddressesFragment(fragment));
   }
 }

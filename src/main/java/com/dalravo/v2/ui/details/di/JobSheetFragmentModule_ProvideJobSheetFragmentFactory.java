@@ -33,6 +33,6 @@ public final class JobSheetFragmentModule_ProvideJobSheetFragmentFactory impleme
   }
 
   public static JobSheetFragment provideJobSheetFragment(Fragment fragment) {
-    return Preconditions.checkNotNullFromProvides(JobSheetFragmentModule.instance.toJobSheetFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(JobSheetFragmentModule.INSTANCE.toJobSheetFragment(fragment));
   }
 }

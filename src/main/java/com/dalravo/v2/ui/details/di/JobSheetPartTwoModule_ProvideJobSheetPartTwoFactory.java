@@ -33,6 +33,6 @@ public final class JobSheetPartTwoModule_ProvideJobSheetPartTwoFactory implement
   }
 
   public static JobSheetPartTwo provideJobSheetPartTwo(Fragment fragment) {
-    return Preconditions.checkNotNullFromProvides(JobSheetPartTwoModule.instance.toJobSheetPartTwo(fragment));
+    return Preconditions.checkNotNullFromProvides(JobSheetPartTwoModule.INSTANCE.toJobSheetPartTwo(fragment));
   }
 }

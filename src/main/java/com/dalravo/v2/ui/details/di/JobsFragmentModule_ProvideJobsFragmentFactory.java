@@ -33,6 +33,6 @@ public final class JobsFragmentModule_ProvideJobsFragmentFactory implements Fact
   }
 
   public static JobsFragment provideJobsFragment(Fragment fragment) {
-    return Preconditions.checkNotNullFromProvides(JobsFragmentModule.instance.toJobsFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(JobsFragmentModule.INSTANCE.toJobsFragment(fragment));
   }
 }

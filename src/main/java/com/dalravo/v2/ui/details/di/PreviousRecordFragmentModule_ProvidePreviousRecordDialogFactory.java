@@ -33,6 +33,6 @@ public final class PreviousRecordFragmentModule_ProvidePreviousRecordDialogFacto
   }
 
   public static PreviousRecordDialog providePreviousRecordDialog(Fragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PreviousRecordFragmentModule.instance.toPreviousRecordDialog(fragment));
+    return Preconditions.checkNotNullFromProvides(PreviousRecordFragmentModule.INSTANCE.toPreviousRecordDialog(fragment));
   }
 }

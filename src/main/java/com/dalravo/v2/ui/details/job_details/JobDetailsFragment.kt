@@ -60,13 +60,13 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
-        // After this block mSearchResult is never null. A missing argument bundle or a missing
+        // After this block searchResult is never null. A missing argument bundle or a missing
         // "record" parcelable both fall back to a blank SearchResult. isNeedBack defaults to
         // false.
         if (arguments == null) {
-            mSearchResult = SearchResult()
+            searchResult = SearchResult()
         } else {
-            mSearchResult = requireArguments().getParcelable("record") ?: SearchResult()
+            searchResult = requireArguments().getParcelable("record") ?: SearchResult()
             isNeedBack = requireArguments().getBoolean("isNeedBack")
         }
     }
@@ -75,7 +75,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
         // The menu is cleared first so only this fragment's items remain. The discard item is
         // offered only for a job that already has a positive jobIdApp.
         menu.clear()
-        mSearchResult?.let {
+        searchResult?.let {
             if (it.jobIdApp > 0L) inflater.inflate(R.menu.job_details, menu)
         }
         super.onCreateOptionsMenu(menu, inflater)
@@ -116,7 +116,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
         // The title starts with an empty job number. showJob replaces it with job.jobNo once the
         // job is loaded.
         setTitle(getString(R.string.record_title_format, ""))
-        mSearchResult?.let {
+        searchResult?.let {
             presenter.onRecordSelected(it)
         }
         updateRecordViews()
@@ -154,7 +154,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
                     searchResult!!.recordType,
                     searchResult = searchResult
                 )
-                mActivity.get()?.pushFragment(invoiceFragment, "Invoice")
+                parentActivity.get()?.pushFragment(invoiceFragment, "Invoice")
             }
 
             CertType.GAS_SAFETY_HOMEOWNER.value,
@@ -169,48 +169,48 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
             CertType.INST_COMM_CHECKLIST.value -> {
                 val appliancesListFragment =
                     AppliancesListFragment.newInstanceFromResult(searchResult)
-                mActivity.get()?.pushFragment(appliancesListFragment, "appliances_list")
+                parentActivity.get()?.pushFragment(appliancesListFragment, "appliances_list")
             }
 
             CertType.JOB_SHEET.value -> {
                 val jobSheetFragment =
                     JobSheetFragment.newInstance(searchResult)
-                mActivity.get()?.pushFragment(jobSheetFragment, "job_sheet")
+                parentActivity.get()?.pushFragment(jobSheetFragment, "job_sheet")
             }
 
             CertType.CD10.value, CertType.CD11.value, CertType.CD12.value -> {
                 val fragment = OilApplianceListFragment.newInstance(searchResult)
-                mActivity.get()?.pushFragment(fragment, "oil_appliance")
+                parentActivity.get()?.pushFragment(fragment, "oil_appliance")
             }
 
             CertType.CD14.value -> {
                 val fragment = CD14Fragment.newInstance(searchResult)
-                mActivity.get()?.pushFragment(fragment, "cd14")
+                parentActivity.get()?.pushFragment(fragment, "cd14")
             }
 
             CertType.TI133.value -> {
                 val fragment = TI133Fragment.newInstance(searchResult)
-                mActivity.get()?.pushFragment(fragment, "ti133")
+                parentActivity.get()?.pushFragment(fragment, "ti133")
             }
 
             CertType.MINOR_ELEC_CERT.value -> {
                 val fragment = MinorWorksPartOneFragment.newInstance(searchResult)
-                mActivity.get()?.pushFragment(fragment, "minor_record")
+                parentActivity.get()?.pushFragment(fragment, "minor_record")
             }
 
             CertType.LEGIONELLA.value -> {
                 val fragment = LegionellaPartOneFragment.newInstance(searchResult)
-                mActivity.get()?.pushFragment(fragment, "legionella")
+                parentActivity.get()?.pushFragment(fragment, "legionella")
             }
 
             CertType.CATERING.value -> {
                 val fragment = NDCateringPartOneFragment.newInstance(searchResult)
-                mActivity.get()?.pushFragment(fragment, "catering")
+                parentActivity.get()?.pushFragment(fragment, "catering")
             }
 
             CertType.ND_PURGE.value -> {
                 val fragment = NDPurgePartOneFragment.newInstance(searchResult)
-                mActivity.get()?.pushFragment(fragment, "purge")
+                parentActivity.get()?.pushFragment(fragment, "purge")
             }
         }
     }
@@ -245,7 +245,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
         setPrioritySelection(priority)
     }
 
-    override fun showError(message: String) {
+    private fun showError(message: String) {
     }
 
     /**
@@ -260,20 +260,20 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
      * JOBS is posted with an empty bundle on every outcome, before any navigation or toast.
      */
     override fun setNeedGoNext(isNeedGoNext: Boolean) {
-        parentFragmentManager.setFragmentResult(JobsFragment.JOBS, Bundle())
+        parentFragmentManager.setFragmentResult(JobsFragment.getResultKey(), Bundle())
         if (isNeedGoNext) {
-            openCertificate(mSearchResult)
+            openCertificate(searchResult)
         } else {
             if (isNeedBack) {
                 val result = Bundle()
-                // The job_id_app key is only present when mSearchResult is non-null, so a listener
+                // The job_id_app key is only present when searchResult is non-null, so a listener
                 // must allow for a missing key.
-                mSearchResult?.jobIdApp?.let { result.putLong("job_id_app", it) }
+                searchResult?.jobIdApp?.let { result.putLong("job_id_app", it) }
                 parentFragmentManager.setFragmentResult("job_result", result)
 
                 // This pops back to the "event_details" entry, which removes this fragment along
                 // with everything above that entry.
-                mActivity.get()?.popBackStackByName("event_details")
+                parentActivity.get()?.popBackStackByName("event_details")
             } else {
                 Toast.makeText(
                     context, R.string.success_save_story_visit1, Toast.LENGTH_SHORT
@@ -284,7 +284,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
 
 
     private fun updateRecordViews() {
-        mSearchResult?.let {
+        searchResult?.let {
             // A negative recordType hides the save-and-continue button and shows the create-record
             // button instead. Any type of 0 or above does the reverse.
             if (it.recordType < 0) {
@@ -294,7 +294,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
                 binding.fourthButton.visibility = View.VISIBLE
                 binding.firstButton.visibility = View.GONE
             }
-            binding.fourthButton.visibility = if (mSearchResult!!.recordType < 0) View.GONE else View.VISIBLE
+            binding.fourthButton.visibility = if (searchResult!!.recordType < 0) View.GONE else View.VISIBLE
         }
     }
 
@@ -329,7 +329,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
             }
         }
         val description: String = binding.firstEditText.text.toString()
-        val details: String = binding.customEditText.text
+        val details: String = binding.customEditText.getText()
         val reference: String = binding.thirdEditText.text.toString()
         val dueDate: String = binding.secondEditText.text.toString()
         val priority: Int = this.priority
@@ -337,7 +337,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
     }
 
     private fun openMap(address: String?) {
-        if (IntentHelper.openMapSearch(mActivity.get(), address).not()) {
+        if (IntentHelper.openMapSearch(parentActivity.get(), address).not()) {
             showError(getString(R.string.incorrect_address))
         }
     }
@@ -346,7 +346,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
         // Focus is cleared and the keyboard hidden so the dialog isn't covered by the soft
         // keyboard.
         binding.secondEditText.clearFocus()
-        mActivity.get()?.hideKeyboard()
+        parentActivity.get()?.hideKeyboard()
         // The calendar starts on today's date. Only year, month and day are overwritten, so the
         // time of day stays at the moment the picker opened.
         val myCalendar = Calendar.getInstance(Locale.UK)
@@ -366,16 +366,16 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
         // Only null is filtered here, so an empty string is still passed on as a one-element
         // recipient array.
         if (email == null) return
-        IntentHelper.sendEmail(mActivity.get(), arrayOf(email))
+        IntentHelper.sendEmail(parentActivity.get(), arrayOf(email))
     }
 
     /**
-     * The later !! relies on onCreate always assigning mSearchResult. true makes setNeedGoNext
+     * The later !! relies on onCreate always assigning searchResult. true makes setNeedGoNext
      * open the certificate after the save.
      */
     private fun saveJobAndGoNext() = presenter.saveJobAndNavigate(
         buildJobDto(),
-        mSearchResult!!.eventIdApp,
+        searchResult!!.eventIdApp,
         true
     )
 
@@ -388,7 +388,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
             return
         }
         safeFragmentManager?.let {
-            ContactActionDialogFragment.create(phone).show(it, "contactDialog")
+            ContactActionDialogFragment.newInstance(phone).show(it, "contactDialog")
         }
     }
 
@@ -398,7 +398,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
      */
     private fun saveJob() = presenter.saveJobAndNavigate(
         buildJobDto(),
-        mSearchResult!!.eventIdApp,
+        searchResult!!.eventIdApp,
         false
     )
 
@@ -429,9 +429,9 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
 
     override fun goJobAddress() {
         val fragment = JobAddressDetailsFragment.newInstanceForCustomer(
-            mSearchResult?.engineerId, true
+            searchResult?.engineerId, true
         )
-        mActivity.get()?.pushFragment(fragment, "addresses_list")
+        parentActivity.get()?.pushFragment(fragment, "addresses_list")
     }
 
     override fun showDetailsError(errorMessage: String) {
@@ -459,13 +459,13 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
     }
 
     override fun goCustomer() {
-        val fragment = CustomerDetailsFragment.getInstanceForId(mSearchResult?.applianceId)
-        mActivity.get()?.pushFragment(fragment, "customers_list")
+        val fragment = CustomerDetailsFragment.newInstanceForId(searchResult?.applianceId)
+        parentActivity.get()?.pushFragment(fragment, "customers_list")
     }
 
     override fun goCreateRecord() {
-        val fragment = SubmenuFragment.newInstance(mSearchResult, true)
-        mActivity.get()?.pushFragment(fragment, "submenu")
+        val fragment = SubmenuFragment.createForJobDetails(searchResult!!, true)
+        parentActivity.get()?.pushFragment(fragment, "submenu")
     }
 
     override fun showSaving() {
@@ -493,7 +493,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
     }
 
     override fun goPhotos() {
-        mSearchResult?.let {
+        searchResult?.let {
             showPhotos(it)
         }
     }
@@ -518,7 +518,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
      * This when is exhaustive over State, so a new State value needs a branch here. The mapped
      * action only runs when the dialog's button callback fires.
      */
-    override fun showUnsavedDataAlert(state: State) {
+    override fun navigateTo(state: State) {
         val action: KFunction0<Unit> = when (state) {
             State.BACK -> ::close
             State.HOME -> ::goHome
@@ -532,7 +532,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
     }
 
     override fun goBack() {
-        parentFragmentManager.setFragmentResult(JobsFragment.JOBS, Bundle())
+        parentFragmentManager.setFragmentResult(JobsFragment.getResultKey(), Bundle())
         // A null name with POP_BACK_STACK_INCLUSIVE pops every entry on this manager's back stack,
         // not just this fragment.
         parentFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
@@ -547,7 +547,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
     }
 
     override fun goHome() {
-        openHome(mSearchResult)
+        IntentHelper.openHome(parentActivity.get())
     }
 
     override fun showToast(message: String) {
@@ -560,18 +560,18 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
     }
 
     /**
-     * The saved ids are written back into mSearchResult so that later steps use them. Those steps
+     * The saved ids are written back into searchResult so that later steps use them. Those steps
      * are the options-menu check on jobIdApp, the job_id_app result in setNeedGoNext and the
      * records screen.
      */
     override fun showJob(job: Job) {
-        mSearchResult?.apply {
+        searchResult?.apply {
             jobId = job.jobId
             jobIdApp = job.jobIdApp
         }
         setTitle(getString(R.string.record_title_format, job.jobNo))
         binding.firstEditText.setText(job.description)
-        binding.customEditText.text = job.details
+        binding.customEditText.setText(job.details)
         binding.thirdEditText.setText(job.custRef)
     }
 
@@ -644,7 +644,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
      * The call is ignored when the fragment has no context. Each call replaces the adapter, so
      * setJobStatus has to come after it.
      */
-    override fun setStatuses(statuses: List<JobStatus>) {
+    override fun setStatuses(statuses: MutableList<JobStatus>) {
         context?.let {
             statusesAdapter = JobStatusesAdapter(layoutInflater, requireContext(), statuses)
             binding.firstSpinner.adapter = statusesAdapter
@@ -652,11 +652,11 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
     }
 
     override fun goRecords() {
-        val intent = Intent(mActivity.get(), ExistingRecordsActivity::class.java)
+        val intent = Intent(parentActivity.get(), ExistingRecordsActivity::class.java)
         intent.putExtra("recordType", CertType.ALL_CERTS.value)
         // The job's app id is sent under the customerPropId key. isJobId and isPropertyId tell the
         // records screen how to interpret it.
-        intent.putExtra("customerPropId", mSearchResult?.jobIdApp)
+        intent.putExtra("customerPropId", searchResult?.jobIdApp)
         intent.putExtra("isPropertyId", false)
         intent.putExtra("isJobId", true)
         startActivity(

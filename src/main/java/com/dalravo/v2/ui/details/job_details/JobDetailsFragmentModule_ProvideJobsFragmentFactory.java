@@ -31,6 +31,6 @@ public final class JobDetailsFragmentModule_ProvideJobsFragmentFactory implement
   }
 
   public static JobDetailsFragment provideJobDetailsFragment(Fragment fragment) {
-    return Preconditions.checkNotNullFromProvides(JobDetailsFragmentModule.instance.toJobDetailsFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(JobDetailsFragmentModule.INSTANCE.toJobDetailsFragment(fragment));
   }
 }

@@ -56,11 +56,11 @@ class JobDetailsPresenter(
             when (state) {
                 State.BACK -> view?.showProgress3()
                 State.HOME -> view?.goHome()
-                State.CREATE_RECORD -> view?.openRecords()
-                State.RECORDS -> view?.showLoadingIndicator()
-                State.PHOTOS -> view?.openCustomer()
-                State.VIEW_JOB_ADDRESS -> view?.hideKeyboard()
-                State.VIEW_CUSTOMER -> view?.openPhotos()
+                State.CREATE_RECORD -> view?.goCreateRecord()
+                State.RECORDS -> view?.goRecords()
+                State.PHOTOS -> view?.goPhotos()
+                State.VIEW_JOB_ADDRESS -> view?.goJobAddress()
+                State.VIEW_CUSTOMER -> view?.goCustomer()
                 else -> {}
             }
         } else {
@@ -171,7 +171,7 @@ class JobDetailsPresenter(
             return
         }
 
-        val openProperty = propertyModel.getLocalCert(engineerId)
+        val openProperty = propertyModel.getById(engineerId)
 
         // Each field is handled separately: a non-empty value is shown, and an empty one triggers
         // its own alternative.

@@ -13,7 +13,7 @@ internal class JobDetailsSaveCallback(
     override fun invoke(it: Boolean): Single<Boolean> {
         return if (eventIdForJob != 0L) {
             // presenter.job is read at call time, so the id used is the one after the save.
-            presenter.jobModel.addJobToEvent(presenter.job.jobIdApp, eventIdForJob)
+            presenter.jobModel.updateJobEvent(presenter.job.jobIdApp, eventIdForJob)
         } else {
             Single.just(true)
         }

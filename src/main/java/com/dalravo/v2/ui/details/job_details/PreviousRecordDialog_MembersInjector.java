@@ -4,6 +4,8 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
@@ -11,6 +13,17 @@ import dagger.internal.QualifierMetadata;
     "rawtypes"
 })
 public final class PreviousRecordDialog_MembersInjector implements MembersInjector<PreviousRecordDialog> {
+  private final Provider<IPreviousRecordPresenter> presenterProvider;
+
+  public PreviousRecordDialog_MembersInjector(Provider<IPreviousRecordPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public void injectMembers(PreviousRecordDialog instance) {
+    injectPresenter(instance, presenterProvider.get());
+  }
+
   public static void injectPresenter(PreviousRecordDialog instance,
       IPreviousRecordPresenter presenter) {
     // This is a direct field write, so presenter must not be private and a second call replaces

@@ -34,6 +34,6 @@ public final class ExistingRecordsFragmentModule_ProvideExistingRecordsFragmentF
   // Static entry point, so the module mapping can be used without a provider. Each call asks the
   // module again and nothing is cached.
   public static ExistingRecordsFragment provideExistingRecordsFragment(Fragment fragment) {
-    return Preconditions.checkNotNullFromProvides(ExistingRecordsFragmentModule.instance.toExistingRecordsFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(ExistingRecordsFragmentModule.INSTANCE.toExistingRecordsFragment(fragment));
   }
 }

@@ -33,6 +33,6 @@ public final class OpenRecordDialogFragmentModule_ProvideExistingRecordsFragment
 
   // Each call goes through the shared module instance again, and no result is kept between calls.
   public static OpenRecordDialogFragment provideOpenRecordDialogFragment(Fragment fragment) {
-    return Preconditions.checkNotNullFromProvides(OpenRecordDialogFragmentModule.instance.toOpenRecordDialogFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(OpenRecordDialogFragmentModule.INSTANCE.toOpenRecordDialogFragment(fragment));
   }
 }

@@ -81,7 +81,7 @@ class CertsFragment : Hilt_CertsFragment(), ICertsView {
                 // The chosen form's record type goes in as the sort order of a fresh SearchResult.
                 searchResult = SearchResult()
                 searchResult!!.sortOrder = cert.recordType
-                updateJobsNumber(jobsNumber)
+                startJobFlow(jobsNumber)
             }
 
             override fun onFavouriteRemoved(favouriteId: Long) {
@@ -121,7 +121,7 @@ class CertsFragment : Hilt_CertsFragment(), ICertsView {
     }
 
     // Nothing to refresh here; the list is reloaded through the presenter
-    override fun refresh() {}
+    override fun initContent() {}
 
     companion object {
         fun newInstance(): CertsFragment = CertsFragment()

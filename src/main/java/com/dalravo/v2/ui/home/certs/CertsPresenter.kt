@@ -9,6 +9,8 @@ import com.dalravo.v2.core.mvp.SchedulerProvider
 import com.dalravo.v2.data.tables.Favourite
 import com.dalravo.v2.model.syncmodels.IFavouriteModel
 import com.dalravo.v2.ui.home.IJobsCounterModel
+import com.dalravo.v2.ui.home.JobsNumber
+import io.reactivex.Single
 import uk.co.obrovan.analytics.Analytics
 
 @StabilityInferred(parameters = 1)
@@ -26,9 +28,8 @@ class CertsPresenter(
      * Categories left empty are omitted. search must already be lowercase; null keeps every entry.
      */
     override fun init(search: String?) {
-        subscribe(
-            model.getFavourites()
-        ) {
+        @Suppress("UNCHECKED_CAST")
+        (model.getFavourites() as Single<List<Favourite>>).subscribeSingleWithCallbacks({
             val certCategoryList = mutableListOf<CertCategoryDto>()
             val favouriteCert = mutableListOf<CertDto>()
             it.forEach { fave ->
@@ -95,36 +96,31 @@ class CertsPresenter(
             }
             // If the view detached before this completes, the list is dropped.
             view?.showCertsCategories(certCategoryList)
-        }
+        })
     }
 
     fun getJobsNumber() {
-        subscribe(
-            jobsModel.getJobsNumber(ph.companyId)
-        ) {
+        @Suppress("UNCHECKED_CAST")
+        (jobsModel.countJobs(ph.companyId) as Single<JobsNumber>).subscribeSingleWithCallbacks({
             view?.setJobsNumber(it!!)
-        }
+        })
     }
 
     fun addToFavorite(cert: CertDto) {
         // Only title, record type and the current user id are stored.
         val favourite = Favourite(cert.title, cert.recordType)
         favourite.userId = ph.userId
-        subscribe(
-            model.saveFavourite(favourite)
-        ) {
+        model.saveFavourite(favourite).subscribeSingleWithCallbacks({
             // Reloads with no search, so text in the search box stops filtering the list until it
             // changes again.
             init()
-        }
+        })
     }
 
     fun removeFromFavorite(favouriteId: Long) {
-        subscribe(
-            model.deleteFavourite(favouriteId)
-        ) {
+        model.deleteFavourite(favouriteId).subscribeSingleWithCallbacks({
             // Like addToFavorite, this reloads unfiltered.
             init()
-        }
+        })
     }
 }

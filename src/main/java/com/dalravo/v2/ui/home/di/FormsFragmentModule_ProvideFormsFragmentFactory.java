@@ -28,6 +28,6 @@ public final class FormsFragmentModule_ProvideFormsFragmentFactory implements Fa
    * again on every get().
    */
   public static CertsFragment newInstance(Fragment fragment) {
-    return Preconditions.checkNotNullFromProvides(FormsFragmentModule.instance.asCertsFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(FormsFragmentModule.INSTANCE.bindFragment(fragment));
   }
 }

@@ -28,6 +28,6 @@ public final class HomeFragmentModule_ProvideHomeFragmentFactory implements Fact
    * again on every get().
    */
   public static HomeFragment newInstance(Fragment fragment) {
-    return Preconditions.checkNotNullFromProvides(HomeFragmentModule.instance.asHomeFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(HomeFragmentModule.INSTANCE.bindHomeFragment(fragment));
   }
 }

@@ -28,6 +28,6 @@ public final class JobSelectionDialogFragmentModule_ProvideJobSelectionDialogFra
    * the lookup runs again on every get().
    */
   public static JobSelectionDialogFragment newInstance(Fragment fragment) {
-    return Preconditions.checkNotNullFromProvides(JobSelectionDialogFragmentModule.instance.asJobSelectionDialogFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(JobSelectionDialogFragmentModule.INSTANCE.bindJobSelectionDialogFragment(fragment));
   }
 }

@@ -28,6 +28,6 @@ public final class RecordsMenuFragmentModule_ProvideRecordsMenuFragmentFactory i
    * lookup runs again on every get().
    */
   public static RecordsMenuFragment newInstance(Fragment fragment) {
-    return Preconditions.checkNotNullFromProvides(RecordsMenuFragmentModule.instance.asRecordsMenuFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(RecordsMenuFragmentModule.INSTANCE.bindRecordsMenuFragment(fragment));
   }
 }

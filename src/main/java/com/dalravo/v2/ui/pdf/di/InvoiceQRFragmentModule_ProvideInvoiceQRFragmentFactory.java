@@ -27,6 +27,6 @@ public final class InvoiceQRFragmentModule_ProvideInvoiceQRFragmentFactory imple
     }
 
     public static InvoiceQRDialog provideInvoiceQRFragment(Fragment fragment) {
-        return Preconditions.checkNotNullFromProvides(InvoiceQRFragmentModule.instance.provideInvoiceQRDialog(fragment));
+        return Preconditions.checkNotNullFromProvides(InvoiceQRFragmentModule.INSTANCE.provideInvoiceQRDialog(fragment));
     }
 }

@@ -27,6 +27,6 @@ public final class PdfFragmentModule_ProvidePdfFragmentFactory implements Factor
     }
 
     public static PdfPreviewFragment providePdfFragment(Fragment fragment) {
-        return Preconditions.checkNotNullFromProvides(PdfFragmentModule.instance.providePdfPreviewFragment(fragment));
+        return Preconditions.checkNotNullFromProvides(PdfFragmentModule.INSTANCE.providePdfPreviewFragment(fragment));
     }
 }

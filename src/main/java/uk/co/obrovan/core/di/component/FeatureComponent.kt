@@ -8,7 +8,7 @@ import android.content.Context
  */
 interface FeatureComponent<A : Activity> {
 
-    fun inject(activity: Activity)
+    fun inject(activity: A)
 
     /**
      * Builds a feature component from a Context.

@@ -1,0 +1,130 @@
+package com.dalravo
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.dalravo.v2.ui.home.HomeActivity
+import com.dalravo.v2.ui.login.SplashActivity
+import java.io.File
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.StandInServer
+import uk.co.obrovan.auth.ui.AuthActivity
+
+/**
+ * The program's start (README "Start"): the stand-in server runs on a loopback port with one company and
+ * user, the app is pointed at it by its own remote-config setting (remote_config_file), GasEngApplication
+ * starts, SplashActivity routes to the login screen, the user signs in there and the home screen opens.
+ * Each screen's texts are printed and a screenshot of it is saved under target/start/.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+
+    companion object {
+        const val EMAIL = "engineer@example.com"
+        const val PASSWORD = "Secret123"
+        lateinit var server: StandInServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer(0).start()
+            server.addUser(server.addCompany("Demo Heating", "active"), EMAIL, PASSWORD, "Demo Engineer")
+            val config = File.createTempFile("remote_config", ".json")
+            config.writeText("{\"base_url\": \"${server.baseUrl()}\"}")
+            System.setProperty("remote_config_file", config.path)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("remote_config_file")
+        }
+    }
+
+    @Test
+    fun splashLoginHome() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val toAuth = shadowOf(splash).nextStartedActivity
+        assertEquals(AuthActivity::class.java.name, toAuth.component?.className)
+
+        val auth = Robolectric.buildActivity(AuthActivity::class.java, toAuth).setup().get()
+        idle()
+        show("login", auth)
+        val fields = composeNodes(auth).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString(EMAIL))
+        fields[1].config[SemanticsActions.SetText].action!!(AnnotatedString(PASSWORD))
+        idle()
+        val login = auth.getString(uk.co.obrovan.auth.R.string.login)
+        composeNodes(auth).first { texts(it).contains(login) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!()
+
+        val toHome = waitFor { shadowOf(auth).nextStartedActivity }
+        assertEquals(HomeActivity::class.java.name, toHome.component?.className)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, toHome).setup().get()
+        idle()
+        show("home", home)
+        assertNotNull(home.findViewById<View>(android.R.id.content))
+    }
+
+    private fun idle() {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+    }
+
+    /** Runs the main looper until [get] gives a value (network calls answer on background threads). */
+    private fun <T> waitFor(get: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun composeNodes(activity: Activity): List<SemanticsNode> =
+        views(activity.window.decorView).filterIsInstance<RootForTest>()
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    private fun views(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Prints what the screen shows and saves a screenshot of it. */
+    private fun show(name: String, activity: Activity) {
+        val root = activity.window.decorView
+        val shown = views(root).filter { it.isShown }.mapNotNull { (it as? TextView)?.text?.toString() } +
+            composeNodes(activity).flatMap { texts(it) }
+        println("== screen $name (${activity.javaClass.simpleName}): " + shown.filter { it.isNotBlank() }.joinToString(" | "))
+        if (root.width > 0 && root.height > 0) {
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val out = File("target/start/$name.png").apply { parentFile?.mkdirs() }
+            out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("   screenshot: ${out.path}")
+        }
+    }
+}
