@@ -3,8 +3,7 @@ package com.dalravo.v2.model.syncmodels;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
 import androidx.paging.PagingSource;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.rx2.RxConvertKt;
+import androidx.paging.rxjava2.PagingRx;
 
 import com.dalravo.shared.dto.SyncWarningType;
 import uk.co.obrovan.core.exceptions.BadRequestException;
@@ -172,7 +171,7 @@ public class CustomerModel extends BaseSyncModel implements RecordSyncPerformer<
     {
         // Page size is 20. The lambda builds a new PagingSource each time the Pager asks for one,
         // because a used source cannot be reused.
-        return RxConvertKt.asFlowable(new Pager(new PagingConfig(20), () -> createPagingSource(query)).getFlow(), EmptyCoroutineContext.INSTANCE);
+        return PagingRx.getFlowable(new Pager(new PagingConfig(20), () -> createPagingSource(query)));
     }
 
     private PagingSource createPagingSource(String query)

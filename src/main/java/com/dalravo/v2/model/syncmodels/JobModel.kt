@@ -3,7 +3,7 @@ package com.dalravo.v2.model.syncmodels
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import kotlinx.coroutines.rx2.asFlowable
+import androidx.paging.rxjava2.flowable
 
 import com.dalravo.shared.preferences.PreferencesHelper
 import com.dalravo.v2.core.DateTimeUtil
@@ -97,7 +97,7 @@ class JobModel(
             pagingSourceFactory = {
                 JobPagingSource(authDataDao, jobDao, searchQuery, propertyId, propertyIdApp, customerIdApp)
             }
-        ).flow.asFlowable()
+        ).flowable
     }
 
     override fun fetchByProperty(jobId: Long?): Single<Boolean> {
