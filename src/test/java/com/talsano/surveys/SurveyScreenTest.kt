@@ -1,6 +1,7 @@
 package com.talsano.surveys
 
 import android.app.Application
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.LayoutInflater
@@ -84,10 +85,10 @@ class SurveyScreenTest {
         Talsano.c(app)
         waitFor("installed") { server.isInstalled() }
         Talsano.e("mainMenu")
-        waitFor("survey shown") { Talsano.displayEngine!!.isSurveyDisplayed() }
-
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(SurveyActivity::class.java.name, intent.component!!.className)
+        // The survey is marked shown on the targeting thread; its activity starts on the next main loop turn.
+        var intent: Intent? = null
+        waitFor("survey activity started") { intent = shadowOf(app).nextStartedActivity; intent != null }
+        assertEquals(SurveyActivity::class.java.name, intent!!.component!!.className)
         val activity = Robolectric.buildActivity(SurveyActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.window.decorView
