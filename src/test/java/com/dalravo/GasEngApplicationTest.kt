@@ -1,0 +1,123 @@
+package com.dalravo
+
+import android.Manifest
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.dalravo.v2.core.di.modules.NetworkModule
+import com.dalravo.v2.ui.home.HomeActivity
+import com.dalravo.v2.ui.login.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import uk.co.obrovan.auth.ui.AuthActivity
+import java.io.File
+
+/** The program's start: the application with its Dagger graph, then the splash screen's routing. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GasEngApplication::class)
+class GasEngApplicationTest {
+
+    private val app get() = RuntimeEnvironment.getApplication() as GasEngApplication
+
+    private fun nextStarted(): Intent = shadowOf(app).nextStartedActivity
+
+    private fun launchSplash(intent: Intent = Intent(app, SplashActivity::class.java)) {
+        // Granted, so the splash's notification-permission request answers at once and starts nothing.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
+    }
+
+    companion object {
+        private const val LOCAL_BASE = "http://127.0.0.1:8080/"
+        private const val DEFAULT_BASE = "https://live.app-host.example/"
+
+        // The remote values the start fetches come from a local file, as in a run against the
+        // stand-in server: a valid base URL, and a dump URL without its closing slash.
+        @BeforeClass
+        @JvmStatic
+        fun localRemoteConfig() {
+            val file = File.createTempFile("remote_config", ".json").apply { deleteOnExit() }
+            file.writeText("""{"base_url": "$LOCAL_BASE", "db_dump_service_full_url": "${LOCAL_BASE}v1/upload"}""")
+            System.setProperty("remote_config_file", file.path)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun clearRemoteConfig() {
+            System.clearProperty("remote_config_file")
+        }
+    }
+
+    // The live endpoint is process-wide; each test's start sets it afresh.
+    @After
+    fun resetEndpoint() {
+        NetworkModule.baseUrl = DEFAULT_BASE
+        forgetWorkManager()
+    }
+
+    @Test
+    fun startBuildsTheGraphAndSplashRoutesToLoginWithoutSession() {
+        assertSame(app, GasEngApplication.getInstance())
+        // Hilt's base built the component and injected the fields onCreate reads.
+        assertTrue(app.generatedComponent() is GasEngApplication_HiltComponents.SingletonC)
+        assertEquals(0L, app.ph.userId)
+
+        launchSplash()
+
+        assertEquals(AuthActivity::class.java.name, nextStarted().component?.className)
+    }
+
+    @Test
+    fun rememberedUserGoesHomeButADeepLinkAlwaysGoesToLogin() {
+        app.ph.setUserId(42)
+        app.ph.setRememberMe(true)
+        app.ph.setLogoutNeeded(true)
+        app.ph.apply()
+
+        launchSplash()
+        val home = nextStarted()
+        assertEquals(HomeActivity::class.java.name, home.component?.className)
+        assertTrue(home.getBooleanExtra("sync", false))
+
+        launchSplash(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.invalid/reset")).setClass(app, SplashActivity::class.java))
+        assertEquals(AuthActivity::class.java.name, nextStarted().component?.className)
+    }
+
+    @Test
+    fun logoutClearsTheUserAndRestartsAtSplashWithTheReason() {
+        app.ph.setUserId(42)
+        app.ph.apply()
+
+        app.logoutToSplash()
+
+        assertEquals(0L, app.ph.userId)
+        val splash = nextStarted()
+        assertEquals(SplashActivity::class.java.name, splash.component?.className)
+        assertEquals(app.getString(R.string.session_expired), splash.getStringExtra("ALERT_MESSAGE_KEY"))
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK, splash.flags)
+    }
+
+    @Test
+    fun fetchedBaseUrlBecomesTheLiveEndpointButADumpUrlWithoutSlashIsIgnored() {
+        val defaultDumpUrl = app.ph.dbDumpServiceFullUrl
+        // The fetch completes on Firebase's threads and reports back on the main looper.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (NetworkModule.baseUrl != LOCAL_BASE && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(LOCAL_BASE, NetworkModule.baseUrl)
+        assertEquals(defaultDumpUrl, app.ph.dbDumpServiceFullUrl)
+    }
+}
