@@ -4,11 +4,11 @@
   2. merge each AAR's classes.jar (+ libs/*.jar) into --classes (--test-classes for test AARs); META-INF/*.kotlin_module
      files are renamed per artifact (two AARs may ship the same name), META-INF/services files are concatenated
   3. compile app res + all AAR res with Debian's aapt (v1) into R.java (app package + every AAR package + --extra) and
-     a binary resource table (--ap) that Robolectric reads; aapt2-only constructs are rewritten first.
+     a binary resource table (--ap, with the app's --assets) that Robolectric reads; aapt2-only constructs are rewritten first.
 """
 import argparse,os,re,shutil,subprocess,sys,zipfile
 p=argparse.ArgumentParser()
-for a in ('main','test','classes','test_classes','manifest','res','order','framework','gen','ap','work'): p.add_argument('--'+a.replace('_','-'))
+for a in ('main','test','classes','test_classes','manifest','res','assets','order','framework','gen','ap','work'): p.add_argument('--'+a.replace('_','-'))
 p.add_argument('--extra',default='')
 p.add_argument('--android-jar',default='',help='android-all jar: ids of platform attrs newer than --framework (android/R$attr.class)')
 o=p.parse_args()
@@ -113,6 +113,7 @@ open(os.path.join(idd,'all_ids.xml'),'w').write('<resources>\n'+''.join(f'<item 
 sargs+=['-S',os.path.join(rw,'ids')]
 shutil.rmtree(o.gen,ignore_errors=True); os.makedirs(o.gen); os.makedirs(os.path.dirname(os.path.abspath(o.ap)),exist_ok=True)
 cmd=['aapt','package','-f','-m','--auto-add-overlay','--no-version-vectors','-M',o.manifest,*sargs,'-I',o.framework,'-J',o.gen,'-F',o.ap,'--output-text-symbols',txt]
+if o.assets: cmd+=['-A',o.assets]                                               # the app's assets (the packaged database) go into --ap
 print(f'aars.py: {len(libs)} AARs merged into {o.classes}; aapt: {len(res_dirs)} res dirs, {len(macros)} macros inlined',flush=True)
 rc=subprocess.call(cmd)
 if rc: sys.exit(rc)

@@ -108,6 +108,9 @@ public final class StandInServer {
             rec.addProperty(key, String.valueOf(id));
             if (res.equals("user")) rec.addProperty("user_id", String.valueOf(id));
             if (!rec.has("created")) rec.addProperty("created", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            // a stored row has every column: the ones a client leaves out take their defaults
+            for (String col : res.equals("user") ? new String[]{"archive", "logins"} : new String[]{"issued", "email_id", "archive"})
+                if (!rec.has(col) || rec.get(col).isJsonNull()) rec.addProperty(col, "0");
         }
         if (!res.equals("company") && num(rec, "company_id") <= 0) rec.addProperty("company_id", String.valueOf(companyId));
         long ts = tick();
@@ -255,8 +258,8 @@ public final class StandInServer {
                 if (s.length == 3 && s[2].equals("currentUser")) return ok(userJson(userId));
                 if (s.length == 2 && s[1].equals("sig") && method.equals("GET")) {
                     byte[] sig = files.get("/api/v2/file/sig/" + q.getOrDefault("_id", String.valueOf(userId)) + ".png");
-                    if (sig == null) throw error(404, null, "No signature");
-                    return new Reply(200, sig, "image/png");
+                    // a user who has not signed yet has an empty signature image
+                    return new Reply(200, sig == null ? new byte[0] : sig, "image/png");
                 }
                 if (s.length == 3 && s[2].equals("sig")) {
                     long id = Long.parseLong(s[1]);
@@ -356,6 +359,7 @@ public final class StandInServer {
             JsonObject rec = own(res, companyId, s[1]);
             JsonObject p = new JsonObject();
             p.addProperty("pdf", makePdf(res, rec));
+            rec.add("pdf", p.get("pdf"));
             put(res, companyId, rec);
             return ok(p);
         }

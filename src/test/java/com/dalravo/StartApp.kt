@@ -14,12 +14,15 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.dalravo.v2.core.di.modules.NetworkModule
 import com.dalravo.v2.ui.home.HomeActivity
 import com.dalravo.v2.ui.login.SplashActivity
 import java.io.File
+import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +30,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 import uk.co.obrovan.auth.ui.AuthActivity
 
@@ -65,6 +70,11 @@ class StartApp {
 
     @Test
     fun splashLoginHome() {
+        // Frames come only as the clock moves on, so a running progress animation can't keep idle() busy forever.
+        ShadowChoreographer.setPaused(true)
+        // The app builds its REST services with the endpoint in force when they are first used, so the
+        // user opens the app once the start's remote-config fetch has set it.
+        waitFor { NetworkModule.baseUrl.takeIf { it == server.baseUrl() } }
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val toAuth = shadowOf(splash).nextStartedActivity
         assertEquals(AuthActivity::class.java.name, toAuth.component?.className)
@@ -76,35 +86,47 @@ class StartApp {
         fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString(EMAIL))
         fields[1].config[SemanticsActions.SetText].action!!(AnnotatedString(PASSWORD))
         idle()
+        goOnline()
         val login = auth.getString(uk.co.obrovan.auth.R.string.login)
-        composeNodes(auth).first { texts(it).contains(login) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        composeNodes(auth, merged = true).first { texts(it).contains(login) && it.config.getOrNull(SemanticsActions.OnClick) != null }
             .config[SemanticsActions.OnClick].action!!()
 
-        val toHome = waitFor { shadowOf(auth).nextStartedActivity }
+        // Intents without a component (a permission request) are printed and passed over.
+        val toHome = waitFor {
+            shadowOf(auth).nextStartedActivity?.takeIf { it.component != null || println("   started: $it").let { false } }
+        }
         assertEquals(HomeActivity::class.java.name, toHome.component?.className)
         val home = Robolectric.buildActivity(HomeActivity::class.java, toHome).setup().get()
         idle()
         show("home", home)
-        assertNotNull(home.findViewById<View>(android.R.id.content))
+        // The home screen asks for a sync; the worker runs it against the server.
+        val sync = waitFor {
+            goOnline()
+            WorkManager.getInstance(home).getWorkInfosForUniqueWork("main_sync").get().firstOrNull { it.state.isFinished }
+        }
+        println("== sync: ${sync.state}")
+        show("home after sync", home)
+        assertEquals(WorkInfo.State.SUCCEEDED, sync.state)
     }
 
     private fun idle() {
-        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
     }
 
     /** Runs the main looper until [get] gives a value (network calls answer on background threads). */
     private fun <T> waitFor(get: () -> T?): T {
         repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             get()?.let { return it }
             Thread.sleep(20)
         }
         throw AssertionError("timed out")
     }
 
-    private fun composeNodes(activity: Activity): List<SemanticsNode> =
+    /** The screen's Compose nodes; merged, a button's node carries its label's text. */
+    private fun composeNodes(activity: Activity, merged: Boolean = false): List<SemanticsNode> =
         views(activity.window.decorView).filterIsInstance<RootForTest>()
-            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
 
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text } +
@@ -113,11 +135,14 @@ class StartApp {
     private fun views(v: View): List<View> =
         listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    /** Prints what the screen shows and saves a screenshot of it. */
+    /** Prints what the screen shows (and a dialog open over it) and saves a screenshot of the screen. */
     private fun show(name: String, activity: Activity) {
         val root = activity.window.decorView
-        val shown = views(root).filter { it.isShown }.mapNotNull { (it as? TextView)?.text?.toString() } +
-            composeNodes(activity).flatMap { texts(it) }
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        val shown = listOfNotNull(root, dialog).flatMap { window ->
+            views(window).filter { it.isShown }.mapNotNull { (it as? TextView)?.text?.toString() } +
+                views(window).filterIsInstance<RootForTest>().flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }.flatMap { texts(it) }
+        }
         println("== screen $name (${activity.javaClass.simpleName}): " + shown.filter { it.isNotBlank() }.joinToString(" | "))
         if (root.width > 0 && root.height > 0) {
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

@@ -628,6 +628,9 @@ public final class GesDatabase_Impl extends GesDatabase {
     }
   }
 
+  /** The tables of the entities, as createAllTables makes them. */
+  private static final String[] TABLES = {"auth_data","users","companies","customers","properties","jobs","invoices","costs","payments","costtemplates","emails","emailtemplates","appliances","oilappliances","jobrecs","gscerts","inspections","cp2certs","cp2inspections","events","lpgcerts","lpginspections","cd10s","cd11s","cd12s","cd14s","ti133s","gasservices","gasbreakdowns","legionellas","ndcaterings","ndcatinspections","photo","minorelecworks","warnnotes","ndinspections","ndgscerts","ndpurges","hwcylinders","hwcinspections","appliancetype","appliancemodel","appliancemake","appliancelocation","oilappliancemodels","oilappliancemakes","oilappliancelocations","burnermakes","burnermodels","sync_timestamps","jobstatuses","sync_warning","attaches","favourites","instcommchecklists"};
+
   /**
    * Opens the database at version 34. A new (or empty prepackaged) file gets every table below;
    * an older one is brought up by the migrations GesDatabase registers.
@@ -767,6 +770,22 @@ public final class GesDatabase_Impl extends GesDatabase {
       public void onPreMigrate(SupportSQLiteDatabase db) {
         DBUtil.dropFtsSyncTriggers(db);
       }
+
+      /**
+       * Runs after the migrations: each entity's table must be there (its columns are not compared
+       * with the entity).
+       */
+      @Override
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        for (String table : TABLES) {
+          try (android.database.Cursor cursor = db.query("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = ?", new Object[] {table})) {
+            if (!cursor.moveToFirst()) {
+              return new RoomOpenHelper.ValidationResult(false, "Migration didn't create table " + table);
+            }
+          }
+        }
+        return new RoomOpenHelper.ValidationResult(true, null);
+      }
     }, "ges-34");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     return config.sqliteOpenHelperFactory.create(_sqliteConfig);
@@ -856,9 +875,9 @@ public final class GesDatabase_Impl extends GesDatabase {
     // name.
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Each name must match the table name used in the schema, for example "sync_timestamps" with
-    // its underscore. A renamed or added table has to be reflected in this list, or its changes go
+    // its underscore. A renamed or added table has to be reflected in TABLES, or its changes go
     // unnoticed by observers.
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "auth_data","users","companies","customers","properties","jobs","invoices","costs","payments","costtemplates","emails","emailtemplates","appliances","oilappliances","jobrecs","gscerts","inspections","cp2certs","cp2inspections","events","lpgcerts","lpginspections","cd10s","cd11s","cd12s","cd14s","ti133s","gasservices","gasbreakdowns","legionellas","ndcaterings","ndcatinspections","photo","minorelecworks","warnnotes","ndinspections","ndgscerts","ndpurges","hwcylinders","hwcinspections","appliancetype","appliancemodel","appliancemake","appliancelocation","oilappliancemodels","oilappliancemakes","oilappliancelocations","burnermakes","burnermodels","sync_timestamps","jobstatuses","sync_warning","attaches","favourites","instcommchecklists");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, TABLES);
   }
 
   /**

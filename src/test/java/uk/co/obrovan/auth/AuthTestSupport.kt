@@ -2,12 +2,17 @@ package uk.co.obrovan.auth
 
 import android.os.Looper
 import android.util.Patterns
+import com.dalravo.v2.core.CustomGsonConverterFactory
+import com.google.gson.GsonBuilder
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import stubs.server.StandInServer
 import uk.co.obrovan.analytics.Analytics
 import uk.co.obrovan.auth.domain.EmailValidation
 
@@ -32,3 +37,9 @@ fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
 fun <T> Flow<T>.collected(): List<T> = mutableListOf<T>().also { list ->
     CoroutineScope(Dispatchers.Main.immediate).launch { collect { list += it } }
 }
+
+/** One of the app's REST services on the stand-in server, built with the app's converter as NetworkHelper builds it. */
+fun <T> StandInServer.service(type: Class<T>): T = Retrofit.Builder().baseUrl(baseUrl() + "api/v2/")
+    .addConverterFactory(CustomGsonConverterFactory.create(GsonBuilder().setLenient().create()))
+    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+    .build().create(type)

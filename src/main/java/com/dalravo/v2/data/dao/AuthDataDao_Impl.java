@@ -60,21 +60,24 @@ public final class AuthDataDao_Impl extends AuthDataDao {
     };
   }
 
-  // Columns 1-13 in the order of both statements; every column is NOT NULL.
+  // Columns 1-13 in the order of both statements; a null field (the e-mail after a token refresh,
+  // a missing session id) is stored as NULL.
   private static void bindAll(SupportSQLiteStatement stmt, AuthData value) {
-    stmt.bindLong(1, value.getUserId());
-    stmt.bindLong(2, value.getCompanyId());
-    stmt.bindString(3, value.getCombination());
-    stmt.bindString(4, value.getEmail());
-    stmt.bindString(5, value.getPassword());
-    stmt.bindLong(6, value.getSaveTime());
-    stmt.bindLong(7, value.getLastSyncTime());
-    stmt.bindDouble(8, value.getVatRate());
-    stmt.bindString(9, value.getAccessToken());
-    stmt.bindString(10, value.getRefreshToken());
-    stmt.bindString(11, value.getFirebaseToken());
-    stmt.bindLong(12, value.getExpiresIn());
-    stmt.bindLong(13, value.getRefreshTokenExpire());
+    final Object[] columns = {value.getUserId(), value.getCompanyId(), value.getCombination(), value.getEmail(),
+        value.getPassword(), value.getSaveTime(), value.getLastSyncTime(), value.getVatRate(), value.getAccessToken(),
+        value.getRefreshToken(), value.getFirebaseToken(), value.getExpiresIn(), value.getRefreshTokenExpire()};
+    for (int i = 0; i < columns.length; i++) {
+      final Object column = columns[i];
+      if (column == null) {
+        stmt.bindNull(i + 1);
+      } else if (column instanceof Long) {
+        stmt.bindLong(i + 1, (Long) column);
+      } else if (column instanceof Double) {
+        stmt.bindDouble(i + 1, (Double) column);
+      } else {
+        stmt.bindString(i + 1, (String) column);
+      }
+    }
   }
 
   @Override

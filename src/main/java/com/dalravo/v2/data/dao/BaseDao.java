@@ -31,16 +31,19 @@ public abstract class BaseDao<T extends CertBase> {
     /**
      * The local row by its app id, read when subscribed; a missing row fails the Single.
      */
+    @SuppressWarnings("unchecked")
     public Single<T> getLocalRecordByIdApp(final Long idApp) {
-        return Single.fromCallable(() -> findByIdApp(idApp));
+        // findSingle looks a row up by its app id; findByIdApp looks it up by its server id.
+        return (Single<T>) findSingle(idApp);
     }
 
     /**
-     * The local row by its app id wrapped in an Optional, so a step in an Rx chain can go on
-     * when the row is missing.
+     * The local row by its app id, while it has changes to upload, wrapped in an Optional, so a
+     * step in an Rx chain can go on when there is none.
      */
+    @SuppressWarnings("unchecked")
     public Single<Optional<T>> findInChain(final Long idApp) {
-        return Single.fromCallable(() -> new Optional<T>(findByIdApp(idApp)));
+        return (Single<Optional<T>>) findSingleById(idApp);
     }
 
     public abstract T findById(Long id);

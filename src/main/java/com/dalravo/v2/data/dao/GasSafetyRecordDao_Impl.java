@@ -922,7 +922,7 @@ public final class GasSafetyRecordDao_Impl extends GasSafetyRecordDao {
 
   @Override
   public GasSafetyRecord findById(Long id) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT gscert_id_app as idApp FROM gscerts WHERE gscert_id = ?", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM gscerts WHERE gscert_id_app = ? AND dirty = 1", 1);
     if (id == null) {
       _statement.bindNull(1);
     } else {
@@ -968,7 +968,7 @@ public final class GasSafetyRecordDao_Impl extends GasSafetyRecordDao {
 
   @Override
   public GasSafetyRecord findByLocalId(Long id) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT *, gscert_id_app as idApp FROM gscerts WHERE gscert_id_app = ?", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM gscerts WHERE (dirty = 1 OR issued_app = 0) AND archive = 0 AND job_id_app = ? ORDER BY max(modified_timestamp, modified_timestamp_app) DESC LIMIT 1", 1);
     if (id == null) {
       _statement.bindNull(1);
     } else {
@@ -984,7 +984,7 @@ public final class GasSafetyRecordDao_Impl extends GasSafetyRecordDao {
 
   @Override
   public GasSafetyRecord findByIdInternal(Long id) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT *, gscert_id_app as idApp FROM gscerts WHERE gscert_id_app = ?", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM gscerts WHERE gscert_id = ?", 1);
     if (id == null) {
       _statement.bindNull(1);
     } else {

@@ -2865,7 +2865,7 @@ public final class GasServiceDao_Impl extends GasServiceDao {
     // any partial write.
     __db.beginTransaction();
     try {
-      __deletionAdapterOfGasService.handle(gasService);
+      __updateAdapterOfGasService.handle(gasService);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -1393,7 +1393,7 @@ public final class JobRecDao_Impl extends JobRecDao {
    * or NULL gives null, the same as a missing row.
    */
   @Override
-  public JobRec findByIdApp(final Long appId) {
+  public JobRec findById(final Long appId) {
     final String _sql = "SELECT * from jobrecs WHERE jobrec_id_app = ? AND dirty = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -1742,7 +1742,7 @@ public final class JobRecDao_Impl extends JobRecDao {
    * guaranteed order.
    */
   @Override
-  public JobRec findById(final Long recordId) {
+  public JobRec findByIdApp(final Long recordId) {
     final String _sql = "SELECT * FROM jobrecs WHERE jobrec_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

@@ -7185,7 +7185,7 @@ public final class MinorElectroWorksDao_Impl extends MinorElectroWorksDao {
 
     @Override
     public MinorElectroWorks findMinorElectroWorksByIdApp(Long id) {
-      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM minorelecworks WHERE minorelecwork_id_app = ?", 1);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM minorelecworks WHERE minorelecwork_id = ?", 1);
       if (id == null) {
         _statement.bindNull(1);
       } else {

@@ -3323,7 +3323,7 @@ public final class OilApplianceDao_Impl extends OilApplianceDao {
      * Returns null if there is no such row.
      */
     @Override
-    public OilAppliance findByIdApp(Long idApp) {
+    public OilAppliance findById(Long idApp) {
         // The query has no ORDER BY or LIMIT. If several rows share this app id and are dirty,
         // only the first row SQLite returns is mapped, and which one that is is not defined.
         String sql = "SELECT * from oilappliances WHERE oilappliance_id_app = ? AND dirty = 1";
@@ -3483,12 +3483,12 @@ public final class OilApplianceDao_Impl extends OilApplianceDao {
      * null when there is no match.
      */
     @Override
-    public OilAppliance findById(Long id) {
+    public OilAppliance findByIdApp(Long id) {
         // Archived rows are not filtered out here, unlike in listByOwnerId. A caller that receives
         // a result must check archive itself.
         String sql = "SELECT * FROM oilappliances WHERE oilappliance_id = ?";
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
-        // A null id binds SQL NULL, which never matches, so findById(null) always returns null.
+        // A null id binds SQL NULL, which never matches, so findByIdApp(null) always returns null.
         // Rows that have no server id yet can't be reached through this method.
         if (id == null) {
             query.bindNull(1);

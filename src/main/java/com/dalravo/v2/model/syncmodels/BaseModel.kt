@@ -383,7 +383,8 @@ abstract class BaseModel<D : CertData, C : CertBase>(
                     }
                     (performRecordSync(cd.id, data) as Observable<BaseResponse<*>>)
                             .map { baseResult ->
-                                val remote = baseResult!!.data as C
+                                // the reply carries the record in wire form, converted as a download is
+                                val remote = Converter.toCertBases(listOf(baseResult!!.data as CertData))[0] as C
                                 copyLocalFields(cd, remote)
                                 // Written whatever its dirty flag: copyLocalFields keeps a new
                                 // record dirty, and syncRecords skips dirty rows, which lost the

@@ -115,7 +115,7 @@ class EventModel(
 
     /** Give a downloaded event the local ids of the row it replaces and of the records it links. */
     private fun linkLocal(event: Event): Event {
-        val local = eventDao.findEventByRemoteId(event.eventId)
+        val local = eventDao.findEventById(event.eventId)
         if (local != null) {
             event.eventIdApp = local.eventIdApp
             event.dirty = local.dirty
@@ -194,7 +194,7 @@ class EventModel(
 
     /** Find the event by its local id, or by its server id when the local one is not known. */
     override fun setEventIdApp(id: Long, idApp: Long): Single<EventDto> = Single.fromCallable {
-        val event = (if (idApp > 0) eventDao.findEventByIdApp(idApp) else null) ?: eventDao.findEventByRemoteId(id)
+        val event = (if (idApp > 0) eventDao.findEventByIdApp(idApp) else null) ?: eventDao.findEventById(id)
         EventDto(event)
     }.subscribeOn(schedulerProvider.mainScheduler())
 

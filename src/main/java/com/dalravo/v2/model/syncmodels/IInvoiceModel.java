@@ -29,7 +29,5 @@ public interface IInvoiceModel extends IBaseModel<Invoice> {
 	/**
 	 * The payment link the server gave the invoice; empty when it has none.
 	 */
-	default Single<String> getPaymentUri(Long invoiceIdApp) {
-		return getCertById(invoiceIdApp).map(cert -> ((Invoice) cert).getPaymentUri());
-	}
+	Single<String> getPaymentUri(Long invoiceIdApp);
 }

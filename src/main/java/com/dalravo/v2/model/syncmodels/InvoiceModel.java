@@ -75,13 +75,21 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
         return invoiceDao.findSingle(invoiceId);
     }
 
+    /**
+     * The payment link the server gave the invoice; empty when it has none.
+     */
+    @Override
+    public Single<String> getPaymentUri(Long invoiceIdApp) {
+        return invoiceDao.observeByJob(invoiceIdApp);
+    }
+
     @Override
     public Single fetchCertificates(long jobId, long companyId, long timestamp) {
         // Order matters. Invoices with no server id are uploaded first, then costs, then payments.
-        // The job's invoice is then read again and uploaded, so that upload sees the rows the
+        // The invoice is then read again and uploaded, so that upload sees the rows the
         // earlier steps wrote. An error in any step ends the chain. Otherwise the result is always
         // true.
-        return invoiceDao.observeByJob(jobId)
+        return invoiceDao.findSingleById(jobId)
                 .flatMapObservable(invoice -> createNewInvoices((Optional<Invoice>) invoice))
                 .toList()
                 .flatMap(invoices -> syncCostRecords(jobId, companyId, timestamp, invoices))
@@ -467,7 +475,7 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
      * Invoices are read again so the final upload sees changes made by cost and payment sync.
      */
     private SingleSource getInvoiceList(long jobId, Object then) {
-        return this.invoiceDao.observeByJob(jobId);
+        return this.invoiceDao.findSingleById(jobId);
     }
 
     /**

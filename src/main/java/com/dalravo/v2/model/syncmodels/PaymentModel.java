@@ -175,7 +175,7 @@ public class PaymentModel extends BaseSyncModel implements RecordSyncPerformer<P
             if (pymt.getUuid().isEmpty())
                 pymt.setUuid(Util.randomUuid());
 
-            Invoice invoice = invoiceDao.findByIdApp(pymt.getInvoiceIdApp());
+            Invoice invoice = invoiceDao.findByRecordNumber(pymt.getInvoiceIdApp());
             if (invoice != null && invoice.getInvoiceId() > 0) {
                 pymt.setInvoiceId(invoice.getInvoiceId());
                 toUpload.add(pymt);

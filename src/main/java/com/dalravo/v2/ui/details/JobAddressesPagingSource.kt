@@ -44,7 +44,7 @@ class JobAddressesPagingSource(
         return authDataDao.getFirstSingle().flatMap {
             if (customerIdApp != null) {
                 if (searchQuery == null) {
-                    propertyDao.observePage(
+                    propertyDao.observePageForCustomer(
                         customerIdApp,
                         newLoadSize,
                         adjustedOffset)
@@ -57,7 +57,7 @@ class JobAddressesPagingSource(
                 }
             } else {
                 if (searchQuery == null) {
-                    propertyDao.observePageForCustomer(
+                    propertyDao.observePage(
                         it.companyId,
                         newLoadSize,
                         adjustedOffset

@@ -121,10 +121,10 @@ class JobsFragment : Hilt_JobsFragment(), JobsView, LifecycleOwner, JobsAdapter.
     override fun onItemClicked(item: SearchResult?) {
         item?.recordType = searchResult?.recordType
         // Calendar mode hands the chosen job's app id back under "job_result" and leaves this
-        // screen. If the item or its jobId is null, an empty bundle is still sent.
+        // screen. If the item is null, an empty bundle is still sent.
         if (isCalendar) {
             val result = Bundle()
-            item?.jobId?.let {
+            item?.jobIdApp?.let {
                 result.putLong("job_id_app", it)
             }
             parentFragmentManager.setFragmentResult("job_result", result)

@@ -79,46 +79,53 @@ public class SearchResult implements Parcelable {
     private Integer deletedFlag = 0;
     private Integer syncedFlag = 0;
 
-    // Columns the record-list queries (data/dao) fill in.
-    private Long idApp, id, applianceIdApp, timestamp, emailId, emailIdApp, jobIdApp, modifiedTimestampApp, addressIdApp, companyId, customerIdApp, propertyIdApp, eventIdApp, modifiedBy;
+    // Columns the record-list queries (data/dao) fill in. Those that the rest of the code reads
+    // under another name share that field, as CertBase.toSearchResult pairs them: customerIdApp is
+    // applianceId, propertyIdApp engineerId, companyId certificateId, applianceIdApp taskId, emailId
+    // landlordId, modifiedTimestampApp modifiedAt, addressIdApp appointmentId, archive count, dirty
+    // rank, issued gasSafeFlag, issuedApp applianceFlag and pdf lastName; and, as the queries' own
+    // pairings in InvoiceDao_Impl show, companyName town, searchName postcode, gasCertNo street,
+    // gsPrefix notes, certNo reference, prefix email, recordNumber phone, amtPaid latitude,
+    // totalAmount longitude, currency sequence, searchAddress query, displayedAddress engineerName
+    // and timestamp createdAt.
+    private Long idApp, id, emailIdApp, jobIdApp, eventIdApp, modifiedBy;
     // recordType is held in sortOrder: the two names are one value.
-    private Integer issued, issuedApp, archive, currency, dirty, invoiced, invoicedApp;
-    private String pdf, companyName, dateIssued, searchName, gasCertNo, gsPrefix, certNo, prefix, recordNumber, displayedAddress, searchAddress, created, description, details, startDate, endDate, jobNo, number, pdfPath;
-    private double amtPaid, totalAmount;
+    private Integer invoiced, invoicedApp;
+    private String dateIssued, created, description, details, startDate, endDate, jobNo, number, pdfPath;
     private int isEmail, isSentEmail, isEvent;
     public void setIdApp(Long idApp) { this.idApp = idApp; }
     public void setId(Long id) { this.id = id; }
-    public void setApplianceIdApp(Long applianceIdApp) { this.applianceIdApp = applianceIdApp; }
-    public void setIssued(Integer issued) { this.issued = issued; }
-    public void setIssuedApp(Integer issuedApp) { this.issuedApp = issuedApp; }
-    public void setTimestamp(Long timestamp) { this.timestamp = timestamp; }
-    public void setPdf(String pdf) { this.pdf = pdf; }
-    public void setCompanyName(String companyName) { this.companyName = companyName; }
+    public void setApplianceIdApp(Long applianceIdApp) { this.taskId = applianceIdApp; }
+    public void setIssued(Integer issued) { this.gasSafeFlag = issued; }
+    public void setIssuedApp(Integer issuedApp) { this.applianceFlag = issuedApp; }
+    public void setTimestamp(Long timestamp) { this.createdAt = timestamp; }
+    public void setPdf(String pdf) { this.lastName = pdf; }
+    public void setCompanyName(String companyName) { this.town = companyName; }
     public void setDateIssued(String dateIssued) { this.dateIssued = dateIssued; }
-    public void setEmailId(Long emailId) { this.emailId = emailId; }
+    public void setEmailId(Long emailId) { this.landlordId = emailId; }
     public void setEmailIdApp(Long emailIdApp) { this.emailIdApp = emailIdApp; }
-    public void setAmtPaid(double amtPaid) { this.amtPaid = amtPaid; }
-    public void setTotalAmount(double totalAmount) { this.totalAmount = totalAmount; }
+    public void setAmtPaid(double amtPaid) { this.latitude = amtPaid; }
+    public void setTotalAmount(double totalAmount) { this.longitude = totalAmount; }
     public void setJobIdApp(Long jobIdApp) { this.jobIdApp = jobIdApp; }
-    public void setSearchName(String searchName) { this.searchName = searchName; }
-    public void setGasCertNo(String gasCertNo) { this.gasCertNo = gasCertNo; }
-    public void setGsPrefix(String gsPrefix) { this.gsPrefix = gsPrefix; }
-    public void setCertNo(String certNo) { this.certNo = certNo; }
-    public void setPrefix(String prefix) { this.prefix = prefix; }
-    public void setRecordNumber(String recordNumber) { this.recordNumber = recordNumber; }
-    public void setModifiedTimestampApp(Long modifiedTimestampApp) { this.modifiedTimestampApp = modifiedTimestampApp; }
-    public void setAddressIdApp(Long addressIdApp) { this.addressIdApp = addressIdApp; }
-    public void setDisplayedAddress(String displayedAddress) { this.displayedAddress = displayedAddress; }
-    public void setSearchAddress(String searchAddress) { this.searchAddress = searchAddress; }
-    public void setCompanyId(Long companyId) { this.companyId = companyId; }
-    public void setCustomerIdApp(Long customerIdApp) { this.customerIdApp = customerIdApp; }
-    public void setPropertyIdApp(Long propertyIdApp) { this.propertyIdApp = propertyIdApp; }
-    public void setArchive(Integer archive) { this.archive = archive; }
-    public void setCurrency(Integer currency) { this.currency = currency; }
+    public void setSearchName(String searchName) { this.postcode = searchName; }
+    public void setGasCertNo(String gasCertNo) { this.street = gasCertNo; }
+    public void setGsPrefix(String gsPrefix) { this.notes = gsPrefix; }
+    public void setCertNo(String certNo) { this.reference = certNo; }
+    public void setPrefix(String prefix) { this.email = prefix; }
+    public void setRecordNumber(String recordNumber) { this.phone = recordNumber; }
+    public void setModifiedTimestampApp(Long modifiedTimestampApp) { this.modifiedAt = modifiedTimestampApp; }
+    public void setAddressIdApp(Long addressIdApp) { this.appointmentId = addressIdApp; }
+    public void setDisplayedAddress(String displayedAddress) { this.engineerName = displayedAddress; }
+    public void setSearchAddress(String searchAddress) { this.query = searchAddress; }
+    public void setCompanyId(Long companyId) { this.certificateId = companyId; }
+    public void setCustomerIdApp(Long customerIdApp) { this.applianceId = customerIdApp; }
+    public void setPropertyIdApp(Long propertyIdApp) { this.engineerId = propertyIdApp; }
+    public void setArchive(Integer archive) { this.count = archive; }
+    public void setCurrency(Integer currency) { this.sequence = currency; }
     public void setCreated(String created) { this.created = created; }
     public void setDescription(String description) { this.description = description; }
     public void setDetails(String details) { this.details = details; }
-    public void setDirty(Integer dirty) { this.dirty = dirty; }
+    public void setDirty(Integer dirty) { this.rank = dirty; }
     public void setStartDate(String startDate) { this.startDate = startDate; }
     public void setEndDate(String endDate) { this.endDate = endDate; }
     public void setEventIdApp(Long eventIdApp) { this.eventIdApp = eventIdApp; }
@@ -133,39 +140,42 @@ public class SearchResult implements Parcelable {
     public void setPdfPath(String pdfPath) { this.pdfPath = pdfPath; }
     public void setRecordType(Integer recordType) { this.sortOrder = recordType; }
     // Getters for the record-list columns: null reads as 0 or "", as with the getters below.
-    public Long getIdApp() { return idApp == null ? 0 : idApp; }
+    // idApp and jobIdApp are the names the queries and CertBase.toSearchResult use for the values
+    // the rest of the code reads as customerId and jobId; each name reads the other's value while
+    // its own is unset.
+    public Long getIdApp() { return idApp != null ? idApp : customerId == null ? 0 : customerId; }
     public Long getId() { return id == null ? 0 : id; }
-    public Long getApplianceIdApp() { return applianceIdApp == null ? 0 : applianceIdApp; }
-    public Long getTimestamp() { return timestamp == null ? 0 : timestamp; }
-    public Long getEmailId() { return emailId == null ? 0 : emailId; }
+    public Long getApplianceIdApp() { return taskId == null ? 0 : taskId; }
+    public Long getTimestamp() { return createdAt == null ? 0 : createdAt; }
+    public Long getEmailId() { return landlordId == null ? 0 : landlordId; }
     public Long getEmailIdApp() { return emailIdApp == null ? 0 : emailIdApp; }
-    public Long getJobIdApp() { return jobIdApp == null ? 0 : jobIdApp; }
-    public Long getModifiedTimestampApp() { return modifiedTimestampApp == null ? 0 : modifiedTimestampApp; }
-    public Long getAddressIdApp() { return addressIdApp == null ? 0 : addressIdApp; }
-    public Long getCompanyId() { return companyId == null ? 0 : companyId; }
-    public Long getCustomerIdApp() { return customerIdApp == null ? 0 : customerIdApp; }
-    public Long getPropertyIdApp() { return propertyIdApp == null ? 0 : propertyIdApp; }
+    public Long getJobIdApp() { return jobIdApp != null ? jobIdApp : jobId == null ? 0 : jobId; }
+    public Long getModifiedTimestampApp() { return modifiedAt == null ? 0 : modifiedAt; }
+    public Long getAddressIdApp() { return appointmentId == null ? 0 : appointmentId; }
+    public Long getCompanyId() { return certificateId == null ? 0 : certificateId; }
+    public Long getCustomerIdApp() { return applianceId == null ? 0 : applianceId; }
+    public Long getPropertyIdApp() { return engineerId == null ? 0 : engineerId; }
     public Long getEventIdApp() { return eventIdApp == null ? 0 : eventIdApp; }
     public Long getModifiedBy() { return modifiedBy == null ? 0 : modifiedBy; }
-    public Integer getIssued() { return issued == null ? 0 : issued; }
-    public Integer getIssuedApp() { return issuedApp == null ? 0 : issuedApp; }
-    public Integer getArchive() { return archive == null ? 0 : archive; }
-    public Integer getCurrency() { return currency == null ? 0 : currency; }
-    public Integer getDirty() { return dirty == null ? 0 : dirty; }
+    public Integer getIssued() { return gasSafeFlag == null ? 0 : gasSafeFlag; }
+    public Integer getIssuedApp() { return applianceFlag == null ? 0 : applianceFlag; }
+    public Integer getArchive() { return count == null ? 0 : count; }
+    public Integer getCurrency() { return sequence == null ? 0 : sequence; }
+    public Integer getDirty() { return rank == null ? 0 : rank; }
     public Integer getInvoiced() { return invoiced == null ? 0 : invoiced; }
     public Integer getInvoicedApp() { return invoicedApp == null ? 0 : invoicedApp; }
     public Integer getRecordType() { return sortOrder == null ? 0 : sortOrder; }
-    public String getPdf() { return pdf == null ? "" : pdf; }
-    public String getCompanyName() { return companyName == null ? "" : companyName; }
+    public String getPdf() { return lastName == null ? "" : lastName; }
+    public String getCompanyName() { return town == null ? "" : town; }
     public String getDateIssued() { return dateIssued == null ? "" : dateIssued; }
-    public String getSearchName() { return searchName == null ? "" : searchName; }
-    public String getGasCertNo() { return gasCertNo == null ? "" : gasCertNo; }
-    public String getGsPrefix() { return gsPrefix == null ? "" : gsPrefix; }
-    public String getCertNo() { return certNo == null ? "" : certNo; }
-    public String getPrefix() { return prefix == null ? "" : prefix; }
-    public String getRecordNumber() { return recordNumber == null ? "" : recordNumber; }
-    public String getDisplayedAddress() { return displayedAddress == null ? "" : displayedAddress; }
-    public String getSearchAddress() { return searchAddress == null ? "" : searchAddress; }
+    public String getSearchName() { return postcode == null ? "" : postcode; }
+    public String getGasCertNo() { return street == null ? "" : street; }
+    public String getGsPrefix() { return notes == null ? "" : notes; }
+    public String getCertNo() { return reference == null ? "" : reference; }
+    public String getPrefix() { return email == null ? "" : email; }
+    public String getRecordNumber() { return phone == null ? "" : phone; }
+    public String getDisplayedAddress() { return engineerName == null ? "" : engineerName; }
+    public String getSearchAddress() { return query == null ? "" : query; }
     public String getCreated() { return created == null ? "" : created; }
     public String getDescription() { return description == null ? "" : description; }
     public String getDetails() { return details == null ? "" : details; }
@@ -174,8 +184,8 @@ public class SearchResult implements Parcelable {
     public String getJobNo() { return jobNo == null ? "" : jobNo; }
     public String getNumber() { return number == null ? "" : number; }
     public String getPdfPath() { return pdfPath == null ? "" : pdfPath; }
-    public double getAmtPaid() { return amtPaid; }
-    public double getTotalAmount() { return totalAmount; }
+    public double getAmtPaid() { return latitude; }
+    public double getTotalAmount() { return longitude; }
     public boolean isEmail() { return isEmail == 1; }
     public boolean isSentEmail() { return isSentEmail == 1; }
     public boolean isEvent() { return isEvent == 1; }
@@ -354,36 +364,13 @@ public class SearchResult implements Parcelable {
         // The record-list columns, in writeToParcel's order.
         idApp = (Long) in.readValue(Long.class.getClassLoader());
         id = (Long) in.readValue(Long.class.getClassLoader());
-        applianceIdApp = (Long) in.readValue(Long.class.getClassLoader());
-        timestamp = (Long) in.readValue(Long.class.getClassLoader());
-        emailId = (Long) in.readValue(Long.class.getClassLoader());
         emailIdApp = (Long) in.readValue(Long.class.getClassLoader());
         jobIdApp = (Long) in.readValue(Long.class.getClassLoader());
-        modifiedTimestampApp = (Long) in.readValue(Long.class.getClassLoader());
-        addressIdApp = (Long) in.readValue(Long.class.getClassLoader());
-        companyId = (Long) in.readValue(Long.class.getClassLoader());
-        customerIdApp = (Long) in.readValue(Long.class.getClassLoader());
-        propertyIdApp = (Long) in.readValue(Long.class.getClassLoader());
         eventIdApp = (Long) in.readValue(Long.class.getClassLoader());
         modifiedBy = (Long) in.readValue(Long.class.getClassLoader());
-        issued = (Integer) in.readValue(Integer.class.getClassLoader());
-        issuedApp = (Integer) in.readValue(Integer.class.getClassLoader());
-        archive = (Integer) in.readValue(Integer.class.getClassLoader());
-        currency = (Integer) in.readValue(Integer.class.getClassLoader());
-        dirty = (Integer) in.readValue(Integer.class.getClassLoader());
         invoiced = (Integer) in.readValue(Integer.class.getClassLoader());
         invoicedApp = (Integer) in.readValue(Integer.class.getClassLoader());
-        pdf = in.readString();
-        companyName = in.readString();
         dateIssued = in.readString();
-        searchName = in.readString();
-        gasCertNo = in.readString();
-        gsPrefix = in.readString();
-        certNo = in.readString();
-        prefix = in.readString();
-        recordNumber = in.readString();
-        displayedAddress = in.readString();
-        searchAddress = in.readString();
         created = in.readString();
         description = in.readString();
         details = in.readString();
@@ -392,8 +379,6 @@ public class SearchResult implements Parcelable {
         jobNo = in.readString();
         number = in.readString();
         pdfPath = in.readString();
-        amtPaid = in.readDouble();
-        totalAmount = in.readDouble();
         isEmail = in.readInt();
         isSentEmail = in.readInt();
         isEvent = in.readInt();
@@ -423,11 +408,11 @@ public class SearchResult implements Parcelable {
     }
 
     /**
-     * Returns 0L for null. The int literal is widened to long and boxed, so no
-     * NullPointerException arises from the null branch.
+     * While unset, returns idApp, or 0L when that is unset too. The int literal is widened to long
+     * and boxed, so no NullPointerException arises from the null branch.
      */
     public Long getCustomerId() {
-        return customerId == null ? 0 : customerId;
+        return customerId != null ? customerId : idApp == null ? 0 : idApp;
     }
 
     public void setCustomerId(Long customerId) {
@@ -443,7 +428,7 @@ public class SearchResult implements Parcelable {
     }
 
     public Long getJobId() {
-        return jobId == null ? 0 : jobId;
+        return jobId != null ? jobId : jobIdApp == null ? 0 : jobIdApp;
     }
 
     public void setJobId(Long jobId) {
@@ -991,36 +976,13 @@ public class SearchResult implements Parcelable {
         // The record-list columns follow, boxed ones through writeValue (it carries null).
         dest.writeValue(idApp);
         dest.writeValue(id);
-        dest.writeValue(applianceIdApp);
-        dest.writeValue(timestamp);
-        dest.writeValue(emailId);
         dest.writeValue(emailIdApp);
         dest.writeValue(jobIdApp);
-        dest.writeValue(modifiedTimestampApp);
-        dest.writeValue(addressIdApp);
-        dest.writeValue(companyId);
-        dest.writeValue(customerIdApp);
-        dest.writeValue(propertyIdApp);
         dest.writeValue(eventIdApp);
         dest.writeValue(modifiedBy);
-        dest.writeValue(issued);
-        dest.writeValue(issuedApp);
-        dest.writeValue(archive);
-        dest.writeValue(currency);
-        dest.writeValue(dirty);
         dest.writeValue(invoiced);
         dest.writeValue(invoicedApp);
-        dest.writeString(pdf);
-        dest.writeString(companyName);
         dest.writeString(dateIssued);
-        dest.writeString(searchName);
-        dest.writeString(gasCertNo);
-        dest.writeString(gsPrefix);
-        dest.writeString(certNo);
-        dest.writeString(prefix);
-        dest.writeString(recordNumber);
-        dest.writeString(displayedAddress);
-        dest.writeString(searchAddress);
         dest.writeString(created);
         dest.writeString(description);
         dest.writeString(details);
@@ -1029,8 +991,6 @@ public class SearchResult implements Parcelable {
         dest.writeString(jobNo);
         dest.writeString(number);
         dest.writeString(pdfPath);
-        dest.writeDouble(amtPaid);
-        dest.writeDouble(totalAmount);
         dest.writeInt(isEmail);
         dest.writeInt(isSentEmail);
         dest.writeInt(isEvent);

@@ -25,7 +25,7 @@ class JobsInfoPresenter(private val counterModel: IJobsCounterModel,
     // ArrayIndexOutOfBoundsException, before any search starts.
     val type = types[recordType!!]
 
-    val disposable = jobModel.searchJobs(type, searchResult.jobId)
+    val disposable = jobModel.searchJobs(type, searchResult.jobIdApp)
 
     subscribeSingleWithCallbacks(disposable, { view?.openCertificate(searchResult, recordType) })
 
@@ -33,7 +33,7 @@ class JobsInfoPresenter(private val counterModel: IJobsCounterModel,
 
   override fun checkDraftCert(result: SearchResult, item: MenuItem) {
 
-    val jobId = result.jobId
+    val jobId = result.jobIdApp
     val type = result.sortOrder
 
     val disposable = recordsModel.getRecordsByJob(jobId, type)

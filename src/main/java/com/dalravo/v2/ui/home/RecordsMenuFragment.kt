@@ -91,8 +91,8 @@ class RecordsMenuFragment : Hilt_RecordsMenuFragment(), JobsCounterView, Submenu
 
     private fun showRecords() {
         val result = searchResult
-        // A record that is not bound to a job (jobId == 0) starts the job flow instead
-        if (result != null && result.jobId != 0L) {
+        // A record that is not bound to a job (jobIdApp == 0) starts the job flow instead
+        if (result != null && result.jobIdApp != 0L) {
             loadRecords(searchResult)
             return
         }

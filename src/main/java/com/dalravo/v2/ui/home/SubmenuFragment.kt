@@ -229,9 +229,9 @@ class SubmenuFragment : Hilt_SubmenuFragment(), JobsCounterView {
             when {
                 item.name.contains("Invoice") -> {
                     searchResult.sortOrder = 0 // Go to Invoice Sheet
-                    // With a jobId of 0 the job flow starts; otherwise the record-sheet list is
+                    // With a jobIdApp of 0 the job flow starts; otherwise the record-sheet list is
                     // requested for the current SearchResult.
-                    if (searchResult.jobId == 0L) {
+                    if (searchResult.jobIdApp == 0L) {
                         startJobFlow(jobsNumber)
                     } else {
                         requestRecordSelection(searchResult)
@@ -239,7 +239,7 @@ class SubmenuFragment : Hilt_SubmenuFragment(), JobsCounterView {
                 }
                 item.name.contains("Quote") -> {
                     searchResult.sortOrder = 1 // Go to Quote Sheet
-                    if (searchResult.jobId == 0L) {
+                    if (searchResult.jobIdApp == 0L) {
                         startJobFlow(jobsNumber)
                     } else {
                         requestRecordSelection(searchResult)
@@ -247,7 +247,7 @@ class SubmenuFragment : Hilt_SubmenuFragment(), JobsCounterView {
                 }
                 item.name.contains("Estimate") -> {
                     searchResult.sortOrder = 2 // Go to Estimate Sheet
-                    if (searchResult.jobId == 0L) {
+                    if (searchResult.jobIdApp == 0L) {
                         startJobFlow(jobsNumber)
                     } else {
                         requestRecordSelection(searchResult)
@@ -255,7 +255,7 @@ class SubmenuFragment : Hilt_SubmenuFragment(), JobsCounterView {
                 }
                 else -> {
                     searchResult.sortOrder = CertType.JOB_SHEET.value // Go to Job Sheet
-                    if (searchResult.jobId == 0L) {
+                    if (searchResult.jobIdApp == 0L) {
                         startJobFlow(jobsNumber)
                     } else {
                         requestRecordSelection(searchResult)

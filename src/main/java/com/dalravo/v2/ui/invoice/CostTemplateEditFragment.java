@@ -568,8 +568,8 @@ public class CostTemplateEditFragment extends Hilt_CostTemplateEditFragment impl
         if (Validator.isTemplateInvalid(template)) {
             showValidationError(Validator.ErrorType.FIELD_REQUIRED);
         } else {
-            // When editing, the template goes to saveCostTemplate (model.insertTemplate).
-            // Otherwise it goes to deleteCostTemplate (model.updateTemplate). Both end in onSaved.
+            // When editing, the template goes to saveCostTemplate (model.updateTemplate).
+            // Otherwise it goes to deleteCostTemplate (model.insertTemplate). Both end in onSaved.
             if (isEditing) {
                 presenter.saveCostTemplate(template);
             } else {

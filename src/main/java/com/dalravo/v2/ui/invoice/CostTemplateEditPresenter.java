@@ -75,7 +75,7 @@ public class CostTemplateEditPresenter extends BasePresenter<CostTemplateEditVie
     @Override
     public void saveCostTemplate(CostTemplate template) {
         this.template = template;
-        subscribeSingle(model.insertTemplate(template), new ViewObserver<Boolean>() {
+        subscribeSingle(model.updateTemplate(template), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean result) {
                 if (view != null) {
@@ -88,7 +88,7 @@ public class CostTemplateEditPresenter extends BasePresenter<CostTemplateEditVie
     @Override
     public void deleteCostTemplate(CostTemplate template) {
         this.template = template;
-        subscribeSingle(model.updateTemplate(template), new ViewObserver<Long>() {
+        subscribeSingle(model.insertTemplate(template), new ViewObserver<Long>() {
             @Override
             public void onSuccess(Long aLong) {
                 if (view != null) {

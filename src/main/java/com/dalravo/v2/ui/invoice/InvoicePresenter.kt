@@ -72,15 +72,16 @@ class InvoicePresenter internal constructor(
       preferences.paymentSystems?.let { JsonUtil.fromJson2(it) }
 
     paymentSystems?.let {
-      companyModel.loadCompanies().subscribeSingleWithCallbacks({
+      (companyModel.loadCompanies() as Single<List<String>>).subscribeSingleWithCallbacks({
         val availablePaymentSystems = mutableListOf<PaymentSystem>()
 
-        // A payment system whose key matches a company name ignoring case ("Stripe" vs "stripe")
-        // is marked active in place. Active systems, including any already active in the stored
-        // JSON, are left out of the offered list.
+        // The company's stored payment-system text comes back from the DAO as strings. A payment
+        // system whose key matches it ignoring case ("Stripe" vs "stripe") is marked active in
+        // place. Active systems, including any already active in the stored JSON, are left out of
+        // the offered list.
         for (paymentSystem in paymentSystems) {
           for (company in it) {
-            if (company.name.lowercase(Locale.ROOT) == paymentSystem.key.lowercase(Locale.ROOT)) {
+            if (company.lowercase(Locale.ROOT) == paymentSystem.key.lowercase(Locale.ROOT)) {
               paymentSystem.value.isActive = true
             }
           }

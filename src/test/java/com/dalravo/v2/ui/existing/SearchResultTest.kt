@@ -42,4 +42,18 @@ class SearchResultTest {
         assertEquals("", row.pdf)
         assertEquals(0L, row.idApp)
     }
+
+    @Test
+    fun aRowFilledByAQueryReadsTheSameUnderTheNamesTheScreensUse() {
+        val row = SearchResult().apply {
+            idApp = 51L; jobIdApp = 31L; customerIdApp = 11L; propertyIdApp = 21L; displayedAddress = "1 High St"
+        }
+        assertEquals(listOf(51L, 31L, 11L, 21L), listOf(row.customerId, row.jobId, row.applianceId, row.engineerId))
+        assertEquals("1 High St", row.engineerName)
+
+        // A name set on its own keeps its own value: a fresh record clears the id it opens.
+        row.customerId = 0L
+        assertEquals(0L, row.customerId)
+        assertEquals(51L, row.idApp)
+    }
 }

@@ -139,10 +139,10 @@ class JobDetailsPresenter(
     }
 
     private fun loadJob(res: SearchResult) {
-        // A jobId of 0 means there is no stored job, so the ids come from the search result. An
+        // A jobIdApp of 0 means there is no stored job, so the ids come from the search result. An
         // empty Optional leaves job and the view unchanged.
-        if (res.jobId != 0L) {
-            val openJob = jobModel.deleteById(res.jobId)
+        if (res.jobIdApp != 0L) {
+            val openJob = jobModel.deleteById(res.jobIdApp)
             subscribeSingleWithCallbacks(openJob, { optional ->
                 if (optional.isPresent()) {
                     job = optional.get()

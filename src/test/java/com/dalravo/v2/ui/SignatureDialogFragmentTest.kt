@@ -1,0 +1,106 @@
+package com.dalravo.v2.ui
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.dalravo.GasEngApplication
+import com.dalravo.databinding.FragmentDialogSignatureBinding
+import com.dalravo.forgetWorkManager
+import com.dalravo.v2.BaseActivity
+import com.dalravo.v2.core.Signature
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import uk.co.obrovan.auth.idleMain
+
+/** J9: the engineer draws a signature in the dialog and saves it; the form that asked gets the PNG. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GasEngApplication::class)
+class SignatureDialogFragmentTest {
+
+    class Form : Fragment(), SignatureDialogFragment.SignatureListener {
+        var saved: Signature? = null
+        var cancelled = false
+        override fun onSignatureSaved(signature: Signature) { saved = signature }
+        override fun onSignatureCancelled() { cancelled = true }
+    }
+
+    private val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
+
+    /**
+     * Under Robolectric, Firebase Sessions' lifecycle client holds a Messenger with no target and throws on a
+     * Firebase thread when it reports the activity's start; Crashlytics' handler would then end the test JVM.
+     * Failures on Firebase's threads are only printed here.
+     */
+    @Before
+    fun keepFirebaseThreadsFromEndingTheRun() = Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+        if (thread.name.startsWith("Firebase")) e.printStackTrace() else crashHandler?.uncaughtException(thread, e)
+    }
+
+    @After
+    fun forgetWork() {
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler)
+        forgetWorkManager()
+    }
+
+    private val activity by lazy { Robolectric.buildActivity(BaseActivity::class.java).setup().get() }
+
+    private fun open(form: Form): FragmentDialogSignatureBinding {
+        activity.supportFragmentManager.beginTransaction().add(form, "form").commitNow()
+        val dialog = SignatureDialogFragment.newInstance()
+        @Suppress("DEPRECATION") dialog.setTargetFragment(form, 0)
+        dialog.show(activity.supportFragmentManager, "signature")
+        idleMain()
+        return FragmentDialogSignatureBinding.bind(dialog.requireView())
+    }
+
+    private fun stroke(pad: View) {
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_MOVE to 120f, MotionEvent.ACTION_UP to 120f)
+            .forEach { (action, x) -> pad.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, x / 2, 0)) }
+    }
+
+    @Test
+    fun drawnSignatureIsSavedAsPngAndTheScreenTurnsBack() {
+        val form = Form()
+        val dialog = open(form)
+        assertEquals(6, activity.requestedOrientation) // landscape to sign on a phone
+        stroke(dialog.signaturePad)
+        dialog.confirmButton.performClick()
+        idleMain()
+
+        val saved = form.saved!!
+        assertFalse(saved.isEmpty)
+        assertArrayEquals(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()), saved.data.copyOf(4))
+        assertEquals(1, activity.requestedOrientation)
+        assertEquals(null, activity.supportFragmentManager.findFragmentByTag("signature"))
+    }
+
+    @Test
+    fun clearingGivesAnEmptySignatureAndCancelTellsTheForm() {
+        val form = Form()
+        val dialog = open(form)
+        stroke(dialog.signaturePad)
+        dialog.firstImageView.performClick() // clear
+        dialog.confirmButton.performClick()
+        idleMain()
+        assertTrue(form.saved!!.isEmpty)
+        assertEquals(0, form.saved!!.dataLength)
+
+        val again = Form()
+        val second = open(again)
+        second.secondImageView.performClick() // cancel
+        idleMain()
+        assertTrue(again.cancelled)
+        assertEquals(null, again.saved)
+    }
+}

@@ -1,0 +1,183 @@
+package com.dalravo.v2.ui.details
+
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.dalravo.GasEngApplication
+import com.dalravo.R
+import com.dalravo.databinding.CardsAddressDetailsBinding
+import com.dalravo.databinding.CardsCustomerDetailsBinding
+import com.dalravo.databinding.FragmentCustomerDetailsBinding
+import com.dalravo.databinding.FragmentCustomersBinding
+import com.dalravo.databinding.FragmentDialogContactActionBinding
+import com.dalravo.databinding.FragmentJobAddressDetailsBinding
+import com.dalravo.databinding.FragmentJobAddressesBinding
+import com.dalravo.databinding.FragmentJobDetailsBinding
+import com.dalravo.forgetWorkManager
+import com.dalravo.printFirebaseThreadFailures
+import com.dalravo.v2.BaseActivity
+import com.dalravo.v2.data.GesDatabase
+import com.dalravo.v2.ui.details.job_details.JobDetailsFragment
+import com.dalravo.v2.ui.existing.SearchResult
+import com.dalravo.v2.ui.home.firstList
+import com.dalravo.v2.ui.home.offMain
+import com.dalravo.v2.ui.home.rowTexts
+import com.dalravo.v2.ui.home.tapBoundRow
+import com.dalravo.v2.ui.home.seedCompany
+import com.dalravo.v2.ui.home.setOnline
+import com.dalravo.v2.ui.home.texts
+import com.dalravo.v2.ui.home.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Jobs D1-D7: customers, addresses, jobs and contact actions as the home menu opens them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GasEngApplication::class)
+class DetailsScreensTest {
+
+    private val app get() = RuntimeEnvironment.getApplication() as GasEngApplication
+    private lateinit var db: GesDatabase
+    private lateinit var screen: DetailsActivity
+
+    @Before
+    fun signedInWithACustomerPropertyAndJob() {
+        app.ph.setUserId(7)
+        app.ph.setCompanyId(5)
+        app.ph.setRoleInvoice(1)
+        app.ph.apply()
+        setOnline(false)
+        printFirebaseThreadFailures()
+        db = Robolectric.buildActivity(BaseActivity::class.java).setup().get().gesDatabase
+        seedCompany(db)
+    }
+
+    @After
+    fun forgetWork() = forgetWorkManager()
+
+    /** DetailsActivity as a home menu row starts it. */
+    private fun open(extra: String): Fragment {
+        val intent = Intent(app, DetailsActivity::class.java).putExtra(extra, true)
+        screen = Robolectric.buildActivity(DetailsActivity::class.java, intent).setup().get()
+        waitFor { top().view != null }
+        return top()
+    }
+
+    private fun top(): Fragment = screen.supportFragmentManager.findFragmentById(R.id.content)!!
+
+    private fun <T : Fragment> next(type: Class<T>): T {
+        waitFor { type.isInstance(top()) && top().view != null }
+        return type.cast(top())!!
+    }
+
+    @Test
+    fun customersListShowsTheCompanysCustomersAndSearchNarrowsIt() {
+        val list = open("customers_list").requireView().firstList()
+        waitFor { list.rowTexts().any { "Smith" in it } }
+        assertTrue(list.rowTexts().joinToString(), list.rowTexts().any { "Smith" in it })
+
+        FragmentCustomersBinding.bind(top().requireView()).searchInput.setText("Nobody")
+        waitFor { list.rowTexts().isEmpty() }
+        assertEquals(emptyList<String>(), list.rowTexts())
+    }
+
+    @Test
+    fun aNewCustomerIsSavedFromTheFormWithItsEmailAddresses() {
+        open("customers_list")
+        FragmentCustomersBinding.bind(top().requireView()).button.performClick()
+        val form = next(CustomerDetailsFragment::class.java).requireView()
+        val cards = CardsCustomerDetailsBinding.bind(form)
+        cards.countyInput.setText("Jones")
+        cards.mobileInput.setText("jo@example.com")
+        cards.vatInput.text = "accounts@example.com"
+
+        FragmentCustomerDetailsBinding.bind(form).footer.fifthButton.performClick()
+        waitFor { offMain { db.customerDao.observePage(5, 50, 0).blockingGet() }.any { it.surname == "Jones" } }
+
+        val saved = offMain { db.customerDao.observePage(5, 50, 0).blockingGet() }.single { it.surname == "Jones" }
+        assertEquals("jo@example.com", saved.email)
+        assertEquals(1, saved.dirty)
+    }
+
+    @Test
+    fun addressesListShowsTheCompanysProperties() {
+        val list = open("addresses_list").requireView().firstList()
+        waitFor { list.rowTexts().any { "High St" in it } }
+        assertTrue(list.rowTexts().joinToString(), list.rowTexts().any { "High St" in it })
+    }
+
+    @Test
+    fun aNewAddressIsAddedForTheChosenCustomer() {
+        open("addresses_list").requireView().firstList()
+        FragmentJobAddressesBinding.bind(top().requireView()).submitButton.performClick()
+        val customers = next(CustomersFragment::class.java).requireView().firstList()
+        waitFor { customers.rowTexts().any { "Smith" in it } }
+        assertTrue(customers.rowTexts().joinToString() + " of " + customers.adapter?.itemCount, customers.rowTexts().any { "Smith" in it })
+        customers.tapBoundRow("Smith")
+
+        val form = next(JobAddressDetailsFragment::class.java).requireView()
+        CardsAddressDetailsBinding.bind(form).run {
+            etStreet.setText("2 Low Road")
+            etEmail.setText("tenant@example.com")
+        }
+        FragmentJobAddressDetailsBinding.bind(form).footer.btnSave.performClick()
+        fun added() = offMain {
+            db.query("SELECT customer_id_app, dirty FROM properties WHERE street = ?", arrayOf("2 Low Road")).use {
+                if (it.moveToFirst()) listOf(it.getLong(0), it.getLong(1)) else null
+            }
+        }
+        waitFor { added() != null }
+
+        // The new address belongs to the chosen customer and waits to be uploaded.
+        assertEquals(listOf(11L, 1L), added())
+    }
+
+    @Test
+    fun jobsListOpensTheJobWithItsDetailsAndCustomer() {
+        val list = open("jobs_list").requireView().firstList()
+        waitFor { list.rowTexts().any { "1 High St" in it } }
+        assertEquals(1, list.rowTexts().size)
+        list.tapBoundRow("1 High St")
+
+        val details = next(JobDetailsFragment::class.java)
+        val views = FragmentJobDetailsBinding.bind(details.requireView())
+        waitFor { views.customerInfo.infoText.text.isNotEmpty() }
+        assertEquals("Boiler service", views.firstEditText.text.toString())
+        assertTrue(views.customerInfo.infoText.text.toString(), "Smith" in views.customerInfo.infoText.text.toString())
+    }
+
+    @Test
+    fun aNewRecordStartsAtTheCustomerFormForTheFirstJobAndAtTheCustomerListOtherwise() {
+        fun startNewJob(jobs: Long): Fragment {
+            val intent = Intent(app, DetailsActivity::class.java).putExtra("newJob", true)
+                .putExtra("customersNum", jobs).putExtra("recordType", 12)
+                .putExtra("record", SearchResult().apply { sortOrder = 12 })
+            screen = Robolectric.buildActivity(DetailsActivity::class.java, intent).setup().get()
+            waitFor { top().view != null }
+            return top()
+        }
+        assertTrue(startNewJob(0) is CustomerDetailsFragment)
+        assertTrue(startNewJob(3) is CustomersFragment)
+    }
+
+    @Test
+    fun contactActionsDialOrTextThePhoneNumber() {
+        open("customers_list")
+        ContactActionDialogFragment.newInstance("07700900123").show(screen.supportFragmentManager, "contactDialog")
+        waitFor { screen.supportFragmentManager.findFragmentByTag("contactDialog")?.view != null }
+        val dialog = screen.supportFragmentManager.findFragmentByTag("contactDialog")!!
+        FragmentDialogContactActionBinding.bind(dialog.requireView()).callButton.performClick()
+
+        val call = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, call.action)
+        assertEquals("tel:07700900123", call.dataString)
+    }
+}

@@ -1,0 +1,49 @@
+package com.dalravo.v2.ui.login
+
+import android.Manifest
+import android.content.Intent
+import com.dalravo.GasEngApplication
+import com.dalravo.R
+import com.dalravo.databinding.FragmentUpdateDialogBinding
+import com.dalravo.forgetWorkManager
+import com.dalravo.printFirebaseThreadFailures
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import uk.co.obrovan.auth.idleMain
+
+/** A3: after a logout for a declined forced update, the splash shows the blocking update dialog. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GasEngApplication::class)
+class UpdateDialogTest {
+
+    @Before
+    fun quietFirebase() = printFirebaseThreadFailures()
+
+    @After
+    fun forgetWork() = forgetWorkManager()
+
+    @Test
+    fun splashAfterAnUpdateErrorShowsTheBlockingDialogWhichOpensTheUpdateLink() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val intent = Intent(app, SplashActivity::class.java).putExtra("IS_NEED_VIEW_UPDATE", true)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        idleMain()
+
+        val dialog = splash.supportFragmentManager.findFragmentByTag("UpdateDialog") as UpdateDialog
+        assertFalse(dialog.isCancelable)
+        FragmentUpdateDialogBinding.bind(dialog.requireView()).button.performClick()
+
+        val store = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
+        assertEquals(app.getString(R.string.update_link), store.dataString)
+    }
+}

@@ -1,0 +1,77 @@
+package com.dalravo.v2.ui.photo_editor
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import com.dalravo.GasEngApplication
+import com.dalravo.forgetWorkManager
+import java.io.File
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import uk.co.obrovan.auth.idleMain
+
+/** J7: a picked photo opens in the editor's crop view; "done" writes the edited image and hands its path back. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GasEngApplication::class)
+class PhotoEditorActivityTest {
+
+    private val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
+
+    /**
+     * Under Robolectric, Firebase Sessions' lifecycle client holds a Messenger with no target and throws on a
+     * Firebase thread when it reports the activity's start; Crashlytics' handler would then end the test JVM.
+     * Failures on Firebase's threads are only printed here.
+     */
+    @Before
+    fun keepFirebaseThreadsFromEndingTheRun() = Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+        if (thread.name.startsWith("Firebase")) e.printStackTrace() else crashHandler?.uncaughtException(thread, e)
+    }
+
+    @After
+    fun forgetWork() {
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler)
+        forgetWorkManager()
+    }
+
+    private fun photo(name: String): String {
+        val file = File(RuntimeEnvironment.getApplication().filesDir, name)
+        file.outputStream().use { Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file.absolutePath
+    }
+
+    private fun done(activity: PhotoEditorActivity) {
+        shadowOf(activity).clickMenuItem(android.R.id.home)
+        idleMain()
+    }
+
+    @Test
+    fun croppedPhotosAreSavedBesideTheOriginalsAndReturnedInOrder() {
+        val first = photo("a.png")
+        val second = photo("b.png")
+        val intent = Intent(RuntimeEnvironment.getApplication(), PhotoEditorActivity::class.java)
+            .putExtra("images", arrayOf(first, second))
+        val activity = Robolectric.buildActivity(PhotoEditorActivity::class.java, intent).setup().get()
+        idleMain()
+        done(activity) // the first photo; the second opens
+        assertTrue(!activity.isFinishing)
+        done(activity)
+
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val paths = shadowOf(activity).resultIntent.getStringArrayListExtra("file_paths")!!
+        assertEquals(listOf(first + "temp_temp", second + "temp_temp"), paths)
+        val saved = BitmapFactory.decodeFile(paths[1])
+        assertEquals(300, saved.width)
+        assertEquals(400, saved.height)
+    }
+}

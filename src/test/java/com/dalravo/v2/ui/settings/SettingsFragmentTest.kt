@@ -1,0 +1,170 @@
+package com.dalravo.v2.ui.settings
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.view.View
+import android.widget.EditText
+import android.widget.PopupMenu
+import androidx.work.WorkManager
+import com.dalravo.GasEngApplication
+import com.dalravo.R
+import com.dalravo.forgetWorkManager
+import com.dalravo.printFirebaseThreadFailures
+import com.dalravo.v2.BaseActivity
+import com.dalravo.v2.core.Signature
+import com.dalravo.v2.core.views.EditTextWithError
+import com.dalravo.v2.data.GesDatabase
+import com.dalravo.v2.data.tables.Company
+import com.dalravo.v2.data.tables.User
+import com.dalravo.v2.ui.subscribe.SubscribeActivity
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import uk.co.obrovan.auth.idleMain
+import uk.co.obrovan.onboarding.ui.OnboardingData
+
+/** I1-I3, I4 and I6 from the settings: an admin edits, signs, changes the logo and saves on the app's database; the menu. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GasEngApplication::class)
+class SettingsFragmentTest {
+
+    @Before
+    fun quietFirebase() = printFirebaseThreadFailures()
+
+    @After
+    fun forgetWork() = forgetWorkManager()
+
+    /** The app's database refuses the main thread, as on a device. */
+    private fun <T> io(block: () -> T): T =
+        Executors.newSingleThreadExecutor().run { submit(Callable { block() }).get().also { shutdown() } }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) { Thread.sleep(20); idleMain() }
+    }
+
+    /** The text box inside an EditTextWithError. */
+    private fun field(root: View, id: Int): EditText = find(root.findViewById<EditTextWithError>(id))
+
+    private fun find(group: android.view.ViewGroup): EditText {
+        for (i in 0 until group.childCount) {
+            val child = group.getChildAt(i)
+            if (child is EditText) return child
+            if (child is android.view.ViewGroup) runCatching { return find(child) }
+        }
+        throw NoSuchElementException()
+    }
+
+    private class Screen(val activity: BaseActivity, val db: GesDatabase, val fragment: SettingsFragment) {
+        val root: View get() = fragment.requireView()
+    }
+
+    /** An admin's user and company in the app's database, and the settings screen opened on them. */
+    private fun open(): Screen {
+        val app = RuntimeEnvironment.getApplication() as GasEngApplication
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        val db = activity.gesDatabase
+        io {
+            db.userDao.insertUser(User().apply { userId = 7; companyId = 5; name = "Ann"; phone = "0100 000" })
+            db.companyDao.insertCompany(Company(companyId = 5, name = "Heat Ltd", street = "1 High St", town = "Leeds",
+                postcode = "LS1 1AA", phone = "0113 000", email = "office@heat.example", logoUrl = "http://127.0.0.1/logo.png",
+                localLogoPath = "/data/old-logo.png", onboarding = OnboardingData()))
+        }
+        app.ph.setUserId(7)
+        app.ph.setCompanyId(5)
+        app.ph.setRoleOffice(1)
+        app.ph.apply()
+
+        val fragment = SettingsFragment.newInstance()
+        activity.supportFragmentManager.beginTransaction().add(R.id.content, fragment, "settings").commitNow()
+        waitFor { field(fragment.requireView(), R.id.et_name).text.toString() == "Ann" }
+        return Screen(activity, db, fragment)
+    }
+
+    /** Saves; the save asks for the background sync of the user and company (sync type -5). */
+    private fun Screen.save() {
+        root.findViewById<View>(R.id.btn_save).performClick()
+        waitFor { io { db.userDao.getUserById(7) }?.dirty == 1 }
+        // The request is enqueued after the save, on WorkManager's own thread.
+        val sync = { WorkManager.getInstance(activity).getWorkInfosForUniqueWork("background_manager").get().map { "-5_-1" in it.tags } }
+        waitFor { sync() == listOf(true) }
+        assertEquals(listOf(true), sync())
+    }
+
+    @Test
+    fun adminEditsNameAndCompanyAndSaves() {
+        val screen = open()
+        assertEquals("Heat Ltd", field(screen.root, R.id.et_company_name).text.toString())
+
+        field(screen.root, R.id.et_name).setText("Ann Smith")
+        field(screen.root, R.id.et_company_name).setText("Heat & Co")
+        screen.save()
+
+        val user = io { screen.db.userDao.getUserById(7) }!!
+        assertEquals("Ann Smith", user.name)
+        assertEquals(1, user.dirty)
+        val company = io { screen.db.companyDao.getCompany(5) }!!
+        assertEquals("Heat & Co", company.name)
+        assertEquals(true, company.dirty)
+    }
+
+    /** I2 and I3: what the signature pad and the photo picker hand back is saved with the settings. */
+    @Test
+    fun signatureAndNewLogoAreSaved() {
+        val screen = open()
+        val signature = Signature(Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888))
+        screen.fragment.onSignatureSaved(signature)
+        screen.fragment.onImagesSelected(arrayListOf("/data/new-logo.png"))
+        screen.save()
+
+        val user = io { screen.db.userDao.getUserById(7) }!!
+        assertArrayEquals(signature.data, user.sig)
+        assertEquals(1, user.sigLocallyUpdated)
+        assertEquals("/data/new-logo.png", io { screen.db.companyDao.getCompany(5) }!!.localLogoPath)
+    }
+
+    @Test
+    fun logoIsRemovedOnlyAfterTheUserConfirms() {
+        val screen = open()
+        screen.root.findViewById<View>(R.id.btn_remove_photo).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_bt_yes).performClick()
+        screen.save()
+
+        val company = io { screen.db.companyDao.getCompany(5) }!!
+        assertEquals("", company.logoUrl)
+        assertEquals("", company.localLogoPath)
+        assertEquals(true, company.dirty)
+    }
+
+    /** I4 and I6: the toolbar menu opens the subscription page, the help page, and dials support. */
+    @Test
+    fun menuOpensSubscriptionAndHelpAndDialsSupport() {
+        val screen = open()
+        val menu = PopupMenu(screen.activity, screen.root).menu
+        screen.fragment.onCreateMenu(menu, screen.activity.menuInflater)
+        val started = shadowOf(screen.activity.application)
+        fun select(id: Int): Intent {
+            screen.fragment.onMenuItemSelected(menu.findItem(id))
+            return started.nextStartedActivity
+        }
+
+        val subscribe = select(R.id.action_main_toolbar_save)
+        assertEquals(SubscribeActivity::class.java.name, subscribe.component?.className)
+        assertEquals(false, subscribe.getBooleanExtra("isHelp", true))
+        assertEquals(true, select(R.id.actionHelp).getBooleanExtra("isHelp", false))
+        val call = select(R.id.action_contact_support)
+        assertEquals(Intent.ACTION_VIEW, call.action)
+        assertEquals("tel:" + menu.findItem(R.id.action_contact_support).title, call.dataString)
+    }
+}

@@ -1,0 +1,59 @@
+package com.dalravo.v2.ui.subscribe
+
+import android.content.Intent
+import android.webkit.WebView
+import com.dalravo.GasEngApplication
+import com.dalravo.R
+import com.dalravo.forgetWorkManager
+import com.dalravo.printFirebaseThreadFailures
+import com.dalravo.shared.dto.SessionStorage
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import uk.co.obrovan.auth.idleMain
+
+/** I4: the subscription / help page of the API host, opened with the session's token and driven by the page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GasEngApplication::class)
+class SubscribeFragmentTest {
+
+    @Before
+    fun quietFirebase() = printFirebaseThreadFailures()
+
+    @After
+    fun forgetWork() = forgetWorkManager()
+
+    @Test
+    fun helpPageCarriesTheTokenAndThePageBlocksAndClosesTheScreen() {
+        SessionStorage.accessToken = "access-1"
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, SubscribeActivity::class.java).putExtra("isHelp", true)
+        val activity = Robolectric.buildActivity(SubscribeActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("Subscribe") as SubscribeFragment
+
+        val web = shadowOf(fragment.requireView().findViewById<WebView>(R.id.web_view))
+        assertTrue(web.lastLoadedUrl, web.lastLoadedUrl.endsWith("/help"))
+        assertEquals("Bearer access-1", web.lastAdditionalHttpHeaders["Authorization"])
+        val page = web.getJavascriptInterface(SubscribeFragment.JS_INTERFACE_NAME) as JsWebInterface
+
+        // While the page blocks (a payment in progress) back does not leave.
+        page.block()
+        idleMain()
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertFalse(activity.isFinishing)
+
+        page.unblock()
+        page.cbPortalClose()
+        idleMain()
+        assertTrue(activity.isFinishing)
+    }
+}

@@ -1,0 +1,85 @@
+package uk.co.obrovan.onboarding.ui
+
+import android.app.Activity
+import android.view.ViewGroup
+import com.dalravo.GasEngApplication
+import com.dalravo.forgetWorkManager
+import com.dalravo.printFirebaseThreadFailures
+import com.dalravo.v2.BaseActivity
+import com.dalravo.v2.data.tables.Company
+import com.dalravo.v2.data.tables.User
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import uk.co.obrovan.auth.idleMain
+import uk.co.obrovan.onboarding.databinding.BusinessFragmentBinding
+import uk.co.obrovan.onboarding.databinding.CustomSelectGroupButtonsBinding
+
+/** A11: an admin of a new company goes through the onboarding screens; the answers land in the app's database. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GasEngApplication::class)
+class OnboardingFlowTest {
+
+    @Before
+    fun quietFirebase() = printFirebaseThreadFailures()
+
+    @After
+    fun forgetWork() = forgetWorkManager()
+
+    private fun <T> io(block: () -> T): T =
+        Executors.newSingleThreadExecutor().run { submit(Callable { block() }).get().also { shutdown() } }
+
+    /** Taps the first option a selection group offers. */
+    private fun tapFirstOption(group: ViewGroup) {
+        val option = CustomSelectGroupButtonsBinding.bind(group.getChildAt(0)).llOptions.getChildAt(0) as ViewGroup
+        option.getChildAt(0).performClick()
+    }
+
+    @Test
+    fun companyDetailsAndAnswersAreSavedAndTheScreenAsksForASync() {
+        val app = RuntimeEnvironment.getApplication() as GasEngApplication
+        val db = Robolectric.buildActivity(BaseActivity::class.java).setup().get().gesDatabase
+        io {
+            db.userDao.insertUser(User().apply { userId = 7; companyId = 5; name = "new" })
+            db.companyDao.insertCompany(Company(companyId = 5, name = "example.com", onboarding = OnboardingData()))
+        }
+        app.ph.setUserId(7)
+        app.ph.setCompanyId(5)
+        app.ph.apply()
+
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        idleMain()
+        val screen = BusinessFragmentBinding.bind(activity.supportFragmentManager.findFragmentByTag("Business")!!.requireView())
+        screen.firstInput.setText("Heat & Co")
+        screen.secondInput.setText("Ann Smith")
+        screen.fourthInput.setText("0113 496 0000")
+        tapFirstOption(screen.firstSelectGroup)
+        screen.secondButton.performClick()
+        assertNotEquals("", screen.firstSelectGroup.getSelected())
+        tapFirstOption(screen.thirdSelectGroup)
+        screen.thirdButton.performClick()
+        screen.fifthInput.setText("A friend")
+        screen.firstButton.performClick()
+
+        val end = System.currentTimeMillis() + 10_000
+        while (!activity.isFinishing && System.currentTimeMillis() < end) { Thread.sleep(20); idleMain() }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(shadowOf(activity).resultIntent.getBooleanExtra("start_sync", false))
+        val company = io { db.companyDao.getCompany(5) }!!
+        assertEquals("Heat & Co", company.name)
+        assertEquals("A friend", company.onboarding?.onboarding?.howHearAboutUs)
+        assertTrue(company.dirty)
+        assertEquals("Ann Smith", io { db.userDao.getUserById(7) }!!.name)
+    }
+}
