@@ -43,7 +43,7 @@ import uk.co.obrovan.auth.ui.AuthActivity
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartApp {
+open class StartApp {
 
     companion object {
         const val EMAIL = "engineer@example.com"
