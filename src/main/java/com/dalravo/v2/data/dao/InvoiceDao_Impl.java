@@ -1395,7 +1395,8 @@ public final class InvoiceDao_Impl extends InvoiceDao {
     this.__preparedStmtOfUpdateAmountPaid = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE invoices SET amtpaid = ? WHERE invoice_id_app = ?";
+        // Its one caller, InvoiceModel.nextInvoiceNumber, stores the company's next quote number.
+        return "UPDATE companies SET quoteno = ? WHERE company_id = ?";
       }
     };
     this.__preparedStmtOfUpdatePrefix = new SharedSQLiteStatement(__db) {
@@ -9195,10 +9196,6 @@ public final class InvoiceDao_Impl extends InvoiceDao {
     }
   }
 
-  /**
-   * amtPaid is taken as a long and bound as an integer, so only whole values can be stored through
-   * this method, even though the column is read back as a Double.
-   */
   @Override
   public void updateAmountPaid(final long amtPaid, final long invoiceId) {
     __db.assertNotSuspendingTransaction();

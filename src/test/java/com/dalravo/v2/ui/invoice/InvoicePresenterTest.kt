@@ -136,6 +136,16 @@ class InvoicePresenterTest {
         assertEquals(id, (shown("previewRecord").single()[0] as SearchResult).idApp)
     }
 
+    /** Quotes and estimates are numbered from their own company counters, each moved on by one. */
+    @Test
+    fun quoteAndEstimateNumbersMoveTheirOwnCounters() {
+        openForJob(Company(companyId = 5, invoiceNo = 41, quoteNo = 7, estimateNo = 3, onboarding = OnboardingData()))
+
+        assertEquals(7L to 3L, invoiceModel.nextInvoiceNumber(1) to invoiceModel.nextInvoiceNumber(2))
+        val company = db.companyDao.getCompany(5)
+        assertEquals(listOf(41L, 8L, 4L), listOf(company.invoiceNo, company.quoteNo, company.estimateNo))
+    }
+
     /** F1/F3/F6: an existing invoice opens with its lines and what has been paid against it. */
     @Test
     fun existingInvoiceShowsItsLinesAndPayments() {
