@@ -24,18 +24,6 @@ fun forgetWorkManager() {
 }
 
 /**
- * Robolectric binds no service: Firebase sessions' client gets no binder and throws on a Firebase
- * thread once an activity starts, and Crashlytics' handler would then end the JVM. Failures on
- * those library threads are printed; any other thread's go to the handler that was there.
- */
-fun printFirebaseThreadFailures() {
-    val handler = Thread.getDefaultUncaughtExceptionHandler()
-    Thread.setDefaultUncaughtExceptionHandler { thread, e ->
-        if (thread.name.startsWith("Firebase")) System.err.println("${thread.name}: $e") else handler?.uncaughtException(thread, e)
-    }
-}
-
-/**
  * The device is on Wi-Fi, as the system tells it: the active network has internet, and the
  * network listeners (WorkManager's network constraint) hear of it.
  */

@@ -14,8 +14,6 @@ import com.dalravo.v2.data.GesDatabase
 import com.dalravo.v2.data.tables.Customer
 import com.dalravo.v2.model.LoginRepositoryImpl
 import com.google.gson.JsonObject
-import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -33,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 import java.io.File
+import com.dalravo.v2.ui.home.offMain
 
 /**
  * A full sync as the program runs it: signed in through the app's login repository against the stand-in
@@ -91,8 +90,6 @@ class SyncWorkerTest {
             .apply { isAccessible = true }.invoke(null, component) as T
     }
 
-    private fun <T> onIo(block: () -> T): T = Single.fromCallable(block).subscribeOn(Schedulers.io()).blockingGet()
-
     /** Runs the main looper (the worker reports there) until [done]. */
     private fun idleUntil(state: () -> Any? = { null }, done: () -> Boolean) {
         repeat(1500) {
@@ -136,21 +133,21 @@ class SyncWorkerTest {
         val db = signIn()
         val serverId = server.put("customer", companyId, JsonObject().apply { addProperty("surname", "Jones") })
             .get("customer_id").asLong
-        onIo {
+        offMain {
             db.customerDao.insert(Customer().apply {
                 this.companyId = this@SyncWorkerTest.companyId; surname = "Hughes"; searchName = "Hughes"; dirty = 1
             })
         }
-        val token = onIo { db.authDataDao.getFirst().accessToken }
+        val token = offMain { db.authDataDao.getFirst().accessToken }
         expireTokens()
 
         val info = sync()
 
         assertEquals(SyncWorker.readOutputEvent(info.outputData)?.exception.toString(), WorkInfo.State.SUCCEEDED, info.state)
         assertTrue(server.records("customer", companyId).any { it.get("surname").asString == "Hughes" })
-        assertNotNull(onIo { db.customerDao.findById(serverId) })
+        assertNotNull(offMain { db.customerDao.findById(serverId) })
         // the expired token was refreshed, and the sync went on with the new one
-        assertTrue(onIo { db.authDataDao.getFirst().accessToken } != token)
+        assertTrue(offMain { db.authDataDao.getFirst().accessToken } != token)
     }
 
     @Test

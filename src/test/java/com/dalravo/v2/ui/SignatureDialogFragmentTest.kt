@@ -10,7 +10,6 @@ import com.dalravo.forgetWorkManager
 import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.core.Signature
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,21 +33,8 @@ class SignatureDialogFragmentTest {
         override fun onSignatureCancelled() { cancelled = true }
     }
 
-    private val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
-
-    /**
-     * Under Robolectric, Firebase Sessions' lifecycle client holds a Messenger with no target and throws on a
-     * Firebase thread when it reports the activity's start; Crashlytics' handler would then end the test JVM.
-     * Failures on Firebase's threads are only printed here.
-     */
-    @Before
-    fun keepFirebaseThreadsFromEndingTheRun() = Thread.setDefaultUncaughtExceptionHandler { thread, e ->
-        if (thread.name.startsWith("Firebase")) e.printStackTrace() else crashHandler?.uncaughtException(thread, e)
-    }
-
     @After
     fun forgetWork() {
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler)
         forgetWorkManager()
     }
 

@@ -32,6 +32,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import stubs.server.StandInServer
+import com.dalravo.v2.ui.home.offMain
 
 /** One record sync of the app's sync model against the stand-in server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,8 +71,6 @@ class SyncEngineTest {
         model = LegionellaModel(sync, retrofit.create(EditRecordRestService::class.java), ph, db, db.legionellaDao, jobModel, schedulers)
     }
 
-    private fun <T> onIo(block: () -> T): T = io.reactivex.Single.fromCallable(block).subscribeOn(Schedulers.io()).blockingGet()
-
     @After
     fun tearDown() {
         server.stop()
@@ -91,8 +90,8 @@ class SyncEngineTest {
         assertTrue(model.fetchRecords(10L, start).subscribeOn(Schedulers.io()).blockingGet())
 
         // the DAOs look a row up by its server id with findByIdApp, and give a row's server id by getIdByIdApp
-        assertNotNull(onIo { db.legionellaDao.findByIdApp(serverId) })
-        assertTrue("the server id is stored locally", onIo { db.legionellaDao.getIdByIdApp(localId) } > 0)
+        assertNotNull(offMain { db.legionellaDao.findByIdApp(serverId) })
+        assertTrue("the server id is stored locally", offMain { db.legionellaDao.getIdByIdApp(localId) } > 0)
         assertEquals(2, server.records("legionella", companyId).size)
 
         // a second sync updates the uploaded record instead of creating it again

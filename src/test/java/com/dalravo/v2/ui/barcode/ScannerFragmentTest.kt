@@ -12,7 +12,6 @@ import com.google.mlkit.common.internal.MlKitInitProvider
 import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,16 +26,8 @@ import uk.co.obrovan.auth.idleMain
 @Config(application = GasEngApplication::class, shadows = [StandInCamera.ShadowImageAnalysis::class, StandInCamera.ShadowBarcodeScanning::class])
 class ScannerFragmentTest {
 
-    private val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
-
-    @Before
-    fun keepFirebaseThreadsFromEndingTheRun() = Thread.setDefaultUncaughtExceptionHandler { thread, e ->
-        if (thread.name.startsWith("Firebase")) e.printStackTrace() else crashHandler?.uncaughtException(thread, e)
-    }
-
     @After
     fun forgetWork() {
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler)
         forgetWorkManager()
         StandInCamera.reset()
     }

@@ -10,11 +10,8 @@ import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.data.tables.Event
 import com.dalravo.v2.data.tables.User
 import java.time.LocalDate
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import uk.co.obrovan.auth.idleMain
+import com.dalravo.v2.ui.home.offMain
 
 /** C1, C4, C2 as a user reaches them: the calendar screen lists the coming events, and an event named by a push opens on its card. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,20 +28,6 @@ class CalendarFragmentTest {
 
     @After
     fun forgetWork() = forgetWorkManager()
-
-    companion object {
-        /**
-         * Crashlytics, which the application starts, hands an uncaught exception to the handler it
-         * found and ends the process when there is none. Firebase sessions' background client fails
-         * under Robolectric a few seconds after the start, so the failure is printed instead.
-         */
-        @BeforeClass @JvmStatic
-        fun keepProcessOnBackgroundFailures() = Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
-    }
-
-    /** The app's database refuses the main thread, as on a device. */
-    private fun <T> io(block: () -> T): T =
-        Executors.newSingleThreadExecutor().run { submit(Callable { block() }).get().also { shutdown() } }
 
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -56,7 +40,7 @@ class CalendarFragmentTest {
         val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
         val db = activity.gesDatabase
         val day = LocalDate.now().plusDays(1).toString()
-        io {
+        offMain {
             db.userDao.insertUser(User().apply { userId = 7; companyId = 5; name = "Ann" })
             db.eventDao.upsert(Event().apply {
                 eventName = "Landlord check"; startDate = "$day 09:00:00"; endDate = "$day 10:00:00"

@@ -21,7 +21,6 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.FileNotFoundException
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,21 +60,8 @@ class PhotoSelectionDialogFragmentTest {
         override fun onImageProcessingEnd() { processing-- }
     }
 
-    private val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
-
-    /**
-     * Under Robolectric, Firebase Sessions' lifecycle client holds a Messenger with no target and throws on a
-     * Firebase thread when it reports the activity's start; Crashlytics' handler would then end the test JVM.
-     * Failures on Firebase's threads are only printed here.
-     */
-    @Before
-    fun keepFirebaseThreadsFromEndingTheRun() = Thread.setDefaultUncaughtExceptionHandler { thread, e ->
-        if (thread.name.startsWith("Firebase")) e.printStackTrace() else crashHandler?.uncaughtException(thread, e)
-    }
-
     @After
     fun forgetWork() {
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler)
         forgetWorkManager()
     }
 

@@ -14,7 +14,6 @@ import com.dalravo.databinding.FragmentJobAddressDetailsBinding
 import com.dalravo.databinding.FragmentJobAddressesBinding
 import com.dalravo.databinding.FragmentJobDetailsBinding
 import com.dalravo.forgetWorkManager
-import com.dalravo.printFirebaseThreadFailures
 import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.data.GesDatabase
 import com.dalravo.v2.ui.details.job_details.JobDetailsFragment
@@ -55,7 +54,6 @@ class DetailsScreensTest {
         app.ph.setRoleInvoice(1)
         app.ph.apply()
         setOnline(false)
-        printFirebaseThreadFailures()
         db = Robolectric.buildActivity(BaseActivity::class.java).setup().get().gesDatabase
         seedCompany(db)
     }

@@ -7,7 +7,6 @@ import com.dalravo.GasEngApplication
 import com.dalravo.R
 import com.dalravo.databinding.FragmentDialogOpenRecordBinding
 import com.dalravo.forgetWorkManager
-import com.dalravo.printFirebaseThreadFailures
 import com.dalravo.sync.receivers.CancelSyncReceiver
 import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.core.CertType
@@ -49,7 +48,6 @@ class ExistingRecordsScreenTest {
         app.ph.setRoleInvoice(1)
         app.ph.apply()
         setOnline(false)
-        printFirebaseThreadFailures()
         db = Robolectric.buildActivity(BaseActivity::class.java).setup().get().gesDatabase
         seedCompany(db)
         offMain {

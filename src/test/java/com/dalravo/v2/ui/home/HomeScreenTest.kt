@@ -16,7 +16,6 @@ import com.dalravo.databinding.BottomSheetWarningsBinding
 import com.dalravo.databinding.FragmentCertsBinding
 import com.dalravo.databinding.FragmentHomeBinding
 import com.dalravo.forgetWorkManager
-import com.dalravo.printFirebaseThreadFailures
 import com.dalravo.shared.dto.SyncWarningType
 import com.dalravo.sync.receivers.SyncReceiver
 import com.dalravo.sync.sync_event.SyncWorkerType
@@ -58,7 +57,6 @@ class HomeScreenTest {
         app.ph.setRoleRestricted(0)
         app.ph.apply()
         setOnline(false)
-        printFirebaseThreadFailures()
     }
 
     @After

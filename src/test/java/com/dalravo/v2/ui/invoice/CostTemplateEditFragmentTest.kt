@@ -7,11 +7,8 @@ import com.dalravo.forgetWorkManager
 import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.data.tables.AuthData
 import com.dalravo.v2.data.tables.CostTemplate
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import uk.co.obrovan.auth.idleMain
+import com.dalravo.v2.ui.home.offMain
 
 /** F5: a new cost template typed into the template form is saved for the company. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,20 +25,6 @@ class CostTemplateEditFragmentTest {
 
     @After
     fun forgetWork() = forgetWorkManager()
-
-    companion object {
-        /**
-         * Crashlytics, which the application starts, hands an uncaught exception to the handler it
-         * found and ends the process when there is none. Firebase sessions' background client fails
-         * under Robolectric a few seconds after the start, so the failure is printed instead.
-         */
-        @BeforeClass @JvmStatic
-        fun keepProcessOnBackgroundFailures() = Thread.setDefaultUncaughtExceptionHandler { _, e -> e.printStackTrace() }
-    }
-
-    /** The app's database refuses the main thread, as on a device. */
-    private fun <T> io(block: () -> T): T =
-        Executors.newSingleThreadExecutor().run { submit(Callable { block() }).get().also { shutdown() } }
 
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -52,7 +36,7 @@ class CostTemplateEditFragmentTest {
         val app = RuntimeEnvironment.getApplication() as GasEngApplication
         val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
         val db = activity.gesDatabase
-        io { db.authDataDao.upsert(AuthData().apply { companyId = 5; userId = 7 }) }
+        offMain { db.authDataDao.upsert(AuthData().apply { companyId = 5; userId = 7 }) }
         app.ph.setCompanyId(5)
         app.ph.setUserId(7)
         app.ph.apply()
@@ -66,7 +50,7 @@ class CostTemplateEditFragmentTest {
         form.button.performClick()
 
         var saved: List<CostTemplate> = emptyList()
-        waitFor { saved = io { db.costTemplateDao.observeByCompany(5L).blockingGet() }; saved.isNotEmpty() }
+        waitFor { saved = offMain { db.costTemplateDao.observeByCompany(5L).blockingGet() }; saved.isNotEmpty() }
         assertEquals(listOf("Annual service"), saved.map { it.templateName })
         assertEquals(80.0, saved.single().unitPrice, 0.001)
         assertEquals(1, saved.single().dirty)

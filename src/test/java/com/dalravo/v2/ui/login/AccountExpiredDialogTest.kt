@@ -5,7 +5,6 @@ import android.widget.TextView
 import com.dalravo.GasEngApplication
 import com.dalravo.R
 import com.dalravo.forgetWorkManager
-import com.dalravo.printFirebaseThreadFailures
 import com.dalravo.shared.dto.SessionStorage
 import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.ui.subscribe.SubscribeActivity
@@ -13,7 +12,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,9 +25,6 @@ import uk.co.obrovan.auth.idleMain
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class AccountExpiredDialogTest {
-
-    @Before
-    fun quietFirebase() = printFirebaseThreadFailures()
 
     @After
     fun forgetWork() = forgetWorkManager()

@@ -6,11 +6,9 @@ import com.dalravo.GasEngApplication
 import com.dalravo.R
 import com.dalravo.databinding.FragmentUpdateDialogBinding
 import com.dalravo.forgetWorkManager
-import com.dalravo.printFirebaseThreadFailures
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,9 +22,6 @@ import uk.co.obrovan.auth.idleMain
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class UpdateDialogTest {
-
-    @Before
-    fun quietFirebase() = printFirebaseThreadFailures()
 
     @After
     fun forgetWork() = forgetWorkManager()

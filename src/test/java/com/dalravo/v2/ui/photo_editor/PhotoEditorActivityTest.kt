@@ -8,7 +8,6 @@ import com.dalravo.GasEngApplication
 import com.dalravo.forgetWorkManager
 import java.io.File
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,21 +24,8 @@ import uk.co.obrovan.auth.idleMain
 @Config(application = GasEngApplication::class)
 class PhotoEditorActivityTest {
 
-    private val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
-
-    /**
-     * Under Robolectric, Firebase Sessions' lifecycle client holds a Messenger with no target and throws on a
-     * Firebase thread when it reports the activity's start; Crashlytics' handler would then end the test JVM.
-     * Failures on Firebase's threads are only printed here.
-     */
-    @Before
-    fun keepFirebaseThreadsFromEndingTheRun() = Thread.setDefaultUncaughtExceptionHandler { thread, e ->
-        if (thread.name.startsWith("Firebase")) e.printStackTrace() else crashHandler?.uncaughtException(thread, e)
-    }
-
     @After
     fun forgetWork() {
-        Thread.setDefaultUncaughtExceptionHandler(crashHandler)
         forgetWorkManager()
     }
 

@@ -9,7 +9,6 @@ import androidx.work.WorkManager
 import com.dalravo.GasEngApplication
 import com.dalravo.R
 import com.dalravo.forgetWorkManager
-import com.dalravo.printFirebaseThreadFailures
 import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.core.Signature
 import com.dalravo.v2.core.views.EditTextWithError
@@ -17,12 +16,9 @@ import com.dalravo.v2.data.GesDatabase
 import com.dalravo.v2.data.tables.Company
 import com.dalravo.v2.data.tables.User
 import com.dalravo.v2.ui.subscribe.SubscribeActivity
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,21 +29,15 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import uk.co.obrovan.auth.idleMain
 import uk.co.obrovan.onboarding.ui.OnboardingData
+import com.dalravo.v2.ui.home.offMain
 
 /** I1-I3, I4 and I6 from the settings: an admin edits, signs, changes the logo and saves on the app's database; the menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class SettingsFragmentTest {
 
-    @Before
-    fun quietFirebase() = printFirebaseThreadFailures()
-
     @After
     fun forgetWork() = forgetWorkManager()
-
-    /** The app's database refuses the main thread, as on a device. */
-    private fun <T> io(block: () -> T): T =
-        Executors.newSingleThreadExecutor().run { submit(Callable { block() }).get().also { shutdown() } }
 
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -75,7 +65,7 @@ class SettingsFragmentTest {
         val app = RuntimeEnvironment.getApplication() as GasEngApplication
         val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
         val db = activity.gesDatabase
-        io {
+        offMain {
             db.userDao.insertUser(User().apply { userId = 7; companyId = 5; name = "Ann"; phone = "0100 000" })
             db.companyDao.insertCompany(Company(companyId = 5, name = "Heat Ltd", street = "1 High St", town = "Leeds",
                 postcode = "LS1 1AA", phone = "0113 000", email = "office@heat.example", logoUrl = "http://127.0.0.1/logo.png",
@@ -95,7 +85,7 @@ class SettingsFragmentTest {
     /** Saves; the save asks for the background sync of the user and company (sync type -5). */
     private fun Screen.save() {
         root.findViewById<View>(R.id.btn_save).performClick()
-        waitFor { io { db.userDao.getUserById(7) }?.dirty == 1 }
+        waitFor { offMain { db.userDao.getUserById(7) }?.dirty == 1 }
         // The request is enqueued after the save, on WorkManager's own thread.
         val sync = { WorkManager.getInstance(activity).getWorkInfosForUniqueWork("background_manager").get().map { "-5_-1" in it.tags } }
         waitFor { sync() == listOf(true) }
@@ -111,10 +101,10 @@ class SettingsFragmentTest {
         field(screen.root, R.id.et_company_name).setText("Heat & Co")
         screen.save()
 
-        val user = io { screen.db.userDao.getUserById(7) }!!
+        val user = offMain { screen.db.userDao.getUserById(7) }!!
         assertEquals("Ann Smith", user.name)
         assertEquals(1, user.dirty)
-        val company = io { screen.db.companyDao.getCompany(5) }!!
+        val company = offMain { screen.db.companyDao.getCompany(5) }!!
         assertEquals("Heat & Co", company.name)
         assertEquals(true, company.dirty)
     }
@@ -128,10 +118,10 @@ class SettingsFragmentTest {
         screen.fragment.onImagesSelected(arrayListOf("/data/new-logo.png"))
         screen.save()
 
-        val user = io { screen.db.userDao.getUserById(7) }!!
+        val user = offMain { screen.db.userDao.getUserById(7) }!!
         assertArrayEquals(signature.data, user.sig)
         assertEquals(1, user.sigLocallyUpdated)
-        assertEquals("/data/new-logo.png", io { screen.db.companyDao.getCompany(5) }!!.localLogoPath)
+        assertEquals("/data/new-logo.png", offMain { screen.db.companyDao.getCompany(5) }!!.localLogoPath)
     }
 
     @Test
@@ -141,7 +131,7 @@ class SettingsFragmentTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_bt_yes).performClick()
         screen.save()
 
-        val company = io { screen.db.companyDao.getCompany(5) }!!
+        val company = offMain { screen.db.companyDao.getCompany(5) }!!
         assertEquals("", company.logoUrl)
         assertEquals("", company.localLogoPath)
         assertEquals(true, company.dirty)

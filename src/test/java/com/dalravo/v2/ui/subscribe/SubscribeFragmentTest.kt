@@ -5,13 +5,11 @@ import android.webkit.WebView
 import com.dalravo.GasEngApplication
 import com.dalravo.R
 import com.dalravo.forgetWorkManager
-import com.dalravo.printFirebaseThreadFailures
 import com.dalravo.shared.dto.SessionStorage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,9 +23,6 @@ import uk.co.obrovan.auth.idleMain
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class SubscribeFragmentTest {
-
-    @Before
-    fun quietFirebase() = printFirebaseThreadFailures()
 
     @After
     fun forgetWork() = forgetWorkManager()

@@ -4,17 +4,13 @@ import android.app.Activity
 import android.view.ViewGroup
 import com.dalravo.GasEngApplication
 import com.dalravo.forgetWorkManager
-import com.dalravo.printFirebaseThreadFailures
 import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.data.tables.Company
 import com.dalravo.v2.data.tables.User
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,20 +21,15 @@ import org.robolectric.annotation.Config
 import uk.co.obrovan.auth.idleMain
 import uk.co.obrovan.onboarding.databinding.BusinessFragmentBinding
 import uk.co.obrovan.onboarding.databinding.CustomSelectGroupButtonsBinding
+import com.dalravo.v2.ui.home.offMain
 
 /** A11: an admin of a new company goes through the onboarding screens; the answers land in the app's database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class OnboardingFlowTest {
 
-    @Before
-    fun quietFirebase() = printFirebaseThreadFailures()
-
     @After
     fun forgetWork() = forgetWorkManager()
-
-    private fun <T> io(block: () -> T): T =
-        Executors.newSingleThreadExecutor().run { submit(Callable { block() }).get().also { shutdown() } }
 
     /** Taps the first option a selection group offers. */
     private fun tapFirstOption(group: ViewGroup) {
@@ -50,7 +41,7 @@ class OnboardingFlowTest {
     fun companyDetailsAndAnswersAreSavedAndTheScreenAsksForASync() {
         val app = RuntimeEnvironment.getApplication() as GasEngApplication
         val db = Robolectric.buildActivity(BaseActivity::class.java).setup().get().gesDatabase
-        io {
+        offMain {
             db.userDao.insertUser(User().apply { userId = 7; companyId = 5; name = "new" })
             db.companyDao.insertCompany(Company(companyId = 5, name = "example.com", onboarding = OnboardingData()))
         }
@@ -76,10 +67,10 @@ class OnboardingFlowTest {
         while (!activity.isFinishing && System.currentTimeMillis() < end) { Thread.sleep(20); idleMain() }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(shadowOf(activity).resultIntent.getBooleanExtra("start_sync", false))
-        val company = io { db.companyDao.getCompany(5) }!!
+        val company = offMain { db.companyDao.getCompany(5) }!!
         assertEquals("Heat & Co", company.name)
         assertEquals("A friend", company.onboarding?.onboarding?.howHearAboutUs)
         assertTrue(company.dirty)
-        assertEquals("Ann Smith", io { db.userDao.getUserById(7) }!!.name)
+        assertEquals("Ann Smith", offMain { db.userDao.getUserById(7) }!!.name)
     }
 }

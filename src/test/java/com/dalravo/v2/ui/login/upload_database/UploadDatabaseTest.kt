@@ -2,13 +2,11 @@ package com.dalravo.v2.ui.login.upload_database
 
 import com.dalravo.GasEngApplication
 import com.dalravo.forgetWorkManager
-import com.dalravo.printFirebaseThreadFailures
 import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.core.mvp.SchedulerProvider
 import com.dalravo.v2.restapi.BackupService
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,9 +25,6 @@ import uk.co.obrovan.core.domain.InternetConnection
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class UploadDatabaseTest {
-
-    @Before
-    fun quietFirebase() = printFirebaseThreadFailures()
 
     private val server = StandInServer(0).start()
 
