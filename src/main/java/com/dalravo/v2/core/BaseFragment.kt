@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
 import com.dalravo.R
+import com.dalravo.databinding.ToolbarBinding
 import com.dalravo.shared.preferences.PreferencesHelper
 import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.data.tables.CertBase
@@ -98,8 +99,11 @@ abstract class BaseFragment : Fragment() {
         // continues without an action bar. setSupportActionBar throws if the activity already has
         // a window action bar.
         try {
-            // Layouts without R.id.toolbar leave this null and skip binding.
-            toolbar = view.findViewById(R.id.toolbar)
+            // Layouts without R.id.toolbar leave this null and skip binding. Most layouts include
+            // the toolbar layout under R.id.toolbar, so the MaterialToolbar is inside that include.
+            toolbar = view.findViewById<View>(R.id.toolbar)?.let {
+                it as? MaterialToolbar ?: ToolbarBinding.bind(it).toolbar
+            }
             toolbar?.let {
                 parentActivity.get()?.setSupportActionBar(it)
                 it.setNavigationOnClickListener { handleBack() }

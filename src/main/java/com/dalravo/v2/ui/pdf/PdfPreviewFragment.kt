@@ -591,6 +591,7 @@ class PdfPreviewFragment : Hilt_PdfPreviewFragment(), PdfView,
         super.onViewCreated(view, savedInstanceState)
         setTitleRes(R.string.pdf_fragment_title)
         presenter.attachView(this)
+        logoutPresenter.attachView(this)
         presenter.showProgress(resources.getStringArray(R.array.progress_messages))
         binding.btnPrint.setOnClickListener { onPrintButtonClick(this, it) }
         binding.secondButton.setOnClickListener { onRequestButtonClick(this, it) }

@@ -423,6 +423,7 @@ abstract class SyncableActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         syncablePresenter.attachView(this)
+        logoutPresenter.attachView(this)
         // A dialog restored with the activity is bound to this new instance, so its callbacks
         // reach the live activity.
         if (savedInstanceState != null) {

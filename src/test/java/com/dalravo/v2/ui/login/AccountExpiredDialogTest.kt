@@ -8,6 +8,7 @@ import com.dalravo.forgetWorkManager
 import com.dalravo.shared.dto.SessionStorage
 import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.ui.subscribe.SubscribeActivity
+import io.intercom.android.sdk.Intercom
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -72,5 +73,21 @@ class AccountExpiredDialogTest {
         assertEquals(SubscribeActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertEquals(42L, app.ph.userId)
         assertFalse(dialog.isAdded)
+    }
+
+    @Test
+    fun renewOpensTheSupportMessengerAndKeepsTheDialogAndSession() {
+        app.ph.setUserId(42)
+        app.ph.apply()
+        val dialog = show()
+        val messenger = Intercom.client()
+        val opened = messenger.presentCount
+
+        dialog.requireView().findViewById<android.view.View>(R.id.renewButton).performClick()
+        idleMain()
+
+        assertEquals(opened + 1, messenger.presentCount)
+        assertEquals(42L, app.ph.userId)
+        assertTrue(dialog.isAdded)
     }
 }
