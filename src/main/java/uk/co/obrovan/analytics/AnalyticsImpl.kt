@@ -75,11 +75,12 @@ class AnalyticsImpl(
    */
   private var pushToken = ""
 
-  // Network failures, undeliverable Rx errors and the configured exceptions are not reported.
+  // Network failures, undeliverable Rx errors and exceptions of the configured types are not
+  // reported.
   private fun shouldReport(throwable: Throwable?) = throwable is SocketTimeoutException == false
     && throwable is UnknownHostException == false
     && throwable is UndeliverableException == false
-    && exceptions.contains(throwable) == false
+    && exceptions.none { it.javaClass == throwable?.javaClass }
 
   /**
    * Returns the first non-loopback address, IPv4 or IPv6, in interface enumeration order. Any

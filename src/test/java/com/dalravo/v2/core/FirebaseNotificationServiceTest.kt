@@ -1,18 +1,30 @@
 package com.dalravo.v2.core
 
-import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Bundle
-import com.dalravo.shared.preferences.PreferencesHelper
+import android.content.Intent
+import android.os.Looper
+import androidx.work.WorkManager
+import com.dalravo.GasEngApplication
+import com.dalravo.forgetWorkManager
+import com.dalravo.goOnline
 import com.dalravo.sync.receivers.SyncReceiver
 import com.dalravo.sync.receivers.UploadDatabaseReceiver
-import com.google.firebase.messaging.RemoteMessage
+import com.dalravo.v2.BaseActivity
+import com.dalravo.v2.ui.home.seedCompany
+import io.intercom.android.sdk.Intercom
+import io.intercom.android.sdk.push.IntercomPushClient
+import java.io.File
+import java.util.zip.ZipInputStream
+import okhttp3.Request
+import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,52 +32,86 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import uk.co.obrovan.analytics.AnalyticsImpl
-import uk.co.obrovan.analytics.AnalyticsPreferences
-import uk.co.obrovan.analytics.remote_config.RemoteConfigImpl
+import stubs.server.StandInServer
 
+/**
+ * Pushes and tokens as the host hands them to the app's messaging service: the service created
+ * under the app (Hilt injects it from the app's graph), FCM's intents given to its handleIntent.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = GasEngApplication::class)
 class FirebaseNotificationServiceTest {
-    private val app get() = RuntimeEnvironment.getApplication()
-    private lateinit var ph: PreferencesHelper
-    private lateinit var analytics: AnalyticsImpl
+
+    companion object {
+        lateinit var server: StandInServer
+
+        // Before the application starts: its remote-config fetch names the backup host.
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer(0).start()
+            val config = File.createTempFile("remote_config", ".json").apply { deleteOnExit() }
+            config.writeText("""{"db_dump_service_full_url": "${server.baseUrl()}v1/upload/"}""")
+            System.setProperty("remote_config_file", config.path)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("remote_config_file")
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as GasEngApplication
     private lateinit var service: FirebaseNotificationService
 
     @Before
-    fun buildService() {
-        ph = PreferencesHelper(app)
-        val preferences = object : AnalyticsPreferences {
-            override val userId get() = ph.userId
-            override val companyId = 0L
-            override val email = ""
-        }
-        analytics = AnalyticsImpl(app, app, preferences, RemoteConfigImpl(), emptyList(), false)
-        service = Robolectric.buildService(FirebaseNotificationService::class.java).get()
-        // What the app's Hilt service component does when the service is created.
-        FirebaseNotificationService_MembersInjector.injectAnalytics(service, analytics)
-        FirebaseNotificationService_MembersInjector.injectPreferencesHelper(service, ph)
+    fun createService() {
+        service = Robolectric.buildService(FirebaseNotificationService::class.java).create().get()
     }
 
-    /** A push as FCM hands it over: data keys plus, for notification messages, gcm.n.* keys. */
-    private fun push(vararg data: Pair<String, String>, body: String? = null, title: String? = null) =
-        RemoteMessage(Bundle().apply {
-            data.forEach { (key, value) -> putString(key, value) }
+    @After
+    fun forgetWork() {
+        forgetWorkManager()
+    }
+
+    private fun signIn() {
+        app.ph.setUserId(7)
+        app.ph.setCompanyId(5)
+        app.ph.apply()
+    }
+
+    /** A message as FCM delivers it: data keys plus, for notification messages, gcm.n.* keys. */
+    private fun push(vararg data: Pair<String, String>, body: String? = null, title: String? = null) {
+        service.handleIntent(Intent("com.google.android.c2dm.intent.RECEIVE").apply {
+            data.forEach { (key, value) -> putExtra(key, value) }
             if (body != null) {
-                putString("gcm.n.e", "1")
-                putString("gcm.n.body", body)
-                title?.let { putString("gcm.n.title", it) }
+                putExtra("gcm.n.e", "1")
+                putExtra("gcm.n.body", body)
+                title?.let { putExtra("gcm.n.title", it) }
             }
         })
+    }
 
-    private fun shown(): Notification? =
-        shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotification(0)
+    /** Runs the main looper, online, until [done] (the workers run on WorkManager's threads). */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            goOnline()
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun shown(id: Int = 0): Notification? =
+        shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotification(id)
 
     private fun broadcasts() = shadowOf(app).broadcastIntents.map { it.component?.className }
 
     @Test
     fun notificationPushIsShown() {
-        service.onMessageReceived(push(body = "Job booked", title = "Calendar"))
+        push(body = "Job booked", title = "Calendar")
 
         val notification = shown()!!
         assertEquals("Job booked", notification.extras.getString(Notification.EXTRA_TEXT))
@@ -74,42 +120,63 @@ class FirebaseNotificationServiceTest {
     }
 
     @Test
-    fun messengerPushIsLeftToTheMessenger() {
-        ph.setUserId(7)
-        ph.apply()
+    fun messengerPushIsLeftToTheMessengerWhichOpensOnResume() {
+        signIn()
 
-        service.onMessageReceived(push("receiver" to "intercom_sdk", "type" to "sync", "body" to "New reply"))
+        push("receiver" to "intercom_sdk", "type" to "sync", "body" to "New reply")
 
         assertNull(shown())
         assertTrue(broadcasts().isEmpty())
+        val opened = Intercom.client().presentCount
+        app.analytics.onResume()
+        assertEquals(opened + 1, Intercom.client().presentCount)
     }
 
     @Test
-    fun typedPushesRunSyncAndUploadForASignedInUser() {
-        ph.setUserId(7)
-        ph.apply()
+    fun typedPushesRunASilentSyncAndUploadTheDatabaseToTheBackupHost() {
+        until { app.ph.dbDumpServiceFullUrl == server.baseUrl() + "v1/upload/" }
+        val db = Robolectric.buildActivity(BaseActivity::class.java).setup().get().gesDatabase
+        seedCompany(db)
+        signIn()
 
-        service.onMessageReceived(push("type" to "sync"))
-        service.onMessageReceived(push("type" to "database_upload"))
-        service.onMessageReceived(push("type" to "unknown"))
+        push("type" to "sync")
+        push("type" to "database_upload")
+        push("type" to "unknown")
 
         assertEquals(listOf(SyncReceiver::class.java.name, UploadDatabaseReceiver::class.java.name), broadcasts())
-        assertTrue(shadowOf(app).broadcastIntents[0].getBooleanExtra("is_silent_push", false))
+        val sync = { WorkManager.getInstance(app).getWorkInfosForUniqueWork("background_manager").get() }
+        until { server.backups.isNotEmpty() && sync().singleOrNull()?.state?.isFinished == true }
+        val backup = server.backups.single()
+        assertEquals("5", String(backup["company_id"]!!))
+        val zip = ZipInputStream(backup["file"]!!.inputStream())
+        assertEquals("gasengineer.sqlite", zip.nextEntry!!.name)
+        assertEquals("SQLite format 3", String(zip.readBytes(), 0, 15))
+        // The sync ran and failed (no server knows the seeded session); being silent, it shows no
+        // failure notification.
+        assertTrue(sync().single().state.isFinished)
+        assertNull(shown(SyncReceiver.SYNC_NOTIFICATION_ID))
         assertNull(shown())
     }
 
     @Test
     fun typedPushWithoutUserShowsItsBody() {
-        service.onMessageReceived(push("type" to "sync", "body" to "Please sign in"))
+        push("type" to "sync", "body" to "Please sign in")
 
         assertTrue(broadcasts().isEmpty())
         assertEquals("Please sign in", shown()!!.extras.getString(Notification.EXTRA_TEXT))
     }
 
     @Test
-    fun newTokenBecomesTheDeviceToken() {
-        service.onNewToken("token-1")
+    fun newTokenBecomesTheDeviceTokenOfEveryRequestAndTheMessenger() {
+        service.handleIntent(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-1"))
 
-        assertEquals("token-1", analytics.getSessionId())
+        goOnline()
+        val client = Robolectric.buildActivity(BaseActivity::class.java).setup().get().okHttpClient
+        var sent: Request? = null
+        client.newBuilder().addNetworkInterceptor { sent = it.request(); it.proceed(it.request()) }.build()
+            .newCall(Request.Builder().url(server.baseUrl() + "api/v2/user").build()).execute().close()
+        assertEquals("token-1", sent!!.header("X-Device-Token"))
+        assertEquals("Firebase", sent!!.header("X-Device-Token-Type"))
+        assertEquals("token-1", IntercomPushClient.token)
     }
 }

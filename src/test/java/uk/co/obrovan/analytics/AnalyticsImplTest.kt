@@ -7,6 +7,8 @@ import io.intercom.android.sdk.Intercom
 import io.sentry.Hint
 import io.sentry.Sentry
 import io.sentry.SentryEvent
+import io.sentry.SentryOptions
+import java.io.File
 import java.net.SocketTimeoutException
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import uk.co.obrovan.analytics.remote_config.RemoteConfigImpl
+import uk.co.obrovan.core.exceptions.NoInternetException
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -29,7 +32,6 @@ class AnalyticsImplTest {
     @get:Rule
     val tmp = TemporaryFolder()
     private val app get() = RuntimeEnvironment.getApplication()
-    private val ignored = IllegalStateException("ignored")
     private lateinit var analytics: AnalyticsImpl
 
     @Before
@@ -51,7 +53,8 @@ class AnalyticsImplTest {
             override val companyId = 0L
             override val email = "eng@example.com"
         }
-        analytics = AnalyticsImpl(app, app, preferences, remoteConfig, listOf(ignored), false)
+        // As the app's graph configures it: exceptions of these types are not reported.
+        analytics = AnalyticsImpl(app, app, preferences, remoteConfig, listOf(NoInternetException()), false)
         // The app's start: GasEngApplication.onCreate calls logout() to set the SDKs up.
         analytics.logout()
     }
@@ -74,7 +77,32 @@ class AnalyticsImplTest {
         assertNull(event.getExtra("company_id"))
         assertEquals("eng@example.com", event.getExtra("email"))
         assertNull(beforeSend.execute(SentryEvent(SocketTimeoutException()), Hint()))
-        assertNull(beforeSend.execute(SentryEvent(ignored), Hint()))
+        assertNull(beforeSend.execute(SentryEvent(NoInternetException()), Hint()))
+    }
+
+    @Test
+    fun theUserAndReportableErrorsReachSentryAndCrashlytics() {
+        val options = Sentry.getCurrentHub().options
+        val appFilter = options.beforeSend!!
+        val sent = mutableListOf<SentryEvent>()
+        options.beforeSend = SentryOptions.BeforeSendCallback { event, hint -> appFilter.execute(event, hint)?.also { sent += it } }
+
+        analytics.identifyUser("42", "eng@example.com", null, 3L, AppType.GES)
+        analytics.logFatalError(RuntimeException("sync failed"))
+        analytics.logException(NoInternetException())
+        analytics.logException(RuntimeException("bad token"))
+
+        assertEquals("sync failed", sent.single().throwable!!.message)
+        assertEquals("42", sent.single().user!!.id)
+        assertEquals("42", Intercom.client().userId)
+        // Crashlytics writes the user and each non-fatal, in order, to its open session on its own threads.
+        val session = File(app.filesDir, ".crashlytics.v3/com.dalravo/open-sessions")
+        val files = { session.walkTopDown().filter { it.isFile }.associate { it.name to it.readText() } }
+        val user = """{"userId":"42"}"""
+        val end = System.currentTimeMillis() + 10_000
+        while ((files()["user-data"] != user || files().none { "bad token" in it.value }) && System.currentTimeMillis() < end) Thread.sleep(50)
+        assertEquals(user, files()["user-data"])
+        assertEquals(listOf(true), files().filterKeys { it.startsWith("event") }.values.map { "bad token" in it })
     }
 
     @Test
