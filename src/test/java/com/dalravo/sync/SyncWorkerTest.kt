@@ -7,6 +7,8 @@ import androidx.work.WorkManager
 import com.dalravo.GasEngApplication
 import com.dalravo.forgetWorkManager
 import com.dalravo.goOnline
+import com.dalravo.shared.JsonUtil
+import com.dalravo.shared.preferences.PreferencesHelper
 import com.dalravo.sync.sync_event.SyncExceptionType
 import com.dalravo.v2.core.IntentHelper
 import com.dalravo.v2.core.di.modules.NetworkModule
@@ -52,7 +54,15 @@ class SyncWorkerTest {
         fun startServer() {
             server = StandInServer(0).start()
             val config = File.createTempFile("remote_config", ".json").apply { deleteOnExit() }
-            config.writeText("""{"base_url": "${server.baseUrl()}"}""")
+            // payment_systems as the console serves it: a JSON text of providers and their logo URLs
+            val providers = JsonObject().apply {
+                for (name in listOf("stripe", "gocardless")) add(name, JsonObject().apply {
+                    addProperty("logo", server.baseUrl() + "help"); addProperty("doc", server.baseUrl() + "help")
+                })
+            }
+            config.writeText(JsonObject().apply {
+                addProperty("base_url", server.baseUrl()); addProperty("payment_systems", providers.toString())
+            }.toString())
             System.setProperty("remote_config_file", config.path)
         }
 
@@ -166,5 +176,19 @@ class SyncWorkerTest {
         server.accessLifetime = 3600
         assertEquals(WorkInfo.State.FAILED, expired.state)
         assertEquals(SyncExceptionType.TOKEN_EXPIRED_ERROR, SyncWorker.readOutputEvent(expired.outputData)!!.exception!!.type)
+    }
+
+    @Test
+    fun remoteConfigPaymentProvidersAreStoredWithTheirDownloadedLogos() {
+        signIn()
+        assertEquals(WorkInfo.State.SUCCEEDED, sync().state)
+
+        val stored = JsonUtil.fromJson2(graph<PreferencesHelper>("getPreferencesHelper").paymentSystems)!!
+        assertEquals(listOf("stripe", "gocardless"), stored.keys.toList())
+        for ((name, provider) in stored) {
+            val logo = File(app.filesDir, "GES/${name}_logo.png")
+            assertEquals(logo.absolutePath, provider.logo)
+            assertTrue(logo.readText().contains("Help"))
+        }
     }
 }
