@@ -1,5 +1,6 @@
 package com.dalravo.v2.data;
 
+import com.dalravo.v2.data.tables.Appliance;
 import com.dalravo.v2.data.tables.ApplianceLocation;
 import com.dalravo.v2.data.tables.ApplianceMake;
 import com.dalravo.v2.data.tables.ApplianceModels;
@@ -23,6 +24,7 @@ import com.dalravo.v2.data.tables.InstCommChecklist;
 import com.dalravo.v2.data.tables.Invoice;
 import com.dalravo.v2.data.tables.Job;
 import com.dalravo.v2.data.tables.JobStatus;
+import com.dalravo.v2.data.tables.OilAppliance;
 import com.dalravo.v2.data.tables.OilApplianceBurnerModel;
 import com.dalravo.v2.data.tables.OilApplianceBurnerMake;
 import com.dalravo.v2.data.tables.OilApplianceLocation;
@@ -41,6 +43,7 @@ import com.dalravo.v2.data.tables.Property;
 import com.dalravo.v2.data.tables.TI133;
 import com.dalravo.v2.data.tables.User;
 import com.dalravo.v2.data.tables.WarningNotice;
+import com.dalravo.v2.model.response.ApplianceData;
 import com.dalravo.v2.model.response.ApplianceNameData;
 import com.dalravo.v2.model.response.CD10Data;
 import com.dalravo.v2.model.response.CD11Data;
@@ -69,6 +72,7 @@ import com.dalravo.v2.model.response.MinorElectroWorksData;
 import com.dalravo.v2.model.response.NdCateringData;
 import com.dalravo.v2.model.response.NdGasSafetyData;
 import com.dalravo.v2.model.response.NdPurgeData;
+import com.dalravo.v2.model.response.OilApplianceData;
 import com.dalravo.v2.model.response.PaymentData;
 import com.dalravo.v2.model.response.PropertyData;
 import com.dalravo.v2.model.response.TI133Data;
@@ -259,6 +263,7 @@ public final class Converter {
     }
 
     private static CertBase toCertBase(CertData item) {
+        if (item instanceof ApplianceData) return new Appliance((ApplianceData) item);
         if (item instanceof CD10Data) return new CD10((CD10Data) item);
         if (item instanceof CD11Data) return new CD11((CD11Data) item);
         if (item instanceof CD12Data) return new CD12((CD12Data) item);
@@ -277,6 +282,7 @@ public final class Converter {
         if (item instanceof NdCateringData) return new NDCatering((NdCateringData) item);
         if (item instanceof NdGasSafetyData) return new NDGasSafety((NdGasSafetyData) item);
         if (item instanceof NdPurgeData) return new NDPurge((NdPurgeData) item);
+        if (item instanceof OilApplianceData) return new OilAppliance((OilApplianceData) item);
         if (item instanceof PropertyData) return new Property((PropertyData) item);
         if (item instanceof TI133Data) return new TI133((TI133Data) item);
         if (item instanceof WarningNoticeData) return new WarningNotice((WarningNoticeData) item);

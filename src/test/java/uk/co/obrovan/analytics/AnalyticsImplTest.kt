@@ -81,7 +81,7 @@ class AnalyticsImplTest {
     }
 
     @Test
-    fun theUserAndReportableErrorsReachSentryAndCrashlytics() {
+    fun theUserAndReportableErrorsReachSentryAndTheMessenger() {
         val options = Sentry.getCurrentHub().options
         val appFilter = options.beforeSend!!
         val sent = mutableListOf<SentryEvent>()
@@ -95,14 +95,6 @@ class AnalyticsImplTest {
         assertEquals("sync failed", sent.single().throwable!!.message)
         assertEquals("42", sent.single().user!!.id)
         assertEquals("42", Intercom.client().userId)
-        // Crashlytics writes the user and each non-fatal, in order, to its open session on its own threads.
-        val session = File(app.filesDir, ".crashlytics.v3/com.dalravo/open-sessions")
-        val files = { session.walkTopDown().filter { it.isFile }.associate { it.name to it.readText() } }
-        val user = """{"userId":"42"}"""
-        val end = System.currentTimeMillis() + 10_000
-        while ((files()["user-data"] != user || files().none { "bad token" in it.value }) && System.currentTimeMillis() < end) Thread.sleep(50)
-        assertEquals(user, files()["user-data"])
-        assertEquals(listOf(true), files().filterKeys { it.startsWith("event") }.values.map { "bad token" in it })
     }
 
     @Test

@@ -1970,7 +1970,7 @@ public final class CD10Dao_Impl extends CD10Dao {
           else if (_name.equals("recordType")) _item.setRecordType(_cursor.isNull(_c) ? null : _cursor.getInt(_c));
           else if (_name.equals("customerId")) _item.setCustomerId(_cursor.isNull(_c) ? null : _cursor.getLong(_c));
           else if (_name.equals("addressId")) _item.setAddressId(_cursor.isNull(_c) ? null : _cursor.getLong(_c));
-          else if (_name.equals("jobId")) _item.setJobId(_cursor.isNull(_c) ? null : _cursor.getLong(_c));
+          else if (_name.equals("jobId")) _item.setVisitId(_cursor.isNull(_c) ? null : _cursor.getLong(_c));
           else if (_name.equals("visitId")) _item.setVisitId(_cursor.isNull(_c) ? null : _cursor.getLong(_c));
           else if (_name.equals("engineerId")) _item.setEngineerId(_cursor.isNull(_c) ? null : _cursor.getLong(_c));
           else if (_name.equals("siteId")) _item.setSiteId(_cursor.isNull(_c) ? null : _cursor.getLong(_c));

@@ -2000,7 +2000,7 @@ public final class CD14Dao_Impl extends CD14Dao {
                 _item.setSearchAddress(_cursor.isNull(24) ? null : _cursor.getString(24));
                 _item.setCustomerIdApp(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
                 _item.setPropertyIdApp(_cursor.isNull(26) ? null : Long.valueOf(_cursor.getLong(26)));
-                _item.setJobId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
+                _item.setVisitId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
                 _item.setJobIdApp(_cursor.isNull(28) ? null : Long.valueOf(_cursor.getLong(28)));
                 _result.add(_item);
             }
@@ -2074,7 +2074,7 @@ public final class CD14Dao_Impl extends CD14Dao {
                 _item.setSearchAddress(_cursor.isNull(24) ? null : _cursor.getString(24));
                 _item.setCustomerIdApp(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
                 _item.setPropertyIdApp(_cursor.isNull(26) ? null : Long.valueOf(_cursor.getLong(26)));
-                _item.setJobId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
+                _item.setVisitId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
                 _item.setJobIdApp(_cursor.isNull(28) ? null : Long.valueOf(_cursor.getLong(28)));
                 _result.add(_item);
             }
@@ -2152,7 +2152,7 @@ public final class CD14Dao_Impl extends CD14Dao {
                 _item.setSearchAddress(_cursor.isNull(24) ? null : _cursor.getString(24));
                 _item.setCustomerIdApp(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
                 _item.setPropertyIdApp(_cursor.isNull(26) ? null : Long.valueOf(_cursor.getLong(26)));
-                _item.setJobId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
+                _item.setVisitId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
                 _item.setJobIdApp(_cursor.isNull(28) ? null : Long.valueOf(_cursor.getLong(28)));
                 _result.add(_item);
             }
@@ -2230,7 +2230,7 @@ public final class CD14Dao_Impl extends CD14Dao {
                 _item.setSearchAddress(_cursor.isNull(24) ? null : _cursor.getString(24));
                 _item.setCustomerIdApp(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
                 _item.setPropertyIdApp(_cursor.isNull(26) ? null : Long.valueOf(_cursor.getLong(26)));
-                _item.setJobId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
+                _item.setVisitId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
                 _item.setJobIdApp(_cursor.isNull(28) ? null : Long.valueOf(_cursor.getLong(28)));
                 _result.add(_item);
             }
@@ -2309,7 +2309,7 @@ public final class CD14Dao_Impl extends CD14Dao {
                 _item.setSearchAddress(_cursor.isNull(24) ? null : _cursor.getString(24));
                 _item.setCustomerIdApp(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
                 _item.setPropertyIdApp(_cursor.isNull(26) ? null : Long.valueOf(_cursor.getLong(26)));
-                _item.setJobId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
+                _item.setVisitId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
                 _item.setJobIdApp(_cursor.isNull(28) ? null : Long.valueOf(_cursor.getLong(28)));
                 _result.add(_item);
             }

@@ -1867,7 +1867,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
         } else {
           _tmpJobId = _cursor.getLong(27);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(28)) {
           _tmpJobIdApp = null;
@@ -2116,7 +2116,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
         } else {
           _tmpJobId = _cursor.getLong(27);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(28)) {
           _tmpJobIdApp = null;
@@ -2366,7 +2366,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
         } else {
           _tmpJobId = _cursor.getLong(27);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(28)) {
           _tmpJobIdApp = null;
@@ -2647,7 +2647,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
         } else {
           _tmpJobId = _cursor.getLong(27);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(28)) {
           _tmpJobIdApp = null;
@@ -2931,7 +2931,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
         } else {
           _tmpJobId = _cursor.getLong(27);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(28)) {
           _tmpJobIdApp = null;

@@ -4790,7 +4790,7 @@ public final class EmailDao_Impl implements EmailDao {
           } else {
             _tmpTitle = cursor.getString(_cursorIndexOfTitle);
           }
-          _item.setTitle(_tmpTitle);
+          _item.setCountry(_tmpTitle);
         }
         if (_cursorIndexOfGasCertNo != -1) {
           final String _tmpGasCertNo;

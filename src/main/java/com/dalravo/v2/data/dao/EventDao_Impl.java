@@ -1911,7 +1911,7 @@ public final class EventDao_Impl extends EventDao {
                     } else {
                         _tmpCreated = _cursor.getString(_cursorIndexOfTitle);
                     }
-                    _item.setTitle(_tmpCreated);
+                    _item.setCountry(_tmpCreated);
                 }
                 if (_cursorIndexOfGasCertNo != -1) {
                     if (_cursor.isNull(_cursorIndexOfGasCertNo)) {

@@ -3687,7 +3687,7 @@ public final class GasBreakdownDao_Impl extends GasBreakdownDao {
         } else {
           _tmpJobId = _cursor.getLong(27);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(28)) {
           _tmpJobIdApp = null;

@@ -3434,7 +3434,7 @@ public final class GasServiceDao_Impl extends GasServiceDao {
         } else {
           _tmpJobId = _cursor.getLong(28);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(29)) {
           _tmpJobIdApp = null;
@@ -3696,7 +3696,7 @@ public final class GasServiceDao_Impl extends GasServiceDao {
         } else {
           _tmpJobId = _cursor.getLong(28);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(29)) {
           _tmpJobIdApp = null;
@@ -3990,7 +3990,7 @@ public final class GasServiceDao_Impl extends GasServiceDao {
         } else {
           _tmpJobId = _cursor.getLong(28);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(29)) {
           _tmpJobIdApp = null;
@@ -4287,7 +4287,7 @@ public final class GasServiceDao_Impl extends GasServiceDao {
         } else {
           _tmpJobId = _cursor.getLong(28);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(29)) {
           _tmpJobIdApp = null;

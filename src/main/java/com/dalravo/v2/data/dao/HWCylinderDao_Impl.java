@@ -2510,7 +2510,7 @@ public final class HWCylinderDao_Impl extends HWCylinderDao {
         } else {
           _tmpJobId = _cursor.getLong(27);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(28)) {
           _tmpJobIdApp = null;

@@ -4256,7 +4256,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         } else {
           _tmpDateIssued = _cursor.getString(9);
         }
-        _item.setDateIssued(_tmpDateIssued);
+        _item.setTitle(_tmpDateIssued);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(10)) {
           _tmpJobIdApp = null;
@@ -4270,7 +4270,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         } else {
           _tmpJobId = _cursor.getLong(11);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final String _tmpSearchName;
         if (_cursor.isNull(12)) {
           _tmpSearchName = null;
@@ -4284,7 +4284,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         } else {
           _tmpTitle = _cursor.getString(13);
         }
-        _item.setTitle(_tmpTitle);
+        _item.setCountry(_tmpTitle);
         // Indexes 14 and 15 are the constant '' in this query, so gasCertNo and gsPrefix are
         // always empty strings here, never null. They exist so SearchResult rows share one shape
         // with other record types.
@@ -4539,7 +4539,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         } else {
           _tmpDateIssued = _cursor.getString(9);
         }
-        _item.setDateIssued(_tmpDateIssued);
+        _item.setTitle(_tmpDateIssued);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(10)) {
           _tmpJobIdApp = null;
@@ -4553,7 +4553,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         } else {
           _tmpJobId = _cursor.getLong(11);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final String _tmpSearchName;
         if (_cursor.isNull(12)) {
           _tmpSearchName = null;
@@ -4567,7 +4567,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         } else {
           _tmpTitle = _cursor.getString(13);
         }
-        _item.setTitle(_tmpTitle);
+        _item.setCountry(_tmpTitle);
         final String _tmpGasCertNo;
         if (_cursor.isNull(14)) {
           _tmpGasCertNo = null;
@@ -4808,7 +4808,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         } else {
           _tmpDateIssued = _cursor.getString(9);
         }
-        _item.setDateIssued(_tmpDateIssued);
+        _item.setTitle(_tmpDateIssued);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(10)) {
           _tmpJobIdApp = null;
@@ -4822,7 +4822,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         } else {
           _tmpJobId = _cursor.getLong(11);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final String _tmpSearchName;
         if (_cursor.isNull(12)) {
           _tmpSearchName = null;
@@ -4836,7 +4836,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         } else {
           _tmpTitle = _cursor.getString(13);
         }
-        _item.setTitle(_tmpTitle);
+        _item.setCountry(_tmpTitle);
         final String _tmpGasCertNo;
         if (_cursor.isNull(14)) {
           _tmpGasCertNo = null;
@@ -5076,7 +5076,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         } else {
           _tmpDateIssued = _cursor.getString(9);
         }
-        _item.setDateIssued(_tmpDateIssued);
+        _item.setTitle(_tmpDateIssued);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(10)) {
           _tmpJobIdApp = null;
@@ -5090,7 +5090,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         } else {
           _tmpJobId = _cursor.getLong(11);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final String _tmpSearchName;
         if (_cursor.isNull(12)) {
           _tmpSearchName = null;
@@ -5104,7 +5104,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         } else {
           _tmpTitle = _cursor.getString(13);
         }
-        _item.setTitle(_tmpTitle);
+        _item.setCountry(_tmpTitle);
         final String _tmpGasCertNo;
         if (_cursor.isNull(14)) {
           _tmpGasCertNo = null;
@@ -5281,11 +5281,11 @@ public final class InvoiceDao_Impl extends InvoiceDao {
                 _item.setTimestamp(_cursor.isNull(6) ? null : Long.valueOf(_cursor.getLong(6)));
                 _item.setPdf(_cursor.isNull(7) ? null : _cursor.getString(7));
                 _item.setCompanyName(_cursor.isNull(8) ? null : _cursor.getString(8));
-                _item.setDateIssued(_cursor.isNull(9) ? null : _cursor.getString(9));
+                _item.setTitle(_cursor.isNull(9) ? null : _cursor.getString(9));
                 _item.setJobIdApp(_cursor.isNull(10) ? null : Long.valueOf(_cursor.getLong(10)));
-                _item.setJobId(_cursor.isNull(11) ? null : Long.valueOf(_cursor.getLong(11)));
+                _item.setVisitId(_cursor.isNull(11) ? null : Long.valueOf(_cursor.getLong(11)));
                 _item.setSearchName(_cursor.isNull(12) ? null : _cursor.getString(12));
-                _item.setTitle(_cursor.isNull(13) ? null : _cursor.getString(13));
+                _item.setCountry(_cursor.isNull(13) ? null : _cursor.getString(13));
                 // The query selects a literal '' here, so gasCertNo and gsPrefix are always the
                 // empty string, never null.
                 _item.setGasCertNo(_cursor.isNull(14) ? null : _cursor.getString(14));
@@ -5383,11 +5383,11 @@ public final class InvoiceDao_Impl extends InvoiceDao {
                 _item.setTimestamp(_cursor.isNull(6) ? null : Long.valueOf(_cursor.getLong(6)));
                 _item.setPdf(_cursor.isNull(7) ? null : _cursor.getString(7));
                 _item.setCompanyName(_cursor.isNull(8) ? null : _cursor.getString(8));
-                _item.setDateIssued(_cursor.isNull(9) ? null : _cursor.getString(9));
+                _item.setTitle(_cursor.isNull(9) ? null : _cursor.getString(9));
                 _item.setJobIdApp(_cursor.isNull(10) ? null : Long.valueOf(_cursor.getLong(10)));
-                _item.setJobId(_cursor.isNull(11) ? null : Long.valueOf(_cursor.getLong(11)));
+                _item.setVisitId(_cursor.isNull(11) ? null : Long.valueOf(_cursor.getLong(11)));
                 _item.setSearchName(_cursor.isNull(12) ? null : _cursor.getString(12));
-                _item.setTitle(_cursor.isNull(13) ? null : _cursor.getString(13));
+                _item.setCountry(_cursor.isNull(13) ? null : _cursor.getString(13));
                 _item.setGasCertNo(_cursor.isNull(14) ? null : _cursor.getString(14));
                 _item.setGsPrefix(_cursor.isNull(15) ? null : _cursor.getString(15));
                 _item.setCertNo(_cursor.isNull(16) ? null : _cursor.getString(16));
@@ -5475,11 +5475,11 @@ public final class InvoiceDao_Impl extends InvoiceDao {
                 _item.setTimestamp(_cursor.isNull(6) ? null : Long.valueOf(_cursor.getLong(6)));
                 _item.setPdf(_cursor.isNull(7) ? null : _cursor.getString(7));
                 _item.setCompanyName(_cursor.isNull(8) ? null : _cursor.getString(8));
-                _item.setDateIssued(_cursor.isNull(9) ? null : _cursor.getString(9));
+                _item.setTitle(_cursor.isNull(9) ? null : _cursor.getString(9));
                 _item.setJobIdApp(_cursor.isNull(10) ? null : Long.valueOf(_cursor.getLong(10)));
-                _item.setJobId(_cursor.isNull(11) ? null : Long.valueOf(_cursor.getLong(11)));
+                _item.setVisitId(_cursor.isNull(11) ? null : Long.valueOf(_cursor.getLong(11)));
                 _item.setSearchName(_cursor.isNull(12) ? null : _cursor.getString(12));
-                _item.setTitle(_cursor.isNull(13) ? null : _cursor.getString(13));
+                _item.setCountry(_cursor.isNull(13) ? null : _cursor.getString(13));
                 _item.setGasCertNo(_cursor.isNull(14) ? null : _cursor.getString(14));
                 _item.setGsPrefix(_cursor.isNull(15) ? null : _cursor.getString(15));
                 _item.setCertNo(_cursor.isNull(16) ? null : _cursor.getString(16));
@@ -7149,7 +7149,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         } else {
           _tmpDateIssued = _cursor.getString(9);
         }
-        _item.setDateIssued(_tmpDateIssued);
+        _item.setTitle(_tmpDateIssued);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(10)) {
           _tmpJobIdApp = null;
@@ -7163,7 +7163,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         } else {
           _tmpJobId = _cursor.getLong(11);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final String _tmpSearchName;
         if (_cursor.isNull(12)) {
           _tmpSearchName = null;
@@ -7177,7 +7177,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         } else {
           _tmpTitle = _cursor.getString(13);
         }
-        _item.setTitle(_tmpTitle);
+        _item.setCountry(_tmpTitle);
         // gasCertNo and gsPrefix are literal '' in the SELECT, so invoice results always carry an
         // empty string here, never null.
         final String _tmpGasCertNo;
@@ -7416,7 +7416,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         } else {
           _tmpDateIssued = _cursor.getString(9);
         }
-        _item.setDateIssued(_tmpDateIssued);
+        _item.setTitle(_tmpDateIssued);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(10)) {
           _tmpJobIdApp = null;
@@ -7430,7 +7430,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         } else {
           _tmpJobId = _cursor.getLong(11);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final String _tmpSearchName;
         if (_cursor.isNull(12)) {
           _tmpSearchName = null;
@@ -7444,7 +7444,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         } else {
           _tmpTitle = _cursor.getString(13);
         }
-        _item.setTitle(_tmpTitle);
+        _item.setCountry(_tmpTitle);
         final String _tmpGasCertNo;
         if (_cursor.isNull(14)) {
           _tmpGasCertNo = null;
@@ -7713,7 +7713,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         } else {
           _tmpDateIssued = _cursor.getString(9);
         }
-        _item.setDateIssued(_tmpDateIssued);
+        _item.setTitle(_tmpDateIssued);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(10)) {
           _tmpJobIdApp = null;
@@ -7727,7 +7727,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         } else {
           _tmpJobId = _cursor.getLong(11);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final String _tmpSearchName;
         if (_cursor.isNull(12)) {
           _tmpSearchName = null;
@@ -7741,7 +7741,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         } else {
           _tmpTitle = _cursor.getString(13);
         }
-        _item.setTitle(_tmpTitle);
+        _item.setCountry(_tmpTitle);
         final String _tmpGasCertNo;
         if (_cursor.isNull(14)) {
           _tmpGasCertNo = null;
@@ -7995,7 +7995,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         } else {
           _tmpDateIssued = _cursor.getString(9);
         }
-        _item.setDateIssued(_tmpDateIssued);
+        _item.setTitle(_tmpDateIssued);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(10)) {
           _tmpJobIdApp = null;
@@ -8009,7 +8009,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         } else {
           _tmpJobId = _cursor.getLong(11);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final String _tmpSearchName;
         if (_cursor.isNull(12)) {
           _tmpSearchName = null;
@@ -8023,7 +8023,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         } else {
           _tmpTitle = _cursor.getString(13);
         }
-        _item.setTitle(_tmpTitle);
+        _item.setCountry(_tmpTitle);
         final String _tmpGasCertNo;
         if (_cursor.isNull(14)) {
           _tmpGasCertNo = null;

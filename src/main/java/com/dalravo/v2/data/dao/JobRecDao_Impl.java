@@ -3794,7 +3794,7 @@ public final class JobRecDao_Impl extends JobRecDao {
         } else {
           _tmpJobId = _cursor.getLong(_cursorIndexOfJobId);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(_cursorIndexOfJobIdApp)) {
           _tmpJobIdApp = null;
@@ -4081,7 +4081,7 @@ public final class JobRecDao_Impl extends JobRecDao {
         } else {
           _tmpJobId = _cursor.getLong(_cursorIndexOfJobId);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(_cursorIndexOfJobIdApp)) {
           _tmpJobIdApp = null;
@@ -4367,7 +4367,7 @@ public final class JobRecDao_Impl extends JobRecDao {
         } else {
           _tmpJobId = _cursor.getLong(_cursorIndexOfJobId);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(_cursorIndexOfJobIdApp)) {
           _tmpJobIdApp = null;
@@ -4653,7 +4653,7 @@ public final class JobRecDao_Impl extends JobRecDao {
         } else {
           _tmpJobId = _cursor.getLong(_cursorIndexOfJobId);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(_cursorIndexOfJobIdApp)) {
           _tmpJobIdApp = null;
@@ -4932,7 +4932,7 @@ public final class JobRecDao_Impl extends JobRecDao {
         } else {
           _tmpJobId = _cursor.getLong(_cursorIndexOfJobId);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(_cursorIndexOfJobIdApp)) {
           _tmpJobIdApp = null;

@@ -2367,7 +2367,7 @@ public final class LpgCertDao_Impl extends LpgCertDao {
         } else {
           _tmpJobId = _cursor.getLong(27);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(28)) {
           _tmpJobIdApp = null;
@@ -2614,7 +2614,7 @@ public final class LpgCertDao_Impl extends LpgCertDao {
         } else {
           _tmpJobId = _cursor.getLong(27);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(28)) {
           _tmpJobIdApp = null;
@@ -2861,7 +2861,7 @@ public final class LpgCertDao_Impl extends LpgCertDao {
         } else {
           _tmpJobId = _cursor.getLong(27);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(28)) {
           _tmpJobIdApp = null;
@@ -3139,7 +3139,7 @@ public final class LpgCertDao_Impl extends LpgCertDao {
         } else {
           _tmpJobId = _cursor.getLong(27);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(28)) {
           _tmpJobIdApp = null;
@@ -3416,7 +3416,7 @@ public final class LpgCertDao_Impl extends LpgCertDao {
         } else {
           _tmpJobId = _cursor.getLong(27);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(28)) {
           _tmpJobIdApp = null;

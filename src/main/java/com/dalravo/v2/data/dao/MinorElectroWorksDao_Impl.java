@@ -2406,7 +2406,7 @@ public final class MinorElectroWorksDao_Impl extends MinorElectroWorksDao {
         } else {
           _tmpJobId = _cursor.getLong(_cursorIndexOfJobId);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(_cursorIndexOfJobIdApp)) {
           _tmpJobIdApp = null;
@@ -2773,7 +2773,7 @@ public final class MinorElectroWorksDao_Impl extends MinorElectroWorksDao {
         } else {
           _tmpJobId = _cursor.getLong(14);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(15)) {
           _tmpJobIdApp = null;
@@ -3047,7 +3047,7 @@ public final class MinorElectroWorksDao_Impl extends MinorElectroWorksDao {
         } else {
           _tmpJobId = _cursor.getLong(14);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(15)) {
           _tmpJobIdApp = null;
@@ -3316,7 +3316,7 @@ public final class MinorElectroWorksDao_Impl extends MinorElectroWorksDao {
         } else {
           _tmpJobId = _cursor.getLong(14);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(15)) {
           _tmpJobIdApp = null;
@@ -3636,7 +3636,7 @@ public final class MinorElectroWorksDao_Impl extends MinorElectroWorksDao {
         } else {
           _tmpJobId = _cursor.getLong(_cursorIndexOfJobId);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(_cursorIndexOfJobIdApp)) {
           _tmpJobIdApp = null;

@@ -1914,7 +1914,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
                 } else {
                     _tmpJobId = _cursor.getLong(27);
                 }
-                _item.setJobId(_tmpJobId);
+                _item.setVisitId(_tmpJobId);
                 final Long _tmpJobIdApp;
                 if (_cursor.isNull(28)) {
                     _tmpJobIdApp = null;
@@ -2161,7 +2161,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
                 } else {
                     _tmpJobId = _cursor.getLong(27);
                 }
-                _item.setJobId(_tmpJobId);
+                _item.setVisitId(_tmpJobId);
                 final Long _tmpJobIdApp;
                 if (_cursor.isNull(28)) {
                     _tmpJobIdApp = null;
@@ -2408,7 +2408,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
                 } else {
                     _tmpJobId = _cursor.getLong(27);
                 }
-                _item.setJobId(_tmpJobId);
+                _item.setVisitId(_tmpJobId);
                 final Long _tmpJobIdApp;
                 if (_cursor.isNull(28)) {
                     _tmpJobIdApp = null;
@@ -2683,7 +2683,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
                 } else {
                     _tmpJobId = _cursor.getLong(27);
                 }
-                _item.setJobId(_tmpJobId);
+                _item.setVisitId(_tmpJobId);
                 final Long _tmpJobIdApp;
                 if (_cursor.isNull(28)) {
                     _tmpJobIdApp = null;
@@ -2965,7 +2965,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
                 } else {
                     _tmpJobId = _cursor.getLong(27);
                 }
-                _item.setJobId(_tmpJobId);
+                _item.setVisitId(_tmpJobId);
                 final Long _tmpJobIdApp;
                 if (_cursor.isNull(28)) {
                     _tmpJobIdApp = null;

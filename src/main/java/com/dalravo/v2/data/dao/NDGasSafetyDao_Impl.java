@@ -4073,7 +4073,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
         _item.setSearchAddress(_cursor.isNull(24) ? null : _cursor.getString(24));
         _item.setCustomerIdApp(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
         _item.setPropertyIdApp(_cursor.isNull(26) ? null : Long.valueOf(_cursor.getLong(26)));
-        _item.setJobId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
+        _item.setVisitId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
         _item.setJobIdApp(_cursor.isNull(28) ? null : Long.valueOf(_cursor.getLong(28)));
         _result.add(_item);
       }
@@ -4153,7 +4153,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
         _item.setSearchAddress(_cursor.isNull(24) ? null : _cursor.getString(24));
         _item.setCustomerIdApp(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
         _item.setPropertyIdApp(_cursor.isNull(26) ? null : Long.valueOf(_cursor.getLong(26)));
-        _item.setJobId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
+        _item.setVisitId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
         _item.setJobIdApp(_cursor.isNull(28) ? null : Long.valueOf(_cursor.getLong(28)));
         _result.add(_item);
       }
@@ -4233,7 +4233,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
         _item.setSearchAddress(_cursor.isNull(24) ? null : _cursor.getString(24));
         _item.setCustomerIdApp(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
         _item.setPropertyIdApp(_cursor.isNull(26) ? null : Long.valueOf(_cursor.getLong(26)));
-        _item.setJobId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
+        _item.setVisitId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
         _item.setJobIdApp(_cursor.isNull(28) ? null : Long.valueOf(_cursor.getLong(28)));
         _result.add(_item);
       }
@@ -4313,7 +4313,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
         _item.setSearchAddress(_cursor.isNull(24) ? null : _cursor.getString(24));
         _item.setCustomerIdApp(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
         _item.setPropertyIdApp(_cursor.isNull(26) ? null : Long.valueOf(_cursor.getLong(26)));
-        _item.setJobId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
+        _item.setVisitId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
         _item.setJobIdApp(_cursor.isNull(28) ? null : Long.valueOf(_cursor.getLong(28)));
         _result.add(_item);
       }
@@ -4393,7 +4393,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
         _item.setSearchAddress(_cursor.isNull(24) ? null : _cursor.getString(24));
         _item.setCustomerIdApp(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
         _item.setPropertyIdApp(_cursor.isNull(26) ? null : Long.valueOf(_cursor.getLong(26)));
-        _item.setJobId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
+        _item.setVisitId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
         _item.setJobIdApp(_cursor.isNull(28) ? null : Long.valueOf(_cursor.getLong(28)));
         _result.add(_item);
       }

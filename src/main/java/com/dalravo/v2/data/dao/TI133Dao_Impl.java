@@ -2576,7 +2576,7 @@ public final class TI133Dao_Impl extends TI133Dao {
         } else {
           _tmpJobId = _cursor.getLong(_cursorIndexOfJobId);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(_cursorIndexOfJobIdApp)) {
           _tmpJobIdApp = null;
@@ -2846,7 +2846,7 @@ public final class TI133Dao_Impl extends TI133Dao {
         } else {
           _tmpJobId = _cursor.getLong(_cursorIndexOfJobId);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(_cursorIndexOfJobIdApp)) {
           _tmpJobIdApp = null;
@@ -3115,7 +3115,7 @@ public final class TI133Dao_Impl extends TI133Dao {
         } else {
           _tmpJobId = _cursor.getLong(_cursorIndexOfJobId);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(_cursorIndexOfJobIdApp)) {
           _tmpJobIdApp = null;
@@ -3423,7 +3423,7 @@ public final class TI133Dao_Impl extends TI133Dao {
         } else {
           _tmpJobId = _cursor.getLong(_cursorIndexOfJobId);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(_cursorIndexOfJobIdApp)) {
           _tmpJobIdApp = null;
@@ -3730,7 +3730,7 @@ public final class TI133Dao_Impl extends TI133Dao {
         } else {
           _tmpJobId = _cursor.getLong(_cursorIndexOfJobId);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setVisitId(_tmpJobId);
         final Long _tmpJobIdApp;
         if (_cursor.isNull(_cursorIndexOfJobIdApp)) {
           _tmpJobIdApp = null;

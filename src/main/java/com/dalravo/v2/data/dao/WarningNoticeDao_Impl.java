@@ -3603,7 +3603,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
         _item.setSearchAddress(_cursor.isNull(24) ? null : _cursor.getString(24));
         _item.setCustomerIdApp(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
         _item.setPropertyIdApp(_cursor.isNull(26) ? null : Long.valueOf(_cursor.getLong(26)));
-        _item.setJobId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
+        _item.setVisitId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
         _item.setJobIdApp(_cursor.isNull(28) ? null : Long.valueOf(_cursor.getLong(28)));
         _result.add(_item);
       }
@@ -3696,7 +3696,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
         _item.setSearchAddress(_cursor.isNull(24) ? null : _cursor.getString(24));
         _item.setCustomerIdApp(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
         _item.setPropertyIdApp(_cursor.isNull(26) ? null : Long.valueOf(_cursor.getLong(26)));
-        _item.setJobId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
+        _item.setVisitId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
         _item.setJobIdApp(_cursor.isNull(28) ? null : Long.valueOf(_cursor.getLong(28)));
         _result.add(_item);
       }
@@ -3788,7 +3788,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
         _item.setSearchAddress(_cursor.isNull(24) ? null : _cursor.getString(24));
         _item.setCustomerIdApp(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
         _item.setPropertyIdApp(_cursor.isNull(26) ? null : Long.valueOf(_cursor.getLong(26)));
-        _item.setJobId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
+        _item.setVisitId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
         _item.setJobIdApp(_cursor.isNull(28) ? null : Long.valueOf(_cursor.getLong(28)));
         _result.add(_item);
       }
@@ -3881,7 +3881,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
         _item.setSearchAddress(_cursor.isNull(24) ? null : _cursor.getString(24));
         _item.setCustomerIdApp(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
         _item.setPropertyIdApp(_cursor.isNull(26) ? null : Long.valueOf(_cursor.getLong(26)));
-        _item.setJobId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
+        _item.setVisitId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
         _item.setJobIdApp(_cursor.isNull(28) ? null : Long.valueOf(_cursor.getLong(28)));
         _result.add(_item);
       }
@@ -3973,7 +3973,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
         _item.setSearchAddress(_cursor.isNull(24) ? null : _cursor.getString(24));
         _item.setCustomerIdApp(_cursor.isNull(25) ? null : Long.valueOf(_cursor.getLong(25)));
         _item.setPropertyIdApp(_cursor.isNull(26) ? null : Long.valueOf(_cursor.getLong(26)));
-        _item.setJobId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
+        _item.setVisitId(_cursor.isNull(27) ? null : Long.valueOf(_cursor.getLong(27)));
         _item.setJobIdApp(_cursor.isNull(28) ? null : Long.valueOf(_cursor.getLong(28)));
         _result.add(_item);
       }

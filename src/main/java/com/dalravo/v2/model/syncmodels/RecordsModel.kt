@@ -365,7 +365,7 @@ class RecordsModel(
                                 // An invoice's sortOrder comes from the quote field of the invoice
                                 // found by jobId and customerId. Values other than INVOICE, QUOTE
                                 // or ESTIMATE become UNKNOWN.
-                                it.sortOrder = when (invoiceDao.findByJobAndProperty(it.jobId, it.customerId)?.quote) {
+                                it.sortOrder = when (invoiceDao.findByJobAndInvoice(it.jobId, it.customerId)?.quote) {
                                     CertType.INVOICE.value -> CertType.INVOICE.value
                                     CertType.QUOTE.value -> CertType.QUOTE.value
                                     CertType.ESTIMATE.value -> CertType.ESTIMATE.value

@@ -71,9 +71,9 @@ public class GSInspectionPresenter extends BasePresenter<GasSafetyServiceView> i
 
     @Override
     public void loadFromSearch(SearchResult searchResult) {
-        ViewObserver<Boolean> viewObserver = new ViewObserver<Boolean>() {
+        ViewObserver<Long> viewObserver = new ViewObserver<Long>() {
             @Override
-            public void onSuccess(Boolean aBoolean) {
+            public void onSuccess(Long gsCertIdApp) {
                 if (null != view)
                     view.updateInspection(inspection);
                 inspection.setGsCertIdApp(searchResult.getCustomerId());

@@ -191,8 +191,10 @@ public class GasBreakdownPartOneFragment extends Hilt_GasBreakdownPartOneFragmen
 
   @Override
   public void openRecordSignature(Long certId) {
-    // After the base handling, part two is pushed under the "gas_breakdown_part2" tag.
+    // After the base handling, part two is pushed under the "gas_breakdown_part2" tag, for the
+    // record just saved.
     super.openRecordSignature(certId);
+    searchResult.setCustomerId(certId);
 
     GasBreakdownPartTwoFragment f = GasBreakdownPartTwoFragment.newInstance(searchResult);
     ((BaseActivity) parentActivity.get()).pushFragment(f, "gas_breakdown_part2");

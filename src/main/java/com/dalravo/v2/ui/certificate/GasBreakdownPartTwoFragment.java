@@ -70,7 +70,7 @@ public class GasBreakdownPartTwoFragment extends Hilt_GasBreakdownPartTwoFragmen
   }
 
   private void onSecondDialogClick(View v) {
-    showSecondDialog();
+    CertFragmentCallbacks.submit(this);
   }
 
   private void onThirdDialogClick(View v) {
@@ -119,7 +119,7 @@ public class GasBreakdownPartTwoFragment extends Hilt_GasBreakdownPartTwoFragmen
     GasBreakdown certBase = (GasBreakdown) breakdown;
     certBase.setHeat(binding.applianceChecks.heatInput.getText());
     certBase.setPressure(binding.applianceChecks.pressure.getText().toString());
-    certBase.setComments(binding.commentsSection.comments.getText().toString());
+    certBase.setComments(binding.commentsSection.commentsInput.getText());
     certBase.setPartsFittedNote(binding.faultSection.partsFittedNote.getText().toString());
     certBase.setPartsReqNote(binding.faultSection.partsReqNote.getText().toString());
 
@@ -260,7 +260,8 @@ public class GasBreakdownPartTwoFragment extends Hilt_GasBreakdownPartTwoFragmen
 
     binding.safetySection.endEditText.setVisibility(View.VISIBLE);
 
-    // Button order runs against dialog order: primary opens the third dialog, tertiary the first.
+    // Button order runs against dialog order: primary opens the third dialog, tertiary the first;
+    // the second button saves the record and goes on to the signature step.
     binding.threeButtons.button1.setOnClickListener(v -> onFirstDialogClick(v));
     binding.threeButtons.button2.setOnClickListener(v -> onSecondDialogClick(v));
     binding.threeButtons.button3.setOnClickListener(v -> onThirdDialogClick(v));
@@ -319,7 +320,7 @@ public class GasBreakdownPartTwoFragment extends Hilt_GasBreakdownPartTwoFragmen
 
     binding.applianceChecks.heatInput.setText(certBase.getHeat());
     binding.applianceChecks.pressure.setText(certBase.getPressure());
-    binding.commentsSection.comments.setText(certBase.getComments());
+    binding.commentsSection.commentsInput.setText(certBase.getComments());
     binding.faultSection.partsFittedNote.setText(certBase.getPartsFittedNote());
     binding.faultSection.partsReqNote.setText(certBase.getPartsReqNote());
 

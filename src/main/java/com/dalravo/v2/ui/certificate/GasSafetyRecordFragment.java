@@ -54,7 +54,7 @@ public class GasSafetyRecordFragment extends Hilt_GasSafetyRecordFragment<CertVi
     }
 
     private void onThirdButtonClick(View view) {
-        showHelp();
+        CertFragmentCallbacks.submit(this);
     }
 
     /**

@@ -297,6 +297,8 @@ public class HwcInspectionFragment extends Hilt_HwcInspectionFragment implements
     @Override
     public void onCylinderSaved(Long cylinderId) {
         HwcInspectionView.super.onCylinderSaved(cylinderId);
+        // The cylinder screen opens the cylinder just saved.
+        searchResult.setCustomerId(cylinderId);
     }
 
     @Override

@@ -25,7 +25,7 @@ import unnamed.CertFragmentCallbacks;
 public class LPGasSafetyFragment extends Hilt_LPGasSafetyFragment<CertView, ILPGasSafetyPresenter> implements CertView {
     /**
      * Delegates to CertFragmentCallbacks; the primary button is wired to openTertiaryScreen
-     * instead (see onPrimaryClick).
+     * instead (see onPrimaryClick), and the third button submits the form.
      */
     public void openPrimaryScreen() {
         CertFragmentCallbacks.openPrimaryScreen(this);
@@ -185,8 +185,10 @@ public class LPGasSafetyFragment extends Hilt_LPGasSafetyFragment<CertView, ILPG
         openSecondaryScreen();
     }
 
+    // As on the light-industrial form, whose layout this is, the third button saves and goes on
+    // to the signature step.
     private void onTertiaryClick(final View view) {
-        openPrimaryScreen();
+        CertFragmentCallbacks.submit(this);
     }
 
     @Override

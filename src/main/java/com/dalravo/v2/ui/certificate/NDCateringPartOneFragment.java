@@ -175,15 +175,16 @@ public class NDCateringPartOneFragment extends Hilt_NDCateringPartOneFragment<Ce
                         2131558664,
                         getResources().getStringArray(2130903054)));
 
-        // All three buttons route through the handle methods, which delegate to the shared
+        // The first two buttons route through the handle methods, which delegate to the shared
         // CertFragmentCallbacks.
         binding.threeButtons.button3.setOnClickListener(view1 -> onThirdButtonClick(view1));
         binding.threeButtons.button2.setOnClickListener(view1 -> onSecondButtonClick(view1));
         binding.threeButtons.button1.setOnClickListener(view1 -> onFirstButtonClick(view1));
     }
 
+    // The third button saves the page and goes on to the next step.
     private void onThirdButtonClick(View view) {
-        handleThirdButton();
+        CertFragmentCallbacks.submit(this);
     }
 
     private void onSecondButtonClick(View view) {
@@ -207,9 +208,6 @@ public class NDCateringPartOneFragment extends Hilt_NDCateringPartOneFragment<Ce
     }
 
 
-    /**
-     * Takes the same path as a tap on the third button.
-     */
     @Override
     public void initContent() {
         handleThirdButton();
@@ -618,6 +616,8 @@ public class NDCateringPartOneFragment extends Hilt_NDCateringPartOneFragment<Ce
     @Override
     public void onRecordUpdated(Long recordId) {
         CertFragmentCallbacks.onRecordUpdated(this, recordId);
+        // Later parts and the signature step load the record by this id.
+        if (recordId != null) searchResult.setCustomerId(recordId);
     }
 
     @Override

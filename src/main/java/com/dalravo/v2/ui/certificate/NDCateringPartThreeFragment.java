@@ -117,8 +117,9 @@ public class NDCateringPartThreeFragment extends Hilt_NDCateringPartThreeFragmen
         binding.threeButtons.button1.setOnClickListener(view1 -> onFirstButtonClick(view1));
     }
 
+    // The third button saves the page and goes on to the next step.
     private void onThirdButtonClick(View view) {
-        handleThirdButton();
+        CertFragmentCallbacks.submit(this);
     }
 
     private void onSecondButtonClick(View view) {

@@ -392,8 +392,9 @@ public class NDCateringPartTwoFragment extends Hilt_NDCateringPartTwoFragment<Ce
         attachDocument();
     }
 
+    // The third button saves the page and goes on to the appliance list.
     private void onAddImageClick(View view) {
-        attachPhoto();
+        CertFragmentCallbacks.submit(this);
     }
 
     private void onClearMeasureClick(View view) {

@@ -41,8 +41,10 @@ public class NDGasSafetyFragment extends Hilt_NDGasSafetyFragment<CertView, INDG
         attachDocument();
     }
 
+    // As on the light-industrial form, the third button saves the record and goes on to the
+    // signature step.
     private void onAttachImageClick(View view) {
-        attachPhoto();
+        CertFragmentCallbacks.submit(this);
     }
 
     public static NDGasSafetyFragment newInstance(SearchResult result) {

@@ -217,7 +217,7 @@ public class NDInspectionPresenter extends BasePresenter<NDInspectionView> imple
         if (certType == CertType.ND_GAS_SAFETY.getValue()) {
             single = ndModel.saveInspection((NDInspection) inspection);
         } else if (certType == CertType.LI_GAS_SAFETY.getValue()) {
-            single = cp2Model.saveLocal((Cp2Inspection) inspection);
+            single = cp2Model.pushInspection((Cp2Inspection) inspection);
         } else if (certType == CertType.LP_GAS_SAFETY.getValue()) {
             single = lpgModel.pushInspection((LpgInspection) inspection);
         }
@@ -240,7 +240,7 @@ public class NDInspectionPresenter extends BasePresenter<NDInspectionView> imple
         if (certType == CertType.ND_GAS_SAFETY.getValue()) {
             single = ndModel.pushInspection((NDInspection) inspection);
         } else if (certType == CertType.LI_GAS_SAFETY.getValue()) {
-            single = cp2Model.pushInspection((Cp2Inspection) inspection);
+            single = cp2Model.saveLocal((Cp2Inspection) inspection);
         } else if (certType == CertType.LP_GAS_SAFETY.getValue()) {
             single = lpgModel.saveInspection((LpgInspection) inspection);
         }

@@ -58,11 +58,11 @@ public class NDPurgePartOneFragment extends Hilt_NDPurgePartOneFragment<CertView
     }
 
     /**
-     * Handler names do not follow the buttons. This one serves thirdActionButton and runs the
-     * third action.
+     * Handler names do not follow the buttons. This one serves the third button, which saves the
+     * page and goes on to the next part.
      */
     private void onFirstButtonClick(final View view) {
-        runThirdAction();
+        CertFragmentCallbacks.submit(this);
     }
 
     private void onSecondButtonClick(final View view) {
@@ -237,7 +237,8 @@ public class NDPurgePartOneFragment extends Hilt_NDPurgePartOneFragment<CertView
 
         presenter.loadRecord(searchResult);
 
-        // Each button ends in the action of the same number, through handlers whose names differ.
+        // The third button goes on to the next part; the other two end in the action of the same
+        // number, through handlers whose names differ.
         binding.threeButtons.button3.setOnClickListener(v -> onFirstButtonClick(v));
         binding.threeButtons.button2.setOnClickListener(v -> onSecondButtonClick(v));
         binding.threeButtons.button1.setOnClickListener(v -> onThirdButtonClick(v));
@@ -263,6 +264,8 @@ public class NDPurgePartOneFragment extends Hilt_NDPurgePartOneFragment<CertView
     @Override
     public void onRecordUpdated(final Long recordId) {
         CertFragmentCallbacks.onRecordUpdated(this, recordId);
+        // Later parts and the signature step load the record by this id.
+        if (recordId != null) searchResult.setCustomerId(recordId);
     }
 
     /**

@@ -28,10 +28,11 @@ public class NDPurgePartThreeFragment extends Hilt_NDPurgePartThreeFragment<Cert
     private FragmentNdPurgePart3Binding binding;
 
     /**
-     * Serves thirdActionButton and runs the third action. Handler names do not follow the buttons.
+     * Serves the third button, which saves the page and goes on to the next part. Handler names do
+     * not follow the buttons.
      */
     private void onFirstButtonClick(final View view) {
-        runThirdAction();
+        CertFragmentCallbacks.submit(this);
     }
 
     private void onSecondButtonClick(final View view) {
@@ -211,7 +212,8 @@ public class NDPurgePartThreeFragment extends Hilt_NDPurgePartThreeFragment<Cert
 
         presenter.loadRecord(searchResult);
 
-        // Each button ends in the action of the same number, through handlers whose names differ.
+        // The third button goes on to the next part; the other two end in the action of the same
+        // number, through handlers whose names differ.
         binding.threeButtons.button3.setOnClickListener(v -> onFirstButtonClick(v));
         binding.threeButtons.button2.setOnClickListener(v -> onSecondButtonClick(v));
         binding.threeButtons.button1.setOnClickListener(v -> onThirdButtonClick(v));

@@ -29,10 +29,11 @@ public class NDPurgePartTwoFragment extends Hilt_NDPurgePartTwoFragment<CertView
     private FragmentNdPurgePart2Binding binding;
 
     /**
-     * Serves thirdActionButton and runs the third action. Handler names do not follow the buttons.
+     * Serves the third button, which saves the page and goes on to the next part. Handler names do
+     * not follow the buttons.
      */
     private void onFirstButtonClick(final View view) {
-        runThirdAction();
+        CertFragmentCallbacks.submit(this);
     }
 
     private void onSecondButtonClick(final View view) {

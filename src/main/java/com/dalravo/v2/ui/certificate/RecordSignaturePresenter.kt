@@ -2,6 +2,7 @@ package com.dalravo.v2.ui.certificate
 
 import com.dalravo.v2.core.CertType
 import com.dalravo.v2.core.DateTimeUtil
+import com.dalravo.v2.core.Optional
 import com.dalravo.v2.core.mvp.BasePresenter
 import com.dalravo.v2.core.mvp.SaveSignatureType
 import com.dalravo.v2.core.mvp.SchedulerProvider
@@ -39,7 +40,6 @@ import com.dalravo.v2.model.syncmodels.ITI133Model
 import com.dalravo.v2.model.syncmodels.IWarningNoticeModel
 import com.dalravo.v2.ui.existing.SearchResult
 import io.reactivex.Single
-import java.util.Optional
 import uk.co.obrovan.analytics.Analytics
 import uk.co.obrovan.core.domain.InternetConnection
 

@@ -419,6 +419,7 @@ class ExistingRecordsFragment : Hilt_ExistingRecordsFragment(), RecordsView, Ada
         // This runs before certType is read below because it may replace certType with UNKNOWN.
         updateSearchHint()
         presenter.attachView(this)
+        logoutPresenter.attachView(this)
         certType?.let { type ->
             pdfName = type.pdfName
             certTypeName = type.certType

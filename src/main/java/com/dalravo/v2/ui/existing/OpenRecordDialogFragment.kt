@@ -97,7 +97,6 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
 
     private fun deleteRecord() {
         presenter.checkPdfAvailable(recordId, recordType)
-        dismiss()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -173,11 +172,11 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
 
     private fun shareRecordPdf() {
         searchResult?.let { result ->
-            if (result.pdfPath.isEmpty()) {
+            if (result.fullName.isEmpty()) {
                 dismiss()
                 return@let
             }
-            val inputStream = File(result.pdfPath)
+            val inputStream = File(result.fullName)
             if (isFileReady(inputStream)) {
                 activityRef?.get()?.let {
                     // The authority must match a FileProvider declared as packageName +
@@ -223,7 +222,7 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
 
     override fun openPdf() {
         searchResult?.let { result ->
-            if (result.pdfPath.isNotEmpty()) {
+            if (result.fullName.isNotEmpty()) {
                 activityRef?.get()?.pushFragment(PdfPreviewFragment.newInstance(result, recordType), "pdf_preview")
                 dismissSelf()
             }
@@ -243,11 +242,12 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
 
     private fun convertOrOpen() {
         if (!isIssued) {
+            // The dialog stays until checkPdfAvailable answers: openPdf dismisses it.
             deleteRecord()
         } else {
             openRecordScreen(searchResult, recordType)
+            dismiss()
         }
-        dismiss()
     }
 
     private fun onOptionSelected() {

@@ -88,8 +88,9 @@ public class SearchResult implements Parcelable {
     // gsPrefix notes, certNo reference, prefix email, recordNumber phone, amtPaid latitude,
     // totalAmount longitude, currency sequence, searchAddress query, displayedAddress engineerName
     // and timestamp createdAt.
-    private Long idApp, id, emailIdApp, jobIdApp, eventIdApp, modifiedBy;
-    // recordType is held in sortOrder: the two names are one value.
+    private Long idApp, id, emailIdApp, jobIdApp, modifiedBy;
+    // recordType is held in sortOrder and eventIdApp in version, as the event screens and
+    // JobModel.saveSearchResult pass an event's app id: each pair is one value.
     private Integer invoiced, invoicedApp;
     private String dateIssued, created, description, details, startDate, endDate, jobNo, number, pdfPath;
     private int isEmail, isSentEmail, isEvent;
@@ -128,7 +129,7 @@ public class SearchResult implements Parcelable {
     public void setDirty(Integer dirty) { this.rank = dirty; }
     public void setStartDate(String startDate) { this.startDate = startDate; }
     public void setEndDate(String endDate) { this.endDate = endDate; }
-    public void setEventIdApp(Long eventIdApp) { this.eventIdApp = eventIdApp; }
+    public void setEventIdApp(Long eventIdApp) { this.version = eventIdApp; }
     public void setInvoiced(Integer invoiced) { this.invoiced = invoiced; }
     public void setInvoicedApp(Integer invoicedApp) { this.invoicedApp = invoicedApp; }
     public void setIsEmail(int isEmail) { this.isEmail = isEmail; }
@@ -142,9 +143,10 @@ public class SearchResult implements Parcelable {
     // Getters for the record-list columns: null reads as 0 or "", as with the getters below.
     // idApp and jobIdApp are the names the queries and CertBase.toSearchResult use for the values
     // the rest of the code reads as customerId and jobId; each name reads the other's value while
-    // its own is unset.
+    // its own is unset. id reads the record's server id from addressId, where the queries that
+    // follow CertBase.toSearchResult put it, while its own is unset.
     public Long getIdApp() { return idApp != null ? idApp : customerId == null ? 0 : customerId; }
-    public Long getId() { return id == null ? 0 : id; }
+    public Long getId() { return id != null ? id : addressId == null ? 0 : addressId; }
     public Long getApplianceIdApp() { return taskId == null ? 0 : taskId; }
     public Long getTimestamp() { return createdAt == null ? 0 : createdAt; }
     public Long getEmailId() { return landlordId == null ? 0 : landlordId; }
@@ -155,7 +157,7 @@ public class SearchResult implements Parcelable {
     public Long getCompanyId() { return certificateId == null ? 0 : certificateId; }
     public Long getCustomerIdApp() { return applianceId == null ? 0 : applianceId; }
     public Long getPropertyIdApp() { return engineerId == null ? 0 : engineerId; }
-    public Long getEventIdApp() { return eventIdApp == null ? 0 : eventIdApp; }
+    public Long getEventIdApp() { return version == null ? 0 : version; }
     public Long getModifiedBy() { return modifiedBy == null ? 0 : modifiedBy; }
     public Integer getIssued() { return gasSafeFlag == null ? 0 : gasSafeFlag; }
     public Integer getIssuedApp() { return applianceFlag == null ? 0 : applianceFlag; }
@@ -366,7 +368,6 @@ public class SearchResult implements Parcelable {
         id = (Long) in.readValue(Long.class.getClassLoader());
         emailIdApp = (Long) in.readValue(Long.class.getClassLoader());
         jobIdApp = (Long) in.readValue(Long.class.getClassLoader());
-        eventIdApp = (Long) in.readValue(Long.class.getClassLoader());
         modifiedBy = (Long) in.readValue(Long.class.getClassLoader());
         invoiced = (Integer) in.readValue(Integer.class.getClassLoader());
         invoicedApp = (Integer) in.readValue(Integer.class.getClassLoader());
@@ -978,7 +979,6 @@ public class SearchResult implements Parcelable {
         dest.writeValue(id);
         dest.writeValue(emailIdApp);
         dest.writeValue(jobIdApp);
-        dest.writeValue(eventIdApp);
         dest.writeValue(modifiedBy);
         dest.writeValue(invoiced);
         dest.writeValue(invoicedApp);

@@ -16,6 +16,7 @@ import com.dalravo.databinding.FragmentJobDetailsBinding
 import com.dalravo.forgetWorkManager
 import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.data.GesDatabase
+import com.dalravo.v2.data.tables.JobStatus
 import com.dalravo.v2.ui.details.job_details.JobDetailsFragment
 import com.dalravo.v2.ui.existing.SearchResult
 import com.dalravo.v2.ui.home.firstList
@@ -139,7 +140,11 @@ class DetailsScreensTest {
     }
 
     @Test
-    fun jobsListOpensTheJobWithItsDetailsAndCustomer() {
+    fun jobsListOpensTheJobWithItsStatusNotesAddressAndCustomer() {
+        offMain {
+            db.jobDao.insertJobs(listOf(JobStatus(jobStatusId = 1, title = "Open", companyId = 5), JobStatus(jobStatusId = 2, title = "On hold", companyId = 5)))
+            db.jobDao.insertJob(db.jobDao.getJobByIdApp(31L).apply { jobStatusId = 2; details = "Meter in the cellar" })
+        }
         val list = open("jobs_list").requireView().firstList()
         waitFor { list.rowTexts().any { "1 High St" in it } }
         assertEquals(1, list.rowTexts().size)
@@ -147,8 +152,12 @@ class DetailsScreensTest {
 
         val details = next(JobDetailsFragment::class.java)
         val views = FragmentJobDetailsBinding.bind(details.requireView())
-        waitFor { views.customerInfo.infoText.text.isNotEmpty() }
+        waitFor { views.customerInfo.infoText.text.isNotEmpty() && views.jobAddressInfo.addressText.text.isNotEmpty() }
+        waitFor { (views.firstSpinner.selectedItem as JobStatus?)?.title == "On hold" }
         assertEquals("Boiler service", views.firstEditText.text.toString())
+        assertEquals("Meter in the cellar", views.customEditText.getText())
+        assertEquals("On hold", (views.firstSpinner.selectedItem as JobStatus).title)
+        assertEquals("1 High St", views.jobAddressInfo.addressText.text.toString())
         assertTrue(views.customerInfo.infoText.text.toString(), "Smith" in views.customerInfo.infoText.text.toString())
     }
 

@@ -1,17 +1,29 @@
 package com.dalravo.v2.ui.existing
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import android.widget.Spinner
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.dalravo.GasEngApplication
 import com.dalravo.R
 import com.dalravo.databinding.FragmentDialogOpenRecordBinding
+import com.dalravo.databinding.FragmentJobDetailsBinding
+import com.dalravo.databinding.ItemInvoiceBinding
 import com.dalravo.forgetWorkManager
 import com.dalravo.sync.receivers.CancelSyncReceiver
 import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.core.CertType
+import com.dalravo.v2.core.CertsFilters
+import com.dalravo.v2.core.DateTimeUtil
 import com.dalravo.v2.data.GesDatabase
+import com.dalravo.v2.data.tables.Event
 import com.dalravo.v2.data.tables.GasService
+import com.dalravo.v2.data.tables.Invoice
+import com.dalravo.v2.ui.calendar.EventFragment
+import com.dalravo.v2.ui.details.job_details.JobDetailsFragment
 import com.dalravo.v2.ui.home.firstList
 import com.dalravo.v2.ui.home.offMain
 import com.dalravo.v2.ui.home.rowTexts
@@ -20,6 +32,10 @@ import com.dalravo.v2.ui.home.texts
 import com.dalravo.v2.ui.home.seedCompany
 import com.dalravo.v2.ui.home.setOnline
 import com.dalravo.v2.ui.home.waitFor
+import com.dalravo.v2.ui.pdf.PdfPreviewFragment
+import java.io.File
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,7 +68,8 @@ class ExistingRecordsScreenTest {
         seedCompany(db)
         offMain {
             db.gasServiceDao.insert(GasService().apply {
-                gasServiceIdApp = 51; jobIdApp = 31; customerIdApp = 11; propertyIdApp = 21; companyId = 5
+                // As the app stores a draft of a job not yet synced: the job's server id is 0.
+                gasServiceIdApp = 51; jobId = 0; jobIdApp = 31; customerIdApp = 11; propertyIdApp = 21; companyId = 5
                 archive = 0; issued = 0; issuedApp = 0; dirty = 1
             })
         }
@@ -63,13 +80,29 @@ class ExistingRecordsScreenTest {
 
     private fun top(): Fragment = screen.supportFragmentManager.findFragmentById(R.id.content)!!
 
-    private fun openGasServices() = Intent(app, ExistingRecordsActivity::class.java)
-        .putExtra("recordType", CertType.GAS_SERVICE.value).let {
+    private fun openGasServices() = open(CertType.GAS_SERVICE)
+
+    private fun open(type: CertType, extras: Intent.() -> Unit = {}) = Intent(app, ExistingRecordsActivity::class.java)
+        .putExtra("recordType", type.value).apply(extras).let {
             screen = Robolectric.buildActivity(ExistingRecordsActivity::class.java, it).setup().get()
             val list = top().requireView().firstList()
             waitFor { list.rowTexts().any { it.isNotBlank() } }
             list
         }
+
+    /** The texts of the rows that show a record (the list ends with its loading row). */
+    private fun RecyclerView.records() = rowTexts().filter { it.isNotBlank() }
+
+    /** The records the list holds. */
+    private fun RecyclerView.listed() = (adapter as ConcatAdapter).adapters.filterIsInstance<RecordsAdapter>().single().currentList
+
+    /** The row at this position bound on its own. */
+    private fun RecyclerView.bound(position: Int) = adapter!!.let { rows ->
+        rows.createViewHolder(this, rows.getItemViewType(position)).also { rows.bindViewHolder(it, position) }.itemView
+    }
+
+    /** Taps the laid-out row at this position (the adapter sets the tap on rows in the window). */
+    private fun RecyclerView.tapRow(position: Int) = allRows()[position].performClick()
 
     @Test
     fun browserListsTheCompanysRecordsOfTheChosenType() {
@@ -96,5 +129,140 @@ class ExistingRecordsScreenTest {
         val record = opened.requireArguments().keySet().map { opened.requireArguments().get(it) }.filterIsInstance<SearchResult>().single()
         assertEquals(51L, record.customerId)
         assertEquals(31L, record.jobIdApp)
+    }
+
+    @Test
+    fun aCustomersInvoicesShowEachInvoicesIssueDate() {
+        offMain {
+            db.invoiceDao.insert(Invoice().apply {
+                invoiceIdApp = 61; jobIdApp = 31; customerIdApp = 11; propertyIdApp = 21; companyId = 5; dateIssued = "2025-03-14"
+            })
+        }
+        val list = open(CertType.INVOICE) { putExtra("customerPropId", 11L) }
+
+        assertEquals(DateTimeUtil.convertToDayMonthYear("2025-03-14"), ItemInvoiceBinding.bind(list.bound(0)).dateText.text.toString())
+    }
+
+    @Test
+    fun anEventAmongAllRecordsOpensThatEvent() {
+        offMain {
+            // The records search joins these texts into one, so none of them may be empty (NULL).
+            db.jobDao.insertJob(db.jobDao.getJobByIdApp(31L).apply { custRef = "" })
+            db.propertyDao.insert(db.propertyDao.findByIdPrimitive(21L).apply { building = ""; region = ""; postcode = "LS1 1AA" })
+            db.eventDao.upsert(Event().apply {
+                eventIdApp = 41; eventName = "Landlord check"; startDate = "2025-03-14 09:00:00"; endDate = "2025-03-14 10:00:00"
+                activityType = "0"; userId = 7; companyId = 5; jobIdApp = 31; propertyIdApp = 21; customerIdApp = 11; archive = 0
+            })
+        }
+        val list = open(CertType.ALL_CERTS)
+
+        list.tapRow(list.listed().indexOfFirst { it.isEvent })
+
+        waitFor { screen.supportFragmentManager.findFragmentByTag("event_fragment")?.view != null }
+        val event = screen.supportFragmentManager.findFragmentByTag("event_fragment") as EventFragment
+        assertEquals(41L, event.requireArguments().getLong("id"))
+    }
+
+    @Test
+    fun anIssuedRecordsActionsOpenItsJob() {
+        offMain {
+            db.gasServiceDao.insert(GasService().apply {
+                gasServiceIdApp = 52; jobIdApp = 31; customerIdApp = 11; propertyIdApp = 21; companyId = 5
+                archive = 0; issued = 1; issuedApp = 1; dirty = 0; pdf = "https://example.invalid/pdf/" + "x".repeat(50)
+            })
+        }
+        val list = openGasServices()
+        waitFor { list.records().size == 2 }
+        list.tapRow(list.listed().indexOfFirst { !it.isUnflagged })
+        waitFor { screen.supportFragmentManager.findFragmentByTag("OpenRecordDialog")?.view != null }
+        val dialog = screen.supportFragmentManager.findFragmentByTag("OpenRecordDialog") as DialogFragment
+
+        FragmentDialogOpenRecordBinding.bind(dialog.requireView()).eighthButton.performClick()
+
+        waitFor { (screen.supportFragmentManager.findFragmentByTag("job_details") as JobDetailsFragment?)?.view != null }
+        val job = screen.supportFragmentManager.findFragmentByTag("job_details")!!
+        assertEquals(31L, (job.requireArguments().get("record") as SearchResult).jobIdApp)
+        val description = FragmentJobDetailsBinding.bind(job.requireView()).firstEditText
+        waitFor { description.text.toString() == "Boiler service" }
+        assertEquals("Boiler service", description.text.toString())
+    }
+
+    private fun seedQuote() = offMain {
+        db.invoiceDao.insert(Invoice().apply {
+            invoiceIdApp = 62; jobIdApp = 31; customerIdApp = 11; propertyIdApp = 21; companyId = 5; quote = CertType.QUOTE.value; archive = 0
+        })
+    }
+
+    @Test
+    fun allRecordsListTheDraftOfAnUnsyncedJobAndAQuoteEachUnderItsType() {
+        seedQuote()
+
+        val list = open(CertType.ALL_CERTS)
+        waitFor { list.listed().size == 2 }
+
+        // Each row is typed by looking its record up again by the job's and the record's app ids.
+        assertEquals(setOf(CertType.GAS_SERVICE.value, CertType.QUOTE.value), list.listed().map { it.recordType }.toSet())
+        assertEquals(2, list.rowTexts().count { "1 High St" in it })
+    }
+
+    @Test
+    fun choosingAFilterNarrowsAllRecordsToThatGroup() {
+        seedQuote()
+        val list = open(CertType.ALL_CERTS)
+        waitFor { list.listed().size == 2 }
+        val filter = screen.findViewById<Spinner>(R.id.filterCertsSpinner)
+
+        filter.setSelection((0 until filter.adapter.count).first { filter.adapter.getItem(it) == CertsFilters.DOMESTIC_GAS_RECORDS })
+
+        waitFor { list.listed().size == 1 }
+        assertEquals(CertType.GAS_SERVICE.value, list.listed().single().recordType)
+    }
+
+    /**
+     * The app keeps its files directory once per process; each test is a new start with its own,
+     * which the share's FileProvider serves from.
+     */
+    private fun useThisStartsAppDirectory() {
+        val kept = GasEngApplication::class.java.getDeclaredField("appDirectory\$delegate").apply { isAccessible = true }.get(null)
+        kept.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(kept, app.filesDir)
+    }
+
+    @Test
+    fun anIssuedRecordsPdfIsSharedAndPreviewedFromItsActions() {
+        useThisStartsAppDirectory()
+        val pdfUrl = "https://example.invalid/pdf/" + "y".repeat(50)
+        // The PDF was downloaded before, where the browser keeps it.
+        val saved = File(GasEngApplication.getAppDirectoryFile(), "pdf/" + CertType.GAS_SERVICE.pdfName + pdfUrl.takeLast(50) + ".pdf")
+        saved.parentFile!!.mkdirs()
+        saved.writeText("%PDF-1.4\n%%EOF\n")
+        offMain {
+            db.gasServiceDao.insert(GasService().apply {
+                gasServiceIdApp = 53; jobIdApp = 31; customerIdApp = 11; propertyIdApp = 21; companyId = 5
+                archive = 0; issued = 1; issuedApp = 1; dirty = 0; pdf = pdfUrl
+            })
+        }
+        val mail = ComponentName("com.example.mail", "com.example.mail.Share")
+        shadowOf(app.packageManager).addActivityIfNotPresent(mail)
+        shadowOf(app.packageManager).addIntentFilterForActivity(mail, IntentFilter(Intent.ACTION_SEND).apply {
+            addCategory(Intent.CATEGORY_DEFAULT); addDataType("application/pdf")
+        })
+        val list = openGasServices()
+        waitFor { list.listed().size == 2 }
+        list.tapRow(list.listed().indexOfFirst { !it.isUnflagged })
+        waitFor { screen.supportFragmentManager.findFragmentByTag("OpenRecordDialog")?.view != null }
+        val actions = FragmentDialogOpenRecordBinding.bind(screen.supportFragmentManager.findFragmentByTag("OpenRecordDialog")!!.requireView())
+
+        actions.seventhButton.performClick()
+
+        val shared = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, shared.action)
+        assertEquals(saved.name, (shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))!!.lastPathSegment)
+
+        actions.btnOpen.performClick()
+
+        waitFor { screen.supportFragmentManager.findFragmentByTag("pdf_preview") != null }
+        val preview = screen.supportFragmentManager.findFragmentByTag("pdf_preview") as PdfPreviewFragment
+        val record = preview.requireArguments().keySet().map { preview.requireArguments().get(it) }.filterIsInstance<SearchResult>().single()
+        assertEquals(saved.absolutePath, record.fullName)
     }
 }

@@ -1,0 +1,273 @@
+package com.dalravo.v2.ui.certificate
+
+import android.app.Activity
+import android.os.Looper
+import android.widget.EditText
+import android.widget.RadioGroup
+import androidx.fragment.app.Fragment
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.dalravo.GasEngApplication
+import com.dalravo.R
+import com.dalravo.databinding.FragmentAppilianceBinding
+import com.dalravo.databinding.FragmentAppliancesListBinding
+import com.dalravo.databinding.FragmentGasBreakdownBinding
+import com.dalravo.databinding.FragmentGasBreakdownPart2Binding
+import com.dalravo.databinding.FragmentGasSafetyRecordBinding
+import com.dalravo.databinding.FragmentGasServiceRecordBinding
+import com.dalravo.databinding.FragmentGasWarningNoticeBinding
+import com.dalravo.databinding.FragmentHwCylinderBinding
+import com.dalravo.databinding.FragmentHwcInspectionBinding
+import com.dalravo.databinding.FragmentInstCommChecklistsBinding
+import com.dalravo.forgetWorkManager
+import com.dalravo.goOnline
+import com.dalravo.sync.SyncWorker
+import com.dalravo.v2.core.CertType
+import com.dalravo.v2.core.IntentHelper
+import com.dalravo.v2.core.di.modules.NetworkModule
+import com.dalravo.v2.model.LoginRepositoryImpl
+import com.dalravo.v2.ui.details.DetailsActivity
+import com.dalravo.v2.ui.existing.SearchResult
+import com.dalravo.v2.ui.home.offMain
+import com.dalravo.v2.ui.home.waitFor
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.fakes.RoboMenuItem
+import stubs.server.StandInServer
+
+/**
+ * Issue 12, domestic gas records (E3-E7, E11): each form is opened for a new record as the appliance
+ * list opens it, in the app's host activity with its injected presenters and Room database; values
+ * typed into its views are saved by its own button, and the screen goes on to the next part or the
+ * signature step (E22). A sync run then uploads the saved records to the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GasEngApplication::class)
+class DomesticGasRecordsTest {
+
+    companion object {
+        lateinit var server: StandInServer
+
+        // before the application starts, which reads the remote config
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer(0).start()
+            val config = File.createTempFile("remote_config", ".json").apply { deleteOnExit() }
+            config.writeText("""{"base_url": "${server.baseUrl()}"}""")
+            System.setProperty("remote_config_file", config.path)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("remote_config_file")
+        }
+    }
+
+    @After
+    fun forgetWork() = forgetWorkManager()
+
+    private val activity by lazy { Robolectric.buildActivity(DetailsActivity::class.java).setup().get() }
+    private var companyId = 5L
+
+    /** A new record for a job, as AppliancesListFragment.openNewAppliance builds it (no record id yet). */
+    private fun newRecord(type: CertType) = SearchResult().apply {
+        customerId = 0L; siteId = 0L; engineerId = 0L; applianceId = 0L; taskId = 0L
+        certificateId = companyId; visitId = 0L; jobId = 0L; sortOrder = type.value
+    }
+
+    private fun top(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.content)
+
+    private fun <F : Fragment> open(form: F): F {
+        activity.pushFragment(form, "form")
+        activity.supportFragmentManager.executePendingTransactions()
+        waitFor { form.view != null }
+        return form
+    }
+
+    /** The form's view binding, as the form itself holds it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <B> Fragment.binding(): B {
+        var type: Class<*>? = javaClass
+        while (type != null) {
+            type.declaredFields.firstOrNull { it.name == "binding" }?.let { it.isAccessible = true; return it.get(this) as B }
+            type = type.superclass
+        }
+        error("no binding in $javaClass")
+    }
+
+    /** The appliance part every gas form has: its type is the one field it requires. */
+    private fun Fragment.typeAppliance(type: String = "Combi boiler") =
+        requireView().findViewById<EditText>(R.id.appliance_type).setText(type)
+
+    private fun RadioGroup.answerFirst() = check(getChildAt(0).id)
+
+    /** Presses a button and waits for the screen after it. */
+    private inline fun <reified F : Fragment> pressAndExpect(button: android.view.View): F {
+        button.performClick()
+        waitFor { top() is F && top()!!.view != null }
+        assertTrue("now on ${top()?.javaClass?.simpleName}", top() is F)
+        return top() as F
+    }
+
+    /** The values of one column of a table, read off the main thread as Room wants. */
+    private fun column(table: String, column: String): List<String?> = offMain {
+        activity.gesDatabase.query("SELECT $column FROM $table", null).use { c ->
+            buildList { while (c.moveToNext()) add(c.getString(0)) }
+        }
+    }
+
+    private fun saveGasSafetyRecord() {
+        val list = open(AppliancesListFragment.newInstanceFromResult(newRecord(CertType.GAS_SAFETY_LANDLORD)))
+        // The list creates the record for the job; the add item opens an inspection of a new appliance.
+        waitFor { column("gscerts", "gscert_id_app").isNotEmpty() }
+        list.onOptionsItemSelected(RoboMenuItem(R.id.add))
+        waitFor { top() is GSInspectionFragment }
+        val inspection = top() as GSInspectionFragment
+        val form = inspection.binding<FragmentAppilianceBinding>()
+        inspection.typeAppliance()
+        form.applianceForm.applianceInspected.answerFirst()
+        form.landlordSafety.defects.setText("No CO alarm")
+        val back = pressAndExpect<AppliancesListFragment>(form.button)
+        waitFor { column("inspections", "defectsidentified") == listOf("No CO alarm") }
+
+        val record = pressAndExpect<GasSafetyRecordFragment>(back.binding<FragmentAppliancesListBinding>().secondButton)
+        record.binding<FragmentGasSafetyRecordBinding>().finalChecksForm.notesInput.setText("Flue checked")
+        pressAndExpect<RecordSignatureFragment>(record.binding<FragmentGasSafetyRecordBinding>().threeButtons.button3)
+        assertEquals(listOf("Flue checked"), column("gscerts", "notes"))
+        assertEquals(listOf("No CO alarm"), column("inspections", "defectsidentified"))
+    }
+
+    private fun saveGasService() {
+        val form = open(GasServiceRecordFragment.newInstance(newRecord(CertType.GAS_SERVICE)))
+        val views = form.binding<FragmentGasServiceRecordBinding>()
+        form.typeAppliance()
+        views.engineerComments.commentsInput.setText("Burner cleaned")
+        views.safetyRecord.flueSafe.answerFirst()
+        pressAndExpect<RecordSignatureFragment>(views.threeButtons.button3)
+        assertEquals(listOf("Burner cleaned"), column("gasservices", "comments"))
+        assertEquals(listOf("1"), column("gasservices", "flueSafe"))
+    }
+
+    private fun saveGasBreakdown() {
+        val one = open(GasBreakdownPartOneFragment.newInstance(newRecord(CertType.GAS_BREAKDOWN)))
+        one.typeAppliance()
+        one.requireView().findViewById<EditText>(R.id.high_reading2_input).setText("12")
+        val two = pressAndExpect<GasBreakdownPartTwoFragment>(one.binding<FragmentGasBreakdownBinding>().threeButtons.button2)
+        assertEquals(listOf("12"), column("gasbreakdowns", "co"))
+        val views = two.binding<FragmentGasBreakdownPart2Binding>()
+        views.commentsSection.commentsInput.setText("Fan replaced")
+        pressAndExpect<RecordSignatureFragment>(views.threeButtons.button2)
+        assertEquals(listOf("Fan replaced"), column("gasbreakdowns", "comments"))
+    }
+
+    private fun saveWarningNotice() {
+        val form = open(GasWarningNoticeFragment.newInstance(newRecord(CertType.WARNING_NOTICE), false))
+        val views = form.binding<FragmentGasWarningNoticeBinding>()
+        form.typeAppliance("Gas fire")
+        views.warningNotice.detailsOfFaultsInput.setText("Flue blocked")
+        pressAndExpect<RecordSignatureFragment>(views.threeButtons.button2)
+        assertEquals(listOf("Flue blocked"), column("warnnotes", "details_of_faults"))
+    }
+
+    private fun saveInstCommChecklist() {
+        val form = open(InstCommChecklistFragment.newInstance(newRecord(CertType.INST_COMM_CHECKLIST)))
+        val views = form.binding<FragmentInstCommChecklistsBinding>()
+        form.typeAppliance()
+        views.engineerComments.commentsInput.setText("Commissioned to spec")
+        pressAndExpect<RecordSignatureFragment>(views.actionButtons.button2)
+        assertEquals(listOf("Commissioned to spec"), column("instcommchecklists", "engineers_comments"))
+    }
+
+    private fun saveHotWaterCylinder() {
+        val inspection = open(HwcInspectionFragment.newInstance(newRecord(CertType.HW_CYLINDER)))
+        inspection.typeAppliance("Unvented cylinder")
+        val views = inspection.binding<FragmentHwcInspectionBinding>()
+        views.inspectionDetails.capacity.setText("210")
+        val cylinder = pressAndExpect<HWCylinderFragment>(views.threeButtons.button2)
+        assertEquals(listOf("210"), column("hwcinspections", "capacity"))
+        val cylinderViews = cylinder.binding<FragmentHwCylinderBinding>()
+        cylinderViews.customEditText.setText("Tundish fitted")
+        pressAndExpect<RecordSignatureFragment>(cylinderViews.threeButtons.button1)
+        assertEquals(listOf("Tundish fitted"), column("hwcylinders", "comment"))
+    }
+
+    @Test
+    fun gasSafetyRecordSavesItsInspectionAndFinalChecksThenGoesToSigning() = saveGasSafetyRecord()
+
+    @Test
+    fun gasServiceRecordSavesWhatWasEnteredThenGoesToSigning() = saveGasService()
+
+    @Test
+    fun gasBreakdownSavesBothPartsThenGoesToSigning() = saveGasBreakdown()
+
+    @Test
+    fun warningNoticeSavesWhatWasEnteredThenGoesToSigning() = saveWarningNotice()
+
+    @Test
+    fun installationChecklistSavesWhatWasEnteredThenGoesToSigning() = saveInstCommChecklist()
+
+    @Test
+    fun hotWaterCylinderSavesItsInspectionThenTheCylinderThenGoesToSigning() = saveHotWaterCylinder()
+
+    /** A member of the app's Dagger graph, by its getter in the generated component. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> graph(getter: String): T {
+        val component = (RuntimeEnvironment.getApplication() as GasEngApplication).generatedComponent()
+        return component.javaClass.getDeclaredMethod(getter, component.javaClass)
+            .apply { isAccessible = true }.invoke(null, component) as T
+    }
+
+    /** The home screen's sync request, run by WorkManager until it ends. */
+    private fun sync(): WorkInfo {
+        val app = RuntimeEnvironment.getApplication()
+        val work = { WorkManager.getInstance(app).getWorkInfosForUniqueWork("main_sync").get() }
+        val earlier = work().map { it.id }
+        IntentHelper.requestForegroundSync(Robolectric.buildActivity(Activity::class.java).get())
+        var info: WorkInfo? = null
+        val end = System.currentTimeMillis() + 30_000
+        while (info?.state?.isFinished != true && System.currentTimeMillis() < end) {
+            goOnline()
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            info = work().firstOrNull { it.id !in earlier }
+        }
+        return info!!
+    }
+
+    @Test
+    fun aSyncUploadsEachSavedRecordToTheServer() {
+        goOnline()
+        companyId = server.addCompany("Hughes Heating", "active")
+        server.addUser(companyId, "gas$companyId@example.com", "secret1", "Ann Hughes")
+        waitFor { NetworkModule.baseUrl == server.baseUrl() }
+        assertTrue(runBlocking { graph<LoginRepositoryImpl>("getLoginRepositoryImpl").login("gas$companyId@example.com", "secret1", true) })
+
+        saveGasSafetyRecord(); saveGasService(); saveGasBreakdown(); saveWarningNotice(); saveInstCommChecklist(); saveHotWaterCylinder()
+        val info = sync()
+
+        assertEquals(SyncWorker.readOutputEvent(info.outputData)?.exception.toString(), WorkInfo.State.SUCCEEDED, info.state)
+        val uploaded = listOf("gscert" to "notes", "inspection" to "defectsidentified", "gasservice" to "comments",
+            "gasbreakdown" to "comments", "warncert" to "details_of_faults", "instcommchecklist" to "engineers_comments",
+            "hwcylinders" to "comment", "hwcinspection" to "capacity")
+            .map { (res, field) -> res to server.records(res, companyId).map { it.get(field)?.asString } }
+        assertEquals(listOf("gscert" to listOf("Flue checked"), "inspection" to listOf("No CO alarm"),
+            "gasservice" to listOf("Burner cleaned"), "gasbreakdown" to listOf("Fan replaced"),
+            "warncert" to listOf("Flue blocked"), "instcommchecklist" to listOf("Commissioned to spec"),
+            "hwcylinders" to listOf("Tundish fitted"), "hwcinspection" to listOf("210")), uploaded)
+    }
+}

@@ -1,0 +1,285 @@
+package com.dalravo.v2.ui.certificate
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.dalravo.GasEngApplication
+import com.dalravo.R
+import com.dalravo.databinding.FragmentAppliancesListBinding
+import com.dalravo.databinding.FragmentAppilianceBinding
+import com.dalravo.databinding.FragmentLiGasSafetyBinding
+import com.dalravo.databinding.FragmentNdGasSafetyBinding
+import com.dalravo.databinding.FragmentNdPurgePart1Binding
+import com.dalravo.databinding.FragmentNdPurgePart2Binding
+import com.dalravo.databinding.FragmentNdPurgePart3Binding
+import com.dalravo.databinding.FragmentNdPurgePart4Binding
+import com.dalravo.databinding.FragmentNdcateringInspectionBinding
+import com.dalravo.databinding.FragmentNdcateringPart1Binding
+import com.dalravo.databinding.FragmentNdcateringPart2Binding
+import com.dalravo.databinding.FragmentNdcateringPart3Binding
+import com.dalravo.forgetWorkManager
+import com.dalravo.goOnline
+import com.dalravo.sync.SyncWorker
+import com.dalravo.v2.core.CertType
+import com.dalravo.v2.core.IntentHelper
+import com.dalravo.v2.core.di.modules.NetworkModule
+import com.dalravo.v2.data.GesDatabase
+import com.dalravo.v2.data.tables.Property
+import com.dalravo.v2.model.LoginRepositoryImpl
+import com.dalravo.v2.ui.details.DetailsActivity
+import com.dalravo.v2.ui.existing.SearchResult
+import com.dalravo.v2.ui.home.offMain
+import com.dalravo.v2.ui.home.waitFor
+import com.google.gson.JsonObject
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.server.StandInServer
+
+/**
+ * Issue 12, non-domestic gas records (E8, E9, E10, E12, E13): each form is opened for a new record in the
+ * app's details host as the records menu opens it, values are typed into its views and its own buttons
+ * carry it through its parts to the signature step (E22); the rows hold what was typed, and a sync run
+ * sends them to the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GasEngApplication::class)
+class NonDomesticGasRecordsTest {
+
+    companion object {
+        lateinit var server: StandInServer
+
+        // before the application starts, which reads the remote config
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer(0).start()
+            val config = File.createTempFile("remote_config", ".json").apply { deleteOnExit() }
+            config.writeText("""{"base_url": "${server.baseUrl()}"}""")
+            System.setProperty("remote_config_file", config.path)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("remote_config_file")
+        }
+    }
+
+    @After
+    fun forgetWork() = forgetWorkManager()
+
+    private val activity by lazy { Robolectric.buildActivity(DetailsActivity::class.java).setup().get() }
+    private val db: GesDatabase get() = activity.gesDatabase
+    private var companyId = 5L
+    private var jobIdApp = 31L
+
+    /**
+     * A new record for a job, as the records menu hands it to BaseSubmenuFragment.openCertificate; each
+     * type at a property of its own, as a record's appliance list holds all the property's appliances.
+     */
+    private fun job(type: CertType) = SearchResult().apply {
+        customerId = 0L; siteId = 0L; engineerId = 100L + type.value; applianceId = 11L; certificateId = companyId
+        visitId = 0L; jobId = jobIdApp; taskId = 0L; version = 0L; sortOrder = type.value
+    }
+
+    private fun top(): Fragment = activity.supportFragmentManager.findFragmentById(R.id.content)!!
+
+    /** Waits until the screen shows a fragment of this kind, and gives its view. */
+    private inline fun <reified F : Fragment> shown(): View {
+        waitFor { top() is F && top().view != null }
+        assertTrue("on ${top().javaClass.simpleName}", top() is F)
+        return top().requireView()
+    }
+
+    private fun open(fragment: Fragment) {
+        activity.pushFragment(fragment, "form")
+        activity.supportFragmentManager.executePendingTransactions()
+    }
+
+    /** The one row of a table, column by column, read off the main thread as the app reads. */
+    private fun row(table: String): Map<String, String?> = offMain {
+        db.openHelper.readableDatabase.query("SELECT * FROM $table").use { c ->
+            assertEquals("rows in $table", 1, c.count)
+            c.moveToFirst()
+            c.columnNames.associateWith { c.getString(c.getColumnIndexOrThrow(it)) }
+        }
+    }
+
+    /**
+     * On an appliance list: adds an appliance (the list's add item), types its type and [defects] into the
+     * inspection, saves it (back on the list) and goes on with the list's Next.
+     */
+    private fun inspectNewAppliance(type: CertType, defects: String) {
+        open(AppliancesListFragment.newInstanceFromResult(job(type)))
+        shown<AppliancesListFragment>()
+        shadowOf(activity).clickMenuItem(R.id.add)
+        val form = FragmentAppilianceBinding.bind(shown<NDInspectionFragment>())
+        form.root.findViewById<EditText>(R.id.appliance_type).setText("Warm air heater")
+        form.applianceForm.applianceRadioB.isChecked = true
+        form.landlordSafety.defectsField.setText(defects)
+        form.button.performClick()
+        FragmentAppliancesListBinding.bind(shown<AppliancesListFragment>()).secondButton.performClick()
+    }
+
+    private fun ndGasSafety() {
+        inspectNewAppliance(CertType.ND_GAS_SAFETY, "flue cracked")
+        FragmentNdGasSafetyBinding.bind(shown<NDGasSafetyFragment>()).apply {
+            radioOption1.isChecked = true
+            input.setText("kitchen isolation valve labelled")
+            threeButtons.button3.performClick()
+        }
+        shown<RecordSignatureFragment>()
+        val cert = row("ndgscerts")
+        assertEquals(listOf("kitchen isolation valve labelled", "1", "1"), listOf(cert["notes"], cert["accessible"], cert["dirty"]))
+        val inspection = row("ndinspections")
+        assertEquals(listOf("flue cracked", cert["ndgscert_id_app"]), listOf(inspection["defectsidentified"], inspection["gscert_id_app"]))
+    }
+
+    /** E9 and E10 share the light-industrial form's layout. */
+    private fun industrialGasSafety(type: CertType, form: Class<out Fragment>, certs: String, inspections: String) {
+        inspectNewAppliance(type, "burner head sooted")
+        waitFor { form.isInstance(top()) && top().view != null }
+        FragmentLiGasSafetyBinding.bind(top().requireView()).apply {
+            thirdCustomEditText.setText("37")
+            firstCustomEditText.setText("bulk tank compound fenced")
+            threeButtons.button3.performClick()
+        }
+        shown<RecordSignatureFragment>()
+        val cert = row(certs)
+        assertEquals(listOf("bulk tank compound fenced", "37"), listOf(cert["notes"], cert["lpgoperationpressure"]))
+        val inspection = row(inspections)
+        assertEquals(listOf("burner head sooted", cert["${certs.dropLast(1)}_id_app"]), listOf(inspection["defectsidentified"], inspection["gscert_id_app"]))
+    }
+
+    private fun catering() {
+        open(NDCateringPartOneFragment.newInstance(job(CertType.CATERING)))
+        FragmentNdcateringPart1Binding.bind(shown<NDCateringPartOneFragment>()).apply {
+            gasInstallationDetails.inputR13.setText("22mm copper")
+            threeButtons.button3.performClick()
+        }
+        FragmentNdcateringPart2Binding.bind(shown<NDCateringPartTwoFragment>()).threeButtons.button3.performClick()
+        shown<AppliancesListFragment>()
+        shadowOf(activity).clickMenuItem(R.id.add)
+        FragmentNdcateringInspectionBinding.bind(shown<NDCatInspectionFragment>()).apply {
+            root.findViewById<EditText>(R.id.appliance_type).setText("Range")
+            inspectionDetails.heatInput.setText("18.5")
+            button.performClick()
+        }
+        FragmentAppliancesListBinding.bind(shown<AppliancesListFragment>()).secondButton.performClick()
+        FragmentNdcateringPart3Binding.bind(shown<NDCateringPartThreeFragment>()).apply {
+            firstEditText.setText("canopy interlock fitted")
+            threeButtons.button3.performClick()
+        }
+        shown<RecordSignatureFragment>()
+        val cert = row("ndcaterings")
+        assertEquals("canopy interlock fitted", cert["comment"])
+        assertTrue(cert["gas_installation_details"]!!.contains("22mm copper"))
+        val inspection = row("ndcatinspections")
+        assertEquals(listOf("18.5", cert["ndcatering_id_app"]), listOf(inspection["heatinput"], inspection["ndcatering_id_app"]))
+    }
+
+    private fun purge() {
+        open(NDPurgePartOneFragment.newInstance(job(CertType.ND_PURGE)))
+        FragmentNdPurgePart1Binding.bind(shown<NDPurgePartOneFragment>()).apply {
+            strengthTestDetails.stpInput.setText("350")
+            threeButtons.button3.performClick()
+        }
+        FragmentNdPurgePart2Binding.bind(shown<NDPurgePartTwoFragment>()).threeButtons.button3.performClick()
+        FragmentNdPurgePart3Binding.bind(shown<NDPurgePartThreeFragment>()).apply {
+            tightnessTestDetails.tightTestPressureInput.setText("21")
+            threeButtons.button3.performClick()
+        }
+        FragmentNdPurgePart4Binding.bind(shown<NDPurgePartFourFragment>()).apply {
+            engineerComments.commentsInput.setText("purged to meter")
+            threeButtons.button2.performClick()
+        }
+        shown<RecordSignatureFragment>()
+        // the four parts fill one record
+        val cert = row("ndpurges")
+        assertEquals(listOf("350", "21", "purged to meter"), listOf(cert["stp"], cert["tighttestpressure"], cert["comments"]))
+    }
+
+    @Test
+    fun nonDomesticGasSafetyIsSavedAndGoesToSigning() = ndGasSafety()
+
+    @Test
+    fun lightIndustrialGasSafetyIsSavedAndGoesToSigning() =
+        industrialGasSafety(CertType.LI_GAS_SAFETY, LIGasSafetyFragment::class.java, "cp2certs", "cp2inspections")
+
+    @Test
+    fun lpgGasSafetyIsSavedAndGoesToSigning() =
+        industrialGasSafety(CertType.LP_GAS_SAFETY, LPGasSafetyFragment::class.java, "lpgcerts", "lpginspections")
+
+    @Test
+    fun cateringRecordIsSavedAndGoesToSigning() = catering()
+
+    @Test
+    fun purgeRecordIsSavedThroughItsFourPartsAndGoesToSigning() = purge()
+
+    /** The records typed in as above reach the server with the next sync (SyncWorkerTest's path). */
+    @Test
+    fun aSyncUploadsEachSavedRecord() {
+        goOnline()
+        companyId = server.addCompany("Hughes Heating", "active")
+        server.addUser(companyId, "nd$companyId@example.com", "secret1", "Ann Hughes")
+        val app = RuntimeEnvironment.getApplication() as GasEngApplication
+        waitFor { NetworkModule.baseUrl == server.baseUrl() }
+        val component = app.generatedComponent()
+        val login = component.javaClass.getDeclaredMethod("getLoginRepositoryImpl", component.javaClass)
+            .apply { isAccessible = true }.invoke(null, component) as LoginRepositoryImpl
+        assertTrue(runBlocking { login.login("nd$companyId@example.com", "secret1", true) })
+        // The records are made from the pages of properties an earlier sync brought down (the upload
+        // holds back records whose property or job has not reached the server yet).
+        val customer = server.put("customer", companyId, JsonObject().apply { addProperty("surname", "Mills") })
+        val properties = db.propertyDao
+        val types = listOf(CertType.ND_GAS_SAFETY, CertType.CATERING, CertType.ND_PURGE, CertType.LI_GAS_SAFETY, CertType.LP_GAS_SAFETY)
+        for (type in types) {
+            val serverId = server.put("property", companyId, JsonObject().apply {
+                addProperty("customer_id", customer.get("customer_id").asString)
+                for ((field, value) in listOf("building" to "", "street" to "${type.value} Mill Lane", "town" to "Leeds", "region" to "", "postcode" to ""))
+                    addProperty(field, value)
+            }).get("property_id").asLong
+            offMain { properties.insert(Property().apply {
+                propertyIdApp = 100L + type.value; propertyId = serverId; this.companyId = this@NonDomesticGasRecordsTest.companyId
+                street = "${type.value} Mill Lane"; archive = 0
+            }) }
+        }
+        jobIdApp = 0L
+
+        ndGasSafety(); catering(); purge()
+        industrialGasSafety(CertType.LI_GAS_SAFETY, LIGasSafetyFragment::class.java, "cp2certs", "cp2inspections")
+        industrialGasSafety(CertType.LP_GAS_SAFETY, LPGasSafetyFragment::class.java, "lpgcerts", "lpginspections")
+
+        val work = { WorkManager.getInstance(app).getWorkInfosForUniqueWork("main_sync").get() }
+        IntentHelper.requestForegroundSync(activity)
+        var info: WorkInfo? = null
+        val end = System.currentTimeMillis() + 60_000
+        while (info?.state?.isFinished != true && System.currentTimeMillis() < end) {
+            goOnline(); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); info = work().lastOrNull()
+        }
+        assertEquals(info?.let { SyncWorker.readOutputEvent(it.outputData)?.exception }.toString(), WorkInfo.State.SUCCEEDED, info?.state)
+        for ((res, field, value) in listOf(Triple("ndgscert", "notes", "kitchen isolation valve labelled"),
+                Triple("ndcatering", "comment", "canopy interlock fitted"), Triple("ndpurge", "comments", "purged to meter"),
+                Triple("cp2cert", "notes", "bulk tank compound fenced"), Triple("lpgcert", "notes", "bulk tank compound fenced"))) {
+            assertTrue(res, server.records(res, companyId).any { it.get(field)?.asString == value })
+        }
+        for (res in listOf("ndinspection", "cp2inspection", "lpginspection", "ndcatinspection"))
+            assertTrue(res, server.records(res, companyId).isNotEmpty())
+    }
+}
