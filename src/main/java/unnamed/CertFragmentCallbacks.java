@@ -53,6 +53,11 @@ public final class CertFragmentCallbacks {
         save(view, true);
     }
 
+    /** Saves the form and goes on to the next part, or to the signature step from the last. */
+    public static void navigateNext(Object view) {
+        save(view, true);
+    }
+
     /** Leaves the form: it is taken off the back stack it was pushed on. */
     public static void goBack(Object view) {
         if (view instanceof Fragment && ((Fragment) view).isAdded()) {
@@ -84,9 +89,6 @@ public final class CertFragmentCallbacks {
 
     // Screen actions whose default does nothing; the screens that act on them override them.
     public static void navigateHome(Object view) {
-    }
-
-    public static void navigateNext(Object view) {
     }
 
     public static void attachPhoto(Object view) {

@@ -496,6 +496,8 @@ abstract class BaseOilApplianceFragment : Hilt_BaseOilApplianceFragment(), OilAp
 
     override fun onRecordUpdated(id: Long?) {
         CertFragmentCallbacks.onRecordUpdated(this, id)
+        // Later parts and the signature step load the record by this id.
+        if (id != null) searchResult?.customerId = id
     }
 
     override fun openRecordSignature(id: Long?) {

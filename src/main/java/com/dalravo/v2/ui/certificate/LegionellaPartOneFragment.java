@@ -153,6 +153,8 @@ public class LegionellaPartOneFragment extends Hilt_LegionellaPartOneFragment<Ce
     @Override
     public void onRecordUpdated(Long updated) {
         CertFragmentCallbacks.onRecordUpdated(this, updated);
+        // Later parts and the signature step load the record by this id.
+        if (updated != null) searchResult.setCustomerId(updated);
     }
 
     /**

@@ -116,8 +116,9 @@ public class LegionellaPartThreeFragment extends LegionellaBaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The save button only stores a draft. Submitting goes through onPrimaryAction.
-        binding.threeButtons.saveButton.setOnClickListener(this::onSubmitClick);
+        // The second button only stores a draft, as on the other parts; the first, bound by the
+        // base, goes on to the next part.
+        binding.threeButtons.secondButton.setOnClickListener(this::onSubmitClick);
     }
 
     @Override

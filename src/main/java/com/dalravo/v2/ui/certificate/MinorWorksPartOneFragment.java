@@ -50,8 +50,9 @@ public class MinorWorksPartOneFragment extends Hilt_MinorWorksPartOneFragment<Ce
         showExitDialog();
     }
 
+    // The first button saves the page and goes on to part two.
     private void onSaveClicked(View view) {
-        showPreviewDialog();
+        CertFragmentCallbacks.submit(this);
     }
 
     private void onPreviewClicked(View view) {
@@ -222,6 +223,8 @@ public class MinorWorksPartOneFragment extends Hilt_MinorWorksPartOneFragment<Ce
     @Override
     public void onRecordUpdated(Long certId) {
         CertFragmentCallbacks.onRecordUpdated(this, certId);
+        // Later parts and the signature step load the record by this id.
+        if (certId != null) searchResult.setCustomerId(certId);
     }
 
     @Override

@@ -107,8 +107,9 @@ public class MinorWorksPartThreeFragment extends Hilt_MinorWorksPartThreeFragmen
         spinner.setSelection(index);
     }
 
+    // The first button saves the page and goes on to the signature step.
     private void onPartOneClick(View view) {
-        goToPartOne();
+        unnamed.CertFragmentCallbacks.submit(this);
     }
 
     private void onPartTwoClick(View view) {

@@ -279,8 +279,9 @@ public class MinorWorksPartTwoFragment extends Hilt_MinorWorksPartTwoFragment<Ce
         super.handleBack();
     }
 
+    // The first button saves the page and goes on to part three.
     private void onPartOneClick(View view) {
-        goToPartOne();
+        unnamed.CertFragmentCallbacks.submit(this);
     }
 
     private void onPartTwoClick(View view) {

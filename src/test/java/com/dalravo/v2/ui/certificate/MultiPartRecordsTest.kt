@@ -1,0 +1,208 @@
+package com.dalravo.v2.ui.certificate
+
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import com.dalravo.GasEngApplication
+import com.dalravo.R
+import com.dalravo.databinding.FragmentAppilianceBinding
+import com.dalravo.databinding.FragmentCd10Part1Binding
+import com.dalravo.databinding.FragmentCd10Part2Binding
+import com.dalravo.databinding.FragmentCd10Part3Binding
+import com.dalravo.databinding.FragmentCd11Part1Binding
+import com.dalravo.databinding.FragmentCd11Part2Binding
+import com.dalravo.databinding.FragmentCd11Part3Binding
+import com.dalravo.databinding.FragmentCd12Part1Binding
+import com.dalravo.databinding.FragmentCd12Part2Binding
+import com.dalravo.databinding.FragmentCd12Part3Binding
+import com.dalravo.databinding.FragmentLegionellaPart1Binding
+import com.dalravo.databinding.FragmentLegionellaPart2Binding
+import com.dalravo.databinding.FragmentLegionellaPart5Binding
+import com.dalravo.databinding.FragmentMinorWorksPartOneBinding
+import com.dalravo.databinding.FragmentMinorWorksPartThreeBinding
+import com.dalravo.databinding.FragmentMinorWorksPartTwoBinding
+import com.dalravo.databinding.LayoutOilApplianceV2Binding
+import com.dalravo.databinding.OilAppliancePart1Binding
+import com.dalravo.databinding.OilAppliancePart2Binding
+import com.dalravo.forgetWorkManager
+import com.dalravo.v2.core.CertType
+import com.dalravo.v2.ui.details.DetailsActivity
+import com.dalravo.v2.ui.existing.SearchResult
+import com.dalravo.v2.ui.home.offMain
+import com.dalravo.v2.ui.home.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The multi-part records (E14-E16, E19, E20): each form is opened for a new record in the app's details
+ * host with its injected presenters and Room database; a value is typed into its first part and one into
+ * a later part, and the form's own buttons carry it through its parts. The parts fill one row, and the
+ * signature step (E22) opens for that row. Last, the gas inspection screen's required choice (E8).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GasEngApplication::class)
+class MultiPartRecordsTest {
+
+    @After
+    fun forgetWork() = forgetWorkManager()
+
+    private val activity by lazy { Robolectric.buildActivity(DetailsActivity::class.java).setup().get() }
+
+    /** A new record for a job, as OilApplianceListFragment.openCertificate hands it to a form (record id 0). */
+    private fun job(type: CertType) = SearchResult().apply {
+        customerId = 0L; siteId = 0L; engineerId = 3L; applianceId = 4L; taskId = 0L; certificateId = 5L
+        visitId = 0L; jobId = 7L; version = 0L; sortOrder = type.value
+    }
+
+    private fun top(): Fragment = activity.supportFragmentManager.findFragmentById(R.id.content)!!
+
+    /** Waits until the screen shows a fragment of this kind, and gives its view. */
+    private inline fun <reified F : Fragment> shown(): View {
+        waitFor { top() is F && top().view != null }
+        assertTrue("on ${top().javaClass.simpleName}", top() is F)
+        return top().requireView()
+    }
+
+    private fun open(fragment: Fragment) {
+        activity.pushFragment(fragment, "form")
+        activity.supportFragmentManager.executePendingTransactions()
+    }
+
+    /** The one row of a table, column by column, read off the main thread as the app reads. */
+    private fun row(table: String): Map<String, String?> = offMain {
+        activity.gesDatabase.openHelper.readableDatabase.query("SELECT * FROM $table").use { c ->
+            assertEquals("rows in $table", 1, c.count)
+            c.moveToFirst()
+            c.columnNames.associateWith { c.getString(c.getColumnIndexOrThrow(it)) }
+        }
+    }
+
+    /** The signature step opens for the table's one row, which is given. */
+    private fun signedRow(table: String): Map<String, String?> {
+        shown<RecordSignatureFragment>()
+        val record = row(table)
+        val opened = top().requireArguments().getParcelable<SearchResult>("record")!!
+        assertEquals(record["${table.dropLast(1)}_id_app"], opened.customerId.toString())
+        return record
+    }
+
+    /** The oil appliance part of a CD10-CD12 first part: its make and service period are required. */
+    private fun LayoutOilApplianceV2Binding.fillAppliance(make: String) {
+        OilAppliancePart1Binding.bind(root).oilApplianceMake.text = make
+        OilAppliancePart2Binding.bind(root).servicePeriodOne.isChecked = true
+    }
+
+    @Test
+    fun legionellaRiskAssessmentFillsOneRecordThroughItsFiveParts() {
+        open(LegionellaPartOneFragment.newInstance(job(CertType.LEGIONELLA)))
+        FragmentLegionellaPart1Binding.bind(shown<LegionellaPartOneFragment>()).apply {
+            editText.setText("cold water tank in loft")
+            threeButtons.firstButton.performClick()
+        }
+        FragmentLegionellaPart2Binding.bind(shown<LegionellaPartTwoFragment>()).threeButtons.firstButton.performClick()
+        FragmentLegionellaPart2Binding.bind(shown<LegionellaPartThreeFragment>()).threeButtons.firstButton.performClick()
+        FragmentLegionellaPart2Binding.bind(shown<LegionellaPartFourFragment>()).threeButtons.firstButton.performClick()
+        FragmentLegionellaPart5Binding.bind(shown<LegionellaPartFiveFragment>()).apply {
+            firstCustomEditText.setText("low risk")
+            threeButtons.firstButton.performClick()
+        }
+        val cert = signedRow("legionellas")
+        assertEquals(listOf("cold water tank in loft", "low risk"), listOf(cert["desc1"], cert["comment"]))
+    }
+
+    @Test
+    fun minorWorksFillOneRecordThroughTheirThreeParts() {
+        open(MinorWorksPartOneFragment.newInstance(job(CertType.MINOR_ELEC_CERT)))
+        FragmentMinorWorksPartOneBinding.bind(shown<MinorWorksPartOneFragment>()).apply {
+            secondEditText.setText("extra socket in kitchen")
+            buttons.saveButton.performClick()
+        }
+        FragmentMinorWorksPartTwoBinding.bind(shown<MinorWorksPartTwoFragment>()).buttons.partOneButton.performClick()
+        FragmentMinorWorksPartThreeBinding.bind(shown<MinorWorksPartThreeFragment>()).apply {
+            input5.setText("MFT 1741")
+            buttons.partOneButton.performClick()
+        }
+        val cert = signedRow("minorelecworks")
+        assertEquals(listOf("extra socket in kitchen", "MFT 1741"), listOf(cert["description"], cert["instrumentset"]))
+    }
+
+    @Test
+    fun cd10FillsOneRecordThroughItsThreeParts() {
+        open(CD10PartOneFragment.newInstance(job(CertType.CD10)))
+        FragmentCd10Part1Binding.bind(shown<CD10PartOneFragment>()).apply {
+            oilAppliance.fillAppliance("Grant")
+            oilStorageDetails.editText.setText("1200")
+            threeButtons.saveAndCloseButton.performClick()
+        }
+        FragmentCd10Part2Binding.bind(shown<CD10PartTwoFragment>()).buttonBar.printButton.performClick()
+        FragmentCd10Part3Binding.bind(shown<CD10PartThreeFragment>()).apply {
+            controlDetails.dhwTemp.setText("55")
+            buttonBar.saveButton.performClick()
+        }
+        val cert = signedRow("cd10s")
+        assertEquals(listOf("1200", "55"), listOf(cert["capacity"], cert["dhwtemp"]))
+    }
+
+    @Test
+    fun cd11FillsOneRecordThroughItsThreeParts() {
+        open(CD11PartOneFragment.newInstance(job(CertType.CD11)))
+        FragmentCd11Part1Binding.bind(shown<CD11PartOneFragment>()).apply {
+            applianceDetails.fillAppliance("Grant")
+            cd11Details.refNo.setText("BN-22")
+            buttonBar.printButton.performClick()
+        }
+        FragmentCd11Part2Binding.bind(shown<CD11PartTwoFragment>()).threeButtons.firstButton.performClick()
+        FragmentCd11Part3Binding.bind(shown<CD11PartThreeFragment>()).apply {
+            testResults.smokeNo.setText("2")
+            threeButtons.firstButton.performClick()
+        }
+        val cert = signedRow("cd11s")
+        assertEquals(listOf("BN-22", "2"), listOf(cert["refno"], cert["smokeno"]))
+    }
+
+    @Test
+    fun cd12FillsOneRecordThroughItsThreeParts() {
+        open(CD12PartOneFragment.newInstance(job(CertType.CD12)))
+        FragmentCd12Part1Binding.bind(shown<CD12PartOneFragment>()).apply {
+            oilAppliance.fillAppliance("Worcester")
+            threeButtons.thirdButton.performClick()
+        }
+        FragmentCd12Part2Binding.bind(shown<CD12PartTwoFragment>()).apply {
+            commentsObservations.comments.setText("tank bund cracked")
+            threeButtons.firstButton.performClick()
+        }
+        FragmentCd12Part3Binding.bind(shown<CD12PartThreeFragment>()).threeButtons.firstButton.performClick()
+        val cert = signedRow("cd12s")
+        // part one is the record's appliance
+        val appliance = row("oilappliances")
+        assertEquals(listOf("Worcester", appliance["oilappliance_id_app"], "tank bund cracked"),
+            listOf(appliance["oilappliancemake"], cert["oilappliance_id_app"], cert["comments"]))
+    }
+
+    /**
+     * E8's inspection: the appliance-inspected choice (options A to C) is required; pressing save without
+     * it shows the validation message on the form, and with A ticked the inspection is saved.
+     */
+    @Test
+    fun inspectionNeedsTheInspectedChoiceAndSavesWithOptionA() {
+        open(AppliancesListFragment.newInstanceFromResult(job(CertType.ND_GAS_SAFETY)))
+        shown<AppliancesListFragment>()
+        shadowOf(activity).clickMenuItem(R.id.add)
+        val form = FragmentAppilianceBinding.bind(shown<NDInspectionFragment>())
+        form.root.findViewById<EditText>(R.id.appliance_type).setText("Warm air heater")
+        form.button.performClick()
+        assertEquals(View.VISIBLE, form.applianceForm.errorLayout.root.visibility)
+
+        form.applianceForm.applianceRadioA.isChecked = true
+        form.button.performClick()
+        shown<AppliancesListFragment>()
+        assertEquals("1", row("ndinspections")["applianceinspected"])
+    }
+}
