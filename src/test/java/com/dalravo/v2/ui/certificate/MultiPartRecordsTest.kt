@@ -15,6 +15,8 @@ import com.dalravo.databinding.FragmentCd11Part3Binding
 import com.dalravo.databinding.FragmentCd12Part1Binding
 import com.dalravo.databinding.FragmentCd12Part2Binding
 import com.dalravo.databinding.FragmentCd12Part3Binding
+import com.dalravo.databinding.FragmentJobrec1Binding
+import com.dalravo.databinding.FragmentJobrec2Binding
 import com.dalravo.databinding.FragmentLegionellaPart1Binding
 import com.dalravo.databinding.FragmentLegionellaPart2Binding
 import com.dalravo.databinding.FragmentLegionellaPart5Binding
@@ -26,10 +28,14 @@ import com.dalravo.databinding.OilAppliancePart1Binding
 import com.dalravo.databinding.OilAppliancePart2Binding
 import com.dalravo.forgetWorkManager
 import com.dalravo.v2.core.CertType
+import com.dalravo.v2.core.views.CustomEditText
 import com.dalravo.v2.ui.details.DetailsActivity
+import com.dalravo.v2.ui.details.JobSheetFragment
+import com.dalravo.v2.ui.details.JobSheetPartTwo
 import com.dalravo.v2.ui.existing.SearchResult
 import com.dalravo.v2.ui.home.offMain
 import com.dalravo.v2.ui.home.waitFor
+import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,7 +47,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The multi-part records (E14-E16, E19, E20): each form is opened for a new record in the app's details
+ * The multi-part records (E14-E16, E19-E21): each form is opened for a new record in the app's details
  * host with its injected presenters and Room database; a value is typed into its first part and one into
  * a later part, and the form's own buttons carry it through its parts. The parts fill one row, and the
  * signature step (E22) opens for that row. Last, the gas inspection screen's required choice (E8).
@@ -106,7 +112,12 @@ class MultiPartRecordsTest {
             editText.setText("cold water tank in loft")
             threeButtons.firstButton.performClick()
         }
-        FragmentLegionellaPart2Binding.bind(shown<LegionellaPartTwoFragment>()).threeButtons.firstButton.performClick()
+        FragmentLegionellaPart2Binding.bind(shown<LegionellaPartTwoFragment>()).apply {
+            // the list's last row (row 4, column 7), below the screen
+            val last = recyclerView.findViewHolderForAdapterPosition(recyclerView.adapter!!.itemCount - 1)!!.itemView
+            last.findViewById<CustomEditText>(R.id.edit_text).setText("scale in calorifier")
+            threeButtons.firstButton.performClick()
+        }
         FragmentLegionellaPart2Binding.bind(shown<LegionellaPartThreeFragment>()).threeButtons.firstButton.performClick()
         FragmentLegionellaPart2Binding.bind(shown<LegionellaPartFourFragment>()).threeButtons.firstButton.performClick()
         FragmentLegionellaPart5Binding.bind(shown<LegionellaPartFiveFragment>()).apply {
@@ -114,7 +125,9 @@ class MultiPartRecordsTest {
             threeButtons.firstButton.performClick()
         }
         val cert = signedRow("legionellas")
-        assertEquals(listOf("cold water tank in loft", "low risk"), listOf(cert["desc1"], cert["comment"]))
+        val row4 = Gson().fromJson(cert["row4"], LegionellaRow::class.java)
+        assertEquals(listOf("cold water tank in loft", "scale in calorifier", "low risk"),
+            listOf(cert["desc1"], row4.r7?.comment, cert["comment"]))
     }
 
     @Test
@@ -184,6 +197,21 @@ class MultiPartRecordsTest {
         val appliance = row("oilappliances")
         assertEquals(listOf("Worcester", appliance["oilappliance_id_app"], "tank bund cracked"),
             listOf(appliance["oilappliancemake"], cert["oilappliance_id_app"], cert["comments"]))
+    }
+
+    @Test
+    fun jobSheetKeepsBothPartsInOneRecord() {
+        open(JobSheetFragment.newInstance(job(CertType.JOB_SHEET)))
+        FragmentJobrec1Binding.bind(shown<JobSheetFragment>()).apply {
+            thirdEditText.setText("boiler locked out, reset")
+            threeButtons.saveAndCloseButton.performClick()
+        }
+        FragmentJobrec2Binding.bind(shown<JobSheetPartTwo>()).apply {
+            customEditText.setText("fan assembly")
+            threeButtons.saveAndCloseButton.performClick()
+        }
+        val sheet = signedRow("jobrecs")
+        assertEquals(listOf("boiler locked out, reset", "fan assembly"), listOf(sheet["notes"], sheet["sparesReq"]))
     }
 
     /**
