@@ -4597,7 +4597,7 @@ public final class EmailDao_Impl implements EmailDao {
           } else {
             _tmpJobId = cursor.getLong(_cursorIndexOfJobId);
           }
-          _item.setJobId(_tmpJobId);
+          _item.setVisitId(_tmpJobId);
         }
         if (_cursorIndexOfPropertyIdApp != -1) {
           final Long _tmpPropertyIdApp;

@@ -1740,7 +1740,7 @@ public final class EventDao_Impl extends EventDao {
                     } else {
                         _tmpId = Long.valueOf(_cursor.getLong(_cursorIndexOfJobId));
                     }
-                    _item.setJobId(_tmpId);
+                    _item.setVisitId(_tmpId);
                 }
                 if (_cursorIndexOfPropertyIdApp != -1) {
                     if (_cursor.isNull(_cursorIndexOfPropertyIdApp)) {

@@ -1526,7 +1526,7 @@ public final class JobDao_Impl extends JobDao {
                         searchResult.setJobIdApp(cursor.isNull(1) ? null : Long.valueOf(cursor.getLong(1)));
                         searchResult.setInvoiced(cursor.isNull(2) ? null : Integer.valueOf(cursor.getInt(2)));
                         searchResult.setCreated(cursor.isNull(3) ? null : cursor.getString(3));
-                        searchResult.setJobId(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
+                        searchResult.setVisitId(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
                         searchResult.setCompanyName(cursor.isNull(5) ? null : cursor.getString(5));
                         searchResult.setTitle(cursor.isNull(6) ? null : cursor.getString(6));
                         searchResult.setSearchName(cursor.isNull(7) ? null : cursor.getString(7));
@@ -1605,7 +1605,7 @@ public final class JobDao_Impl extends JobDao {
                         searchResult.setJobIdApp(cursor.isNull(1) ? null : Long.valueOf(cursor.getLong(1)));
                         searchResult.setInvoiced(cursor.isNull(2) ? null : Integer.valueOf(cursor.getInt(2)));
                         searchResult.setCreated(cursor.isNull(3) ? null : cursor.getString(3));
-                        searchResult.setJobId(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
+                        searchResult.setVisitId(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
                         searchResult.setCompanyName(cursor.isNull(5) ? null : cursor.getString(5));
                         searchResult.setTitle(cursor.isNull(6) ? null : cursor.getString(6));
                         searchResult.setSearchName(cursor.isNull(7) ? null : cursor.getString(7));
@@ -1673,7 +1673,7 @@ public final class JobDao_Impl extends JobDao {
                         searchResult.setJobIdApp(cursor.isNull(1) ? null : Long.valueOf(cursor.getLong(1)));
                         searchResult.setInvoiced(cursor.isNull(2) ? null : Integer.valueOf(cursor.getInt(2)));
                         searchResult.setCreated(cursor.isNull(3) ? null : cursor.getString(3));
-                        searchResult.setJobId(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
+                        searchResult.setVisitId(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
                         searchResult.setCompanyName(cursor.isNull(5) ? null : cursor.getString(5));
                         searchResult.setTitle(cursor.isNull(6) ? null : cursor.getString(6));
                         searchResult.setSearchName(cursor.isNull(7) ? null : cursor.getString(7));
@@ -1744,7 +1744,7 @@ public final class JobDao_Impl extends JobDao {
                         searchResult.setJobIdApp(cursor.isNull(1) ? null : Long.valueOf(cursor.getLong(1)));
                         searchResult.setInvoiced(cursor.isNull(2) ? null : Integer.valueOf(cursor.getInt(2)));
                         searchResult.setCreated(cursor.isNull(3) ? null : cursor.getString(3));
-                        searchResult.setJobId(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
+                        searchResult.setVisitId(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
                         searchResult.setCompanyName(cursor.isNull(5) ? null : cursor.getString(5));
                         searchResult.setTitle(cursor.isNull(6) ? null : cursor.getString(6));
                         searchResult.setSearchName(cursor.isNull(7) ? null : cursor.getString(7));
@@ -1810,7 +1810,7 @@ public final class JobDao_Impl extends JobDao {
                         searchResult.setJobIdApp(cursor.isNull(1) ? null : Long.valueOf(cursor.getLong(1)));
                         searchResult.setInvoiced(cursor.isNull(2) ? null : Integer.valueOf(cursor.getInt(2)));
                         searchResult.setCreated(cursor.isNull(3) ? null : cursor.getString(3));
-                        searchResult.setJobId(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
+                        searchResult.setVisitId(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
                         searchResult.setCompanyName(cursor.isNull(5) ? null : cursor.getString(5));
                         searchResult.setTitle(cursor.isNull(6) ? null : cursor.getString(6));
                         searchResult.setSearchName(cursor.isNull(7) ? null : cursor.getString(7));
@@ -1967,7 +1967,7 @@ public final class JobDao_Impl extends JobDao {
                             searchResult.setJobIdApp(cursor.isNull(jobIdAppIndex) ? null : Long.valueOf(cursor.getLong(jobIdAppIndex)));
                         }
                         if (jobIdIndex != -1) {
-                            searchResult.setJobId(cursor.isNull(jobIdIndex) ? null : Long.valueOf(cursor.getLong(jobIdIndex)));
+                            searchResult.setVisitId(cursor.isNull(jobIdIndex) ? null : Long.valueOf(cursor.getLong(jobIdIndex)));
                         }
                         if (propertyIdAppIndex != -1) {
                             searchResult.setPropertyIdApp(cursor.isNull(propertyIdAppIndex) ? null : Long.valueOf(cursor.getLong(propertyIdAppIndex)));

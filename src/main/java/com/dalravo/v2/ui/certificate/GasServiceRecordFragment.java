@@ -166,7 +166,8 @@ public class GasServiceRecordFragment extends Hilt_GasServiceRecordFragment impl
 
     @Override
     public void showDeleteConfirm(long position) {
-
+        // The saved appliance's app id goes with the record to the signature step.
+        searchResult.setTaskId(position);
     }
 
     private void onCertificateOneClicked(View v) {

@@ -44,7 +44,7 @@ class PhotoPresenter(private val photoModel: IPhotoModel, private val ph: Prefer
 
     override fun loadPhotosFor(result: SearchResult?) {
         result ?: return
-        jobId = result.jobId.toLong()
+        jobId = result.visitId.toLong()
         jobIdApp = result.jobIdApp.toLong()
         emailIdApp = result.emailIdApp.toLong()
     }

@@ -142,7 +142,7 @@ class RecordSignatureFragment : Hilt_RecordSignatureFragment(), RecordSignatureV
             searchResult = it.getParcelable<Parcelable>("record")!! as SearchResult
             searchResult?.let { result ->
                 idApp = result.customerId
-                jobId = result.jobId.toLong()
+                jobId = result.visitId.toLong()
                 applianceIdApp = result.applianceIdApp.toLong()
             }
         }

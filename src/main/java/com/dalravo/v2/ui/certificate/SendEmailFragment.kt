@@ -80,7 +80,7 @@ class SendEmailFragment : Hilt_SendEmailFragment(), SendEmailView {
             arguments?.let { args ->
                 result = requireArguments().getParcelable<SearchResult>("record") ?: SearchResult()
                 recordType = args.getInt("recordType", 0)
-                jobId = result.jobId.toLong()
+                jobId = result.visitId.toLong()
                 jobIdApp = result.jobIdApp.toLong()
             }
         } catch (e: Exception) {

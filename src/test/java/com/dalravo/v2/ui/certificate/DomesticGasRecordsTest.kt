@@ -19,16 +19,24 @@ import com.dalravo.databinding.FragmentGasWarningNoticeBinding
 import com.dalravo.databinding.FragmentHwCylinderBinding
 import com.dalravo.databinding.FragmentHwcInspectionBinding
 import com.dalravo.databinding.FragmentInstCommChecklistsBinding
+import com.dalravo.databinding.FragmentSertificateSignatureBinding
 import com.dalravo.forgetWorkManager
 import com.dalravo.goOnline
 import com.dalravo.sync.SyncWorker
 import com.dalravo.v2.core.CertType
 import com.dalravo.v2.core.IntentHelper
 import com.dalravo.v2.core.di.modules.NetworkModule
+import com.dalravo.v2.data.tables.Customer
+import com.dalravo.v2.data.tables.Job
+import com.dalravo.v2.data.tables.Property
 import com.dalravo.v2.model.LoginRepositoryImpl
 import com.dalravo.v2.ui.details.DetailsActivity
+import com.dalravo.v2.ui.details.JobsFragment
 import com.dalravo.v2.ui.existing.SearchResult
+import com.dalravo.v2.ui.home.firstList
 import com.dalravo.v2.ui.home.offMain
+import com.dalravo.v2.ui.home.rowTexts
+import com.dalravo.v2.ui.home.tapBoundRow
 import com.dalravo.v2.ui.home.waitFor
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -158,9 +166,16 @@ class DomesticGasRecordsTest {
         form.typeAppliance()
         views.engineerComments.commentsInput.setText("Burner cleaned")
         views.safetyRecord.flueSafe.answerFirst()
-        pressAndExpect<RecordSignatureFragment>(views.threeButtons.button3)
+        val signing = pressAndExpect<RecordSignatureFragment>(views.threeButtons.button3)
         assertEquals(listOf("Burner cleaned"), column("gasservices", "comments"))
         assertEquals(listOf("1"), column("gasservices", "flueSafe"))
+        // Saved from the signature step, the record keeps the appliance the form saved.
+        signing.binding<FragmentSertificateSignatureBinding>().run {
+            thirdEditText.setText("Sam Smith")
+            thirdButton.performClick()
+        }
+        waitFor { column("gasservices", "receiver") == listOf("Sam Smith") }
+        assertTrue(column("gasservices", "appliance_id_app").single() in column("appliances", "appliance_id_app"))
     }
 
     private fun saveGasBreakdown() {
@@ -249,14 +264,18 @@ class DomesticGasRecordsTest {
         return info!!
     }
 
-    @Test
-    fun aSyncUploadsEachSavedRecordToTheServer() {
+    /** A new company's engineer signs in to the stand-in server; what is saved then belongs to that company. */
+    private fun signIn() {
         goOnline()
         companyId = server.addCompany("Hughes Heating", "active")
         server.addUser(companyId, "gas$companyId@example.com", "secret1", "Ann Hughes")
         waitFor { NetworkModule.baseUrl == server.baseUrl() }
         assertTrue(runBlocking { graph<LoginRepositoryImpl>("getLoginRepositoryImpl").login("gas$companyId@example.com", "secret1", true) })
+    }
 
+    @Test
+    fun aSyncUploadsEachSavedRecordToTheServer() {
+        signIn()
         saveGasSafetyRecord(); saveGasService(); saveGasBreakdown(); saveWarningNotice(); saveInstCommChecklist(); saveHotWaterCylinder()
         val info = sync()
 
@@ -269,5 +288,46 @@ class DomesticGasRecordsTest {
             "gasservice" to listOf("Burner cleaned"), "gasbreakdown" to listOf("Fan replaced"),
             "warncert" to listOf("Flue blocked"), "instcommchecklist" to listOf("Commissioned to spec"),
             "hwcylinders" to listOf("Tundish fitted"), "hwcinspection" to listOf("210")), uploaded)
+    }
+
+    @Test
+    fun aRecordStartedFromASyncedJobInTheJobsListIsSignedAndUploadedWithTheJobsServerId() {
+        signIn()
+        // A customer, address and job already on the server: server ids 700, 800, 900; app ids 11, 21, 31.
+        val db = activity.gesDatabase
+        offMain {
+            db.customerDao.insert(Customer().apply {
+                customerIdApp = 11; customerId = 700; companyId = this@DomesticGasRecordsTest.companyId
+                surname = "Smith"; searchName = "Sam Smith"; archive = 0
+            })
+            db.propertyDao.insert(Property().apply {
+                propertyIdApp = 21; propertyId = 800; customerIdApp = 11; customerId = 700; companyId = this@DomesticGasRecordsTest.companyId
+                street = "1 High St"; displayedAddress = "1 High St"; fullAddress = "1 High St Leeds"; archive = 0
+            })
+            db.jobDao.insertJob(Job().apply {
+                jobIdApp = 31; jobId = 900; propertyIdApp = 21; propertyId = 800; companyId = this@DomesticGasRecordsTest.companyId
+                description = "Boiler service"; jobNo = "J-1"; archive = 0; invoiced = 0; invoicedApp = 0
+            })
+        }
+        // As the home screen's job choice opens it for a new warning notice.
+        val type = CertType.WARNING_NOTICE.value
+        val jobs = open(JobsFragment.createForRecord(SearchResult().apply { sortOrder = type }, type)).requireView().firstList()
+        waitFor { jobs.rowTexts().any { "1 High St" in it } }
+        jobs.tapBoundRow("1 High St")
+        waitFor { top() is AppliancesListFragment && top()!!.view != null }
+        top()!!.onOptionsItemSelected(RoboMenuItem(R.id.add))
+        waitFor { top() is GasWarningNoticeFragment && top()!!.view != null }
+        val form = top()!!.apply { typeAppliance("Gas fire") }
+        val signing = pressAndExpect<RecordSignatureFragment>(form.binding<FragmentGasWarningNoticeBinding>().threeButtons.button2)
+        signing.binding<FragmentSertificateSignatureBinding>().run {
+            thirdEditText.setText("Sam Smith")
+            thirdButton.performClick()
+        }
+        waitFor { column("warnnotes", "receiver") == listOf("Sam Smith") }
+        assertEquals(listOf("900", "31"), listOf(column("warnnotes", "job_id").single(), column("warnnotes", "job_id_app").single()))
+
+        val info = sync()
+        assertEquals(SyncWorker.readOutputEvent(info.outputData)?.exception.toString(), WorkInfo.State.SUCCEEDED, info.state)
+        assertEquals(listOf("900"), server.records("warncert", companyId).map { it.get("job_id")?.asString })
     }
 }

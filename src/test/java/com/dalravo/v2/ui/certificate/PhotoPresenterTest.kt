@@ -43,7 +43,7 @@ class PhotoPresenterTest {
     private fun open(jobIdApp: Long) = PhotoPresenter(model, PreferencesHelper(RuntimeEnvironment.getApplication()),
         quietAnalytics, nowScheduler).apply {
         attachView(this@PhotoPresenterTest.view)
-        loadPhotosFor(SearchResult().apply { this.jobIdApp = jobIdApp; jobId = 40L; emailIdApp = 3L })
+        loadPhotosFor(SearchResult().apply { this.jobIdApp = jobIdApp; visitId = 40L; emailIdApp = 3L })
         loadPhotos()
     }
 

@@ -566,7 +566,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
      */
     override fun showJob(job: Job) {
         searchResult?.apply {
-            jobId = job.jobId
+            visitId = job.jobId
             jobIdApp = job.jobIdApp
         }
         setTitle(getString(R.string.record_title_format, job.jobNo))
