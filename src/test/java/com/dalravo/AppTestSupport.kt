@@ -3,6 +3,8 @@ package com.dalravo
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.work.impl.WorkManagerImpl
+import com.google.gson.JsonObject
+import java.io.File
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -45,4 +47,14 @@ fun goOnline() {
         it.onCapabilitiesChanged(network, wifi)
         it.onBlockedStatusChanged(network, false)
     }
+}
+
+/**
+ * The app's remote config, which it reads when it starts, comes from a local file holding these keys
+ * (a test class's own stand-in server goes in as base_url).
+ */
+fun useRemoteConfig(vararg keys: Pair<String, String>) {
+    val file = File.createTempFile("remote_config", ".json").apply { deleteOnExit() }
+    file.writeText(JsonObject().apply { keys.forEach { (key, value) -> addProperty(key, value) } }.toString())
+    System.setProperty("remote_config_file", file.path)
 }

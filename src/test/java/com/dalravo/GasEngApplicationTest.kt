@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uk.co.obrovan.auth.ui.AuthActivity
-import java.io.File
 
 /** The program's start: the application with its Dagger graph, then the splash screen's routing. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,9 +46,7 @@ class GasEngApplicationTest {
         @BeforeClass
         @JvmStatic
         fun localRemoteConfig() {
-            val file = File.createTempFile("remote_config", ".json").apply { deleteOnExit() }
-            file.writeText("""{"base_url": "$LOCAL_BASE", "db_dump_service_full_url": "${LOCAL_BASE}v1/upload"}""")
-            System.setProperty("remote_config_file", file.path)
+            useRemoteConfig("base_url" to LOCAL_BASE, "db_dump_service_full_url" to "${LOCAL_BASE}v1/upload")
         }
 
         @AfterClass

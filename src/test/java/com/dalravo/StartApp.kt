@@ -55,9 +55,7 @@ open class StartApp {
         fun startServer() {
             server = StandInServer(0).start()
             server.addUser(server.addCompany("Demo Heating", "active"), EMAIL, PASSWORD, "Demo Engineer")
-            val config = File.createTempFile("remote_config", ".json")
-            config.writeText("{\"base_url\": \"${server.baseUrl()}\"}")
-            System.setProperty("remote_config_file", config.path)
+            useRemoteConfig("base_url" to server.baseUrl())
         }
 
         @JvmStatic

@@ -10,6 +10,7 @@ import com.dalravo.goOnline
 import com.dalravo.shared.JsonUtil
 import com.dalravo.shared.preferences.PreferencesHelper
 import com.dalravo.sync.sync_event.SyncExceptionType
+import com.dalravo.useRemoteConfig
 import com.dalravo.v2.core.IntentHelper
 import com.dalravo.v2.core.di.modules.NetworkModule
 import com.dalravo.v2.data.GesDatabase
@@ -53,17 +54,13 @@ class SyncWorkerTest {
         @BeforeClass
         fun startServer() {
             server = StandInServer(0).start()
-            val config = File.createTempFile("remote_config", ".json").apply { deleteOnExit() }
             // payment_systems as the console serves it: a JSON text of providers and their logo URLs
             val providers = JsonObject().apply {
                 for (name in listOf("stripe", "gocardless")) add(name, JsonObject().apply {
                     addProperty("logo", server.baseUrl() + "help"); addProperty("doc", server.baseUrl() + "help")
                 })
             }
-            config.writeText(JsonObject().apply {
-                addProperty("base_url", server.baseUrl()); addProperty("payment_systems", providers.toString())
-            }.toString())
-            System.setProperty("remote_config_file", config.path)
+            useRemoteConfig("base_url" to server.baseUrl(), "payment_systems" to providers.toString())
         }
 
         @JvmStatic

@@ -11,11 +11,11 @@ import com.dalravo.forgetWorkManager
 import com.dalravo.goOnline
 import com.dalravo.sync.receivers.SyncReceiver
 import com.dalravo.sync.receivers.UploadDatabaseReceiver
+import com.dalravo.useRemoteConfig
 import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.ui.home.seedCompany
 import io.intercom.android.sdk.Intercom
 import io.intercom.android.sdk.push.IntercomPushClient
-import java.io.File
 import java.util.zip.ZipInputStream
 import okhttp3.Request
 import org.junit.After
@@ -50,9 +50,7 @@ class FirebaseNotificationServiceTest {
         @BeforeClass
         fun startServer() {
             server = StandInServer(0).start()
-            val config = File.createTempFile("remote_config", ".json").apply { deleteOnExit() }
-            config.writeText("""{"db_dump_service_full_url": "${server.baseUrl()}v1/upload/"}""")
-            System.setProperty("remote_config_file", config.path)
+            useRemoteConfig("db_dump_service_full_url" to server.baseUrl() + "v1/upload/")
         }
 
         @JvmStatic

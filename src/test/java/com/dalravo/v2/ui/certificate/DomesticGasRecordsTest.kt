@@ -23,6 +23,7 @@ import com.dalravo.databinding.FragmentSertificateSignatureBinding
 import com.dalravo.forgetWorkManager
 import com.dalravo.goOnline
 import com.dalravo.sync.SyncWorker
+import com.dalravo.useRemoteConfig
 import com.dalravo.v2.core.CertType
 import com.dalravo.v2.core.IntentHelper
 import com.dalravo.v2.core.di.modules.NetworkModule
@@ -38,7 +39,6 @@ import com.dalravo.v2.ui.home.offMain
 import com.dalravo.v2.ui.home.rowTexts
 import com.dalravo.v2.ui.home.tapBoundRow
 import com.dalravo.v2.ui.home.waitFor
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -73,9 +73,7 @@ class DomesticGasRecordsTest {
         @BeforeClass
         fun startServer() {
             server = StandInServer(0).start()
-            val config = File.createTempFile("remote_config", ".json").apply { deleteOnExit() }
-            config.writeText("""{"base_url": "${server.baseUrl()}"}""")
-            System.setProperty("remote_config_file", config.path)
+            useRemoteConfig("base_url" to server.baseUrl())
         }
 
         @JvmStatic

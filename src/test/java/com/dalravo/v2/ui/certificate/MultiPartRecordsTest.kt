@@ -2,7 +2,6 @@ package com.dalravo.v2.ui.certificate
 
 import android.view.View
 import android.widget.EditText
-import androidx.fragment.app.Fragment
 import com.dalravo.GasEngApplication
 import com.dalravo.R
 import com.dalravo.databinding.FragmentAppilianceBinding
@@ -26,22 +25,15 @@ import com.dalravo.databinding.FragmentMinorWorksPartTwoBinding
 import com.dalravo.databinding.LayoutOilApplianceV2Binding
 import com.dalravo.databinding.OilAppliancePart1Binding
 import com.dalravo.databinding.OilAppliancePart2Binding
-import com.dalravo.forgetWorkManager
 import com.dalravo.v2.core.CertType
 import com.dalravo.v2.core.views.CustomEditText
-import com.dalravo.v2.ui.details.DetailsActivity
 import com.dalravo.v2.ui.details.JobSheetFragment
 import com.dalravo.v2.ui.details.JobSheetPartTwo
 import com.dalravo.v2.ui.existing.SearchResult
-import com.dalravo.v2.ui.home.offMain
-import com.dalravo.v2.ui.home.waitFor
 import com.google.gson.Gson
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -54,40 +46,12 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
-class MultiPartRecordsTest {
-
-    @After
-    fun forgetWork() = forgetWorkManager()
-
-    private val activity by lazy { Robolectric.buildActivity(DetailsActivity::class.java).setup().get() }
+class MultiPartRecordsTest : RecordFormScreen() {
 
     /** A new record for a job, as OilApplianceListFragment.openCertificate hands it to a form (record id 0). */
     private fun job(type: CertType) = SearchResult().apply {
         customerId = 0L; siteId = 0L; engineerId = 3L; applianceId = 4L; taskId = 0L; certificateId = 5L
         visitId = 0L; jobId = 7L; version = 0L; sortOrder = type.value
-    }
-
-    private fun top(): Fragment = activity.supportFragmentManager.findFragmentById(R.id.content)!!
-
-    /** Waits until the screen shows a fragment of this kind, and gives its view. */
-    private inline fun <reified F : Fragment> shown(): View {
-        waitFor { top() is F && top().view != null }
-        assertTrue("on ${top().javaClass.simpleName}", top() is F)
-        return top().requireView()
-    }
-
-    private fun open(fragment: Fragment) {
-        activity.pushFragment(fragment, "form")
-        activity.supportFragmentManager.executePendingTransactions()
-    }
-
-    /** The one row of a table, column by column, read off the main thread as the app reads. */
-    private fun row(table: String): Map<String, String?> = offMain {
-        activity.gesDatabase.openHelper.readableDatabase.query("SELECT * FROM $table").use { c ->
-            assertEquals("rows in $table", 1, c.count)
-            c.moveToFirst()
-            c.columnNames.associateWith { c.getString(c.getColumnIndexOrThrow(it)) }
-        }
     }
 
     /** The signature step opens for the table's one row, which is given. */

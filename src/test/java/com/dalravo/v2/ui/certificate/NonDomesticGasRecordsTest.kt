@@ -1,7 +1,6 @@
 package com.dalravo.v2.ui.certificate
 
 import android.os.Looper
-import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.work.WorkInfo
@@ -20,30 +19,26 @@ import com.dalravo.databinding.FragmentNdcateringInspectionBinding
 import com.dalravo.databinding.FragmentNdcateringPart1Binding
 import com.dalravo.databinding.FragmentNdcateringPart2Binding
 import com.dalravo.databinding.FragmentNdcateringPart3Binding
-import com.dalravo.forgetWorkManager
 import com.dalravo.goOnline
 import com.dalravo.sync.SyncWorker
+import com.dalravo.useRemoteConfig
 import com.dalravo.v2.core.CertType
 import com.dalravo.v2.core.IntentHelper
 import com.dalravo.v2.core.di.modules.NetworkModule
 import com.dalravo.v2.data.GesDatabase
 import com.dalravo.v2.data.tables.Property
 import com.dalravo.v2.model.LoginRepositoryImpl
-import com.dalravo.v2.ui.details.DetailsActivity
 import com.dalravo.v2.ui.existing.SearchResult
 import com.dalravo.v2.ui.home.offMain
 import com.dalravo.v2.ui.home.waitFor
 import com.google.gson.JsonObject
-import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -58,7 +53,7 @@ import stubs.server.StandInServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
-class NonDomesticGasRecordsTest {
+class NonDomesticGasRecordsTest : RecordFormScreen() {
 
     companion object {
         lateinit var server: StandInServer
@@ -68,9 +63,7 @@ class NonDomesticGasRecordsTest {
         @BeforeClass
         fun startServer() {
             server = StandInServer(0).start()
-            val config = File.createTempFile("remote_config", ".json").apply { deleteOnExit() }
-            config.writeText("""{"base_url": "${server.baseUrl()}"}""")
-            System.setProperty("remote_config_file", config.path)
+            useRemoteConfig("base_url" to server.baseUrl())
         }
 
         @JvmStatic
@@ -81,10 +74,6 @@ class NonDomesticGasRecordsTest {
         }
     }
 
-    @After
-    fun forgetWork() = forgetWorkManager()
-
-    private val activity by lazy { Robolectric.buildActivity(DetailsActivity::class.java).setup().get() }
     private val db: GesDatabase get() = activity.gesDatabase
     private var companyId = 5L
     private var jobIdApp = 31L
@@ -96,29 +85,6 @@ class NonDomesticGasRecordsTest {
     private fun job(type: CertType) = SearchResult().apply {
         customerId = 0L; siteId = 0L; engineerId = 100L + type.value; applianceId = 11L; certificateId = companyId
         visitId = 0L; jobId = jobIdApp; taskId = 0L; version = 0L; sortOrder = type.value
-    }
-
-    private fun top(): Fragment = activity.supportFragmentManager.findFragmentById(R.id.content)!!
-
-    /** Waits until the screen shows a fragment of this kind, and gives its view. */
-    private inline fun <reified F : Fragment> shown(): View {
-        waitFor { top() is F && top().view != null }
-        assertTrue("on ${top().javaClass.simpleName}", top() is F)
-        return top().requireView()
-    }
-
-    private fun open(fragment: Fragment) {
-        activity.pushFragment(fragment, "form")
-        activity.supportFragmentManager.executePendingTransactions()
-    }
-
-    /** The one row of a table, column by column, read off the main thread as the app reads. */
-    private fun row(table: String): Map<String, String?> = offMain {
-        db.openHelper.readableDatabase.query("SELECT * FROM $table").use { c ->
-            assertEquals("rows in $table", 1, c.count)
-            c.moveToFirst()
-            c.columnNames.associateWith { c.getString(c.getColumnIndexOrThrow(it)) }
-        }
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Intent
 import com.dalravo.GasEngApplication
 import com.dalravo.forgetWorkManager
 import com.dalravo.shared.dto.SessionStorage
+import com.dalravo.useRemoteConfig
 import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.core.CertType
 import com.dalravo.v2.core.di.modules.NetworkModule
@@ -55,9 +56,7 @@ class ExistingRecordsPdfDownloadTest {
         @BeforeClass
         fun startServer() {
             server = StandInServer(0).start()
-            val config = File.createTempFile("remote_config", ".json").apply { deleteOnExit() }
-            config.writeText("""{"base_url": "${server.baseUrl()}"}""")
-            System.setProperty("remote_config_file", config.path)
+            useRemoteConfig("base_url" to server.baseUrl())
         }
 
         @JvmStatic
