@@ -1,10 +1,16 @@
 package com.dalravo
 
+import android.app.Activity
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.dalravo.v2.core.IntentHelper
 import com.google.gson.JsonObject
 import java.io.File
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -57,4 +63,31 @@ fun useRemoteConfig(vararg keys: Pair<String, String>) {
     val file = File.createTempFile("remote_config", ".json").apply { deleteOnExit() }
     file.writeText(JsonObject().apply { keys.forEach { (key, value) -> addProperty(key, value) } }.toString())
     System.setProperty("remote_config_file", file.path)
+}
+
+/** A member of the app's Dagger graph, by its getter in the generated component. */
+@Suppress("UNCHECKED_CAST")
+fun <T> appGraph(getter: String): T {
+    val component = (RuntimeEnvironment.getApplication() as GasEngApplication).generatedComponent()
+    return component.javaClass.getDeclaredMethod(getter, component.javaClass)
+        .apply { isAccessible = true }.invoke(null, component) as T
+}
+
+/**
+ * The home screen's sync request (IntentHelper's broadcast enqueues the main sync), run by WorkManager on
+ * the device's Wi-Fi until it ends or [timeoutMillis] pass; its work as the sync screen reads it.
+ */
+fun requestMainSync(timeoutMillis: Long): WorkInfo {
+    val work = { WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("main_sync").get() }
+    val earlier = work().map { it.id }
+    IntentHelper.requestForegroundSync(Robolectric.buildActivity(Activity::class.java).get())
+    var info: WorkInfo? = null
+    val end = System.currentTimeMillis() + timeoutMillis
+    while (info?.state?.isFinished != true && System.currentTimeMillis() < end) {
+        goOnline()
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+        info = work().firstOrNull { it.id !in earlier }
+    }
+    return info ?: throw AssertionError("no main sync ran")
 }

@@ -1,12 +1,13 @@
 package com.dalravo.sync
 
-import android.app.Activity
 import android.os.Looper
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.dalravo.GasEngApplication
+import com.dalravo.appGraph
 import com.dalravo.forgetWorkManager
 import com.dalravo.goOnline
+import com.dalravo.requestMainSync
 import com.dalravo.shared.JsonUtil
 import com.dalravo.shared.preferences.PreferencesHelper
 import com.dalravo.sync.sync_event.SyncExceptionType
@@ -27,7 +28,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -89,14 +89,6 @@ class SyncWorkerTest {
         forgetWorkManager()
     }
 
-    /** A member of the app's Dagger graph, by its getter in the generated component. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> graph(getter: String): T {
-        val component = app.generatedComponent()
-        return component.javaClass.getDeclaredMethod(getter, component.javaClass)
-            .apply { isAccessible = true }.invoke(null, component) as T
-    }
-
     /** Runs the main looper (the worker reports there) until [done]. */
     private fun idleUntil(state: () -> Any? = { null }, done: () -> Boolean) {
         repeat(1500) {
@@ -110,8 +102,8 @@ class SyncWorkerTest {
     /** The start points the app at the server; the user signs in as the login screen does. */
     private fun signIn(): GesDatabase {
         idleUntil { NetworkModule.baseUrl == server.baseUrl() }
-        assertTrue(runBlocking { graph<LoginRepositoryImpl>("getLoginRepositoryImpl").login(email, "secret1", true) })
-        return graph("getGesDatabase")
+        assertTrue(runBlocking { appGraph<LoginRepositoryImpl>("getLoginRepositoryImpl").login(email, "secret1", true) })
+        return appGraph("getGesDatabase")
     }
 
     /** Tokens expire some time after the sign-in (the app stores sign-ins by the second). */
@@ -121,19 +113,7 @@ class SyncWorkerTest {
         server.expireAccessTokens()
     }
 
-    /** The home screen's sync request; the worker's result as the sync screen reads it. */
-    private fun sync(): WorkInfo {
-        val work = { WorkManager.getInstance(app).getWorkInfosForUniqueWork("main_sync").get() }
-        val earlier = work().map { it.id }
-        IntentHelper.requestForegroundSync(Robolectric.buildActivity(Activity::class.java).get())
-        var info: WorkInfo? = null
-        idleUntil({ info }) {
-            goOnline()
-            info = work().firstOrNull { it.id !in earlier }
-            info?.state?.isFinished == true
-        }
-        return info!!
-    }
+    private fun sync() = requestMainSync(30_000)
 
     @Test
     fun recordsTravelBothWaysAndAnExpiredTokenIsRefreshedOnce() {
@@ -180,7 +160,7 @@ class SyncWorkerTest {
         signIn()
         assertEquals(WorkInfo.State.SUCCEEDED, sync().state)
 
-        val stored = JsonUtil.fromJson2(graph<PreferencesHelper>("getPreferencesHelper").paymentSystems)!!
+        val stored = JsonUtil.fromJson2(appGraph<PreferencesHelper>("getPreferencesHelper").paymentSystems)!!
         assertEquals(listOf("stripe", "gocardless"), stored.keys.toList())
         for ((name, provider) in stored) {
             val logo = File(app.filesDir, "GES/${name}_logo.png")

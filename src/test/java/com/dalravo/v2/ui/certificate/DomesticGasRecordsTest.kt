@@ -1,14 +1,12 @@
 package com.dalravo.v2.ui.certificate
 
-import android.app.Activity
-import android.os.Looper
 import android.widget.EditText
 import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import com.dalravo.GasEngApplication
 import com.dalravo.R
+import com.dalravo.appGraph
 import com.dalravo.databinding.FragmentAppilianceBinding
 import com.dalravo.databinding.FragmentAppliancesListBinding
 import com.dalravo.databinding.FragmentGasBreakdownBinding
@@ -22,10 +20,10 @@ import com.dalravo.databinding.FragmentInstCommChecklistsBinding
 import com.dalravo.databinding.FragmentSertificateSignatureBinding
 import com.dalravo.forgetWorkManager
 import com.dalravo.goOnline
+import com.dalravo.requestMainSync
 import com.dalravo.sync.SyncWorker
 import com.dalravo.useRemoteConfig
 import com.dalravo.v2.core.CertType
-import com.dalravo.v2.core.IntentHelper
 import com.dalravo.v2.core.di.modules.NetworkModule
 import com.dalravo.v2.data.tables.Customer
 import com.dalravo.v2.data.tables.Job
@@ -49,8 +47,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
 import stubs.server.StandInServer
@@ -237,30 +233,7 @@ class DomesticGasRecordsTest {
     @Test
     fun hotWaterCylinderSavesItsInspectionThenTheCylinderThenGoesToSigning() = saveHotWaterCylinder()
 
-    /** A member of the app's Dagger graph, by its getter in the generated component. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> graph(getter: String): T {
-        val component = (RuntimeEnvironment.getApplication() as GasEngApplication).generatedComponent()
-        return component.javaClass.getDeclaredMethod(getter, component.javaClass)
-            .apply { isAccessible = true }.invoke(null, component) as T
-    }
-
-    /** The home screen's sync request, run by WorkManager until it ends. */
-    private fun sync(): WorkInfo {
-        val app = RuntimeEnvironment.getApplication()
-        val work = { WorkManager.getInstance(app).getWorkInfosForUniqueWork("main_sync").get() }
-        val earlier = work().map { it.id }
-        IntentHelper.requestForegroundSync(Robolectric.buildActivity(Activity::class.java).get())
-        var info: WorkInfo? = null
-        val end = System.currentTimeMillis() + 30_000
-        while (info?.state?.isFinished != true && System.currentTimeMillis() < end) {
-            goOnline()
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            info = work().firstOrNull { it.id !in earlier }
-        }
-        return info!!
-    }
+    private fun sync() = requestMainSync(30_000)
 
     /** A new company's engineer signs in to the stand-in server; what is saved then belongs to that company. */
     private fun signIn() {
@@ -268,7 +241,7 @@ class DomesticGasRecordsTest {
         companyId = server.addCompany("Hughes Heating", "active")
         server.addUser(companyId, "gas$companyId@example.com", "secret1", "Ann Hughes")
         waitFor { NetworkModule.baseUrl == server.baseUrl() }
-        assertTrue(runBlocking { graph<LoginRepositoryImpl>("getLoginRepositoryImpl").login("gas$companyId@example.com", "secret1", true) })
+        assertTrue(runBlocking { appGraph<LoginRepositoryImpl>("getLoginRepositoryImpl").login("gas$companyId@example.com", "secret1", true) })
     }
 
     @Test

@@ -1,12 +1,11 @@
 package com.dalravo.v2.ui.certificate
 
-import android.os.Looper
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import com.dalravo.GasEngApplication
 import com.dalravo.R
+import com.dalravo.appGraph
 import com.dalravo.databinding.FragmentAppliancesListBinding
 import com.dalravo.databinding.FragmentAppilianceBinding
 import com.dalravo.databinding.FragmentLiGasSafetyBinding
@@ -20,10 +19,10 @@ import com.dalravo.databinding.FragmentNdcateringPart1Binding
 import com.dalravo.databinding.FragmentNdcateringPart2Binding
 import com.dalravo.databinding.FragmentNdcateringPart3Binding
 import com.dalravo.goOnline
+import com.dalravo.requestMainSync
 import com.dalravo.sync.SyncWorker
 import com.dalravo.useRemoteConfig
 import com.dalravo.v2.core.CertType
-import com.dalravo.v2.core.IntentHelper
 import com.dalravo.v2.core.di.modules.NetworkModule
 import com.dalravo.v2.data.GesDatabase
 import com.dalravo.v2.data.tables.Property
@@ -40,7 +39,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
@@ -204,12 +202,8 @@ class NonDomesticGasRecordsTest : RecordFormScreen() {
         goOnline()
         companyId = server.addCompany("Hughes Heating", "active")
         server.addUser(companyId, "nd$companyId@example.com", "secret1", "Ann Hughes")
-        val app = RuntimeEnvironment.getApplication() as GasEngApplication
         waitFor { NetworkModule.baseUrl == server.baseUrl() }
-        val component = app.generatedComponent()
-        val login = component.javaClass.getDeclaredMethod("getLoginRepositoryImpl", component.javaClass)
-            .apply { isAccessible = true }.invoke(null, component) as LoginRepositoryImpl
-        assertTrue(runBlocking { login.login("nd$companyId@example.com", "secret1", true) })
+        assertTrue(runBlocking { appGraph<LoginRepositoryImpl>("getLoginRepositoryImpl").login("nd$companyId@example.com", "secret1", true) })
         // The records are made from the pages of properties an earlier sync brought down (the upload
         // holds back records whose property or job has not reached the server yet).
         val customer = server.put("customer", companyId, JsonObject().apply { addProperty("surname", "Mills") })
@@ -232,14 +226,8 @@ class NonDomesticGasRecordsTest : RecordFormScreen() {
         industrialGasSafety(CertType.LI_GAS_SAFETY, LIGasSafetyFragment::class.java, "cp2certs", "cp2inspections")
         industrialGasSafety(CertType.LP_GAS_SAFETY, LPGasSafetyFragment::class.java, "lpgcerts", "lpginspections")
 
-        val work = { WorkManager.getInstance(app).getWorkInfosForUniqueWork("main_sync").get() }
-        IntentHelper.requestForegroundSync(activity)
-        var info: WorkInfo? = null
-        val end = System.currentTimeMillis() + 60_000
-        while (info?.state?.isFinished != true && System.currentTimeMillis() < end) {
-            goOnline(); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); info = work().lastOrNull()
-        }
-        assertEquals(info?.let { SyncWorker.readOutputEvent(it.outputData)?.exception }.toString(), WorkInfo.State.SUCCEEDED, info?.state)
+        val info = requestMainSync(60_000)
+        assertEquals(SyncWorker.readOutputEvent(info.outputData)?.exception.toString(), WorkInfo.State.SUCCEEDED, info.state)
         for ((res, field, value) in listOf(Triple("ndgscert", "notes", "kitchen isolation valve labelled"),
                 Triple("ndcatering", "comment", "canopy interlock fitted"), Triple("ndpurge", "comments", "purged to meter"),
                 Triple("cp2cert", "notes", "bulk tank compound fenced"), Triple("lpgcert", "notes", "bulk tank compound fenced"))) {
