@@ -68,7 +68,7 @@ class EventModel(
     /** Download the changed events, then send the local ones that are new or changed. */
     override fun fetchRecords(timestamp: Long, syncStartTimestamp: Long): Single<Boolean> {
         return downloadPages(timestamp, null, true)
-            .flatMap { upload().toList() }
+            .flatMap { upload(syncStartTimestamp).toList() }
             .map { true }
     }
 
@@ -127,15 +127,17 @@ class EventModel(
         return event
     }
 
-    private fun upload(): Observable<Boolean> {
-        val events = eventDao.listByCompany(preferences.companyId, preferences.userId) as List<Event>
+    /** The new events and the edited ones, changed before the sync started. */
+    private fun upload(syncStartTimestamp: Long): Observable<Boolean> {
+        val events = (eventDao.listByCompany(preferences.companyId, syncStartTimestamp) +
+            eventDao.listByCompanyRange(preferences.companyId, syncStartTimestamp)) as List<Event>
         if (events.isEmpty()) return Observable.just(true)
         return Observable.fromIterable(events)
             .map { resolveRemoteIds(it) }
             // An event whose property or job has not reached the server yet waits for a later sync.
             .filter { (it.propertyIdApp <= 0 || it.propertyId > 0) && (it.jobIdApp <= 0 || it.jobId > 0) }
             .concatMap { event ->
-                performRecordSync(event.eventId, event.toData() as EventData)
+                performRecordSync(event.eventId, EventData(event))
                     .map { response ->
                         val remote = Event(response.data as EventData)
                         remote.eventIdApp = event.eventIdApp
@@ -184,9 +186,8 @@ class EventModel(
 
     /** Used by the event screen's delete: the event is archived and sent on the next sync. */
     override fun getEventById(id: Long): Single<Boolean> = Single.fromCallable {
-        eventDao.archiveEvent(id, DateTimeUtil.currentEpochSecond(), preferences.userId)
-        true
-    }.subscribeOn(schedulerProvider.mainScheduler())
+        eventDao.findEventByIdApp(id).apply { archive = 1 }
+    }.subscribeOn(schedulerProvider.mainScheduler()).flatMap { updateEvent(it) }
 
     override fun getEventByIdApp(idApp: Long): Single<EventDto> = Single.fromCallable {
         EventDto(eventDao.findEventByIdApp(idApp))
@@ -198,7 +199,10 @@ class EventModel(
         EventDto(event)
     }.subscribeOn(schedulerProvider.mainScheduler())
 
-    override fun getEventCount(): Int = eventDao.listByCompany(preferences.companyId, preferences.userId).size
+    /** The events the calendar lists, counted off the main thread (Room refuses queries there). */
+    override fun getEventCount(): Int = Single.fromCallable {
+        eventDao.listEventsByDate("", null, preferences.companyId, userFilter()).size
+    }.subscribeOn(schedulerProvider.mainScheduler()).blockingGet()
 
     private fun userFilter(): Long? = if (preferences.isSelectEngineerFilter) preferences.userId else null
 
@@ -215,9 +219,16 @@ class EventModel(
                 day == end -> CalendarItem.Type.ITEM_END
                 else -> CalendarItem.Type.ITEM_MIDDLE
             }
-            CalendarItem(type, date, EventDto(event))
+            CalendarItem(type, date, withNames(EventDto(event)))
         }
     }.subscribeOn(schedulerProvider.mainScheduler())
+
+    /** The customer, address and engineer a calendar row shows, from the event's linked rows. */
+    private fun withNames(dto: EventDto) = dto.apply {
+        customerDao.findByAppId(customerIdApp)?.let { customerName = it.titleForUI }
+        propertyDao.findByIdPrimitive(propertyIdApp)?.let { building = it.building; street = it.street; town = it.town; postcode = it.postcode }
+        userDao.getUserById(userId)?.let { username = it.name }
+    }
 
     override fun getEventsByDateString(eventDate: String?): Single<Pair<String?, List<EventDate>>> = Single.fromCallable {
         val events = eventDao.listEventsByDate("", eventDate, preferences.companyId, userFilter()) as List<Event>

@@ -479,8 +479,8 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
         }
     }
 
-    override fun onEventCopy(event: EventDto) {
-    }
+    /** The form goes into the event before a picker replaces this view (and its input with it). */
+    override fun onEventCopy(event: EventDto) = onEventUpdate(event)
 
     override fun onEventDelete(event: EventDto) {
         val fl = JobAddressesFragment.newInstanceForCalendar(true, event.customerIdApp)
@@ -642,6 +642,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
     }
 
     private fun onSaveClicked() {
+        presenter.saveEvent()
         presenter.dismissDetails()
     }
 
@@ -775,6 +776,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
     }
 
     private fun openCustomersList() {
+        presenter.saveEvent()
         val fl = CustomersFragment.newInstanceForCalendar(true, false)
         val activity = parentActivity.get() as BaseActivity?
         if (activity != null) activity.swapFragment(this, fl, "customers_list")

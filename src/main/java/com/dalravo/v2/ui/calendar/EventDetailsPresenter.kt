@@ -102,8 +102,8 @@ class EventDetailsPresenter(private val eventModel: IEventModel,
         // success.
         (userModel.getUser() as Maybe<List<User>>)
                 .subscribeMaybeWithCallbacks({
-                    getEvent(id)
                     view?.showUsers(it)
+                    getEvent(id)
                 }, {
                     getEvent(id)
                 }, {
@@ -146,6 +146,9 @@ class EventDetailsPresenter(private val eventModel: IEventModel,
                         getJob(dto.jobIdApp)
                         view?.hideProgress()
                     })
+        } else if (dto.eventName != null) {
+            // A new event not saved yet: the form shows what was put into it before a picker opened.
+            view?.onEventNavigate(dto)
         }
     }
 

@@ -1,30 +1,79 @@
 package com.dalravo.v2.ui.calendar
 
+import android.content.Intent
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dalravo.GasEngApplication
 import com.dalravo.R
+import com.dalravo.appGraph
 import com.dalravo.databinding.FragmentCalendarBinding
+import com.dalravo.databinding.FragmentDetailEventBinding
+import com.dalravo.databinding.FragmentMessageDialogBinding
+import com.dalravo.databinding.ItemEventBinding
 import com.dalravo.forgetWorkManager
+import com.dalravo.goOnline
+import com.dalravo.requestMainSync
+import com.dalravo.useRemoteConfig
 import com.dalravo.v2.BaseActivity
+import com.dalravo.v2.core.di.modules.NetworkModule
+import com.dalravo.v2.data.GesDatabase
 import com.dalravo.v2.data.tables.Event
 import com.dalravo.v2.data.tables.User
+import com.dalravo.v2.model.LoginRepositoryImpl
+import com.dalravo.v2.ui.details.CustomersFragment
+import com.dalravo.v2.ui.details.DetailsActivity
+import com.dalravo.v2.ui.home.firstList
+import com.dalravo.v2.ui.home.rowTexts
+import com.dalravo.v2.ui.home.seedCompany
+import com.dalravo.v2.ui.home.tapBoundRow
+import com.dalravo.v2.ui.home.waitFor
+import com.dalravo.v2.ui.message.MessageDialogFragment
+import com.google.gson.JsonObject
 import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uk.co.obrovan.auth.idleMain
 import com.dalravo.v2.ui.home.offMain
+import stubs.server.StandInServer
 
-/** C1, C4, C2 as a user reaches them: the calendar screen lists the coming events, and an event named by a push opens on its card. */
+/**
+ * C1, C4, C2, C3 as a user reaches them: the calendar screen lists the coming events, an event named by a push
+ * opens on its card, and events made, edited and deleted on the screens reach the stand-in server.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class CalendarFragmentTest {
+
+    companion object {
+        lateinit var server: StandInServer
+
+        // before the application starts, which reads the remote config
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer(0).start()
+            useRemoteConfig("base_url" to server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("remote_config_file")
+        }
+    }
 
     @After
     fun forgetWork() = forgetWorkManager()
@@ -40,11 +89,11 @@ class CalendarFragmentTest {
         val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
         val db = activity.gesDatabase
         val day = LocalDate.now().plusDays(1).toString()
+        seedCompany(db)
         offMain {
-            db.userDao.insertUser(User().apply { userId = 7; companyId = 5; name = "Ann" })
             db.eventDao.upsert(Event().apply {
                 eventName = "Landlord check"; startDate = "$day 09:00:00"; endDate = "$day 10:00:00"
-                eventId = 900; userId = 7; companyId = 5; archive = 0; activityOutcome = "0"
+                eventId = 900; userId = 7; companyId = 5; archive = 0; activityOutcome = "0"; customerIdApp = 11; propertyIdApp = 21
             })
         }
         app.ph.setUserId(7)
@@ -65,5 +114,107 @@ class CalendarFragmentTest {
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         val events = (list.adapter as CalendarAdapter).currentList.mapNotNull { it.event?.eventName }
         assertEquals(listOf("Landlord check"), events)
+        // The row names the event's customer, its street and its engineer.
+        val row = list.rowTexts().single { "Landlord check" in it }
+        assertTrue(row, "Sam Smith" in row && "1 High St" in row && "Ann" in row)
+    }
+
+    private var companyId = 0L
+    private lateinit var screen: DetailsActivity
+
+    /** A company with a customer and the events given (name to start hour, tomorrow), signed in and synced. */
+    private fun signedInWithACustomer(vararg events: Pair<String, Int>): GesDatabase {
+        goOnline()
+        companyId = server.addCompany("Hughes Heating", "active")
+        val user = server.addUser(companyId, "cal$companyId@example.com", "secret1", "Ann Hughes")
+        val customer = server.put("customer", companyId, JsonObject().apply {
+            for (field in listOf("title", "companyname", "building", "street", "town", "region", "postcode", "email", "email2", "notes"))
+                addProperty(field, "")
+            addProperty("forename", "Joan"); addProperty("surname", "Hughes")
+        })["customer_id"].asString
+        val day = LocalDate.now().plusDays(1)
+        for ((name, hour) in events) server.put("event", companyId, JsonObject().apply {
+            for ((field, value) in listOf("event_name" to name, "start_date" to "$day %02d:00:00".format(hour), "end_date" to "$day %02d:00:00".format(hour + 1),
+                    "customer_id" to customer, "user_id" to "$user", "engineer_id" to "$user", "activity_type" to "1", "activity_outcome" to "0"))
+                addProperty(field, value)
+        })
+        waitFor { NetworkModule.baseUrl == server.baseUrl() }
+        assertTrue(runBlocking { appGraph<LoginRepositoryImpl>("getLoginRepositoryImpl").login("cal$companyId@example.com", "secret1", true) })
+        requestMainSync(30_000)
+        val app = RuntimeEnvironment.getApplication()
+        screen = Robolectric.buildActivity(DetailsActivity::class.java, Intent(app, DetailsActivity::class.java).putExtra("calendar", true)).setup().get()
+        return appGraph("getGesDatabase")
+    }
+
+    private fun top(): Fragment? = screen.supportFragmentManager.findFragmentById(R.id.content)
+
+    private fun <T : Fragment> next(type: Class<T>): T {
+        waitFor { type.isInstance(top()) && top()!!.view != null }
+        return type.cast(top())!!
+    }
+
+    /** The event's edit form, as its card's toolbar item opens it from the calendar's row. */
+    private fun editForm(name: String): FragmentDetailEventBinding {
+        val list = FragmentCalendarBinding.bind(next(CalendarFragment::class.java).requireView()).rvEvents
+        waitFor { list.rowTexts().any { name in it } }
+        val rows = list.adapter!!
+        val position = list.rowTexts().indexOfFirst { name in it }
+        val row = rows.createViewHolder(list, rows.getItemViewType(position)).also { rows.bindViewHolder(it, position) }
+        ItemEventBinding.bind(row.itemView).contentLayout.performClick()
+        next(EventFragment::class.java)
+        shadowOf(screen).clickMenuItem(R.id.delete)
+        val form = next(EventDetailsFragment::class.java)
+        waitFor { FragmentDetailEventBinding.bind(form.requireView()).customInputField.getText() == name }
+        return FragmentDetailEventBinding.bind(form.requireView())
+    }
+
+    @Test
+    fun aNewEventKeepsWhatWasTypedAcrossTheCustomerPickerAndReachesTheServer() {
+        val db = signedInWithACustomer()
+
+        shadowOf(screen).clickMenuItem(R.id.add)
+        FragmentDetailEventBinding.bind(next(EventDetailsFragment::class.java).requireView()).run {
+            customInputField.setText("Annual service")
+            sEndTime.setSelection(sStartTime.selectedItemPosition + 4)
+            primaryButton.performClick()
+        }
+        val customers = next(CustomersFragment::class.java).requireView().firstList()
+        waitFor { customers.rowTexts().any { "Hughes" in it } }
+        customers.tapBoundRow("Hughes")
+        val form = FragmentDetailEventBinding.bind(next(EventDetailsFragment::class.java).requireView())
+        waitFor { form.customInputField.getText().isNotEmpty() }
+        assertEquals("Annual service", form.customInputField.getText())
+        form.cancelButton.performClick()
+        next(EventFragment::class.java)
+        requestMainSync(30_000)
+
+        val sent = server.records("event", companyId).single()
+        assertEquals("Annual service", sent["event_name"].asString)
+        assertEquals("Hughes", server.get("customer", sent["customer_id"].asLong)["surname"].asString)
+        assertTrue(sent["start_date"].asString, sent["start_date"].asString.matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:00")))
+        // The event comes back as the server's: the local row carries its id.
+        assertEquals("Annual service", offMain { db.eventDao.findEventById(sent["event_id"].asLong) }.eventName)
+    }
+
+    @Test
+    fun anEventEditedAndAnotherDeletedFromTheirCardsReachTheServer() {
+        signedInWithACustomer("Boiler visit" to 9, "Safety check" to 11)
+
+        editForm("Boiler visit").run {
+            customInputField.setText("Boiler visit moved")
+            cancelButton.performClick()
+        }
+        next(EventFragment::class.java)
+        screen.supportFragmentManager.popBackStackImmediate()
+        editForm("Safety check")
+        shadowOf(screen).clickMenuItem(R.id.action_delete)
+        waitFor { top()!!.childFragmentManager.findFragmentByTag(MessageDialogFragment.TAG)?.view != null }
+        FragmentMessageDialogBinding.bind(top()!!.childFragmentManager.findFragmentByTag(MessageDialogFragment.TAG)!!.requireView())
+            .thirdButton.performClick()
+        next(CalendarFragment::class.java)
+        requestMainSync(30_000)
+
+        val sent = server.records("event", companyId).associate { it["event_name"].asString to it["archive"].asString }
+        assertEquals(mapOf("Boiler visit moved" to "0", "Safety check" to "1"), sent)
     }
 }
