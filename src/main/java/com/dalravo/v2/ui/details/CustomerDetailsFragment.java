@@ -819,7 +819,8 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
         this.isExisting = isExisting;
         if (isExisting) {
             int spinnerPosition = spinnerAdapter.getPosition(customer.getTitle());
-            cardsBinding.titleSpinner.setSelection(spinnerPosition);
+            // A title the spinner doesn't offer (the server's "" among them) is at -1, no position.
+            if (spinnerPosition >= 0) cardsBinding.titleSpinner.setSelection(spinnerPosition);
         }
         cardsBinding.addressLine2Input.setText(customer.getForename());
         cardsBinding.countyInput.setText(customer.getSurname());
@@ -1124,8 +1125,9 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
         }
     }
 
+    /** An e-mail input holds nothing or a well-formed address. */
     private boolean isValidText(String text) {
-        return Validator.isValid(text);
+        return text.isEmpty() || Validator.isValidEmail(text);
     }
 
     /**

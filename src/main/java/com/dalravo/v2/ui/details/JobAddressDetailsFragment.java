@@ -501,10 +501,11 @@ public class JobAddressDetailsFragment extends Hilt_JobAddressDetailsFragment im
     }
 
     /**
-     * Returns true for an invalid address and shows the alert as a side effect.
+     * Returns true for an invalid address (a blank one is none) and shows the alert as a side
+     * effect.
      */
     private boolean isInvalidEmail(String value) {
-        boolean invalid = !Validator.isValidEmail(value);
+        boolean invalid = !value.isEmpty() && !Validator.isValidEmail(value);
         if (invalid) {
             showAlert(getString(R.string.job_address_invalid_email));
         }
@@ -640,15 +641,16 @@ public class JobAddressDetailsFragment extends Hilt_JobAddressDetailsFragment im
     }
 
     /**
-     * A street of only whitespace counts as missing. This method only ever sets the flag;
-     * onStreetFocusChanged resets it once the user focuses the street field.
+     * A street of only whitespace counts as missing. The error shown stays until
+     * onStreetFocusChanged hides it once the user focuses the street field.
      */
     private boolean validateAddressLine() {
-        if (cardsBinding.etStreet.getText().toString().trim().isEmpty()) {
+        boolean missing = cardsBinding.etStreet.getText().toString().trim().isEmpty();
+        if (missing) {
             addressErrors.visible = true;
             setFocusedField(cardsBinding.etStreet);
         }
-        return addressErrors.visible;
+        return missing;
     }
 
     private void onOpenMapClick(View v) {

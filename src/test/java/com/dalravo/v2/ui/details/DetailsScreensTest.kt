@@ -107,6 +107,25 @@ class DetailsScreensTest {
     }
 
     @Test
+    fun aCustomerWithoutTitleOrEmailIsEditedAndTheFormIsLeft() {
+        open("customers_list").requireView().firstList().run {
+            waitFor { rowTexts().any { "Smith" in it } }
+            tapBoundRow("Smith")
+        }
+        val form = next(CustomerDetailsFragment::class.java).requireView()
+        val cards = CardsCustomerDetailsBinding.bind(form)
+        waitFor { cards.countyInput.text.toString().isNotEmpty() }
+        assertEquals("Smith", cards.countyInput.text.toString())
+        cards.postcodeInput.setText("07700900123")
+
+        FragmentCustomerDetailsBinding.bind(form).footer.fifthButton.performClick()
+        waitFor { offMain { db.customerDao.findByAppId(11L) }.mobile == "07700900123" }
+        assertEquals(1, offMain { db.customerDao.findByAppId(11L) }.dirty)
+        screen.onBackPressedDispatcher.onBackPressed()
+        next(CustomersFragment::class.java)
+    }
+
+    @Test
     fun addressesListShowsTheCompanysProperties() {
         val list = open("addresses_list").requireView().firstList()
         waitFor { list.rowTexts().any { "High St" in it } }
@@ -123,10 +142,9 @@ class DetailsScreensTest {
         customers.tapBoundRow("Smith")
 
         val form = next(JobAddressDetailsFragment::class.java).requireView()
-        CardsAddressDetailsBinding.bind(form).run {
-            etStreet.setText("2 Low Road")
-            etEmail.setText("tenant@example.com")
-        }
+        // A save without a street is refused; once it is filled in, the address saves without an e-mail.
+        FragmentJobAddressDetailsBinding.bind(form).footer.btnSave.performClick()
+        CardsAddressDetailsBinding.bind(form).etStreet.setText("2 Low Road")
         FragmentJobAddressDetailsBinding.bind(form).footer.btnSave.performClick()
         fun added() = offMain {
             db.query("SELECT customer_id_app, dirty FROM properties WHERE street = ?", arrayOf("2 Low Road")).use {
@@ -159,6 +177,24 @@ class DetailsScreensTest {
         assertEquals("On hold", (views.firstSpinner.selectedItem as JobStatus).title)
         assertEquals("1 High St", views.jobAddressInfo.addressText.text.toString())
         assertTrue(views.customerInfo.infoText.text.toString(), "Smith" in views.customerInfo.infoText.text.toString())
+    }
+
+    @Test
+    fun jobDetailsTextsTheCustomersMobile() {
+        offMain { db.customerDao.insert(db.customerDao.findByAppId(11L).apply { mobile = "07700900456" }) }
+        open("jobs_list").requireView().firstList().run {
+            waitFor { rowTexts().any { "1 High St" in it } }
+            tapBoundRow("1 High St")
+        }
+        val mobile = FragmentJobDetailsBinding.bind(next(JobDetailsFragment::class.java).requireView()).customerInfo.secondPhoneText
+        waitFor { mobile.text.toString() == "07700900456" }
+
+        mobile.performClick()
+        waitFor { screen.supportFragmentManager.findFragmentByTag("contactDialog")?.view != null }
+        FragmentDialogContactActionBinding.bind(screen.supportFragmentManager.findFragmentByTag("contactDialog")!!.requireView())
+            .messageButton.performClick()
+
+        assertEquals("smsto:07700900456", shadowOf(app).nextStartedActivity.dataString)
     }
 
     @Test
