@@ -11,6 +11,7 @@ import com.dalravo.GasEngApplication
 import com.dalravo.R
 import com.dalravo.databinding.FragmentDialogOpenRecordBinding
 import com.dalravo.databinding.FragmentJobDetailsBinding
+import com.dalravo.databinding.FragmentMessageDialogBinding
 import com.dalravo.databinding.ItemInvoiceBinding
 import com.dalravo.forgetWorkManager
 import com.dalravo.sync.receivers.CancelSyncReceiver
@@ -32,6 +33,7 @@ import com.dalravo.v2.ui.home.texts
 import com.dalravo.v2.ui.home.seedCompany
 import com.dalravo.v2.ui.home.setOnline
 import com.dalravo.v2.ui.home.waitFor
+import com.dalravo.v2.ui.message.MessageDialogFragment
 import com.dalravo.v2.ui.pdf.PdfPreviewFragment
 import java.io.File
 import androidx.recyclerview.widget.ConcatAdapter
@@ -131,6 +133,28 @@ class ExistingRecordsScreenTest {
         assertEquals(31L, record.jobIdApp)
     }
 
+    /** The actions dialog the record's row opened. */
+    private fun actions(): FragmentDialogOpenRecordBinding {
+        waitFor { screen.supportFragmentManager.findFragmentByTag("OpenRecordDialog")?.view != null }
+        return FragmentDialogOpenRecordBinding.bind(screen.supportFragmentManager.findFragmentByTag("OpenRecordDialog")!!.requireView())
+    }
+
+    @Test
+    fun aDraftIsDeletedFromItsActionsOnceConfirmed() {
+        val list = openGasServices()
+        list.tapRow(0)
+        actions().run {
+            btnDelete.performClick()
+            ninthButton.performClick()
+        }
+
+        waitFor { list.records().isEmpty() }
+        // Archived, and waiting to be sent so the server archives it too.
+        val row = offMain { db.query("SELECT archive, dirty FROM gasservices WHERE gasservice_id_app = 51", null).use { it.moveToFirst(); listOf(it.getInt(0), it.getInt(1)) } }
+        assertEquals(listOf(1, 1), row)
+        assertEquals(emptyList<String>(), list.records())
+    }
+
     @Test
     fun aCustomersInvoicesShowEachInvoicesIssueDate() {
         offMain {
@@ -191,6 +215,26 @@ class ExistingRecordsScreenTest {
         db.invoiceDao.insert(Invoice().apply {
             invoiceIdApp = 62; jobIdApp = 31; customerIdApp = 11; propertyIdApp = 21; companyId = 5; quote = CertType.QUOTE.value; archive = 0
         })
+    }
+
+    @Test
+    fun anIssuedQuoteIsConvertedIntoAnInvoiceForItsJob() {
+        offMain {
+            db.invoiceDao.insert(Invoice().apply {
+                invoiceIdApp = 63; jobIdApp = 31; customerIdApp = 11; propertyIdApp = 21; companyId = 5; quote = CertType.QUOTE.value
+                archive = 0; issued = 1; issuedApp = 1; totalAmount = 120.0; pdf = "https://example.invalid/pdf/" + "q".repeat(50)
+            })
+        }
+        open(CertType.QUOTE).tapRow(0)
+        actions().btnOption.performClick()
+        waitFor { screen.supportFragmentManager.findFragmentByTag(MessageDialogFragment.TAG)?.view != null }
+        FragmentMessageDialogBinding.bind(screen.supportFragmentManager.findFragmentByTag(MessageDialogFragment.TAG)!!.requireView())
+            .thirdButton.performClick()
+
+        waitFor { screen.supportFragmentManager.findFragmentByTag("Invoice") != null }
+        val invoice = offMain { db.invoiceDao.findLatestInvoice() }
+        assertEquals(listOf(CertType.INVOICE.value, 31L, 120.0), listOf(invoice.quote, invoice.jobIdApp, invoice.totalAmount))
+        assertEquals(CertType.QUOTE.value, offMain { db.invoiceDao.findByRecordNumber(63L) }.quote)
     }
 
     @Test
