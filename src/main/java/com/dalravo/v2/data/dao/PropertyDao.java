@@ -92,6 +92,9 @@ public abstract class PropertyDao extends BaseDao<Property> {
 
     public abstract void updateAddress(String address, Long propertyId);
 
+    /** The property's gas safety expiry, by its app id (a property not yet synced has no server id). */
+    public abstract void updateExpiryByIdApp(String expiry, Long propertyIdApp);
+
     public abstract void insertJob(Job job);
 
     public abstract Customer findCustomer(Long propertyIdApp);

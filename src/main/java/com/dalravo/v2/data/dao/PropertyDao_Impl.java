@@ -645,6 +645,29 @@ public final class PropertyDao_Impl extends PropertyDao {
   }
 
   @Override
+  public void updateExpiryByIdApp(final String expiry, final Long propertyIdApp) {
+    __db.assertNotMainThread();
+    final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE properties SET gsexpiry = ? WHERE property_id_app = ?");
+    if (expiry == null) {
+      _stmt.bindNull(1);
+    } else {
+      _stmt.bindString(1, expiry);
+    }
+    if (propertyIdApp == null) {
+      _stmt.bindNull(2);
+    } else {
+      _stmt.bindLong(2, propertyIdApp);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public Single<List<Property>> observePageForCustomer(final Long customerId, final int limit,
       final int offset) {
     // "archive = 0" also drops rows whose archive is NULL. A null customerId matches nothing and

@@ -101,10 +101,10 @@ abstract class BaseModel<D : CertData, C : CertBase>(
 
     override fun createCertWithDueDate(baseCertificate: CertBase, dueDate: String): Single<Boolean> {
         // The passed certificate is saved, not the record that was read. The read record only
-        // supplies the stored propertyId for the due date.
+        // supplies the stored property's app id for the due date.
         return getById(baseCertificate.idApp).map { record ->
             if (dueDate.isNotEmpty()) {
-                db.propertyDao.updateAddress(DateTimeUtil.isoDateTimeToIsoDate(dueDate), record.propertyId)
+                db.propertyDao.updateExpiryByIdApp(DateTimeUtil.isoDateTimeToIsoDate(dueDate), record.propertyIdApp)
             }
             baseCertificate.dirty = 1
             baseDao.update(baseCertificate as C)

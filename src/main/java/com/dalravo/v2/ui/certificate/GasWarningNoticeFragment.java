@@ -128,7 +128,8 @@ public class GasWarningNoticeFragment extends Hilt_GasWarningNoticeFragment impl
 
     @Override
     public void showDeleteConfirm(long id) {
-        searchResult.setCustomerId(id);
+        // The saved appliance's app id goes with the record to the signature step.
+        searchResult.setTaskId(id);
     }
 
     /**
@@ -337,7 +338,8 @@ public class GasWarningNoticeFragment extends Hilt_GasWarningNoticeFragment impl
     @Override
     public void openRecordSignature(Long id) {
         super.openRecordSignature(id);
-        // Opens the signature screen for the same search result after the base handling.
+        // Opens the signature screen for the saved notice, by its id, after the base handling.
+        if (id != null) searchResult.setCustomerId(id);
         RecordSignatureFragment recordSignatureFragment = RecordSignatureFragment.newInstance(this.searchResult);
         ((BaseActivity) parentActivity.get()).pushFragment(recordSignatureFragment, "record_signature");
     }

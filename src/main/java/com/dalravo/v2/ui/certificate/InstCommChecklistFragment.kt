@@ -47,7 +47,8 @@ class InstCommChecklistFragment : Hilt_InstCommChecklistFragment(),
     private lateinit var binding: FragmentInstCommChecklistsBinding
 
     override fun showDeleteConfirm(id: Long) {
-        // Do nothing
+        // The saved appliance's app id goes with the record to the signature step.
+        searchResult?.taskId = id
     }
 
     override fun getPresenter(): IBaseCertPresenter<*> = presenter
@@ -209,8 +210,8 @@ class InstCommChecklistFragment : Hilt_InstCommChecklistFragment(),
     }
 
     override fun onRecordUpdated(id: Long?) {
-        // Keeps the in-memory result pointing at the id returned by the update.
-        searchResult?.visitId = id
+        // Keeps the in-memory result pointing at the id returned by the update (visitId is the job's).
+        searchResult?.customerId = id
         Toast.makeText(context, R.string.record_updated, Toast.LENGTH_SHORT).show()
     }
 

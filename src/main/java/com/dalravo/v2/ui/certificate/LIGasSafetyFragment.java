@@ -143,9 +143,9 @@ implements CertView {
 
     @Override
     public void onRecordUpdated(Long certId) {
-        // A null id leaves the visit id unchanged; the toast shows either way.
+        // A null id leaves the record id unchanged (visitId is the job's); the toast shows either way.
         if (certId != null) {
-            this.searchResult.setVisitId(certId);
+            this.searchResult.setCustomerId(certId);
         }
         Toast.makeText(this.getContext(), 2131887930, 0).show();
     }

@@ -102,6 +102,7 @@ class RecordSignaturePresenter(
                 // they just hide loading.
                 if (type == SaveSignatureType.ISSUE || type == SaveSignatureType.PREVIEW) {
                     searchResult?.let {
+                        searchResult!!.idApp = certBase?.idApp
                         searchResult!!.propertyId = certBase?.emailIdApp
                         searchResult!!.visitId = certBase?.jobId
                         searchResult!!.applianceId = certBase?.customerIdApp
@@ -145,8 +146,9 @@ class RecordSignaturePresenter(
     override fun onSearchResultSelected(result: SearchResult) {
         searchResult = result
         // Ids of zero or below are not loaded, but the result is still kept for later navigation.
-        if (result.idApp.toLong() > 0) {
-            loadRecord(result.idApp.toLong(), result.recordType.toInt())
+        // The record's id is read under the name the forms hand it on and the fragment reads.
+        if (result.customerId.toLong() > 0) {
+            loadRecord(result.customerId.toLong(), result.recordType.toInt())
         }
     }
 

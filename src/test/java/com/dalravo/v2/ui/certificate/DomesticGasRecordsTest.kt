@@ -26,9 +26,11 @@ import com.dalravo.useRemoteConfig
 import com.dalravo.v2.core.CertType
 import com.dalravo.v2.core.di.modules.NetworkModule
 import com.dalravo.v2.data.tables.Customer
+import com.dalravo.v2.data.tables.GasService
 import com.dalravo.v2.data.tables.Job
 import com.dalravo.v2.data.tables.Property
 import com.dalravo.v2.model.LoginRepositoryImpl
+import com.dalravo.v2.model.syncmodels.GasServiceModel
 import com.dalravo.v2.ui.details.DetailsActivity
 import com.dalravo.v2.ui.details.JobsFragment
 import com.dalravo.v2.ui.existing.SearchResult
@@ -300,5 +302,18 @@ class DomesticGasRecordsTest {
         val info = sync()
         assertEquals(SyncWorker.readOutputEvent(info.outputData)?.exception.toString(), WorkInfo.State.SUCCEEDED, info.state)
         assertEquals(listOf("900"), server.records("warncert", companyId).map { it.get("job_id")?.asString })
+    }
+
+    /** Issuing (E22) writes the due date to the record's address by its app id: an address not yet synced gets it, no other. */
+    @Test
+    fun issuingWritesTheDueDateToItsAddressBeforeTheAddressIsSynced() {
+        val db = activity.gesDatabase
+        val cert = GasService().apply { idApp = 5L; propertyIdApp = 21L; propertyId = 0L; companyId = this@DomesticGasRecordsTest.companyId }
+        offMain {
+            for (id in listOf(21L, 22L)) db.propertyDao.insert(Property().apply { propertyIdApp = id; propertyId = 0; street = "$id High St"; archive = 0 })
+            db.gasServiceDao.insert(cert)
+            appGraph<GasServiceModel>("getGasServiceModel").createCertWithDueDate(cert, "2027-05-01T09:00:00").blockingGet()
+        }
+        assertEquals(listOf("2027-05-01", ""), column("properties", "gsexpiry"))
     }
 }
