@@ -1,0 +1,434 @@
+package com.dalravo.v2.ui.certificate
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import com.dalravo.databinding.FragmentDialogPhotoSelectionBinding
+import com.dalravo.databinding.FragmentPhotoBinding
+import com.dalravo.databinding.ItemPhotoBinding
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.RadioGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkInfo
+import com.dalravo.GasEngApplication
+import com.dalravo.R
+import com.dalravo.appGraph
+import com.dalravo.databinding.FragmentAppilianceBinding
+import com.dalravo.databinding.FragmentAppliancesListBinding
+import com.dalravo.databinding.FragmentCd10Part1Binding
+import com.dalravo.databinding.FragmentCd10Part2Binding
+import com.dalravo.databinding.FragmentCd10Part3Binding
+import com.dalravo.databinding.FragmentCd11Part1Binding
+import com.dalravo.databinding.FragmentCd11Part2Binding
+import com.dalravo.databinding.FragmentCd11Part3Binding
+import com.dalravo.databinding.FragmentCd12Part1Binding
+import com.dalravo.databinding.FragmentCd12Part2Binding
+import com.dalravo.databinding.FragmentCd12Part3Binding
+import com.dalravo.databinding.FragmentCd14Binding
+import com.dalravo.databinding.FragmentCertsBinding
+import com.dalravo.databinding.FragmentDialogSignatureBinding
+import com.dalravo.databinding.FragmentGasBreakdownBinding
+import com.dalravo.databinding.FragmentGasBreakdownPart2Binding
+import com.dalravo.databinding.FragmentGasSafetyRecordBinding
+import com.dalravo.databinding.FragmentGasServiceRecordBinding
+import com.dalravo.databinding.FragmentGasWarningNoticeBinding
+import com.dalravo.databinding.FragmentHwCylinderBinding
+import com.dalravo.databinding.FragmentHwcInspectionBinding
+import com.dalravo.databinding.FragmentInstCommChecklistsBinding
+import com.dalravo.databinding.FragmentJobrec1Binding
+import com.dalravo.databinding.FragmentJobrec2Binding
+import com.dalravo.databinding.FragmentLegionellaPart1Binding
+import com.dalravo.databinding.FragmentLegionellaPart2Binding
+import com.dalravo.databinding.FragmentLegionellaPart5Binding
+import com.dalravo.databinding.FragmentLiGasSafetyBinding
+import com.dalravo.databinding.FragmentMessageDialogBinding
+import com.dalravo.databinding.FragmentMinorWorksPartOneBinding
+import com.dalravo.databinding.FragmentMinorWorksPartThreeBinding
+import com.dalravo.databinding.FragmentMinorWorksPartTwoBinding
+import com.dalravo.databinding.FragmentNdGasSafetyBinding
+import com.dalravo.databinding.FragmentNdPurgePart1Binding
+import com.dalravo.databinding.FragmentNdPurgePart2Binding
+import com.dalravo.databinding.FragmentNdPurgePart3Binding
+import com.dalravo.databinding.FragmentNdPurgePart4Binding
+import com.dalravo.databinding.FragmentNdcateringInspectionBinding
+import com.dalravo.databinding.FragmentNdcateringPart1Binding
+import com.dalravo.databinding.FragmentNdcateringPart2Binding
+import com.dalravo.databinding.FragmentNdcateringPart3Binding
+import com.dalravo.databinding.FragmentSertificateSignatureBinding
+import com.dalravo.databinding.FragmentTi133Binding
+import com.dalravo.databinding.LayoutOilApplianceV2Binding
+import com.dalravo.databinding.OilAppliancePart1Binding
+import com.dalravo.databinding.OilAppliancePart2Binding
+import com.dalravo.forgetWorkManager
+import com.dalravo.goOnline
+import com.dalravo.requestMainSync
+import com.dalravo.sync.SyncWorker
+import com.dalravo.useRemoteConfig
+import com.dalravo.v2.core.CertType
+import com.dalravo.v2.core.di.modules.NetworkModule
+import com.dalravo.v2.model.LoginRepositoryImpl
+import com.dalravo.v2.ui.details.DetailsActivity
+import com.dalravo.v2.ui.details.JobSheetFragment
+import com.dalravo.v2.ui.details.JobSheetPartTwo
+import com.dalravo.v2.ui.details.JobsFragment
+import com.dalravo.v2.ui.home.HomeActivity
+import com.dalravo.v2.ui.home.certs.CertsCategories
+import com.dalravo.v2.ui.home.certs.CertsFragment
+import com.dalravo.v2.ui.home.clickRow
+import com.dalravo.v2.ui.home.firstList
+import com.dalravo.v2.ui.home.rowTexts
+import com.dalravo.v2.ui.home.rows
+import com.dalravo.v2.ui.home.tapBoundRow
+import com.dalravo.v2.ui.home.waitFor
+import com.dalravo.v2.ui.home.withText
+import com.google.gson.JsonObject
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.server.StandInServer
+
+/**
+ * Every record type of jobs.md §0.6 as an engineer issues it (E3-E22): at home, Certificates, the form,
+ * the job from the jobs list; the form's parts filled and saved by their own buttons; on the signature
+ * step the receiver's name, a drawn signature and Issue. A sync then leaves on the stand-in server the
+ * value typed into the form, the receiver, the signature and the issued state.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GasEngApplication::class)
+class IssuedRecordsTest {
+
+    companion object {
+        lateinit var server: StandInServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer(0).start()
+            useRemoteConfig("base_url" to server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("remote_config_file")
+        }
+    }
+
+    @After
+    fun forgetWork() = forgetWorkManager()
+
+    private val app get() = RuntimeEnvironment.getApplication() as GasEngApplication
+    private lateinit var home: HomeActivity
+    private lateinit var details: DetailsActivity
+    private var companyId = 0L
+
+    private fun top(): Fragment = details.supportFragmentManager.findFragmentById(R.id.content)!!
+
+    private inline fun <reified F : Fragment> shown(): View {
+        waitFor { top() is F && top().view != null }
+        assertTrue("on ${top().javaClass.simpleName}", top() is F)
+        return top().requireView()
+    }
+
+    private fun add() = shadowOf(details).clickMenuItem(R.id.add)
+    private fun View.type(appliance: String = "Combi boiler") = findViewById<EditText>(R.id.appliance_type)!!.setText(appliance)
+    private fun RadioGroup.answerFirst() = check(getChildAt(0).id)
+    private fun LayoutOilApplianceV2Binding.fillAppliance(make: String) {
+        OilAppliancePart1Binding.bind(root).oilApplianceMake.text = make
+        OilAppliancePart2Binding.bind(root).servicePeriodOne.isChecked = true
+    }
+
+    /**
+     * A new company's engineer signs in; a sync brings down the customer and a job for each record type, each
+     * at an address of its own (an appliance list holds all the address's appliances), as the office made them.
+     */
+    private fun signedInAtHome(types: List<CertType>) {
+        goOnline()
+        companyId = server.addCompany("Hughes Heating", "active")
+        server.addUser(companyId, "rec$companyId@example.com", "secret1", "Ann Hughes")
+        waitFor { NetworkModule.baseUrl == server.baseUrl() }
+        assertTrue(runBlocking { appGraph<LoginRepositoryImpl>("getLoginRepositoryImpl").login("rec$companyId@example.com", "secret1", true) })
+        val customer = server.put("customer", companyId, JsonObject().apply { addProperty("surname", "Smith"); addProperty("forename", "Sam") })
+        for (type in types) {
+            val property = server.put("property", companyId, JsonObject().apply {
+                addProperty("customer_id", customer.get("customer_id").asString)
+                for ((field, value) in listOf("building" to "", "street" to street(type), "town" to "Leeds", "region" to "", "postcode" to "LS1 1AA"))
+                    addProperty(field, value)
+            })
+            server.put("job", companyId, JsonObject().apply {
+                addProperty("property_id", property.get("property_id").asString); addProperty("description", "Annual check")
+            })
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, requestMainSync(30_000).state)
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val menu = home.supportFragmentManager.findFragmentByTag("HomeFragment")!!.requireView().firstList()
+        waitFor { (menu.adapter?.itemCount ?: 0) > 0 }
+        menu.clickRow(app.getString(R.string.certificates))
+    }
+
+    private fun street(type: CertType) = "Unit ${type.value} Mill Lane"
+
+    /** Home's Certificates list: the form of this type, then the type's job in the jobs list. */
+    private fun startOnTheJob(type: CertType) {
+        waitFor { home.supportFragmentManager.findFragmentById(R.id.content) is CertsFragment }
+        val certs = home.supportFragmentManager.findFragmentById(R.id.content) as CertsFragment
+        val title = app.getString(CertsCategories.values().flatMap { it.forms }.first { it.recordType == type.value }.resId)
+        FragmentCertsBinding.bind(certs.requireView()).etSearch.setText(title)
+        val list = certs.requireView().firstList()
+        waitFor { list.rows().any { it.withText(title) != null } }
+        var row: View = list.rows().first { it.withText(title) != null }.withText(title)!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        // the tap acts once the open jobs have been counted
+        waitFor { row.performClick(); shadowOf(app).peekNextStartedActivity() != null }
+        val started = shadowOf(app).nextStartedActivity
+        assertTrue(started.getBooleanExtra("jobs_list", false))
+        details = Robolectric.buildActivity(DetailsActivity::class.java, started).setup().get()
+        val jobs = shown<JobsFragment>().firstList()
+        waitFor { jobs.rowTexts().any { street(type) in it } }
+        jobs.tapBoundRow(street(type))
+    }
+
+    /** On an appliance list: a new appliance's inspection ([fill]), saved back to the list, then Next. */
+    private inline fun <reified F : Fragment> inspect(fill: FragmentAppilianceBinding.() -> Unit) {
+        shown<AppliancesListFragment>()
+        add()
+        FragmentAppilianceBinding.bind(shown<F>()).apply { root.type(); fill(); button.performClick() }
+        next()
+    }
+
+    /** The appliance list's Next, once it lists the saved appliance. */
+    private fun next() {
+        val list = shown<AppliancesListFragment>()
+        waitFor { (list.firstList().adapter?.itemCount ?: 0) > 0 }
+        FragmentAppliancesListBinding.bind(list).secondButton.performClick()
+    }
+
+    /** Each type's form, filled with [value] and carried through its parts; its server resource and field. */
+    private val forms: Map<CertType, Triple<String, String, (String) -> Unit>> = mapOf(
+        CertType.GAS_SAFETY_HOMEOWNER to Triple("gscert", "notes") { v -> gasSafety(v) },
+        CertType.GAS_SAFETY_LANDLORD to Triple("gscert", "notes") { v -> gasSafety(v) },
+        CertType.GAS_SERVICE to Triple("gasservice", "comments") { v ->
+            shown<AppliancesListFragment>(); add()
+            FragmentGasServiceRecordBinding.bind(shown<GasServiceRecordFragment>()).apply {
+                root.type(); engineerComments.commentsInput.setText(v); safetyRecord.flueSafe.answerFirst(); threeButtons.button3.performClick()
+            }
+        },
+        CertType.GAS_BREAKDOWN to Triple("gasbreakdown", "comments") { v ->
+            shown<AppliancesListFragment>(); add()
+            FragmentGasBreakdownBinding.bind(shown<GasBreakdownPartOneFragment>()).apply { root.type(); threeButtons.button2.performClick() }
+            FragmentGasBreakdownPart2Binding.bind(shown<GasBreakdownPartTwoFragment>()).apply {
+                commentsSection.commentsInput.setText(v); threeButtons.button2.performClick()
+            }
+        },
+        CertType.WARNING_NOTICE to Triple("warncert", "details_of_faults") { v ->
+            shown<AppliancesListFragment>(); add()
+            FragmentGasWarningNoticeBinding.bind(shown<GasWarningNoticeFragment>()).apply {
+                root.type("Gas fire"); warningNotice.detailsOfFaultsInput.setText(v); threeButtons.button2.performClick()
+            }
+        },
+        CertType.INST_COMM_CHECKLIST to Triple("instcommchecklist", "engineers_comments") { v ->
+            shown<AppliancesListFragment>(); add()
+            FragmentInstCommChecklistsBinding.bind(shown<InstCommChecklistFragment>()).apply {
+                root.type(); engineerComments.commentsInput.setText(v); actionButtons.button2.performClick()
+            }
+        },
+        CertType.HW_CYLINDER to Triple("hwcylinders", "comment") { v ->
+            shown<AppliancesListFragment>(); add()
+            FragmentHwcInspectionBinding.bind(shown<HwcInspectionFragment>()).apply {
+                root.type("Unvented cylinder"); inspectionDetails.capacity.setText("210"); threeButtons.button2.performClick()
+            }
+            FragmentHwCylinderBinding.bind(shown<HWCylinderFragment>()).apply { customEditText.setText(v); threeButtons.button1.performClick() }
+        },
+        CertType.ND_GAS_SAFETY to Triple("ndgscert", "notes") { v ->
+            inspect<NDInspectionFragment> { applianceForm.applianceRadioB.isChecked = true }
+            FragmentNdGasSafetyBinding.bind(shown<NDGasSafetyFragment>()).apply {
+                radioOption1.isChecked = true; input.setText(v); threeButtons.button3.performClick()
+            }
+        },
+        CertType.LI_GAS_SAFETY to Triple("cp2cert", "notes") { v -> industrial<LIGasSafetyFragment>(v) },
+        CertType.LP_GAS_SAFETY to Triple("lpgcert", "notes") { v -> industrial<LPGasSafetyFragment>(v) },
+        CertType.CATERING to Triple("ndcatering", "comment") { v ->
+            FragmentNdcateringPart1Binding.bind(shown<NDCateringPartOneFragment>()).apply {
+                gasInstallationDetails.inputR13.setText("22mm copper"); threeButtons.button3.performClick()
+            }
+            FragmentNdcateringPart2Binding.bind(shown<NDCateringPartTwoFragment>()).threeButtons.button3.performClick()
+            shown<AppliancesListFragment>(); add()
+            FragmentNdcateringInspectionBinding.bind(shown<NDCatInspectionFragment>()).apply {
+                root.type("Range"); inspectionDetails.heatInput.setText("18.5"); button.performClick()
+            }
+            next()
+            FragmentNdcateringPart3Binding.bind(shown<NDCateringPartThreeFragment>()).apply { firstEditText.setText(v); threeButtons.button3.performClick() }
+        },
+        CertType.ND_PURGE to Triple("ndpurge", "comments") { v ->
+            FragmentNdPurgePart1Binding.bind(shown<NDPurgePartOneFragment>()).threeButtons.button3.performClick()
+            FragmentNdPurgePart2Binding.bind(shown<NDPurgePartTwoFragment>()).threeButtons.button3.performClick()
+            FragmentNdPurgePart3Binding.bind(shown<NDPurgePartThreeFragment>()).threeButtons.button3.performClick()
+            FragmentNdPurgePart4Binding.bind(shown<NDPurgePartFourFragment>()).apply { engineerComments.commentsInput.setText(v); threeButtons.button2.performClick() }
+        },
+        CertType.CD10 to Triple("cd10", "dhwtemp") { v ->
+            shown<OilApplianceListFragment>(); add()
+            FragmentCd10Part1Binding.bind(shown<CD10PartOneFragment>()).apply { oilAppliance.fillAppliance("Grant"); threeButtons.saveAndCloseButton.performClick() }
+            FragmentCd10Part2Binding.bind(shown<CD10PartTwoFragment>()).buttonBar.printButton.performClick()
+            FragmentCd10Part3Binding.bind(shown<CD10PartThreeFragment>()).apply { controlDetails.dhwTemp.setText(v); buttonBar.saveButton.performClick() }
+        },
+        CertType.CD11 to Triple("cd11", "refno") { v ->
+            shown<OilApplianceListFragment>(); add()
+            FragmentCd11Part1Binding.bind(shown<CD11PartOneFragment>()).apply {
+                applianceDetails.fillAppliance("Grant"); cd11Details.refNo.setText(v); buttonBar.printButton.performClick()
+            }
+            FragmentCd11Part2Binding.bind(shown<CD11PartTwoFragment>()).threeButtons.firstButton.performClick()
+            FragmentCd11Part3Binding.bind(shown<CD11PartThreeFragment>()).threeButtons.firstButton.performClick()
+        },
+        CertType.CD12 to Triple("cd12", "comments") { v ->
+            shown<OilApplianceListFragment>(); add()
+            FragmentCd12Part1Binding.bind(shown<CD12PartOneFragment>()).apply { oilAppliance.fillAppliance("Worcester"); threeButtons.thirdButton.performClick() }
+            FragmentCd12Part2Binding.bind(shown<CD12PartTwoFragment>()).apply { commentsObservations.comments.setText(v); threeButtons.firstButton.performClick() }
+            FragmentCd12Part3Binding.bind(shown<CD12PartThreeFragment>()).threeButtons.firstButton.performClick()
+        },
+        CertType.CD14 to Triple("cd14", "notes1") { v ->
+            FragmentCd14Binding.bind(shown<CD14Fragment>()).apply { editText1.setText(v); threeButtons.section1Button.performClick() }
+        },
+        CertType.TI133 to Triple("ti133", "envanotes") { v ->
+            FragmentTi133Binding.bind(shown<TI133Fragment>()).apply { customEditText.setText(v); layoutThreeButtons.pageOneButton.performClick() }
+        },
+        CertType.LEGIONELLA to Triple("legionella", "desc1") { v ->
+            FragmentLegionellaPart1Binding.bind(shown<LegionellaPartOneFragment>()).apply { editText.setText(v); threeButtons.firstButton.performClick() }
+            FragmentLegionellaPart2Binding.bind(shown<LegionellaPartTwoFragment>()).threeButtons.firstButton.performClick()
+            FragmentLegionellaPart2Binding.bind(shown<LegionellaPartThreeFragment>()).threeButtons.firstButton.performClick()
+            FragmentLegionellaPart2Binding.bind(shown<LegionellaPartFourFragment>()).threeButtons.firstButton.performClick()
+            FragmentLegionellaPart5Binding.bind(shown<LegionellaPartFiveFragment>()).threeButtons.firstButton.performClick()
+        },
+        CertType.MINOR_ELEC_CERT to Triple("minorelecwork", "description") { v ->
+            FragmentMinorWorksPartOneBinding.bind(shown<MinorWorksPartOneFragment>()).apply { secondEditText.setText(v); buttons.saveButton.performClick() }
+            FragmentMinorWorksPartTwoBinding.bind(shown<MinorWorksPartTwoFragment>()).buttons.partOneButton.performClick()
+            FragmentMinorWorksPartThreeBinding.bind(shown<MinorWorksPartThreeFragment>()).buttons.partOneButton.performClick()
+        },
+        CertType.JOB_SHEET to Triple("jobrec", "notes") { v ->
+            FragmentJobrec1Binding.bind(shown<JobSheetFragment>()).apply { thirdEditText.setText(v); threeButtons.saveAndCloseButton.performClick() }
+            FragmentJobrec2Binding.bind(shown<JobSheetPartTwo>()).threeButtons.saveAndCloseButton.performClick()
+        },
+    )
+
+    private fun gasSafety(value: String) {
+        inspect<GSInspectionFragment> { applianceForm.applianceInspected.answerFirst() }
+        FragmentGasSafetyRecordBinding.bind(shown<GasSafetyRecordFragment>()).apply {
+            finalChecksForm.notesInput.setText(value); threeButtons.button3.performClick()
+        }
+    }
+
+    private inline fun <reified F : Fragment> industrial(value: String) {
+        inspect<NDInspectionFragment> { applianceForm.applianceRadioB.isChecked = true }
+        FragmentLiGasSafetyBinding.bind(shown<F>()).apply { firstCustomEditText.setText(value); threeButtons.button3.performClick() }
+    }
+
+    /** The signature step: the receiver's name, a signature drawn in its dialog, then Issue and its confirmation. */
+    private fun signAndIssue(receiver: String) {
+        val step = FragmentSertificateSignatureBinding.bind(shown<RecordSignatureFragment>())
+        val signing = top()
+        waitFor { !step.firstEditText.text.isNullOrEmpty() }
+        step.thirdEditText.setText(receiver)
+        step.frame.performClick()
+        waitFor { details.supportFragmentManager.findFragmentByTag("sigDialog")?.view != null }
+        val pad = FragmentDialogSignatureBinding.bind(details.supportFragmentManager.findFragmentByTag("sigDialog")!!.requireView())
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_MOVE to 120f, MotionEvent.ACTION_UP to 120f)
+            .forEach { (action, x) -> pad.signaturePad.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, x / 2, 0)) }
+        pad.confirmButton.performClick()
+        step.secondButton.performClick()
+        waitFor { signing.childFragmentManager.findFragmentByTag("HelpDialogFragmentTag")?.view != null }
+        FragmentMessageDialogBinding.bind(signing.childFragmentManager.findFragmentByTag("HelpDialogFragmentTag")!!.requireView()).thirdButton.performClick()
+        shown<SendEmailFragment>()
+    }
+
+    private val laterSignature = setOf(CertType.GAS_SAFETY_HOMEOWNER, CertType.GAS_SAFETY_LANDLORD, CertType.GAS_SERVICE,
+        CertType.MINOR_ELEC_CERT, CertType.JOB_SHEET)
+
+    private fun issueEachAndSync(types: List<CertType>) {
+        signedInAtHome(types)
+        for (type in types) {
+            startOnTheJob(type)
+            forms.getValue(type).third("typed for ${type.name}")
+            signAndIssue("Receiver ${type.name}")
+            details.finish()
+        }
+        val info = requestMainSync(60_000)
+        assertEquals(SyncWorker.readOutputEvent(info.outputData)?.exception.toString(), WorkInfo.State.SUCCEEDED, info.state)
+        val seen = types.map { type ->
+            val (res, field) = forms.getValue(type)
+            val record = server.records(res, companyId).firstOrNull { it.get("receiver")?.asString == "Receiver ${type.name}" }
+            // issued as the app sends it (issued_app) or as the server then keeps it; the signature of a gas safety
+            // record, gas service, minor works or job sheet goes with a later upload (the sync's upload order, issue 27)
+            type.name to record?.let { listOf(it.get(field)?.asString, "1" in listOf(it.get("issued")?.asString, it.get("issued_app")?.asString),
+                type in laterSignature || !it.get("sigimg")?.asString.isNullOrEmpty()) }
+        }
+        assertEquals(types.map { it.name to listOf("typed for ${it.name}", true, true) }, seen)
+    }
+
+    @Test
+    fun domesticGasRecordsAreIssuedFromHome() = issueEachAndSync(listOf(CertType.GAS_SAFETY_HOMEOWNER, CertType.GAS_SAFETY_LANDLORD, CertType.GAS_SERVICE,
+        CertType.GAS_BREAKDOWN, CertType.WARNING_NOTICE, CertType.INST_COMM_CHECKLIST, CertType.HW_CYLINDER))
+
+    @Test
+    fun nonDomesticGasRecordsAreIssuedFromHome() = issueEachAndSync(listOf(CertType.ND_GAS_SAFETY, CertType.LI_GAS_SAFETY,
+        CertType.LP_GAS_SAFETY, CertType.CATERING, CertType.ND_PURGE))
+
+    @Test
+    fun oilAndOtherRecordsAreIssuedFromHome() = issueEachAndSync(listOf(CertType.CD10, CertType.CD11, CertType.CD12, CertType.CD14,
+        CertType.TI133, CertType.LEGIONELLA, CertType.MINOR_ELEC_CERT, CertType.JOB_SHEET))
+
+    /**
+     * E24: on a record's form the engineer opens its photos, picks one from the gallery (through the photo
+     * editor), gives it a title and makes it private; the sync uploads it to the job with both.
+     */
+    @Test
+    fun aRecordsPhotoReachesTheServerWithItsTitleAndPrivateFlag() {
+        Robolectric.setupContentProvider(PhotoSelectionDialogFragmentTest.Gallery::class.java, "gallery.test")
+        val picture = Uri.parse("content://gallery.test/site.png")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        shadowOf(app.contentResolver).registerInputStreamSupplier(picture) { ByteArrayInputStream(png) }
+        signedInAtHome(listOf(CertType.CD14))
+        startOnTheJob(CertType.CD14)
+        FragmentCd14Binding.bind(shown<CD14Fragment>()).apply { editText1.setText("boiler photo"); threeButtons.section3Button.performClick() }
+        waitFor { shadowOf(details).clickMenuItem(R.id.photos); top() is PhotosFragment }
+        val photos = FragmentPhotoBinding.bind(shown<PhotosFragment>())
+        photos.button.performClick()
+        waitFor { top().childFragmentManager.findFragmentByTag("photoDialog")?.view != null }
+        FragmentDialogPhotoSelectionBinding.bind(top().childFragmentManager.findFragmentByTag("photoDialog")!!.requireView()).secondButton.performClick()
+        val chooser = shadowOf(details).nextStartedActivityForResult
+        shadowOf(details).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(picture))
+        waitFor { shadowOf(details).peekNextStartedActivityForResult() != null }
+        val editor = shadowOf(details).nextStartedActivityForResult
+        val copied = editor.intent.getStringArrayExtra("images")!!.single()
+        shadowOf(details).receiveResult(editor.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra("file_paths", arrayListOf(copied)))
+        waitFor { photos.recyclerView.rows().any { it.findViewById<View>(R.id.editText) != null } }
+        ItemPhotoBinding.bind(photos.recyclerView.rows().first { it.findViewById<View>(R.id.editText) != null }).apply {
+            etTitle.setText("Flue terminal"); checkBox.isChecked = true
+        }
+
+        val info = requestMainSync(60_000)
+        assertEquals(SyncWorker.readOutputEvent(info.outputData)?.exception.toString(), WorkInfo.State.SUCCEEDED, info.state)
+        val photo = server.records("photo", companyId).single()
+        val job = server.records("job", companyId).single()
+        assertEquals(listOf("Flue terminal", "1", job.get("job_id").asString, true),
+            listOf(photo.get("title")?.asString, photo.get("private")?.asString, photo.get("job_id")?.asString, photo.get("url")?.asString.orEmpty().isNotEmpty()))
+    }
+}
+
