@@ -5,7 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.RelativeLayout
+import android.widget.ScrollView
 import androidx.appcompat.view.ContextThemeWrapper
+import androidx.constraintlayout.widget.ConstraintHelper
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Guideline
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.widget.NestedScrollView
+import com.google.android.material.appbar.AppBarLayout
+import java.io.File
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -72,5 +81,47 @@ class LayoutsTest {
         }
         println("LayoutsTest: $bound bindings inflated; layouts whose binding is not in the build: ${absent.size}")
         assertTrue(failures.joinToString("\n", "${failures.size} of ${bound + failures.size} failed:\n"), failures.isEmpty())
+    }
+
+    /**
+     * Every layout of the app arranges what it holds: in a container that doesn't arrange its children
+     * (ConstraintLayout, RelativeLayout, FrameLayout, CoordinatorLayout, cards) no two children stand
+     * unplaced at its top, one on the other; a scroll view holds the content it scrolls; and no plain View
+     * placeholder takes all the height it is offered.
+     */
+    @Test
+    fun everyLayoutPlacesItsChildren() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        val inflater = LayoutInflater.from(context)
+        val faults = mutableListOf<String>()
+        val layouts = File("src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }.sorted()
+        for (layout in layouts) {
+            val root = inflater.inflate(R.layout::class.java.getField(layout).getInt(null), FrameLayout(context), false)
+            for (view in generateSequence(listOf(root)) { level -> level.flatMap { it.children() } }.takeWhile { it.isNotEmpty() }.flatten()) {
+                val name by lazy { "$layout: ${view.javaClass.simpleName} ${idName(view)}" }
+                if ((view is ScrollView || view is NestedScrollView) && (view as ViewGroup).childCount == 0) faults += "$name scrolls nothing"
+                if (view.javaClass == View::class.java && view.layoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT) faults += "$name takes all the height"
+                val unplaced = view.children().filterNot { placed(it) }
+                if (view !is ViewGroup || view is ScrollView || view is NestedScrollView || unplaced.size < 2) continue
+                if (view is ConstraintLayout || view is RelativeLayout || view is FrameLayout || view is CoordinatorLayout)
+                    faults += "$name stacks ${unplaced.joinToString { idName(it) }} at its top"
+            }
+        }
+        assertTrue(faults.joinToString("\n", "${faults.size} arrangement faults:\n"), faults.isEmpty())
+    }
+
+    private fun View.children(): List<View> = (this as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } } ?: emptyList()
+
+    private fun idName(view: View) = if (view.id ushr 24 == 0x7f) view.resources.getResourceEntryName(view.id) else "(no id)"
+
+    /** Whether the child has a place of its own in its container (constraints, rules, gravity, a behaviour). */
+    private fun placed(child: View): Boolean = when (val lp = child.layoutParams) {
+        is ConstraintLayout.LayoutParams -> child is ConstraintHelper || child is Guideline ||
+            listOf(lp.topToTop, lp.topToBottom, lp.bottomToTop, lp.bottomToBottom, lp.baselineToBaseline).any { it != ConstraintLayout.LayoutParams.UNSET }
+        is RelativeLayout.LayoutParams -> listOf(RelativeLayout.BELOW, RelativeLayout.ABOVE, RelativeLayout.ALIGN_PARENT_BOTTOM,
+            RelativeLayout.ALIGN_TOP, RelativeLayout.ALIGN_BOTTOM, RelativeLayout.CENTER_VERTICAL, RelativeLayout.CENTER_IN_PARENT).any { lp.getRule(it) != 0 }
+        is CoordinatorLayout.LayoutParams -> child is AppBarLayout || lp.behavior != null || lp.gravity != 0 || lp.anchorId != View.NO_ID
+        is FrameLayout.LayoutParams -> lp.gravity != FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY
+        else -> true
     }
 }

@@ -127,6 +127,18 @@ class MultiPartRecordsTest : RecordFormScreen() {
         assertEquals(listOf("1200", "55"), listOf(cert["capacity"], cert["dhwtemp"]))
     }
 
+    /** E14: part one without the appliance's make stays open and shows the make's error, scrolled to in its form. */
+    @Test
+    fun cd10PartOneWithoutAMakeShowsTheMakeError() {
+        open(CD10PartOneFragment.newInstance(job(CertType.CD10)))
+        FragmentCd10Part1Binding.bind(shown<CD10PartOneFragment>()).apply {
+            OilAppliancePart2Binding.bind(oilAppliance.root).servicePeriodOne.isChecked = true
+            threeButtons.saveAndCloseButton.performClick()
+            assertEquals(View.VISIBLE, OilAppliancePart1Binding.bind(oilAppliance.root).oilMakeErrorLayout.root.visibility)
+        }
+        shown<CD10PartOneFragment>()
+    }
+
     @Test
     fun cd11FillsOneRecordThroughItsThreeParts() {
         open(CD11PartOneFragment.newInstance(job(CertType.CD11)))
