@@ -6,7 +6,9 @@
  * it is sent in memory and serves it back. Replies use the app's envelope {"payload", "metadata"};
  * errors carry payload.type (token_expired, account_locked, invalid_grant, not_registered) as the
  * app's RestCallTransformer / unwrapResponse read it. A company's "status" is part of its data: a
- * "locked" company gets account_locked on every call.
+ * "locked" company gets account_locked on every call. Beside the API it serves the pages the app opens
+ * (subscription and help, an invoice's payment link <base>pay/<id>) and the gas-rate calculator's e-mail
+ * service (<base>grc/).
  *
  * Start: java stubs.server.StandInServer <port> [email password]  (the optional pair is a first user)
  */
@@ -60,7 +62,7 @@ public final class StandInServer {
     public final List<JsonObject> outbox = new ArrayList<>();
     public final List<Map<String, byte[]>> backups = new ArrayList<>();
     public final List<String> resetRequests = new ArrayList<>();
-    private long clock;
+    private long clock, fileCount;
     /** Lifetimes in seconds. */
     public long accessLifetime = 3600, refreshLifetime = 30L * 24 * 3600;
 
@@ -97,7 +99,14 @@ public final class StandInServer {
         }
     }
 
-    private synchronized long tick() { clock = Math.max(clock + 1, System.currentTimeMillis() / 1000); return clock; }
+    /**
+     * The server's clock in seconds, as a row's modified_timestamp: rows written in one second share it (the app
+     * compares these stamps with its own clock, so they must not run ahead of it); a page never splits them.
+     */
+    private synchronized long tick() { clock = Math.max(clock, System.currentTimeMillis() / 1000); return clock; }
+
+    /** Numbers the files the server makes, so each new PDF or image has its own address. */
+    private synchronized long fileNo() { return ++fileCount; }
 
     /** Stores a record as given, with a new id when it has none, the company and a new modified time. */
     public synchronized JsonObject put(String res, long companyId, JsonObject rec) {
@@ -109,14 +118,28 @@ public final class StandInServer {
             if (res.equals("user")) rec.addProperty("user_id", String.valueOf(id));
             if (!rec.has("created")) rec.addProperty("created", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
             // a stored row has every column: the ones a client leaves out take their defaults
-            for (String col : res.equals("user") ? new String[]{"archive", "logins"} : new String[]{"issued", "email_id", "archive"})
-                if (!rec.has(col) || rec.get(col).isJsonNull()) rec.addProperty(col, "0");
+            for (Map.Entry<String, String> col : defaults(res).entrySet())
+                if (!rec.has(col.getKey()) || rec.get(col.getKey()).isJsonNull()) rec.addProperty(col.getKey(), col.getValue());
+            if (res.equals("invoice")) rec.addProperty("paymentUri", baseUrl() + "pay/" + id);
         }
+        // the signature is the server's: a record carries it (as a URL and as the image) once one is uploaded
+        String sig = filePath(str(rec, "sigimg"));
+        if (!res.equals("user") && files.containsKey(sig)) rec.addProperty("sigimgBase64", java.util.Base64.getEncoder().encodeToString(files.get(sig)));
         if (!res.equals("company") && num(rec, "company_id") <= 0) rec.addProperty("company_id", String.valueOf(companyId));
         long ts = tick();
         rec.addProperty("modified_timestamp", String.valueOf(ts));
         store.get(res).put(id, rec);
         return rec;
+    }
+
+    /** Columns the server fills on every row it stores, with the value it gives when a client leaves one out. */
+    static Map<String, String> defaults(String res) {
+        Map<String, String> d = new LinkedHashMap<>();
+        if (res.equals("user")) { d.put("archive", "0"); d.put("logins", "0"); d.put("phone", ""); return d; }
+        for (String col : new String[]{"issued", "email_id", "archive", "createdby", "modifiedby"}) d.put(col, "0");
+        d.put("sigimg", "");
+        if (res.equals("invoice")) { d.put("reissued", "0"); d.put("currency", "0"); }
+        return d;
     }
 
     public synchronized JsonObject get(String res, long id) { return store.get(res).get(id); }
@@ -230,6 +253,20 @@ public final class StandInServer {
                     + "<button onclick=\"Android.cbPortalClose()\">Close</button></body></html>";
             return new Reply(200, html.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
         }
+        // An invoice's payment link (its paymentUri): the customer's page shows what is due; no payment is taken
+        // here, so an invoice stays as paid as the engineer records it.
+        if (method.equals("GET") && path.startsWith("/pay/")) {
+            JsonObject inv = path.substring(5).matches("\\d+") ? get("invoice", Long.parseLong(path.substring(5))) : null;
+            if (inv == null) throw error(404, null, "No such invoice");
+            String html = "<html><body><h1>Invoice " + str(inv, "prefix") + str(inv, "invoiceno") + "</h1>"
+                    + "<p id=\"due\">" + str(inv, "totalamount") + " due, " + str(inv, "amtpaid") + " paid</p>"
+                    + "<p id=\"status\">" + ("1".equals(str(inv, "paid")) ? "paid" : "unpaid") + "</p></body></html>";
+            return new Reply(200, html.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+        }
+        // The gas-rate calculator's e-mail service (its remote-config BASE_URL is <base>grc/): a POST of the
+        // user's e-mail and phone registers them under a new uuid and mails a link; once the link is followed,
+        // GET grc/<uuid> answers 200.
+        if (path.startsWith("/grc/")) return grc(method, path.substring(5), body);
         if (!path.startsWith("/api/v2/")) throw error(404, null, "Not found");
         String[] s = path.substring("/api/v2/".length()).split("/");
         String res = s[0];
@@ -346,9 +383,9 @@ public final class StandInServer {
         }
         if (!store.containsKey(res)) throw error(404, null, "Unknown resource " + res);
         if (method.equals("GET") && s.length == 1) return page(res, companyId, q, o -> o);
-        if (method.equals("POST") && s.length == 1) return ok(issue(res, put(res, companyId, obj(body))));
-        if (method.equals("PUT") && s.length == 2) return ok(issue(res, update(res, companyId, s[1], obj(body))));
-        if (method.equals("PUT") && s.length == 3 && s[2].equals("edit")) return ok(issue(res, update(res, companyId, s[1], obj(body))));
+        if (method.equals("POST") && s.length == 1) return ok(issue(res, put(res, companyId, byUser(obj(body), userId, true))));
+        if (method.equals("PUT") && s.length == 2) return ok(issue(res, update(res, companyId, s[1], byUser(obj(body), userId, false))));
+        if (method.equals("PUT") && s.length == 3 && s[2].equals("edit")) return ok(issue(res, update(res, companyId, s[1], byUser(obj(body), userId, false))));
         if (method.equals("POST") && s.length == 3 && s[2].equals("sig")) {
             JsonObject rec = own(res, companyId, s[1]);
             rec.addProperty("sigimg", saveFile("sig/" + res + "_" + s[1] + ".png", part(ex, body)));
@@ -364,6 +401,32 @@ public final class StandInServer {
             return ok(p);
         }
         throw error(404, null, "Unknown call " + method + " " + path);
+    }
+
+    /** The calculator's registrations by uuid (user_email, user_phone, device_meta, the link mailed, verified). */
+    public final Map<String, JsonObject> grcEmails = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private Reply grc(String method, String uuid, byte[] body) {
+        JsonObject p = new JsonObject();
+        if (method.equals("POST") && uuid.isEmpty()) {
+            JsonObject req = obj(body);
+            if (!str(req, "user_email").contains("@")) throw new Reply(400, "{\"message\":\"A valid e-mail address is needed\"}".getBytes(StandardCharsets.UTF_8), "application/json");
+            String id = java.util.UUID.randomUUID().toString();
+            // the verification mail's link; the registration counts once it is followed
+            req.addProperty("link", baseUrl() + "grc/verify/" + id);
+            req.addProperty("verified", false);
+            grcEmails.put(id, req);
+            p.addProperty("message", "We have sent a link to " + str(req, "user_email"));
+            p.addProperty("uuid", id);
+            return new Reply(200, gson.toJson(p).getBytes(StandardCharsets.UTF_8), "application/json");
+        }
+        if (method.equals("GET") && uuid.startsWith("verify/") && grcEmails.containsKey(uuid.substring(7))) {
+            grcEmails.get(uuid.substring(7)).addProperty("verified", true);
+            return new Reply(200, "<html><body><h1>E-mail verified</h1></body></html>".getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+        }
+        boolean verified = method.equals("GET") && grcEmails.containsKey(uuid) && grcEmails.get(uuid).get("verified").getAsBoolean();
+        p.addProperty("message", verified ? "ok" : "This e-mail registration is unknown or not verified");
+        return new Reply(verified ? 200 : 404, gson.toJson(p).getBytes(StandardCharsets.UTF_8), "application/json");
     }
 
     // ===== login and tokens =====
@@ -489,7 +552,7 @@ public final class StandInServer {
             long ts = num(o, "modified_timestamp");
             if (ts <= since) continue;
             newest = Math.max(newest, ts);
-            if (out.size() < limit) { out.add(view.of(o)); last = ts; }
+            if (out.size() < limit || ts == last) { out.add(view.of(o)); last = ts; }
         }
         JsonObject meta = new JsonObject();
         meta.addProperty("timestamp", String.valueOf(last));
@@ -510,14 +573,27 @@ public final class StandInServer {
         rec.addProperty("pdf", "");
         changes.addProperty(idKey(res), id);
         changes.remove("company_id");
+        // the server's own columns: the signature comes only by its upload, the payment link is the server's
+        for (String own : new String[]{"sigimg", "sigimgBase64", "paymentUri"}) changes.remove(own);
         for (String k : changes.keySet()) rec.add(k, changes.get(k));
         return put(res, companyId, rec);
     }
 
-    /** An issued record gets its PDF; an edited (un-issued) one loses it. */
+    /**
+     * An upload the app marks issued (issued_app, as the signature step sets it) is issued: the server sets
+     * issued and makes its PDF; an edited (un-issued) one loses it.
+     */
     private JsonObject issue(String res, JsonObject rec) {
+        if ("1".equals(str(rec, "issued_app"))) rec.addProperty("issued", "1");
         if ("1".equals(str(rec, "issued")) && !files.containsKey(filePath(str(rec, "pdf")))) rec.addProperty("pdf", makePdf(res, rec));
         else if ("0".equals(str(rec, "issued"))) rec.addProperty("pdf", "");
+        return rec;
+    }
+
+    /** A new record is created by, and every change is made by, the signed-in user; its signature comes by upload only. */
+    private static JsonObject byUser(JsonObject rec, long userId, boolean created) {
+        if (created) { rec.addProperty("createdby", String.valueOf(userId)); rec.remove("sigimg"); rec.remove("sigimgBase64"); }
+        rec.addProperty("modifiedby", String.valueOf(userId));
         return rec;
     }
 
@@ -533,7 +609,7 @@ public final class StandInServer {
         String image = str(rec, "image");
         if (!image.isEmpty()) {
             try {
-                rec.addProperty("url", saveFile(kind + "/" + str(rec, "uuid") + tick() + ".png", java.util.Base64.getMimeDecoder().decode(image)));
+                rec.addProperty("url", saveFile(kind + "/" + str(rec, "uuid") + fileNo() + ".png", java.util.Base64.getMimeDecoder().decode(image)));
                 rec.remove("image");
             } catch (IllegalArgumentException notBase64) { /* kept as sent */ }
         }
@@ -593,7 +669,7 @@ public final class StandInServer {
         for (long o : offsets) x.append(String.format("%010d 00000 n \n", o));
         x.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
         write(pdf, x.toString());
-        return saveFile(res + "/" + id + "_" + tick() + ".pdf", pdf.toByteArray());
+        return saveFile(res + "/" + id + "_" + fileNo() + ".pdf", pdf.toByteArray());
     }
 
     private static String esc(String s) {
