@@ -149,7 +149,7 @@ open class SyncWorker(
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError {
                     val type = if (silent) SyncWorkerType.SILENT_PUSH else workerType
-                    notificationManager.notifySync(applicationContext, type, syncType)
+                    notificationManager.notifySync(applicationContext, type, syncType, certId)
                 }
                 .doOnSuccess { notificationManager.cancel(12) }
                 .doFinally {

@@ -15,7 +15,17 @@ import com.dalravo.useRemoteConfig
 import com.dalravo.v2.core.IntentHelper
 import com.dalravo.v2.core.di.modules.NetworkModule
 import com.dalravo.v2.data.GesDatabase
+import com.dalravo.v2.data.tables.Cost
 import com.dalravo.v2.data.tables.Customer
+import com.dalravo.v2.data.tables.Invoice
+import com.dalravo.databinding.FragmentDialogViewQrBinding
+import com.dalravo.databinding.FragmentInvoiceBinding
+import com.dalravo.v2.ui.existing.SearchResult
+import com.dalravo.v2.ui.invoice.InvoiceFragment
+import com.dalravo.v2.ui.invoice.JobIdsParcelable
+import com.dalravo.v2.ui.pdf.InvoiceQRDialog
+import com.dalravo.v2.data.tables.Job
+import com.dalravo.v2.data.tables.Property
 import com.dalravo.v2.model.LoginRepositoryImpl
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
@@ -35,6 +45,24 @@ import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 import java.io.File
 import com.dalravo.v2.ui.home.offMain
+import android.app.NotificationManager
+import android.content.Intent
+import com.dalravo.databinding.FragmentSettingsBinding
+import com.dalravo.R
+import com.dalravo.databinding.FragmentHomeBinding
+import com.dalravo.databinding.FragmentJobDetailsBinding
+import com.dalravo.sync.receivers.SyncReceiver
+import com.dalravo.v2.core.CertType
+import com.dalravo.v2.data.tables.JobStatus
+import com.dalravo.v2.ui.details.DetailsActivity
+import com.dalravo.v2.ui.details.job_details.JobDetailsFragment
+import com.dalravo.v2.ui.home.HomeActivity
+import com.dalravo.v2.ui.home.firstList
+import com.dalravo.v2.ui.home.rowTexts
+import com.dalravo.v2.ui.home.tapBoundRow
+import com.dalravo.v2.ui.settings.SettingsFragment
+import io.intercom.android.sdk.Intercom
+import org.robolectric.Robolectric
 
 /**
  * A full sync as the program runs it: signed in through the app's login repository against the stand-in
@@ -144,6 +172,11 @@ class SyncWorkerTest {
         val locked = SyncWorker.readOutputEvent(sync().outputData)!!.exception!!
         assertEquals(SyncExceptionType.ACCOUNT_EXPIRED_ERROR, locked.type)
         assertEquals("Your account is locked. Please renew your subscription.", locked.messages!![0])
+        assertEquals(-1 to -1L, syncAgain())
+        // a record's own sync that fails next: its notification's "Sync again" runs that sync
+        IntentHelper.requestSyncForCert(Robolectric.buildActivity(android.app.Activity::class.java).get(), CertType.GAS_SERVICE.value, 7L)
+        idleUntil { goOnline(); backgroundSyncs().singleOrNull()?.state?.isFinished == true }
+        assertEquals(CertType.GAS_SERVICE.value to 7L, syncAgain())
 
         server.setCompanyStatus(companyId, "active")
         // every token the refresh hands out has expired already
@@ -167,5 +200,101 @@ class SyncWorkerTest {
             assertEquals(logo.absolutePath, provider.logo)
             assertTrue(logo.readText().contains("Help"))
         }
+    }
+
+    /** The sync type and record id that the sync-failure notification's "Sync again" action asks for. */
+    private fun syncAgain(): Pair<Int, Long> {
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(SyncReceiver.SYNC_NOTIFICATION_ID)!!
+        val again = shadowOf(shown.actions[1].actionIntent).savedIntent
+        return again.getIntExtra(SyncReceiver.SYNC_TYPE, 0) to again.getLongExtra(SyncReceiver.CERT_ID, 0)
+    }
+
+    /** A customer (app id 11), their address (21) and a job there (31), entered in the app and not synced yet. */
+    private fun enterJob(db: GesDatabase) = offMain {
+        val stamp = System.currentTimeMillis() / 1000
+        db.customerDao.insert(Customer().apply { customerIdApp = 11; this.companyId = this@SyncWorkerTest.companyId; surname = "Smith"; searchName = "Sam Smith"; dirty = 1; modifiedTimestampApp = stamp })
+        db.propertyDao.insert(Property().apply { propertyIdApp = 21; customerIdApp = 11; this.companyId = this@SyncWorkerTest.companyId; street = "1 High St"; town = "Leeds"
+            fullAddress = "1 High St Leeds"; displayedAddress = "1 High St"; installName = ""; installPhone = ""; email = ""; accessNotes = ""; dirty = 1; modifiedTimestampApp = stamp })
+        db.jobDao.insertJob(Job().apply { jobIdApp = 31; propertyIdApp = 21; this.companyId = this@SyncWorkerTest.companyId; description = "Boiler service"; jobNo = "J-1"; invoiced = 0; invoicedApp = 0; dirty = 1; modifiedTimestampApp = stamp })
+    }
+
+    /** The background syncs the home screen has run, newest last. */
+    private fun backgroundSyncs() = WorkManager.getInstance(app).getWorkInfosForUniqueWork("background_manager").get()
+
+    @Test
+    fun homeRunsTheWholeSyncAtItsStartAndOnSyncNowAndAForegroundSyncFollows() {
+        val db = signIn()
+        // as the splash screen opens home for a signed-in user
+        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java).putExtra("sync", true)).setup().get()
+        idleUntil({ backgroundSyncs() }) { goOnline(); backgroundSyncs().let { it.isNotEmpty() && it.all { w -> w.state.isFinished } } }
+        assertEquals(WorkInfo.State.SUCCEEDED, backgroundSyncs().single().state)
+        // the whole sync brought the company's job statuses, and the messenger knows the user (who gave no phone)
+        assertEquals(listOf("Open", "In progress", "Completed"), offMain { (db.jobDao.loadAllJobs().blockingGet() as List<*>).map { (it as JobStatus).title } })
+        idleUntil { Intercom.client().userId == offMain { db.authDataDao.getFirst().userId }.toString() }
+
+        offMain { db.customerDao.insert(Customer().apply { this.companyId = this@SyncWorkerTest.companyId; surname = "Hughes"; searchName = "Hughes"; dirty = 1 }) }
+        FragmentHomeBinding.bind(home.supportFragmentManager.findFragmentByTag("HomeFragment")!!.requireView()).materialButton.performClick()
+        idleUntil({ backgroundSyncs() }) { goOnline(); backgroundSyncs().let { it.size == 2 && it.all { w -> w.state.isFinished } } }
+        assertTrue(backgroundSyncs().all { it.state == WorkInfo.State.SUCCEEDED })
+        assertTrue(server.records("customer", companyId).any { it.get("surname").asString == "Hughes" })
+        assertEquals(WorkInfo.State.SUCCEEDED, sync().state)
+        // and the settings show the synced user
+        home.goToSettings()
+        idleUntil { home.supportFragmentManager.findFragmentByTag("SettingsFragment")?.view != null }
+        val settings = home.supportFragmentManager.findFragmentByTag("SettingsFragment") as SettingsFragment
+        assertEquals("Ann Hughes", FragmentSettingsBinding.bind(settings.requireView()).etName.text.toString())
+    }
+
+    @Test
+    fun aJobsStatusIsChosenFromTheSyncedStatusesInJobDetailsAndReachesTheServer() {
+        val db = signIn()
+        enterJob(db)
+        assertEquals(WorkInfo.State.SUCCEEDED, sync().state)
+
+        val screen = Robolectric.buildActivity(DetailsActivity::class.java, Intent(app, DetailsActivity::class.java).putExtra("jobs_list", true)).setup().get()
+        fun top() = screen.supportFragmentManager.findFragmentById(R.id.content)
+        idleUntil { top()?.view?.firstList()?.rowTexts()?.any { "1 High St" in it } == true }
+        top()!!.requireView().firstList().tapBoundRow("1 High St")
+        idleUntil { (top() as? JobDetailsFragment)?.view != null }
+        val views = FragmentJobDetailsBinding.bind(top()!!.requireView())
+        idleUntil { views.firstSpinner.adapter?.count == 3 }
+        views.firstSpinner.setSelection(2)
+        views.sixthButton.performClick()
+        idleUntil { offMain { db.jobDao.getJobByIdApp(31L).jobStatusId } != 0 }
+
+        assertEquals(WorkInfo.State.SUCCEEDED, sync().state)
+        val completed = server.records("jobstatuses", companyId).first { it.get("title").asString == "Completed" }
+        assertEquals(completed.get("job_status_id").asString, server.records("job", companyId).single().get("job_status_id").asString)
+    }
+
+    @Test
+    fun anIssuedInvoiceIsIssuedOnTheServerAndItsPaymentLinkComesBackToTheQrDialog() {
+        val db = signIn()
+        enterJob(db)
+        val invoiceIdApp = offMain {
+            // as the invoice screen saves a signed invoice with one line
+            db.invoiceDao.insert(Invoice(0, JobIdsParcelable(db.jobDao.getJobByIdApp(31L), db.propertyDao.findByIdPrimitive(21L)), 1L).apply { issuedApp = 1; invoiceNo = "7"; totalAmount = 120.0 })
+            db.invoiceDao.findLatestInvoice().invoiceIdApp.also { id ->
+                db.costDao.insert(Cost().apply { invoiceIdApp = id; this.companyId = this@SyncWorkerTest.companyId; description = "Valve"; quantity = 1.0; unitPrice = 100.0; vatRate = 20.0; dirty = 1; uuid = "c-1" })
+            }
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, sync().state)
+        val issued = server.records("invoice", companyId).single()
+        assertEquals("1", issued.get("issued").asString)
+        assertTrue(issued.get("pdf").asString.endsWith(".pdf"))
+        val link = offMain { db.invoiceDao.findByRecordNumber(invoiceIdApp).paymentUri }
+        assertEquals(issued.get("paymentUri").asString, link)
+
+        // the invoice screen's QR code shows the link, and the link's page shows what is due
+        val screen = Robolectric.buildActivity(DetailsActivity::class.java).setup().get()
+        val invoice = InvoiceFragment.newInstance(CertType.INVOICE.value, SearchResult().apply { idApp = invoiceIdApp; recordType = CertType.INVOICE.value })
+        screen.pushFragment(invoice, "Invoice")
+        idleUntil { invoice.view != null }
+        FragmentInvoiceBinding.bind(invoice.requireView()).imageView.performClick()
+        idleUntil { (invoice.childFragmentManager.findFragmentByTag("invoiceQR") as? InvoiceQRDialog)?.view != null }
+        val qr = FragmentDialogViewQrBinding.bind(invoice.childFragmentManager.findFragmentByTag("invoiceQR")!!.requireView())
+        idleUntil { qr.description.text.isNotEmpty() }
+        assertEquals(link, qr.description.text.toString())
+        assertTrue(java.net.URL(link).readText().contains("120.0 due"))
     }
 }

@@ -18,7 +18,7 @@ import com.dalravo.sync.sync_event.SyncWorkerType
  * Silent pushes get no notification. Any other type gets a low-importance notification with Cancel
  * and Sync again actions.
  */
-private fun NotificationManager.buildSyncNotification(appContext: Context, syncWorkerType: SyncWorkerType, syncType: Int): Notification? = if (SyncWorkerType.SILENT_PUSH == syncWorkerType) null else {
+private fun NotificationManager.buildSyncNotification(appContext: Context, syncWorkerType: SyncWorkerType, syncType: Int, certId: Long): Notification? = if (SyncWorkerType.SILENT_PUSH == syncWorkerType) null else {
     val channelId = appContext.getString(R.string.sync_channel_id)
     val channelName = appContext.getString(R.string.sync_channel_name)
 
@@ -26,9 +26,11 @@ private fun NotificationManager.buildSyncNotification(appContext: Context, syncW
     // same id is harmless.
     createChannel(channelId, channelName, this)
 
-    // FLAG_IMMUTABLE exists only from API 23, so older devices pass no flags.
+    // FLAG_IMMUTABLE exists only from API 23. FLAG_UPDATE_CURRENT gives each new notification's actions
+    // their own extras (the system keeps one PendingIntent per request code and intent).
     val flags =
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+        else PendingIntent.FLAG_UPDATE_CURRENT
     val cancelIntent = PendingIntent.getBroadcast(
         appContext,
         0,
@@ -47,6 +49,7 @@ private fun NotificationManager.buildSyncNotification(appContext: Context, syncW
             // again.
             putExtra(SyncReceiver.SYNC_KEY, syncWorkerType.tag)
             putExtra(SyncReceiver.SYNC_TYPE, syncType)
+            putExtra(SyncReceiver.CERT_ID, certId)
         },
         flags
     )
@@ -96,8 +99,8 @@ private fun createChannel(channelId: String, channelName: String, notificationMa
  * Posts under SYNC_NOTIFICATION_ID, replacing any earlier sync notification. Silent pushes post
  * nothing.
  */
-fun NotificationManager.notifySync(context: Context, syncWorkerType: SyncWorkerType, syncType: Int) {
-    buildSyncNotification(context, syncWorkerType, syncType)?.let { notification ->
+fun NotificationManager.notifySync(context: Context, syncWorkerType: SyncWorkerType, syncType: Int, certId: Long) {
+    buildSyncNotification(context, syncWorkerType, syncType, certId)?.let { notification ->
         notify(SYNC_NOTIFICATION_ID, notification)
     }
 }

@@ -212,6 +212,16 @@ object IntentHelper {
         activity.sendBroadcast(intent)
     }
 
+    /** The whole sync (every table, both ways), as a background sync shown in the app bar. */
+    fun startSync(activity: Activity?) {
+        if (activity == null) return
+        val intent = Intent(activity, SyncReceiver::class.java).apply {
+            putExtra("sync_key", SyncWorkerType.BACKGROUND.tag)
+            putExtra("sync_type", -1)
+        }
+        activity.sendBroadcast(intent)
+    }
+
     fun requestBackgroundSync(activity: Activity?) {
         if (activity == null) return
         val intent = Intent(activity, SyncReceiver::class.java).apply {

@@ -250,12 +250,15 @@ abstract class BaseModel<D : CertData, C : CertBase>(
                         data.setUnarchive("1") // Force un-archive when edited
                         (pushRecord(cd.id, data) as Observable<BaseResponse<*>>)
                                     .map { responseBody ->
-                                        val remote = responseBody!!.data as C
+                                        // the reply carries the record in wire form, converted as a download is
+                                        val remote = Converter.toCertBases(listOf(responseBody!!.data as CertData))[0] as C
                                         // The server response lacks the app-side fields. They are
-                                        // copied over before syncRecords so the stored row keeps
+                                        // copied over before the row is written so it keeps
                                         // its local ids, signature and date.
                                         copyLocalFields(cd, remote)
-                                        baseDao.syncRecords(listOf(remote))
+                                        // Written as upload writes it: syncRecords skips a row whose
+                                        // stamps are equal, which left it dirty and re-issued it on every sync.
+                                        baseDao.update(remote)
                                         remote
                                     }
                                     .map { true }

@@ -122,7 +122,7 @@ class JobModel(
 
     override fun fetchJobs(): Single<Boolean> {
         /* Use the result of the last downloaded page, or true when nothing was downloaded */
-        return downloadJobs(syncTimestamp).map { result ->
+        return downloadJobStatuses().flatMap { downloadJobs(syncTimestamp) }.map { result ->
             var downloadJobResult = true
             // Only the last page's result counts. An empty list yields true.
             if (!result!!.isEmpty()) downloadJobResult = result[result.size - 1]

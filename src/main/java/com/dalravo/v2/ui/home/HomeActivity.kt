@@ -22,7 +22,7 @@ class HomeActivity : Hilt_HomeActivity(), HomeInteraction {
     }
 
     public override fun performSync() {
-        IntentHelper.requestBackgroundSync(this)
+        IntentHelper.startSync(this)
     }
 
     fun triggerSync() {
@@ -77,7 +77,7 @@ class HomeActivity : Hilt_HomeActivity(), HomeInteraction {
         // Each extra is removed once handled so this intent triggers its action only once.
         if (intent.getBooleanExtra("sync", false)) {
             intent.removeExtra("sync")
-            IntentHelper.requestBackgroundSync(this)
+            IntentHelper.startSync(this)
             checkForAppUpdate()
         } else if (intent.getBooleanExtra("from_login", false)) {
             setUpdateCheckPending(true)
