@@ -14,6 +14,12 @@ import com.dalravo.sync.receivers.UploadDatabaseReceiver
 import com.dalravo.useRemoteConfig
 import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.ui.home.seedCompany
+import android.widget.TextView
+import com.dalravo.v2.data.tables.Event
+import com.dalravo.v2.ui.calendar.EventFragment
+import com.dalravo.v2.ui.home.HomeActivity
+import com.dalravo.v2.ui.home.offMain
+import com.dalravo.v2.ui.login.SplashActivity
 import io.intercom.android.sdk.Intercom
 import io.intercom.android.sdk.push.IntercomPushClient
 import java.util.zip.ZipInputStream
@@ -176,5 +182,26 @@ class FirebaseNotificationServiceTest {
         assertEquals("token-1", sent!!.header("X-Device-Token"))
         assertEquals("Firebase", sent!!.header("X-Device-Token-Type"))
         assertEquals("token-1", IntercomPushClient.token)
+    }
+
+    @Test
+    fun aTappedPushOpensItsEventThroughTheSplashAndHome() {
+        val db = Robolectric.buildActivity(BaseActivity::class.java).setup().get().gesDatabase
+        seedCompany(db)
+        offMain { db.eventDao.upsert(Event().apply { eventName = "Landlord check"; startDate = "2026-12-18 09:00:00"; endDate = "2026-12-18 10:00:00"
+            eventId = 900; userId = 7; companyId = 5; archive = 0; activityOutcome = "0" }) }
+        signIn()
+        app.ph.setRememberMe(true)
+        app.ph.setLogoutNeeded(true)
+        app.ph.apply()
+
+        // the system opens the launcher activity with the push's data when its notification is tapped
+        val tap = Intent(app, SplashActivity::class.java).putExtra("type", "push_notification").putExtra("entityId", "900")
+        val toHome = shadowOf(Robolectric.buildActivity(SplashActivity::class.java, tap).setup().get()).nextStartedActivity
+        val home = Robolectric.buildActivity(HomeActivity::class.java, toHome).setup().get()
+        until { home.supportFragmentManager.fragments.filterIsInstance<EventFragment>().firstOrNull()?.view != null }
+        val name: TextView = home.supportFragmentManager.fragments.filterIsInstance<EventFragment>().single().requireView().findViewById(com.dalravo.R.id.value_job)!!
+        until { name.text.isNotEmpty() }
+        assertEquals("Landlord check", name.text.toString())
     }
 }

@@ -37,11 +37,11 @@ class SplashActivity : Hilt_SplashActivity() {
 
     /**
      * The flags clear the task, so back cannot return to the splash. The "sync" extra is set to
-     * true.
+     * true; a tapped push's extras (type, entityId) go on to home, which opens the event.
      */
     private fun openHome() {
         startActivity(
-            Intent(this, HomeActivity::class.java).putExtra("sync", true)
+            Intent(this, HomeActivity::class.java).apply { intent?.extras?.let { putExtras(it) } }.putExtra("sync", true)
                 .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK),
             ActivityOptions.makeCustomAnimation(
                 this.baseContext,
