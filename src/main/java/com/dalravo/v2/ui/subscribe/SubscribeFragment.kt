@@ -36,9 +36,12 @@ class SubscribeFragment : Hilt_SubscribeFragment(), SubscribeView {
 
     private val isHelp: Boolean get() = arguments?.getBoolean(IS_HELP_KEY) ?: false
 
-    /** The API host's page: "help" or "subscribe". */
+    /**
+     * The API host's page: "help" or "subscribe", on the base URL the app is pointed at (the store's
+     * endpoint is set once, when it is made, and may still hold the live default).
+     */
     fun pageUrl(): String {
-        val base = endpointsStore.getEndpoint()?.url ?: NetworkModule.baseUrl
+        val base = NetworkModule.baseUrl
         return base + if (isHelp) "help" else "subscribe"
     }
 
