@@ -37,7 +37,8 @@ import uk.co.obrovan.auth.ui.AuthActivity
 
 /**
  * The program's start (README "Start"): the stand-in server runs on a loopback port with one company and
- * user, the app is pointed at it by its own remote-config setting (remote_config_file), GasEngApplication
+ * user, the app is pointed at it by its own remote-config setting (remote_config_file; base_url, and BASE_URL for
+ * the gas-rate calculator's e-mail service), GasEngApplication
  * starts, SplashActivity routes to the login screen, the user signs in there and the home screen opens.
  * Each screen's texts are printed and a screenshot of it is saved under target/start/.
  */
@@ -55,7 +56,7 @@ open class StartApp {
         fun startServer() {
             server = StandInServer(0).start()
             server.addUser(server.addCompany("Demo Heating", "active"), EMAIL, PASSWORD, "Demo Engineer")
-            useRemoteConfig("base_url" to server.baseUrl())
+            useRemoteConfig("base_url" to server.baseUrl(), "BASE_URL" to server.baseUrl() + "grc/")
         }
 
         @JvmStatic

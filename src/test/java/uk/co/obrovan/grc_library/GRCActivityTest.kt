@@ -23,11 +23,45 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uk.co.obrovan.auth.idleMain
+import com.dalravo.GasEngApplication
+import com.dalravo.forgetWorkManager
+import org.junit.After
+import com.dalravo.useRemoteConfig
+import com.dalravo.v2.core.di.modules.NetworkModule
+import com.dalravo.v2.ui.home.waitFor
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import stubs.server.StandInServer
 
 /** J1 from the form's side: the calculator opens, and its back arrow returns the net heat input of the readings to the form that opened it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GRCActivityTest {
+
+    companion object {
+        lateinit var server: StandInServer
+
+        // The app's start reads its remote config: base_url for the app, BASE_URL for the calculator's own server.
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer(0).start()
+            useRemoteConfig("base_url" to server.baseUrl(), "BASE_URL" to server.baseUrl() + "grc/")
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("remote_config_file")
+        }
+    }
+
+    // a test that starts the app lets its WorkManager go, as each start is a new process
+    @After
+    fun forgetWork() = forgetWorkManager()
+
     @Test
     fun backArrowReturnsTheHeatInput() {
         // The app's start-up provider runs its initializers (the calculator's context and settings); Robolectric starts no provider itself.
@@ -54,4 +88,45 @@ class GRCActivityTest {
         view as? ViewRootForTest ?: (0 until (view as ViewGroup).childCount).firstNotNullOf { runCatching { composeRoot(view.getChildAt(it)) }.getOrNull() }
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** The semantics of every window (the calculator and a dialog over it); merged, a button carries its label. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(merged: Boolean): List<SemanticsNode> {
+        val global = android.view.WindowManagerGlobal.getInstance()
+        val roots = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        return roots.mapNotNull { runCatching { composeRoot(it) }.getOrNull() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
+    }
+
+    private fun labelled(label: String) = windows(true).firstOrNull { node ->
+        node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true && node.config.contains(SemanticsActions.OnClick)
+    }
+
+    private fun settle() = repeat(20) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
+    @Test
+    @Config(application = GasEngApplication::class)
+    fun theCalculatorAsksForAnEmailUntilItIsVerifiedOnItsServer() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.dalravo.androidx-startup")
+        waitFor { NetworkModule.baseUrl == server.baseUrl() }
+        val first = Robolectric.buildActivity(GRCActivity::class.java).setup().get()
+        settle()
+        // the dialog over the calculator: the e-mail field after the two readings, the terms box, Submit
+        windows(false).filter { it.config.contains(SemanticsActions.SetText) }[2].config[SemanticsActions.SetText].action!!(AnnotatedString("ann@example.com"))
+        windows(false).first { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!()
+        settle()
+        labelled("Submit")!!.config[SemanticsActions.OnClick].action!!()
+        waitFor { server.grcEmails.isNotEmpty() }
+        val registered = server.grcEmails.values.single()
+        assertEquals("ann@example.com", registered.get("user_email").asString)
+        // the engineer follows the link the service mailed, and closes the dialog
+        java.net.URL(registered.get("link").asString).readText()
+        settle()
+        labelled("Back")!!.config[SemanticsActions.OnClick].action!!()
+        first.finish()
+        settle()
+
+        Robolectric.buildActivity(GRCActivity::class.java).setup().get()
+        settle()
+        assertEquals(null, labelled("Submit"))
+    }
 }
