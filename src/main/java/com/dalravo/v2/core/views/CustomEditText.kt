@@ -189,11 +189,11 @@ class CustomEditText @JvmOverloads constructor(
         }
     }
 
-    fun setOnEditorActionListener(listener: TextView.OnEditorActionListener) {
+    fun setOnEditorActionListener(listener: TextView.OnEditorActionListener?) {
         editText.setOnEditorActionListener(listener)
     }
 
-    override fun setOnFocusChangeListener(listener: View.OnFocusChangeListener) {
+    override fun setOnFocusChangeListener(listener: View.OnFocusChangeListener?) {
         editText.onFocusChangeListener = listener
     }
 

@@ -59,9 +59,9 @@ public class JobAddressDetailsPresenter extends BasePresenter<JobAddressDetailsV
 
     @Override
     public void saveAddress(final Property form, final String companyId, final SearchResult addressSearchResult) {
-        // Goes through updateProperty, while updateAddress below uses saveProperty with the same
-        // arguments. Both show the returned job ids.
-        subscribeSingle(this.propertyModel.updateProperty(form, companyId, addressSearchResult), new ViewObserver<JobIdsParcelable>() {
+        // A new address is stored with its job (saveProperty); updateAddress below updates an
+        // existing one (updateProperty). Both show the returned job ids.
+        subscribeSingle(this.propertyModel.saveProperty(form, companyId, addressSearchResult), new ViewObserver<JobIdsParcelable>() {
             @Override
             public void onSuccess(final JobIdsParcelable jobIdsParcelable) {
                 if (view != null) {
@@ -147,7 +147,7 @@ public class JobAddressDetailsPresenter extends BasePresenter<JobAddressDetailsV
      */
     @Override
     public void updateAddress(Property property, String companyId, SearchResult searchResultUpdate) {
-        subscribeSingle(this.propertyModel.saveProperty(property, companyId, searchResultUpdate),
+        subscribeSingle(this.propertyModel.updateProperty(property, companyId, searchResultUpdate),
                 new ViewObserver<JobIdsParcelable>() {
                     @Override
                     public void onSuccess(final JobIdsParcelable jobIdsParcelable) {
