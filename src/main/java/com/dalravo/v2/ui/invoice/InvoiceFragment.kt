@@ -12,6 +12,7 @@ import com.dalravo.v2.core.FormatUtil
 import com.dalravo.v2.core.mvp.SaveSignatureType
 import com.dalravo.v2.data.tables.Cost
 import com.dalravo.v2.data.tables.Invoice
+import com.dalravo.v2.ui.certificate.SendEmailFragment
 import com.dalravo.v2.ui.existing.SearchResult
 import com.dalravo.v2.ui.pdf.InvoiceQRDialog
 import dagger.hilt.android.AndroidEntryPoint
@@ -53,6 +54,9 @@ class InvoiceFragment : Hilt_InvoiceFragment(), InvoiceView, IDialogInteractionL
             invoiceId = it.getLong(INVOICE_ID, 0L)
             jobIds = it.getParcelable(JOB_IDS)
         }
+        // A job's search result (a job chosen from the jobs list) carries no invoice: a new invoice
+        // is made for that job.
+        searchResult?.takeIf { jobIds == null && it.idApp == 0L }?.let { jobIds = JobIdsParcelable(it) }
         parentFragmentManager.setFragmentResultListener("addLineItem", this) { _, b -> onLineItemResult(b) }
         parentFragmentManager.setFragmentResultListener("deleteLineItem", this) { _, b -> onLineItemDeleted(b) }
         childFragmentManager.setFragmentResultListener("addDiscount", this) { _, b -> onDiscountResult(b) }
@@ -76,8 +80,12 @@ class InvoiceFragment : Hilt_InvoiceFragment(), InvoiceView, IDialogInteractionL
         binding.include2.firstButton.setOnClickListener { presenter.showLoading() }
         binding.include2.secondButton.setOnClickListener { openDiscount(null) }
         binding.include2.thirdButton.setOnClickListener { openPayment() }
-        binding.include2.fourthButton.setOnClickListener { presenter.printInvoice() }
-        binding.include2.fifthButton.setOnClickListener { presenter.sendInvoiceEmail() }
+        // Print issues the invoice and opens its PDF preview (print, share); e-mail issues it and
+        // opens the send-mail screen, as the records' signature step does.
+        binding.include2.fourthButton.setOnClickListener { presenter.requestSignature(SaveSignatureType.PREVIEW) }
+        binding.include2.fifthButton.setOnClickListener { presenter.requestSignature(SaveSignatureType.ISSUE) }
+        binding.editText.setOnClickListener { presenter.printInvoice() }
+        binding.editText2.setOnClickListener { presenter.sendInvoiceEmail() }
         binding.imageView.setOnClickListener { openPaymentQr() }
         binding.invoiceLabel.setOnClickListener { presenter.requestSignature(SaveSignatureType.PREVIEW) }
 
@@ -89,10 +97,11 @@ class InvoiceFragment : Hilt_InvoiceFragment(), InvoiceView, IDialogInteractionL
         val ids = jobIds
         when {
             invoiceId != 0L -> presenter.openExistingInvoice(invoiceId, 0L)
-            result != null && isExisting -> presenter.openExistingInvoice(result.idApp, result.id)
+            result != null && isExisting && ids == null -> presenter.openExistingInvoice(result.idApp, result.id)
             ids != null -> {
                 presenter.createInvoiceFromJobs(ids)
                 presenter.openJobs(recordType, ids)
+                presenter.addCost()
             }
         }
         presenter.loadDefaults()
@@ -146,8 +155,9 @@ class InvoiceFragment : Hilt_InvoiceFragment(), InvoiceView, IDialogInteractionL
         presenter.showDiscount(discount, items, at, subtotal + if (invoice?.isVatInc == true) 0.0 else vat)
     }
 
+    /** The payment is stored against the invoice; the invoice is read again with what has been paid. */
     private fun onPaymentResult(b: Bundle) {
-        showAmountPaid(amountPaid + b.getDouble("paymentValue"))
+        invoice?.let { presenter.openExistingInvoice(it.invoiceIdApp, 0L) }
     }
 
     /** Subtotal and VAT of the lines: quantity × unit price, and that × rate / 100. */
@@ -278,7 +288,7 @@ class InvoiceFragment : Hilt_InvoiceFragment(), InvoiceView, IDialogInteractionL
     }
 
     override fun showSearchDetail(result: SearchResult) {
-        showResult(result)
+        parentActivity.get()?.pushFragment(SendEmailFragment.newInstance(result), "email_fragment")
     }
 
     override fun showAppId(invoiceId: Long) {

@@ -244,6 +244,7 @@ class InvoicePresenter internal constructor(
     // otherwise 100.
     if (preferences.hasVatNo()) totalDue += taxTotal
 
+    invoice.totalAmount = totalDue
     view?.showDueDate(FormatUtil.poundFormat.format(totalDue))
   }
 
@@ -333,6 +334,7 @@ class InvoicePresenter internal constructor(
         totalDue = subtotal + cost
       }
 
+      invoice.totalAmount = totalDue
       view?.showDueDate(FormatUtil.poundFormat.format(totalDue))
     }
   }

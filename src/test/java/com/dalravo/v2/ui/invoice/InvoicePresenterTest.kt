@@ -163,13 +163,15 @@ class InvoicePresenterTest {
         assertEquals(15.0, db.invoiceDao.findByRecordNumber(id).amtPaid, 0.001)
     }
 
-    /** The total due counts VAT only for a user with a VAT number. */
+    /** The total due counts VAT only for a user with a VAT number; it is the invoice's total. */
     @Test
     fun vatCountsOnlyWithAVatNumber() {
+        openForJob(Company(companyId = 5, onboarding = OnboardingData()))
         presenter.showTotals(100.0, 20.0)
         prefs.setVatNo("GB123")
         presenter.showTotals(100.0, 20.0)
         assertEquals(listOf(listOf<Any?>("£100.00"), listOf<Any?>("£120.00")), shown("showDueDate"))
+        assertEquals(120.0, presenter.invoice.totalAmount, 0.001)
     }
 
     /** F7: the discount dialog stores a new discount line; it is appended and taken off the total with its VAT; an archived one changes nothing. */
