@@ -111,6 +111,8 @@ public final class StandInServer {
             // a stored row has every column: the ones a client leaves out take their defaults
             for (String col : res.equals("user") ? new String[]{"archive", "logins"} : new String[]{"issued", "email_id", "archive"})
                 if (!rec.has(col) || rec.get(col).isJsonNull()) rec.addProperty(col, "0");
+            // a payment row has its discount column too
+            if (res.equals("payment") && !rec.has("discount")) rec.addProperty("discount", "0");
         }
         if (!res.equals("company") && num(rec, "company_id") <= 0) rec.addProperty("company_id", String.valueOf(companyId));
         long ts = tick();
@@ -136,6 +138,8 @@ public final class StandInServer {
         c.addProperty("name", name);
         c.addProperty("status", status);
         c.addProperty("onboarding_complete", 1);
+        // a new company's invoices, quotes and estimates are numbered from 1
+        for (String counter : new String[]{"invoiceno", "quoteno", "estimateno"}) c.addProperty(counter, "1");
         long id = num(put("company", 0, c), "company_id");
         for (String title : new String[]{"Open", "In progress", "Completed"}) {
             JsonObject s = new JsonObject();
@@ -157,6 +161,8 @@ public final class StandInServer {
         u.addProperty("email", email);
         u.addProperty("username", email);
         u.addProperty("name", name);
+        // a user has a phone column, empty until the user gives a number
+        u.addProperty("phone", "");
         u.addProperty("status", "1");
         for (String role : new String[]{"role_login", "role_admin", "role_gasengineer", "role_office", "role_invoice",
                 "role_calendar", "role_app_login"}) u.addProperty(role, "1");
@@ -346,8 +352,8 @@ public final class StandInServer {
         }
         if (!store.containsKey(res)) throw error(404, null, "Unknown resource " + res);
         if (method.equals("GET") && s.length == 1) return page(res, companyId, q, o -> o);
-        if (method.equals("POST") && s.length == 1) return ok(issue(res, put(res, companyId, obj(body))));
-        if (method.equals("PUT") && s.length == 2) return ok(issue(res, update(res, companyId, s[1], obj(body))));
+        if (method.equals("POST") && s.length == 1) return ok(issue(res, put(res, companyId, issuedByApp(obj(body)))));
+        if (method.equals("PUT") && s.length == 2) return ok(issue(res, update(res, companyId, s[1], issuedByApp(obj(body)))));
         if (method.equals("PUT") && s.length == 3 && s[2].equals("edit")) return ok(issue(res, update(res, companyId, s[1], obj(body))));
         if (method.equals("POST") && s.length == 3 && s[2].equals("sig")) {
             JsonObject rec = own(res, companyId, s[1]);
@@ -514,8 +520,24 @@ public final class StandInServer {
         return put(res, companyId, rec);
     }
 
+    /** A record the app sends as issued (issued_app) is issued by the server; an edit (PUT …/edit) is not. */
+    private static JsonObject issuedByApp(JsonObject rec) {
+        if ("1".equals(str(rec, "issued_app"))) rec.addProperty("issued", "1");
+        return rec;
+    }
+
     /** An issued record gets its PDF; an edited (un-issued) one loses it. */
     private JsonObject issue(String res, JsonObject rec) {
+        // the app asks for the record's e-mail (createemail_app): the server opens one and gives its id
+        if ("1".equals(str(rec, "createemail_app")) && num(rec, "email_id") <= 0) {
+            JsonObject mail = new JsonObject();
+            for (String col : new String[]{"mail_to", "cc", "subject", "body", "mail_from", "bcc", "from", "type", "datesent"})
+                mail.addProperty(col, "");
+            mail.addProperty("uuid", token());
+            mail.addProperty("job_id", str(rec, "job_id"));
+            mail.addProperty("sendemail_app", "0");
+            rec.addProperty("email_id", str(put("email", num(rec, "company_id"), mail), "email_id"));
+        }
         if ("1".equals(str(rec, "issued")) && !files.containsKey(filePath(str(rec, "pdf")))) rec.addProperty("pdf", makePdf(res, rec));
         else if ("0".equals(str(rec, "issued"))) rec.addProperty("pdf", "");
         return rec;
@@ -593,7 +615,8 @@ public final class StandInServer {
         for (long o : offsets) x.append(String.format("%010d 00000 n \n", o));
         x.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
         write(pdf, x.toString());
-        return saveFile(res + "/" + id + "_" + tick() + ".pdf", pdf.toByteArray());
+        // the link ends in a long token: the app names its copy after the link's last 50 characters
+        return saveFile(res + "/" + id + "_" + tick() + "_" + token() + ".pdf", pdf.toByteArray());
     }
 
     private static String esc(String s) {

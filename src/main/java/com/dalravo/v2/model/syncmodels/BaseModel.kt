@@ -250,7 +250,8 @@ abstract class BaseModel<D : CertData, C : CertBase>(
                         data.setUnarchive("1") // Force un-archive when edited
                         (pushRecord(cd.id, data) as Observable<BaseResponse<*>>)
                                     .map { responseBody ->
-                                        val remote = responseBody!!.data as C
+                                        // the reply carries the record in wire form, as upload's does
+                                        val remote = Converter.toCertBases(listOf(responseBody!!.data as CertData))[0] as C
                                         // The server response lacks the app-side fields. They are
                                         // copied over before syncRecords so the stored row keeps
                                         // its local ids, signature and date.

@@ -201,7 +201,7 @@ class SendEmailPresenter constructor(private val emailModel: IEmailModel,
             emailTemplateModel.getTemplate(type) as Single<EmailTemplate>
 
         val userZip =
-            userModel.getUser().toSingle() as Single<User>
+            userModel.getUserInfo() as Single<User>
 
         val companyZip =
             companyModel.getCompany(companyIdApp!!)

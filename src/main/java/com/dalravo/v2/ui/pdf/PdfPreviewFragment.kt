@@ -211,7 +211,7 @@ class PdfPreviewFragment : Hilt_PdfPreviewFragment(), PdfView,
     }
 
     private fun createTextView(pdfPreview: PdfPreviewFragment) =
-        TextView(ContextThemeWrapper(pdfPreview.context, R.style.TextViewCustom))
+        TextView(pdfPreview.context, null, 0, R.style.TextViewCustom)
 
     private fun applyLandscapeZoom(pdfPreview: PdfPreviewFragment, pageCount: Int) {
         // The zoom is only applied to single-page documents shown in landscape.

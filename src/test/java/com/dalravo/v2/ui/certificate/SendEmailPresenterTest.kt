@@ -77,7 +77,7 @@ class SendEmailPresenterTest {
             db.lpgCertDao, db.ndPurgeDao, db.hwCylinderDao, db.authDataDao, db.userDao, db.jobDao, db.eventDao, db.emailDao,
             RoleChecker(prefs), prefs, nowScheduler)
         return SendEmailPresenter(emailModel,
-            fake { name, _ -> if (name == "getUser") Maybe.just<Any>(User().apply { email = "eng@co.uk"; this.name = "Bob"; phone = "0100" }) else null },
+            fake { name, _ -> if (name == "getUserInfo") Single.just<Any>(User().apply { email = "eng@co.uk"; this.name = "Bob"; phone = "0100" }) else null },
             fake { name, _ -> if (name == "updateJob") Single.just(true) else null },
             fake { name, _ -> if (name.startsWith("getCompany")) Single.just(Company(name = "Heat Ltd", phone = "0200")) else null },
             fake { name, _ ->
