@@ -178,6 +178,7 @@ class InvoicePresenterTest {
     @Test
     fun discountIsAppendedAndTakenOffTheTotal() {
         prefs.setVatNo("GB123")
+        openForJob(Company(companyId = 5, onboarding = OnboardingData()))
         val lines = mutableListOf(cost(1, 1.0, 100.0, 20.0))
         val dialog = DiscountDialogPresenter(costModel, quietAnalytics, now).also { it.attachView(screen(DiscountDialogView::class.java)) }
         dialog.applyCost(cost(1, 2.0, -5.0, 20.0))
@@ -191,6 +192,7 @@ class InvoicePresenterTest {
         assertEquals(2, lines.size)
         assertEquals(listOf<Any?>(1), shown("showPosition").single())
         assertEquals(listOf<Any?>("£108.00"), shown("showDueDate").single())
+        assertEquals(108.0, presenter.invoice.totalAmount, 0.001)
     }
 
     /** A mistake the model catches: an invoice marked issued with no lines goes back to draft. */

@@ -11,6 +11,7 @@ import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
 import android.print.PrintJob
 import android.print.PrintManager
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.dalravo.GasEngApplication
@@ -118,11 +119,13 @@ class InvoiceScreenTest {
     private val app get() = RuntimeEnvironment.getApplication() as GasEngApplication
     private lateinit var db: GesDatabase
 
+    /** The process ends: FileProvider's roots (kept per authority, with this start's files folder) go with it. */
     @After
     fun forgetWork() {
         forgetWorkManager()
         SessionStorage.accessToken = ""
         PrintSpooler.printed.clear()
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     private fun top(screen: FragmentActivity): Fragment = screen.supportFragmentManager.findFragmentById(R.id.content)!!
