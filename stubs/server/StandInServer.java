@@ -139,6 +139,7 @@ public final class StandInServer {
         for (String col : new String[]{"issued", "email_id", "archive", "createdby", "modifiedby"}) d.put(col, "0");
         d.put("sigimg", "");
         if (res.equals("invoice")) { d.put("reissued", "0"); d.put("currency", "0"); }
+        if (res.equals("payment")) d.put("discount", "0");
         return d;
     }
 
@@ -159,6 +160,8 @@ public final class StandInServer {
         c.addProperty("name", name);
         c.addProperty("status", status);
         c.addProperty("onboarding_complete", 1);
+        // a new company's invoices, quotes and estimates are numbered from 1
+        for (String counter : new String[]{"invoiceno", "quoteno", "estimateno"}) c.addProperty(counter, "1");
         long id = num(put("company", 0, c), "company_id");
         for (String title : new String[]{"Open", "In progress", "Completed"}) {
             JsonObject s = new JsonObject();
@@ -585,6 +588,16 @@ public final class StandInServer {
      */
     private JsonObject issue(String res, JsonObject rec) {
         if ("1".equals(str(rec, "issued_app"))) rec.addProperty("issued", "1");
+        // the app asks for the record's e-mail (createemail_app): the server opens one and gives its id
+        if ("1".equals(str(rec, "createemail_app")) && num(rec, "email_id") <= 0) {
+            JsonObject mail = new JsonObject();
+            for (String col : new String[]{"mail_to", "cc", "subject", "body", "mail_from", "bcc", "from", "type", "datesent"})
+                mail.addProperty(col, "");
+            mail.addProperty("uuid", token());
+            mail.addProperty("job_id", str(rec, "job_id"));
+            mail.addProperty("sendemail_app", "0");
+            rec.addProperty("email_id", str(put("email", num(rec, "company_id"), mail), "email_id"));
+        }
         if ("1".equals(str(rec, "issued")) && !files.containsKey(filePath(str(rec, "pdf")))) rec.addProperty("pdf", makePdf(res, rec));
         else if ("0".equals(str(rec, "issued"))) rec.addProperty("pdf", "");
         return rec;
@@ -669,7 +682,8 @@ public final class StandInServer {
         for (long o : offsets) x.append(String.format("%010d 00000 n \n", o));
         x.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
         write(pdf, x.toString());
-        return saveFile(res + "/" + id + "_" + fileNo() + ".pdf", pdf.toByteArray());
+        // the link ends in a long token: the app names its copy after the link's last 50 characters
+        return saveFile(res + "/" + id + "_" + fileNo() + "_" + token() + ".pdf", pdf.toByteArray());
     }
 
     private static String esc(String s) {

@@ -163,19 +163,22 @@ class InvoicePresenterTest {
         assertEquals(15.0, db.invoiceDao.findByRecordNumber(id).amtPaid, 0.001)
     }
 
-    /** The total due counts VAT only for a user with a VAT number. */
+    /** The total due counts VAT only for a user with a VAT number; it is the invoice's total. */
     @Test
     fun vatCountsOnlyWithAVatNumber() {
+        openForJob(Company(companyId = 5, onboarding = OnboardingData()))
         presenter.showTotals(100.0, 20.0)
         prefs.setVatNo("GB123")
         presenter.showTotals(100.0, 20.0)
         assertEquals(listOf(listOf<Any?>("£100.00"), listOf<Any?>("£120.00")), shown("showDueDate"))
+        assertEquals(120.0, presenter.invoice.totalAmount, 0.001)
     }
 
     /** F7: the discount dialog stores a new discount line; it is appended and taken off the total with its VAT; an archived one changes nothing. */
     @Test
     fun discountIsAppendedAndTakenOffTheTotal() {
         prefs.setVatNo("GB123")
+        openForJob(Company(companyId = 5, onboarding = OnboardingData()))
         val lines = mutableListOf(cost(1, 1.0, 100.0, 20.0))
         val dialog = DiscountDialogPresenter(costModel, quietAnalytics, now).also { it.attachView(screen(DiscountDialogView::class.java)) }
         dialog.applyCost(cost(1, 2.0, -5.0, 20.0))
@@ -189,6 +192,7 @@ class InvoicePresenterTest {
         assertEquals(2, lines.size)
         assertEquals(listOf<Any?>(1), shown("showPosition").single())
         assertEquals(listOf<Any?>("£108.00"), shown("showDueDate").single())
+        assertEquals(108.0, presenter.invoice.totalAmount, 0.001)
     }
 
     /** A mistake the model catches: an invoice marked issued with no lines goes back to draft. */
