@@ -682,8 +682,8 @@ public final class StandInServer {
         for (long o : offsets) x.append(String.format("%010d 00000 n \n", o));
         x.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
         write(pdf, x.toString());
-        // the link ends in a long token: the app names its copy after the link's last 50 characters
-        return saveFile(res + "/" + id + "_" + fileNo() + "_" + token() + ".pdf", pdf.toByteArray());
+        // the file's name is longer than 50 characters: the app names its copy after the link's last 50
+        return saveFile(String.format("%s/%s_%010d_%s.pdf", res, id, fileNo(), token()), pdf.toByteArray());
     }
 
     private static String esc(String s) {

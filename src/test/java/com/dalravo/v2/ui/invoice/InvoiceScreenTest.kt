@@ -313,6 +313,8 @@ class InvoiceScreenTest {
         val pdfFile = { pdfPreview().javaClass.getDeclaredField("pdfFile").apply { isAccessible = true }.get(pdfPreview()) as File? }
         runUntil { pdfFile() != null }
         assertTrue(String(pdfFile()!!.readBytes(), Charsets.ISO_8859_1).startsWith("%PDF"))
+        // the sync goes on after the quote with its costs
+        runUntil { server.records("cost", company).isNotEmpty() }
         val onServer = server.records("invoice", company).single()
         assertEquals(listOf("1", "360.0"), listOf(onServer["invoiceno"].asString, onServer["totalamount"].asString))
         assertEquals(listOf("Radiator"), server.records("cost", company).map { it["description"].asString })
