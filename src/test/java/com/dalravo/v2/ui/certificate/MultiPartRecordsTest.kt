@@ -101,13 +101,18 @@ class MultiPartRecordsTest : RecordFormScreen() {
             secondEditText.setText("extra socket in kitchen")
             buttons.saveButton.performClick()
         }
-        FragmentMinorWorksPartTwoBinding.bind(shown<MinorWorksPartTwoFragment>()).buttons.partOneButton.performClick()
+        FragmentMinorWorksPartTwoBinding.bind(shown<MinorWorksPartTwoFragment>()).apply {
+            // The reference methods A to G and 100 to 103 follow the list's first entry.
+            fourthSpinner.setSelection(6)
+            assertEquals(fourthSpinner.adapter.getItem(6), fourthSpinner.selectedItem)
+            buttons.partOneButton.performClick()
+        }
         FragmentMinorWorksPartThreeBinding.bind(shown<MinorWorksPartThreeFragment>()).apply {
             input5.setText("MFT 1741")
             buttons.partOneButton.performClick()
         }
         val cert = signedRow("minorelecworks")
-        assertEquals(listOf("extra socket in kitchen", "MFT 1741"), listOf(cert["description"], cert["instrumentset"]))
+        assertEquals(listOf("extra socket in kitchen", "F", "MFT 1741"), listOf(cert["description"], cert["referencemethod"], cert["instrumentset"]))
     }
 
     @Test

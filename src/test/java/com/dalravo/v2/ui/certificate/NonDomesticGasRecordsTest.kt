@@ -1,5 +1,7 @@
 package com.dalravo.v2.ui.certificate
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.work.WorkInfo
@@ -40,6 +42,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
@@ -137,7 +140,17 @@ class NonDomesticGasRecordsTest : RecordFormScreen() {
             gasInstallationDetails.inputR13.setText("22mm copper")
             threeButtons.button3.performClick()
         }
-        FragmentNdcateringPart2Binding.bind(shown<NDCateringPartTwoFragment>()).threeButtons.button3.performClick()
+        FragmentNdcateringPart2Binding.bind(shown<NDCateringPartTwoFragment>()).apply {
+            // The extract system's service date is picked from a calendar and shown as a date.
+            ventilationExtractSystem.r29Input.performClick()
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+                updateDate(2040, 4, 17)
+                getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            }
+            waitFor { ventilationExtractSystem.r29Input.getText() == "17/05/2040" }
+            assertEquals("17/05/2040", ventilationExtractSystem.r29Input.getText())
+            threeButtons.button3.performClick()
+        }
         shown<AppliancesListFragment>()
         shadowOf(activity).clickMenuItem(R.id.add)
         FragmentNdcateringInspectionBinding.bind(shown<NDCatInspectionFragment>()).apply {

@@ -15,6 +15,7 @@ import com.dalravo.databinding.FragmentJobAddressesBinding
 import com.dalravo.databinding.FragmentJobDetailsBinding
 import com.dalravo.forgetWorkManager
 import com.dalravo.v2.BaseActivity
+import com.dalravo.v2.core.CertType
 import com.dalravo.v2.data.GesDatabase
 import com.dalravo.v2.data.tables.JobStatus
 import com.dalravo.v2.ui.details.job_details.JobDetailsFragment
@@ -148,6 +149,8 @@ class DetailsScreensTest {
         val list = open("jobs_list").requireView().firstList()
         waitFor { list.rowTexts().any { "1 High St" in it } }
         assertEquals(1, list.rowTexts().size)
+        // The row's customer line is formatted with the customer's name.
+        assertTrue(list.rowTexts().single(), "Sam Smith" in list.rowTexts().single())
         list.tapBoundRow("1 High St")
 
         val details = next(JobDetailsFragment::class.java)
@@ -173,6 +176,25 @@ class DetailsScreensTest {
         }
         assertTrue(startNewJob(0) is CustomerDetailsFragment)
         assertTrue(startNewJob(3) is CustomersFragment)
+    }
+
+    @Test
+    fun aNewGasServiceJobAtTheCustomersAddressIsNamedAfterTheRecord() {
+        // As the customer form goes on for a new gas service job: the customer's addresses.
+        open("customers_list")
+        val type = CertType.GAS_SERVICE.value
+        screen.pushFragment(JobAddressesFragment.newInstanceForJob(11L, type, true, false, SearchResult().apply { sortOrder = type }), "addresses_list")
+        val addresses = next(JobAddressesFragment::class.java).requireView().firstList()
+        waitFor { addresses.rowTexts().any { "High St" in it } }
+        addresses.tapBoundRow("High St")
+
+        val form = next(JobAddressDetailsFragment::class.java).requireView()
+        CardsAddressDetailsBinding.bind(form).etEmail.setText("tenant@example.com")
+        FragmentJobAddressDetailsBinding.bind(form).footer.btnNext.performClick()
+        fun jobs() = offMain { db.query("SELECT description FROM jobs WHERE property_id_app = 21", null).use { c ->
+            buildList { while (c.moveToNext()) add(c.getString(0)) } } }
+        waitFor { jobs().size == 2 }
+        assertEquals(listOf("Boiler service", "Gas service"), jobs().sorted())
     }
 
     @Test

@@ -110,6 +110,8 @@ class ExistingRecordsScreenTest {
         val rows = openGasServices().rowTexts().filter { it.isNotBlank() }
         assertEquals(rows.joinToString(), 1, rows.size)
         assertTrue(rows.single(), "1 High St" in rows.single())
+        // The row's formatted lines carry the customer and the job's number.
+        assertTrue(rows.single(), "Sam Smith" in rows.single() && "J-1" in rows.single())
     }
 
     @Test
@@ -132,15 +134,18 @@ class ExistingRecordsScreenTest {
     }
 
     @Test
-    fun aCustomersInvoicesShowEachInvoicesIssueDate() {
+    fun aCustomersInvoicesShowEachInvoicesIssueDateAndTotal() {
         offMain {
             db.invoiceDao.insert(Invoice().apply {
                 invoiceIdApp = 61; jobIdApp = 31; customerIdApp = 11; propertyIdApp = 21; companyId = 5; dateIssued = "2025-03-14"
+                totalAmount = 120.5
             })
         }
         val list = open(CertType.INVOICE) { putExtra("customerPropId", 11L) }
 
-        assertEquals(DateTimeUtil.convertToDayMonthYear("2025-03-14"), ItemInvoiceBinding.bind(list.bound(0)).dateText.text.toString())
+        val row = ItemInvoiceBinding.bind(list.bound(0))
+        assertEquals(DateTimeUtil.convertToDayMonthYear("2025-03-14"), row.dateText.text.toString())
+        assertTrue(row.totalText.text.toString(), row.totalText.text.endsWith("120.50"))
     }
 
     @Test

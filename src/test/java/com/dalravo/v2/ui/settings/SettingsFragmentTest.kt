@@ -2,6 +2,7 @@ package com.dalravo.v2.ui.settings
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.telephony.PhoneNumberUtils
 import android.view.View
 import android.widget.EditText
 import android.widget.PopupMenu
@@ -19,6 +20,7 @@ import com.dalravo.v2.ui.subscribe.SubscribeActivity
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -155,6 +157,8 @@ class SettingsFragmentTest {
         assertEquals(true, select(R.id.actionHelp).getBooleanExtra("isHelp", false))
         val call = select(R.id.action_contact_support)
         assertEquals(Intent.ACTION_VIEW, call.action)
+        // The item's title is the support number that is dialled.
         assertEquals("tel:" + menu.findItem(R.id.action_contact_support).title, call.dataString)
+        assertTrue(call.dataString, PhoneNumberUtils.isGlobalPhoneNumber(call.data!!.schemeSpecificPart))
     }
 }
