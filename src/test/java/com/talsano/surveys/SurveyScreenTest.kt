@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import com.talsano.surveys.standin.SurveyServerStandIn
@@ -37,15 +38,13 @@ class SurveyScreenTest {
     private val surveysFile = File.createTempFile("surveys", ".json")
     private lateinit var server: SurveyServerStandIn
 
-    @Before
-    fun setUp() {
-        resetTalsano()
+    /** The main menu's survey in the micro theme, with this one point. */
+    private fun serve(point: String) {
         surveysFile.writeText(
             """{"surveys": [{"id": "menu", "settings": {"percentage": 100},
                  "conditions": [{"type": "screen", "values": ["mainMenu"]}],
                  "theme": {"type": "MicroTheme", "colors": {"background": "#FFFFFF"}},
-                 "points": [{"id": 1, "type": "question", "answer_type": "single", "title": "Pick one",
-                    "answers": [{"id": 11, "possible_answer": "Yes"}, {"id": 12, "possible_answer": "No"}]}]}]}""",
+                 "points": [$point]}]}""",
         )
         server = SurveyServerStandIn(0, surveysFile, null).start()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData = Bundle().apply {
@@ -53,6 +52,9 @@ class SurveyScreenTest {
             putString("com.talsano.surveys.respondentBaseUrl", server.baseUrl())
         }
     }
+
+    @Before
+    fun setUp() = resetTalsano()
 
     @After
     fun tearDown() {
@@ -70,17 +72,18 @@ class SurveyScreenTest {
         throw AssertionError("timed out waiting for $what")
     }
 
+    private fun View.findEditText(): EditText? = this as? EditText ?: (this as? ViewGroup)?.let { g ->
+        (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).findEditText() }
+    }
+
     private fun View.findText(text: String): TextView? = when {
         this is TextView && this.text.toString() == text -> this
         this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
         else -> null
     }
 
-    @Test
-    fun showsTheSingleChoiceSurveyAndSendsTheTappedAnswer() {
-        val point = LayoutInflater.from(app).inflate(R.layout.w, null)
-        assumeTrue("the micro survey layouts are still placeholders", point.findViewById<View>(R.id.d0) is CardView)
-
+    /** The app starts the library and opens its main menu; the survey's screen opens. */
+    private fun openSurvey(): SurveyActivity {
         Talsano.h("workspace-1")
         Talsano.c(app)
         waitFor("installed") { server.isInstalled() }
@@ -89,8 +92,16 @@ class SurveyScreenTest {
         var intent: Intent? = null
         waitFor("survey activity started") { intent = shadowOf(app).nextStartedActivity; intent != null }
         assertEquals(SurveyActivity::class.java.name, intent!!.component!!.className)
-        val activity = Robolectric.buildActivity(SurveyActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        return Robolectric.buildActivity(SurveyActivity::class.java, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    @Test
+    fun showsTheSingleChoiceSurveyAndSendsTheTappedAnswer() {
+        val point = LayoutInflater.from(app).inflate(R.layout.w, null)
+        assumeTrue("the micro survey layouts are still placeholders", point.findViewById<View>(R.id.d0) is CardView)
+        serve("""{"id": 1, "type": "question", "answer_type": "single", "title": "Pick one",
+            "answers": [{"id": 11, "possible_answer": "Yes"}, {"id": 12, "possible_answer": "No"}]}""")
+        val activity = openSurvey()
         val root = activity.window.decorView
         assertTrue("the question is on screen", root.findText("Pick one")!!.isShown)
 
@@ -103,6 +114,21 @@ class SurveyScreenTest {
         val visitPoint = JSONObject(server.answers()[0]).getJSONArray("visit_points").getJSONObject(0)
         assertEquals(12L, visitPoint.getLong("question_answer_id"))
         assertTrue(visitPoint.getBoolean("finished"))
+    }
+
+    @Test
+    fun aTextQuestionSendsWhatWasTyped() {
+        serve("""{"id": 1, "type": "question", "answer_type": "text", "title": "Anything else?", "settings": {"submit_text": "Send"}}""")
+        val root = openSurvey().window.decorView
+        assertTrue("the question is on screen", root.findText("Anything else?")!!.isShown)
+
+        root.findViewById<ViewGroup>(R.id.micro_question_text_input).findEditText()!!.setText("Meter cupboard is locked")
+        root.findText("Send")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        waitFor("answer sent") { server.answers().size == 1 }
+        val visitPoint = JSONObject(server.answers()[0]).getJSONArray("visit_points").getJSONObject(0)
+        assertEquals("Meter cupboard is locked", visitPoint.getString("content"))
     }
 }
 

@@ -214,7 +214,7 @@ public class ApplianceTypeAdapter extends DiffUtilAdapter<BaseAppliance, Applian
     @Override
     public void onViewAttachedToWindow(ApplianceTypeAdapter.ViewHolder holder) {
         super.onViewAttachedToWindow(holder);
-        ((AppCompatImageButton) holder.itemView.findViewById(R.id.action_button))
+        ((AppCompatImageButton) holder.itemView.findViewById(R.id.startButton))
                 .setOnClickListener(btn -> onButtonClick(holder, btn));
         holder.itemView.setOnClickListener(itemView -> onItemClick(holder, itemView));
     }

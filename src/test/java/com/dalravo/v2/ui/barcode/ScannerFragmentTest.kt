@@ -2,12 +2,14 @@ package com.dalravo.v2.ui.barcode
 
 import android.Manifest
 import android.view.View
-import android.widget.FrameLayout
 import com.dalravo.GasEngApplication
 import com.dalravo.R
 import com.dalravo.forgetWorkManager
-import com.dalravo.v2.BaseActivity
+import com.dalravo.v2.core.CertType
 import com.dalravo.v2.core.views.CustomEditText
+import com.dalravo.v2.ui.certificate.GasServiceRecordFragment
+import com.dalravo.v2.ui.details.DetailsActivity
+import com.dalravo.v2.ui.existing.SearchResult
 import com.google.mlkit.common.internal.MlKitInitProvider
 import org.junit.After
 import org.junit.Assert.assertNull
@@ -21,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uk.co.obrovan.auth.idleMain
 
-/** J6: the barcode button of a serial-number field opens the scanner; the code read lands in the field. */
+/** J6: the barcode button of an appliance's serial-number field opens the scanner; the code read lands in the field. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class, shadows = [StandInCamera.ShadowImageAnalysis::class, StandInCamera.ShadowBarcodeScanning::class])
 class ScannerFragmentTest {
@@ -43,10 +45,12 @@ class ScannerFragmentTest {
         // ML Kit starts from its content provider when the app starts; Robolectric starts none of its own accord.
         Robolectric.setupContentProvider(MlKitInitProvider::class.java, "com.dalravo.mlkitinitprovider")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
-        val field = CustomEditText(activity, Robolectric.buildAttributeSet().addAttribute(R.attr.cetBarcode, "true").build())
-        activity.findViewById<FrameLayout>(R.id.content).addView(field)
-        idleMain()
+        // The serial-number field of a new gas service record's appliance.
+        val activity = Robolectric.buildActivity(DetailsActivity::class.java).setup().get()
+        val form = GasServiceRecordFragment.newInstance(SearchResult().apply { sortOrder = CertType.GAS_SERVICE.value })
+        activity.pushFragment(form, "form")
+        waitFor("form shown") { form.view != null }
+        val field = form.requireView().findViewById<CustomEditText>(R.id.appliance_serial)
         field.findViewById<View>(R.id.first_image).performClick() // the barcode button
         waitFor("camera analysing") { StandInCamera.analysing() }
 

@@ -1,6 +1,9 @@
 package com.dalravo.v2.ui.certificate
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.widget.EditText
+import android.widget.TextSwitcher
 import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
 import androidx.work.WorkInfo
@@ -19,12 +22,19 @@ import com.dalravo.databinding.FragmentHwcInspectionBinding
 import com.dalravo.databinding.FragmentInstCommChecklistsBinding
 import com.dalravo.databinding.FragmentSertificateSignatureBinding
 import com.dalravo.forgetWorkManager
+import com.dalravo.databinding.FragmentMessageDialogBinding
+import com.dalravo.v2.core.DateTimeUtil
+import com.dalravo.v2.ui.home.setOnline
+import com.dalravo.v2.ui.message.MessageDialogFragment
+import com.dalravo.v2.ui.pdf.PdfPreviewFragment
+import org.robolectric.Shadows.shadowOf
 import com.dalravo.goOnline
 import com.dalravo.requestMainSync
 import com.dalravo.sync.SyncWorker
 import com.dalravo.useRemoteConfig
 import com.dalravo.v2.core.CertType
 import com.dalravo.v2.core.di.modules.NetworkModule
+import com.dalravo.v2.data.tables.ApplianceType
 import com.dalravo.v2.data.tables.Customer
 import com.dalravo.v2.data.tables.Job
 import com.dalravo.v2.data.tables.Property
@@ -35,6 +45,8 @@ import com.dalravo.v2.ui.existing.SearchResult
 import com.dalravo.v2.ui.home.firstList
 import com.dalravo.v2.ui.home.offMain
 import com.dalravo.v2.ui.home.rowTexts
+import com.dalravo.v2.ui.home.rows
+import com.dalravo.v2.ui.home.texts
 import com.dalravo.v2.ui.home.tapBoundRow
 import com.dalravo.v2.ui.home.waitFor
 import kotlinx.coroutines.runBlocking
@@ -49,6 +61,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 
 /**
@@ -148,10 +161,23 @@ class DomesticGasRecordsTest {
         waitFor { column("inspections", "defectsidentified") == listOf("No CO alarm") }
 
         val record = pressAndExpect<GasSafetyRecordFragment>(back.binding<FragmentAppliancesListBinding>().secondButton)
-        record.binding<FragmentGasSafetyRecordBinding>().finalChecksForm.notesInput.setText("Flue checked")
+        val checks = record.binding<FragmentGasSafetyRecordBinding>().finalChecksForm
+        checks.notesInput.setText("Flue checked")
+        // The alarm answers are saved as the words their buttons show: fitted yes, tested no, smoke alarm not answered.
+        checks.rgCoAlarmFitted.answerFirst()
+        checks.rgCoAlarmTested.check(checks.rgCoAlarmTested.getChildAt(1).id)
         pressAndExpect<RecordSignatureFragment>(record.binding<FragmentGasSafetyRecordBinding>().threeButtons.button3)
         assertEquals(listOf("Flue checked"), column("gscerts", "notes"))
         assertEquals(listOf("No CO alarm"), column("inspections", "defectsidentified"))
+        assertEquals(listOf("Yes", "No", "NA", "NA"), listOf("co_alarm_fitted", "co_alarm_tested", "smoke_alarm_fitted", "smoke_alarm_tested")
+            .map { column("gscerts", it).single() })
+
+        // Opened again, the form shows the saved answers.
+        val again = open(GasSafetyRecordFragment.newInstance(record.searchResult, CertType.GAS_SAFETY_LANDLORD.value))
+        val shown = again.binding<FragmentGasSafetyRecordBinding>().finalChecksForm
+        waitFor { shown.notesInput.getText() == "Flue checked" }
+        assertEquals(listOf(0, 1, 2), listOf(shown.rgCoAlarmFitted, shown.rgCoAlarmTested, shown.rgSmokeAlarmFitted)
+            .map { group -> group.indexOfChild(group.findViewById(group.checkedRadioButtonId)) })
     }
 
     private fun saveGasService() {
@@ -225,6 +251,23 @@ class DomesticGasRecordsTest {
     fun gasBreakdownSavesBothPartsThenGoesToSigning() = saveGasBreakdown()
 
     @Test
+    fun theAppliancesTypeIsPickedFromTheTypeList() {
+        val db = activity.gesDatabase
+        offMain { db.applianceDao.insertType(ApplianceType().apply { appliancetypeIdApp = 1; typename = "Back boiler" }) }
+        val form = open(GasServiceRecordFragment.newInstance(newRecord(CertType.GAS_SERVICE)))
+        form.requireView().findViewById<EditText>(R.id.appliance_type).performClick()
+        waitFor { top() is ApplianceTypeFragment && top()!!.view != null }
+        val types = top()!!.requireView().firstList()
+        waitFor { types.rowTexts().any { "Back boiler" in it } }
+
+        // Each row drawn in the list gets its button's listener; a tap on the row picks that type.
+        types.rows().first { "Back boiler" in it.texts() }.performClick()
+        waitFor { top() is GasServiceRecordFragment && top()!!.view != null }
+        waitFor { top()!!.requireView().findViewById<EditText>(R.id.appliance_type).text.toString() == "Back boiler" }
+        assertEquals("Back boiler", top()!!.requireView().findViewById<EditText>(R.id.appliance_type).text.toString())
+    }
+
+    @Test
     fun warningNoticeSavesWhatWasEnteredThenGoesToSigning() = saveWarningNotice()
 
     @Test
@@ -261,10 +304,8 @@ class DomesticGasRecordsTest {
             "hwcylinders" to listOf("Tundish fitted"), "hwcinspection" to listOf("210")), uploaded)
     }
 
-    @Test
-    fun aRecordStartedFromASyncedJobInTheJobsListIsSignedAndUploadedWithTheJobsServerId() {
-        signIn()
-        // A customer, address and job already on the server: server ids 700, 800, 900; app ids 11, 21, 31.
+    /** A customer, address and job already on the server: server ids 700, 800, 900; app ids 11, 21, 31. */
+    private fun seedSyncedJob() {
         val db = activity.gesDatabase
         offMain {
             db.customerDao.insert(Customer().apply {
@@ -280,15 +321,24 @@ class DomesticGasRecordsTest {
                 description = "Boiler service"; jobNo = "J-1"; archive = 0; invoiced = 0; invoicedApp = 0
             })
         }
-        // As the home screen's job choice opens it for a new warning notice.
-        val type = CertType.WARNING_NOTICE.value
-        val jobs = open(JobsFragment.createForRecord(SearchResult().apply { sortOrder = type }, type)).requireView().firstList()
+    }
+
+    /** As the home screen's job choice opens a new record of this type: the job from the list, then a new appliance. */
+    private fun newRecordOnTheJob(type: CertType): Fragment {
+        val jobs = open(JobsFragment.createForRecord(SearchResult().apply { sortOrder = type.value }, type.value)).requireView().firstList()
         waitFor { jobs.rowTexts().any { "1 High St" in it } }
         jobs.tapBoundRow("1 High St")
         waitFor { top() is AppliancesListFragment && top()!!.view != null }
         top()!!.onOptionsItemSelected(RoboMenuItem(R.id.add))
-        waitFor { top() is GasWarningNoticeFragment && top()!!.view != null }
-        val form = top()!!.apply { typeAppliance("Gas fire") }
+        waitFor { top() !is AppliancesListFragment && top()?.view != null }
+        return top()!!.apply { typeAppliance("Gas fire") }
+    }
+
+    @Test
+    fun aRecordStartedFromASyncedJobInTheJobsListIsSignedAndUploadedWithTheJobsServerId() {
+        signIn()
+        seedSyncedJob()
+        val form = newRecordOnTheJob(CertType.WARNING_NOTICE)
         val signing = pressAndExpect<RecordSignatureFragment>(form.binding<FragmentGasWarningNoticeBinding>().threeButtons.button2)
         signing.binding<FragmentSertificateSignatureBinding>().run {
             thirdEditText.setText("Sam Smith")
@@ -300,5 +350,44 @@ class DomesticGasRecordsTest {
         val info = sync()
         assertEquals(SyncWorker.readOutputEvent(info.outputData)?.exception.toString(), WorkInfo.State.SUCCEEDED, info.state)
         assertEquals(listOf("900"), server.records("warncert", companyId).map { it.get("job_id")?.asString })
+    }
+
+    @Test
+    fun theSigningStepsDueDateIsPickedFromItsCalendar() {
+        signIn()
+        seedSyncedJob()
+        val form = newRecordOnTheJob(CertType.GAS_SERVICE)
+        val signing = pressAndExpect<RecordSignatureFragment>(form.binding<FragmentGasServiceRecordBinding>().threeButtons.button3)
+        signing.binding<FragmentSertificateSignatureBinding>().run {
+            // The address has no gas safety expiry yet: the next service is offered a year on.
+            waitFor { !secondEditText.text.isNullOrEmpty() }
+            assertEquals(DateTimeUtil.resolveUpcomingDate(null), secondEditText.text.toString())
+            secondEditText.performClick()
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+                updateDate(2040, 4, 17)
+                getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            }
+            waitFor { secondEditText.text.toString() == "17/05/2040" }
+            assertEquals("17/05/2040", secondEditText.text.toString())
+        }
+    }
+
+    @Test
+    fun aRecordIsPreviewedFromTheSigningStepOffline() {
+        saveWarningNotice()
+        setOnline(false)
+        FragmentSertificateSignatureBinding.bind(top()!!.requireView()).secondButton.performClick()
+        waitFor { top()!!.childFragmentManager.findFragmentByTag(MessageDialogFragment.TAG)?.view != null }
+        val dialog = top()!!.childFragmentManager.findFragmentByTag(MessageDialogFragment.TAG)!!
+        FragmentMessageDialogBinding.bind(dialog.requireView()).fourthButton.performClick()
+        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val started = shadowOf(activity).nextStartedActivity
+        assertTrue(started.getBooleanExtra("is_preview", false))
+
+        // The preview opens in its own screen: its progress text is drawn in the text style it wraps as a theme.
+        val preview = Robolectric.buildActivity(DetailsActivity::class.java, started).setup().get()
+        waitFor { (preview.supportFragmentManager.findFragmentById(R.id.content) as PdfPreviewFragment?)?.view != null }
+        val switcher = preview.supportFragmentManager.findFragmentById(R.id.content)!!.requireView().findViewById<TextSwitcher>(R.id.text_switcher)
+        assertTrue(switcher.childCount > 0)
     }
 }
