@@ -71,7 +71,7 @@ public class CostTemplatesFragment extends Hilt_CostTemplatesFragment implements
             }
             CostTemplateEditFragment fragment = CostTemplateEditFragment.newInstanceWithId(item.getCostTemplateIdApp());
             fragmentManager.beginTransaction()
-                    .setCustomAnimations(2130772026, 2130772028, 2130772025, 2130772029)
+                    .setCustomAnimations(R.anim.num_0x7f01003a, R.anim.num_0x7f01003c, R.anim.num_0x7f010039, R.anim.num_0x7f01003d)
                     .hide(CostTemplatesFragment.this)
                     .add(R.id.content, fragment, "editTemplate")
                     .addToBackStack("editTemplate")
@@ -232,7 +232,7 @@ public class CostTemplatesFragment extends Hilt_CostTemplatesFragment implements
     private void showEditFragment() {
         CostTemplateEditFragment fragment = CostTemplateEditFragment.newInstance();
         fragmentManager.beginTransaction()
-                .setCustomAnimations(2130772026, 2130772028, 2130772025, 2130772029)
+                .setCustomAnimations(R.anim.num_0x7f01003a, R.anim.num_0x7f01003c, R.anim.num_0x7f010039, R.anim.num_0x7f01003d)
                 .hide(this)
                 .add(R.id.content, fragment, "editTemplate")
                 .addToBackStack("editTemplate")

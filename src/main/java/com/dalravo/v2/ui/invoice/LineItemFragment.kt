@@ -107,10 +107,10 @@ class LineItemFragment : Hilt_LineItemFragment(), LineItemView {
         // stack, so going back shows this form with its current input.
         fragmentManager?.beginTransaction()
             ?.setCustomAnimations(
-                2130772026,
-                2130772028,
-                2130772025,
-                2130772029
+                R.anim.num_0x7f01003a,
+                R.anim.num_0x7f01003c,
+                R.anim.num_0x7f010039,
+                R.anim.num_0x7f01003d
             )
             ?.hide(this)
             ?.add(R.id.content, target, "templates")

@@ -18,6 +18,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
@@ -28,6 +29,9 @@ import androidx.compose.material.TabPosition
 import androidx.compose.material.TabRow
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.primarySurface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -39,10 +43,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import org.kodein.di.compose.rememberInstance
+import uk.co.ralmetia.grc.R
 import uk.co.ralmetia.grc.Res
 import uk.co.obrovan.grc_library.core.use
 import uk.co.obrovan.grc_library.core.navigation.LocalContactUsUrl
@@ -129,15 +135,15 @@ internal fun HomeScreen() {
                 } else {
                     onBack?.invoke(netCalorificValue.value)
                 }
-            }) {}
+            }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
         }
     }
 
     val flashlight = @Composable {
-        IconButton(onClick = onFlashlight) {}
+        IconButton(onClick = onFlashlight) { Icon(painterResource(R.drawable.flashlight), contentDescription = null) }
     }
     val verticalKebab = @Composable {
-        IconButton(onClick = { isMenuExpanded.value = !isMenuExpanded.value }) {}
+        IconButton(onClick = { isMenuExpanded.value = !isMenuExpanded.value }) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
     }
     val menuContactUs = @Composable {
         DropdownMenuItem(onClick = { openContactUs() }) {
