@@ -669,7 +669,8 @@ public final class StandInServer {
         for (long o : offsets) x.append(String.format("%010d 00000 n \n", o));
         x.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
         write(pdf, x.toString());
-        return saveFile(res + "/" + id + "_" + fileNo() + ".pdf", pdf.toByteArray());
+        // a long random part ends the name: the app keeps a downloaded PDF under its URL's last 50 characters
+        return saveFile(res + "/" + id + "_" + fileNo() + "_" + token() + ".pdf", pdf.toByteArray());
     }
 
     private static String esc(String s) {
