@@ -1,7 +1,5 @@
 package com.dalravo.v2.ui.certificate
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.widget.EditText
 import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
@@ -20,9 +18,6 @@ import com.dalravo.databinding.FragmentHwCylinderBinding
 import com.dalravo.databinding.FragmentHwcInspectionBinding
 import com.dalravo.databinding.FragmentInstCommChecklistsBinding
 import com.dalravo.databinding.FragmentSertificateSignatureBinding
-import com.dalravo.databinding.FragmentDialogSignatureBinding
-import com.dalravo.databinding.FragmentMessageDialogBinding
-import com.dalravo.v2.ui.message.MessageDialogFragment
 import com.dalravo.forgetWorkManager
 import com.dalravo.goOnline
 import com.dalravo.requestMainSync
@@ -320,43 +315,5 @@ class DomesticGasRecordsTest {
             appGraph<GasServiceModel>("getGasServiceModel").createCertWithDueDate(cert, "2027-05-01T09:00:00").blockingGet()
         }
         assertEquals(listOf("2027-05-01", ""), column("properties", "gsexpiry"))
-    }
-
-    /** Draws a signature on the signature step, then issues the record there (the issue dialog's yes). */
-    private fun signAndIssue() {
-        val signing = top() as RecordSignatureFragment
-        val views = signing.binding<FragmentSertificateSignatureBinding>()
-        views.thirdEditText.setText("Sam Smith")
-        views.frame.performClick()
-        waitFor { signing.parentFragmentManager.findFragmentByTag("sigDialog")?.view != null }
-        val pad = FragmentDialogSignatureBinding.bind(signing.parentFragmentManager.findFragmentByTag("sigDialog")!!.requireView())
-        val t = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 120f, MotionEvent.ACTION_UP to 120f)
-            .forEach { (action, x) -> pad.signaturePad.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, x / 2, 0)) }
-        pad.confirmButton.performClick()
-        views.secondButton.performClick()
-        waitFor { signing.childFragmentManager.findFragmentByTag(MessageDialogFragment.TAG)?.view != null }
-        FragmentMessageDialogBinding.bind(signing.childFragmentManager.findFragmentByTag(MessageDialogFragment.TAG)!!.requireView()).thirdButton.performClick()
-        waitFor { top() is SendEmailFragment }
-    }
-
-    @Test
-    fun signedAndIssuedRecordsAreIssuedOnTheServerWithTheirSignatures() {
-        signIn()
-        saveGasSafetyRecord()
-        signAndIssue()
-        val service = open(GasServiceRecordFragment.newInstance(newRecord(CertType.GAS_SERVICE))).apply { typeAppliance() }
-        pressAndExpect<RecordSignatureFragment>(service.binding<FragmentGasServiceRecordBinding>().threeButtons.button3)
-        signAndIssue()
-
-        // the landlord record's signature goes up with its first update, one sync after it is created
-        repeat(2) { assertEquals(WorkInfo.State.SUCCEEDED, sync().state) }
-        for ((res, table) in listOf("gscert" to "gscerts", "gasservice" to "gasservices")) {
-            val stored = server.records(res, companyId).single()
-            assertEquals(res, "1", stored.get("issued").asString)
-            assertTrue(res, stored.get("pdf").asString.endsWith(".pdf"))
-            val signature = java.net.URL(stored.get("sigimg").asString).readBytes()
-            assertEquals(res, column(table, "length(sigimg_byte)").single(), signature.size.toString())
-        }
     }
 }

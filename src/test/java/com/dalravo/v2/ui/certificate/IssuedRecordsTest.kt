@@ -4,11 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import com.dalravo.databinding.FragmentDialogOpenRecordBinding
 import com.dalravo.databinding.FragmentDialogPhotoSelectionBinding
 import com.dalravo.databinding.FragmentPhotoBinding
 import com.dalravo.databinding.ItemPhotoBinding
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.net.URL
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -17,6 +20,7 @@ import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.dalravo.GasEngApplication
 import com.dalravo.R
 import com.dalravo.appGraph
@@ -61,6 +65,7 @@ import com.dalravo.databinding.FragmentNdcateringInspectionBinding
 import com.dalravo.databinding.FragmentNdcateringPart1Binding
 import com.dalravo.databinding.FragmentNdcateringPart2Binding
 import com.dalravo.databinding.FragmentNdcateringPart3Binding
+import com.dalravo.databinding.FragmentSendMailBinding
 import com.dalravo.databinding.FragmentSertificateSignatureBinding
 import com.dalravo.databinding.FragmentTi133Binding
 import com.dalravo.databinding.LayoutOilApplianceV2Binding
@@ -68,26 +73,30 @@ import com.dalravo.databinding.OilAppliancePart1Binding
 import com.dalravo.databinding.OilAppliancePart2Binding
 import com.dalravo.forgetWorkManager
 import com.dalravo.goOnline
-import com.dalravo.requestMainSync
-import com.dalravo.sync.SyncWorker
 import com.dalravo.useRemoteConfig
 import com.dalravo.v2.core.CertType
+import com.dalravo.v2.core.blankPngBytes
 import com.dalravo.v2.core.di.modules.NetworkModule
 import com.dalravo.v2.model.LoginRepositoryImpl
 import com.dalravo.v2.ui.details.DetailsActivity
 import com.dalravo.v2.ui.details.JobSheetFragment
 import com.dalravo.v2.ui.details.JobSheetPartTwo
 import com.dalravo.v2.ui.details.JobsFragment
+import com.dalravo.v2.ui.existing.ExistingRecordsActivity
 import com.dalravo.v2.ui.home.HomeActivity
+import com.dalravo.v2.ui.home.SubmenuFragment
 import com.dalravo.v2.ui.home.certs.CertsCategories
 import com.dalravo.v2.ui.home.certs.CertsFragment
+import com.dalravo.v2.ui.home.allRows
 import com.dalravo.v2.ui.home.clickRow
 import com.dalravo.v2.ui.home.firstList
 import com.dalravo.v2.ui.home.rowTexts
 import com.dalravo.v2.ui.home.rows
 import com.dalravo.v2.ui.home.tapBoundRow
+import com.dalravo.v2.ui.home.texts
 import com.dalravo.v2.ui.home.waitFor
 import com.dalravo.v2.ui.home.withText
+import com.dalravo.v2.ui.syncable.SyncableActivity
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -107,8 +116,9 @@ import stubs.server.StandInServer
 /**
  * Every record type of jobs.md §0.6 as an engineer issues it (E3-E22): at home, Certificates, the form,
  * the job from the jobs list; the form's parts filled and saved by their own buttons; on the signature
- * step the receiver's name, a drawn signature and Issue. A sync then leaves on the stand-in server the
- * value typed into the form, the receiver, the signature and the issued state.
+ * step the receiver's name, a drawn signature and Issue; the e-mail step's way home. The record's own sync,
+ * which that asks for, leaves on the stand-in server the value typed into the form, the receiver, the drawn
+ * signature and the issued state with its PDF.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
@@ -137,10 +147,10 @@ class IssuedRecordsTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as GasEngApplication
     private lateinit var home: HomeActivity
-    private lateinit var details: DetailsActivity
+    private lateinit var screen: SyncableActivity
     private var companyId = 0L
 
-    private fun top(): Fragment = details.supportFragmentManager.findFragmentById(R.id.content)!!
+    private fun top(): Fragment = screen.supportFragmentManager.findFragmentById(R.id.content)!!
 
     private inline fun <reified F : Fragment> shown(): View {
         waitFor { top() is F && top().view != null }
@@ -148,12 +158,22 @@ class IssuedRecordsTest {
         return top().requireView()
     }
 
-    private fun add() = shadowOf(details).clickMenuItem(R.id.add)
+    private fun add() = shadowOf(screen).clickMenuItem(R.id.add)
     private fun View.type(appliance: String = "Combi boiler") = findViewById<EditText>(R.id.appliance_type)!!.setText(appliance)
     private fun RadioGroup.answerFirst() = check(getChildAt(0).id)
     private fun LayoutOilApplianceV2Binding.fillAppliance(make: String) {
         OilAppliancePart1Binding.bind(root).oilApplianceMake.text = make
         OilAppliancePart2Binding.bind(root).servicePeriodOne.isChecked = true
+    }
+
+    /** Waits for the app's syncs (home's start, then each issued record's own) to have run, each a success. */
+    private fun awaitSyncs(count: Int) {
+        val syncs = { WorkManager.getInstance(app).getWorkInfosForUniqueWork("background_manager").get() }
+        val end = System.currentTimeMillis() + 60_000
+        while (!syncs().let { it.size >= count && it.all { w -> w.state.isFinished } } && System.currentTimeMillis() < end) {
+            goOnline(); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
+        }
+        assertEquals(syncs().map { WorkInfo.State.SUCCEEDED }, syncs().map { it.state })
     }
 
     /**
@@ -177,11 +197,17 @@ class IssuedRecordsTest {
                 addProperty("property_id", property.get("property_id").asString); addProperty("description", "Annual check")
             })
         }
-        assertEquals(WorkInfo.State.SUCCEEDED, requestMainSync(30_000).state)
+        // the home screen's start runs the whole sync, which brings them down
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        awaitSyncs(1)
+        homeMenu(R.string.certificates)
+    }
+
+    /** Taps this row of home's menu. */
+    private fun homeMenu(row: Int) {
         val menu = home.supportFragmentManager.findFragmentByTag("HomeFragment")!!.requireView().firstList()
         waitFor { (menu.adapter?.itemCount ?: 0) > 0 }
-        menu.clickRow(app.getString(R.string.certificates))
+        menu.clickRow(app.getString(row))
     }
 
     private fun street(type: CertType) = "Unit ${type.value} Mill Lane"
@@ -200,7 +226,7 @@ class IssuedRecordsTest {
         waitFor { row.performClick(); shadowOf(app).peekNextStartedActivity() != null }
         val started = shadowOf(app).nextStartedActivity
         assertTrue(started.getBooleanExtra("jobs_list", false))
-        details = Robolectric.buildActivity(DetailsActivity::class.java, started).setup().get()
+        screen = Robolectric.buildActivity(DetailsActivity::class.java, started).setup().get()
         val jobs = shown<JobsFragment>().firstList()
         waitFor { jobs.rowTexts().any { street(type) in it } }
         jobs.tapBoundRow(street(type))
@@ -339,15 +365,18 @@ class IssuedRecordsTest {
         FragmentLiGasSafetyBinding.bind(shown<F>()).apply { firstCustomEditText.setText(value); threeButtons.button3.performClick() }
     }
 
-    /** The signature step: the receiver's name, a signature drawn in its dialog, then Issue and its confirmation. */
+    /**
+     * The signature step: the receiver's name, a signature drawn in its dialog, then Issue and its confirmation;
+     * the e-mail step that follows goes home.
+     */
     private fun signAndIssue(receiver: String) {
         val step = FragmentSertificateSignatureBinding.bind(shown<RecordSignatureFragment>())
         val signing = top()
         waitFor { !step.firstEditText.text.isNullOrEmpty() }
         step.thirdEditText.setText(receiver)
         step.frame.performClick()
-        waitFor { details.supportFragmentManager.findFragmentByTag("sigDialog")?.view != null }
-        val pad = FragmentDialogSignatureBinding.bind(details.supportFragmentManager.findFragmentByTag("sigDialog")!!.requireView())
+        waitFor { screen.supportFragmentManager.findFragmentByTag("sigDialog")?.view != null }
+        val pad = FragmentDialogSignatureBinding.bind(screen.supportFragmentManager.findFragmentByTag("sigDialog")!!.requireView())
         val t = SystemClock.uptimeMillis()
         listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_MOVE to 120f, MotionEvent.ACTION_UP to 120f)
             .forEach { (action, x) -> pad.signaturePad.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, x / 2, 0)) }
@@ -355,11 +384,19 @@ class IssuedRecordsTest {
         step.secondButton.performClick()
         waitFor { signing.childFragmentManager.findFragmentByTag("HelpDialogFragmentTag")?.view != null }
         FragmentMessageDialogBinding.bind(signing.childFragmentManager.findFragmentByTag("HelpDialogFragmentTag")!!.requireView()).thirdButton.performClick()
-        shown<SendEmailFragment>()
+        FragmentSendMailBinding.bind(shown<SendEmailFragment>()).primaryButton.performClick()
+        assertEquals(HomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        screen.finish()
     }
 
-    private val laterSignature = setOf(CertType.GAS_SAFETY_HOMEOWNER, CertType.GAS_SAFETY_LANDLORD, CertType.GAS_SERVICE,
-        CertType.MINOR_ELEC_CERT, CertType.JOB_SHEET)
+    /** The record of this type the server holds: its typed value, whether issued with a PDF, whether it has a drawn signature. */
+    private fun onTheServer(type: CertType): List<Any?> {
+        val (res, field) = forms.getValue(type)
+        val record = server.records(res, companyId).single { it.get("receiver")?.asString == "Receiver ${type.name}" }
+        val signature = record.get("sigimg").asString.let { if (it.isEmpty()) null else URL(it).readBytes() }
+        return listOf(record.get(field)?.asString, record.get("issued").asString == "1" && record.get("pdf").asString.endsWith(".pdf"),
+            signature != null && !signature.contentEquals(blankPngBytes()))
+    }
 
     private fun issueEachAndSync(types: List<CertType>) {
         signedInAtHome(types)
@@ -367,19 +404,9 @@ class IssuedRecordsTest {
             startOnTheJob(type)
             forms.getValue(type).third("typed for ${type.name}")
             signAndIssue("Receiver ${type.name}")
-            details.finish()
         }
-        val info = requestMainSync(60_000)
-        assertEquals(SyncWorker.readOutputEvent(info.outputData)?.exception.toString(), WorkInfo.State.SUCCEEDED, info.state)
-        val seen = types.map { type ->
-            val (res, field) = forms.getValue(type)
-            val record = server.records(res, companyId).firstOrNull { it.get("receiver")?.asString == "Receiver ${type.name}" }
-            // issued as the app sends it (issued_app) or as the server then keeps it; the signature of a gas safety
-            // record, gas service, minor works or job sheet goes with a later upload (the sync's upload order, issue 27)
-            type.name to record?.let { listOf(it.get(field)?.asString, "1" in listOf(it.get("issued")?.asString, it.get("issued_app")?.asString),
-                type in laterSignature || !it.get("sigimg")?.asString.isNullOrEmpty()) }
-        }
-        assertEquals(types.map { it.name to listOf("typed for ${it.name}", true, true) }, seen)
+        awaitSyncs(1 + types.size)
+        assertEquals(types.map { it.name to listOf("typed for ${it.name}", true, true) }, types.map { it.name to onTheServer(it) })
     }
 
     @Test
@@ -395,6 +422,34 @@ class IssuedRecordsTest {
         CertType.TI133, CertType.LEGIONELLA, CertType.MINOR_ELEC_CERT, CertType.JOB_SHEET))
 
     /**
+     * E23: an issued job sheet, opened from home's records, is edited (its actions' Edit), changed and issued
+     * again; its own sync sends the edit, and the server holds the new value, issued with a new PDF.
+     */
+    @Test
+    fun anIssuedRecordIsEditedFromTheRecordsAndIssuedAgain() {
+        issueEachAndSync(listOf(CertType.JOB_SHEET))
+        val issuedPdf = server.records("jobrec", companyId).single().get("pdf").asString
+        home.onBackPressedDispatcher.onBackPressed()
+        // back at home's menu the app syncs again; then its records
+        homeMenu(R.string.copy_from_another_certificate)
+        waitFor { home.supportFragmentManager.findFragmentById(R.id.content) is SubmenuFragment }
+        home.supportFragmentManager.findFragmentById(R.id.content)!!.requireView().firstList().clickRow("Job sheet")
+        screen = Robolectric.buildActivity(ExistingRecordsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val records = top().requireView().firstList()
+        waitFor { records.rowTexts().any { street(CertType.JOB_SHEET) in it } }
+        records.allRows().first { row -> row.texts().any { street(CertType.JOB_SHEET) in it } }.performClick()
+        waitFor { screen.supportFragmentManager.findFragmentByTag("OpenRecordDialog")?.view != null }
+        FragmentDialogOpenRecordBinding.bind(screen.supportFragmentManager.findFragmentByTag("OpenRecordDialog")!!.requireView()).twoButton.performClick()
+
+        forms.getValue(CertType.JOB_SHEET).third("edited")
+        signAndIssue("Receiver JOB_SHEET")
+        awaitSyncs(4)
+        val edited = server.records("jobrec", companyId).single()
+        assertEquals(listOf("edited", "1", true), listOf(edited.get("notes").asString, edited.get("issued").asString,
+            edited.get("pdf").asString.let { it.endsWith(".pdf") && it != issuedPdf }))
+    }
+
+    /**
      * E24: on a record's form the engineer opens its photos, picks one from the gallery (through the photo
      * editor), gives it a title and makes it private; the sync uploads it to the job with both.
      */
@@ -407,24 +462,26 @@ class IssuedRecordsTest {
         signedInAtHome(listOf(CertType.CD14))
         startOnTheJob(CertType.CD14)
         FragmentCd14Binding.bind(shown<CD14Fragment>()).apply { editText1.setText("boiler photo"); threeButtons.section3Button.performClick() }
-        waitFor { shadowOf(details).clickMenuItem(R.id.photos); top() is PhotosFragment }
+        waitFor { shadowOf(screen).clickMenuItem(R.id.photos); top() is PhotosFragment }
         val photos = FragmentPhotoBinding.bind(shown<PhotosFragment>())
         photos.button.performClick()
         waitFor { top().childFragmentManager.findFragmentByTag("photoDialog")?.view != null }
         FragmentDialogPhotoSelectionBinding.bind(top().childFragmentManager.findFragmentByTag("photoDialog")!!.requireView()).secondButton.performClick()
-        val chooser = shadowOf(details).nextStartedActivityForResult
-        shadowOf(details).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(picture))
-        waitFor { shadowOf(details).peekNextStartedActivityForResult() != null }
-        val editor = shadowOf(details).nextStartedActivityForResult
+        val chooser = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(picture))
+        waitFor { shadowOf(screen).peekNextStartedActivityForResult() != null }
+        val editor = shadowOf(screen).nextStartedActivityForResult
         val copied = editor.intent.getStringArrayExtra("images")!!.single()
-        shadowOf(details).receiveResult(editor.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra("file_paths", arrayListOf(copied)))
+        shadowOf(screen).receiveResult(editor.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra("file_paths", arrayListOf(copied)))
         waitFor { photos.recyclerView.rows().any { it.findViewById<View>(R.id.editText) != null } }
         ItemPhotoBinding.bind(photos.recyclerView.rows().first { it.findViewById<View>(R.id.editText) != null }).apply {
             etTitle.setText("Flue terminal"); checkBox.isChecked = true
         }
 
-        val info = requestMainSync(60_000)
-        assertEquals(SyncWorker.readOutputEvent(info.outputData)?.exception.toString(), WorkInfo.State.SUCCEEDED, info.state)
+        // back at home's menu the app syncs
+        screen.finish()
+        home.onBackPressedDispatcher.onBackPressed()
+        awaitSyncs(2)
         val photo = server.records("photo", companyId).single()
         val job = server.records("job", companyId).single()
         assertEquals(listOf("Flue terminal", "1", job.get("job_id").asString, true),
