@@ -99,9 +99,10 @@ abstract class BaseFragment : Fragment() {
         // continues without an action bar. setSupportActionBar throws if the activity already has
         // a window action bar.
         try {
-            // Layouts without R.id.toolbar leave this null and skip binding. Most layouts include
-            // the toolbar layout under R.id.toolbar, so the MaterialToolbar is inside that include.
-            toolbar = view.findViewById<View>(R.id.toolbar)?.let {
+            // Layouts without a toolbar leave this null and skip binding. Most layouts include
+            // the toolbar layout under R.id.toolbar, so the MaterialToolbar is inside that include;
+            // a layout holding the MaterialToolbar itself (the calendar) gives it the toolbar's id.
+            toolbar = (view.findViewById<View>(R.id.toolbar) ?: view.findViewById<View?>(R.id.num_0x7f0a0920))?.let {
                 it as? MaterialToolbar ?: ToolbarBinding.bind(it).toolbar
             }
             toolbar?.let {

@@ -29,6 +29,7 @@ import com.dalravo.v2.ui.home.seedCompany
 import com.dalravo.v2.ui.home.tapBoundRow
 import com.dalravo.v2.ui.home.waitFor
 import com.dalravo.v2.ui.message.MessageDialogFragment
+import com.google.android.material.appbar.MaterialToolbar
 import com.google.gson.JsonObject
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -172,7 +173,9 @@ class CalendarFragmentTest {
     fun aNewEventKeepsWhatWasTypedAcrossTheCustomerPickerAndReachesTheServer() {
         val db = signedInWithACustomer()
 
-        shadowOf(screen).clickMenuItem(R.id.add)
+        // The user taps "add" in the calendar's own toolbar, which is the screen's action bar.
+        val toolbar = next(CalendarFragment::class.java).requireView().findViewById<MaterialToolbar>(R.id.num_0x7f0a0920)
+        assertTrue(toolbar.menu.performIdentifierAction(R.id.add, 0))
         FragmentDetailEventBinding.bind(next(EventDetailsFragment::class.java).requireView()).run {
             customInputField.setText("Annual service")
             sEndTime.setSelection(sStartTime.selectedItemPosition + 4)
