@@ -324,7 +324,8 @@ public class CustomerModel extends BaseSyncModel implements RecordSyncPerformer<
 
     private Optional<Customer> loadCustomerByIds(Long customerIdApp, Long customerId)
     {
-        return new Optional<>(customerDao.findByIdAndCompany(customerIdApp, customerId));
+        // The customer of the signed-in company with this app id (the DAO's second argument is the company).
+        return new Optional<>(customerDao.findByIdAndCompany(customerIdApp, getPreferences().getCompanyId()));
     }
 
     @Override

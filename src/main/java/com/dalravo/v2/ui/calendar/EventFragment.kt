@@ -176,38 +176,38 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
                 // leaves the last cached customer in place.
                 this.customer = customer
                 binding.customerInfo.infoLayout.visibility = View.VISIBLE
-                if (customer.titleForUI.isEmpty()) binding.customerInfo.secondEmailLayout.visibility =
+                if (customer.titleForUI.isEmpty()) binding.customerInfo.emailLayout.visibility =
                     View.GONE else {
-                    binding.customerInfo.secondEmailLayout.visibility = View.VISIBLE
+                    binding.customerInfo.emailLayout.visibility = View.VISIBLE
                     binding.customerInfo.emailText.text = customer.titleForUI
                 }
-                if (customer.email.isEmpty()) binding.customerInfo.secondPhoneLayout.visibility = View.GONE else {
-                    binding.customerInfo.secondPhoneLayout.visibility = View.VISIBLE
+                if (customer.email.isEmpty()) binding.customerInfo.extraInfoLayout.visibility = View.GONE else {
+                    binding.customerInfo.extraInfoLayout.visibility = View.VISIBLE
                     binding.customerInfo.extraInfoText.text = customer.email
                     // The underline marks the value as tappable. OR-ing it in keeps the flags
                     // already set on the view.
                     binding.customerInfo.extraInfoText.setPaintFlags(binding.customerInfo.extraInfoText.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
                 }
-                if (customer.email2.isEmpty()) binding.customerInfo.phoneLayout.visibility = View.GONE else {
-                    binding.customerInfo.phoneLayout.visibility = View.VISIBLE
+                if (customer.email2.isEmpty()) binding.customerInfo.group7.visibility = View.GONE else {
+                    binding.customerInfo.group7.visibility = View.VISIBLE
                     binding.customerInfo.infoText.text = customer.email2
                     binding.customerInfo.infoText.setPaintFlags(binding.customerInfo.infoText.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
                 }
-                if (customer.landline.isEmpty()) binding.customerInfo.group7.visibility =
+                if (customer.landline.isEmpty()) binding.customerInfo.secondPhoneLayout.visibility =
                     View.GONE else {
-                    binding.customerInfo.group7.visibility = View.VISIBLE
+                    binding.customerInfo.secondPhoneLayout.visibility = View.VISIBLE
                     binding.customerInfo.secondPhoneText.text = customer.landline
                     binding.customerInfo.secondPhoneText.setPaintFlags(binding.customerInfo.secondPhoneText.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
                 }
-                if (customer.mobile.isEmpty()) binding.customerInfo.emailLayout.visibility =
+                if (customer.mobile.isEmpty()) binding.customerInfo.phoneLayout.visibility =
                     View.GONE else {
-                    binding.customerInfo.emailLayout.visibility = View.VISIBLE
+                    binding.customerInfo.phoneLayout.visibility = View.VISIBLE
                     binding.customerInfo.phoneText.text = customer.mobile
                     binding.customerInfo.phoneText.setPaintFlags(binding.customerInfo.phoneText.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
                 }
-                if (customer.notes.isEmpty()) binding.customerInfo.extraInfoLayout.visibility =
+                if (customer.notes.isEmpty()) binding.customerInfo.secondEmailLayout.visibility =
                     View.GONE else {
-                    binding.customerInfo.extraInfoLayout.visibility = View.VISIBLE
+                    binding.customerInfo.secondEmailLayout.visibility = View.VISIBLE
                     binding.customerInfo.secondEmailText.text = customer.notes
                 }
                 if (customer.searchAddress.isEmpty()) binding.customerInfo.addressLayout.visibility =
@@ -228,32 +228,32 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
                 // reset this field.
                 this.property = property
                 binding.jobAddressInfo.phoneLayout.visibility = View.VISIBLE
-                if (property.email.isEmpty()) binding.jobAddressInfo.emailLayout.visibility =
+                if (property.email.isEmpty()) binding.jobAddressInfo.extraInfoLayout.visibility =
                     View.GONE else {
-                    binding.jobAddressInfo.emailLayout.visibility = View.VISIBLE
+                    binding.jobAddressInfo.extraInfoLayout.visibility = View.VISIBLE
                     binding.jobAddressInfo.extraInfoText.text = property.email
                     binding.jobAddressInfo.extraInfoText.setPaintFlags(binding.jobAddressInfo.extraInfoText.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
                 }
-                if (property.installPhone.isEmpty()) binding.jobAddressInfo.viewJobAddressButton.visibility =
+                if (property.installPhone.isEmpty()) binding.jobAddressInfo.textView6.visibility =
                     View.GONE else {
-                    binding.jobAddressInfo.viewJobAddressButton.visibility = View.VISIBLE
+                    binding.jobAddressInfo.textView6.visibility = View.VISIBLE
                     binding.jobAddressInfo.textView6.text = property.installPhone
                     binding.jobAddressInfo.textView6.setPaintFlags(binding.jobAddressInfo.textView6.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
                 }
-                if (property.accessNotes.isEmpty()) binding.jobAddressInfo.extraInfoLayout.visibility =
-                    View.GONE else {
-                    binding.jobAddressInfo.extraInfoLayout.visibility = View.VISIBLE
-                    binding.jobAddressInfo.phoneText.text = property.accessNotes
-                }
-                if (property.buildDisplayedAddress().isEmpty()) binding.jobAddressInfo.jobAddressDetailsLayout.visibility =
+                if (property.accessNotes.isEmpty()) binding.jobAddressInfo.jobAddressDetailsLayout.visibility =
                     View.GONE else {
                     binding.jobAddressInfo.jobAddressDetailsLayout.visibility = View.VISIBLE
+                    binding.jobAddressInfo.phoneText.text = property.accessNotes
+                }
+                if (property.buildDisplayedAddress().isEmpty()) binding.jobAddressInfo.infoLayout.visibility =
+                    View.GONE else {
+                    binding.jobAddressInfo.infoLayout.visibility = View.VISIBLE
                     binding.jobAddressInfo.infoText.text = property.buildDisplayedAddress()
                     binding.jobAddressInfo.infoText.setPaintFlags(binding.jobAddressInfo.infoText.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
                 }
-                if (property.installName.isEmpty()) binding.jobAddressInfo.addressLayout.visibility =
+                if (property.installName.isEmpty()) binding.jobAddressInfo.emailLayout.visibility =
                     View.GONE else {
-                    binding.jobAddressInfo.addressLayout.visibility = View.VISIBLE
+                    binding.jobAddressInfo.emailLayout.visibility = View.VISIBLE
                     binding.jobAddressInfo.emailText.text = property.installName
                 }
             } else {

@@ -9,6 +9,7 @@ import com.dalravo.R
 import com.dalravo.appGraph
 import com.dalravo.databinding.FragmentCalendarBinding
 import com.dalravo.databinding.FragmentDetailEventBinding
+import com.dalravo.databinding.FragmentEventBinding
 import com.dalravo.databinding.FragmentMessageDialogBinding
 import com.dalravo.databinding.ItemEventBinding
 import com.dalravo.forgetWorkManager
@@ -109,6 +110,11 @@ class CalendarFragmentTest {
         val name = card!!.requireView().findViewById<TextView>(R.id.value_job)
         waitFor { name.text.toString() == "Landlord check" }
         assertEquals("Landlord check", name.text.toString())
+        // The card shows the rows its customer and address fill and hides the empty ones (mobile, contact name, phone).
+        val rows = FragmentEventBinding.bind(card!!.requireView())
+        waitFor { rows.customerInfo.emailText.text.toString() == "Sam Smith" && rows.jobAddressInfo.infoText.text.isNotEmpty() }
+        assertEquals(listOf(true, false, true, false, false), listOf(rows.customerInfo.emailText, rows.customerInfo.phoneText,
+            rows.jobAddressInfo.infoText, rows.jobAddressInfo.emailText, rows.jobAddressInfo.textView6).map { it.isShown })
 
         activity.supportFragmentManager.popBackStackImmediate()
         val list: RecyclerView = FragmentCalendarBinding.bind(calendar.requireView()).rvEvents

@@ -97,6 +97,8 @@ class DetailsScreensTest {
         cards.countyInput.setText("Jones")
         cards.mobileInput.setText("jo@example.com")
         cards.vatInput.text = "accounts@example.com"
+        // A customer not yet saved has no records or addresses: the footer shows Save alone.
+        assertEquals(listOf(false, true), FragmentCustomerDetailsBinding.bind(form).footer.run { listOf(firstButton, fifthButton) }.map { it.isShown })
 
         FragmentCustomerDetailsBinding.bind(form).footer.fifthButton.performClick()
         waitFor { offMain { db.customerDao.observePage(5, 50, 0).blockingGet() }.any { it.surname == "Jones" } }
@@ -142,6 +144,8 @@ class DetailsScreensTest {
         customers.tapBoundRow("Smith")
 
         val form = next(JobAddressDetailsFragment::class.java).requireView()
+        // A new address has no customer, records or appliances to open yet: the footer shows Save alone.
+        assertEquals(listOf(false, true), FragmentJobAddressDetailsBinding.bind(form).footer.run { listOf(btnCustomer, btnSave) }.map { it.isShown })
         // A save without a street is refused; once it is filled in, the address saves without an e-mail.
         FragmentJobAddressDetailsBinding.bind(form).footer.btnSave.performClick()
         CardsAddressDetailsBinding.bind(form).etStreet.setText("2 Low Road")
@@ -176,6 +180,8 @@ class DetailsScreensTest {
         assertEquals("Meter in the cellar", views.customEditText.getText())
         assertEquals("On hold", (views.firstSpinner.selectedItem as JobStatus).title)
         assertEquals("1 High St", views.jobAddressInfo.addressText.text.toString())
+        // The address shows although the property has no contact phone (that row alone is hidden).
+        assertEquals(listOf(true, false), listOf(views.jobAddressInfo.addressText, views.jobAddressInfo.phoneText).map { it.isShown })
         assertTrue(views.customerInfo.infoText.text.toString(), "Smith" in views.customerInfo.infoText.text.toString())
     }
 
@@ -186,8 +192,11 @@ class DetailsScreensTest {
             waitFor { rowTexts().any { "1 High St" in it } }
             tapBoundRow("1 High St")
         }
-        val mobile = FragmentJobDetailsBinding.bind(next(JobDetailsFragment::class.java).requireView()).customerInfo.secondPhoneText
+        val customer = FragmentJobDetailsBinding.bind(next(JobDetailsFragment::class.java).requireView()).customerInfo
+        val mobile = customer.secondPhoneText
         waitFor { mobile.text.toString() == "07700900456" }
+        // The mobile's row shows; the landline's row, with no number, is hidden.
+        assertEquals(listOf(true, false), listOf(mobile, customer.phoneText).map { it.isShown })
 
         mobile.performClick()
         waitFor { screen.supportFragmentManager.findFragmentByTag("contactDialog")?.view != null }

@@ -145,6 +145,8 @@ class ExistingRecordsScreenTest {
         list.tapRow(0)
         actions().run {
             btnDelete.performClick()
+            // The dialog turns into a yes/no question: the record's other actions are hidden.
+            assertEquals(listOf(true, true, false, false), listOf(ninthButton, thirdButton, sixthButton, btnOpen).map { it.isShown })
             ninthButton.performClick()
         }
 

@@ -61,6 +61,8 @@ class GasAnalyzerDialogFragmentTest {
         waitFor("scan started") { shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner).scanCallbacks.isNotEmpty() }
         analyser.advertise()
         waitFor("device listed") { screen.readingsList.findViewHolderForAdapterPosition(0) != null }
+        // Submit shows only once there are readings to hand on.
+        assertTrue(!screen.startButton.isShown)
         screen.readingsList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         waitFor("notifications on") { analyser.gatt?.let { shadowOf(it).latestWrittenBytes } != null }
         analyser.send(FgaReportParserTest.KANE_258_REPORT)

@@ -407,7 +407,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
     }
 
     override fun showEmptyState() {
-        binding.jobAddressInfo.phoneLayout.visibility = View.GONE
+        binding.jobAddressInfo.jobAddressDetailsLayout.visibility = View.GONE
     }
 
     override fun showReferenceError(errorMessage: String) {
@@ -473,7 +473,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
     }
 
     override fun hideSaving() {
-        binding.jobAddressInfo.jobAddressDetailsLayout.visibility = View.VISIBLE
+        binding.jobAddressInfo.phoneLayout.visibility = View.VISIBLE
     }
 
     override fun setReference(referenceNumber: String) {
@@ -576,7 +576,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
     }
 
     override fun showDatePickerDialog() {
-        binding.jobAddressInfo.jobAddressDetailsLayout.visibility = View.GONE
+        binding.jobAddressInfo.phoneLayout.visibility = View.GONE
         binding.jobAddressInfo.phoneText.text = ""
         binding.jobAddressInfo.extraInfoText.text = ""
         binding.jobAddressInfo.addressText.text = ""
@@ -671,7 +671,7 @@ class JobDetailsFragment : Hilt_JobDetailsFragment(), JobDetailsView {
     }
 
     override fun showPhotoError(errorMsg: String) {
-        binding.jobAddressInfo.phoneLayout.visibility = View.VISIBLE
+        binding.jobAddressInfo.jobAddressDetailsLayout.visibility = View.VISIBLE
         binding.jobAddressInfo.phoneText.apply {
             text = errorMsg
             paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
