@@ -9,6 +9,7 @@ import com.dalravo.R
 import com.dalravo.appGraph
 import com.dalravo.databinding.FragmentCalendarBinding
 import com.dalravo.databinding.FragmentDetailEventBinding
+import com.dalravo.databinding.FragmentEventBinding
 import com.dalravo.databinding.FragmentMessageDialogBinding
 import com.dalravo.databinding.ItemEventBinding
 import com.dalravo.forgetWorkManager
@@ -29,6 +30,7 @@ import com.dalravo.v2.ui.home.seedCompany
 import com.dalravo.v2.ui.home.tapBoundRow
 import com.dalravo.v2.ui.home.waitFor
 import com.dalravo.v2.ui.message.MessageDialogFragment
+import com.google.android.material.appbar.MaterialToolbar
 import com.google.gson.JsonObject
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -108,6 +110,11 @@ class CalendarFragmentTest {
         val name = card!!.requireView().findViewById<TextView>(R.id.value_job)
         waitFor { name.text.toString() == "Landlord check" }
         assertEquals("Landlord check", name.text.toString())
+        // The card shows the rows its customer and address fill and hides the empty ones (mobile, contact name, phone).
+        val rows = FragmentEventBinding.bind(card!!.requireView())
+        waitFor { rows.customerInfo.emailText.text.toString() == "Sam Smith" && rows.jobAddressInfo.infoText.text.isNotEmpty() }
+        assertEquals(listOf(true, false, true, false, false), listOf(rows.customerInfo.emailText, rows.customerInfo.phoneText,
+            rows.jobAddressInfo.infoText, rows.jobAddressInfo.emailText, rows.jobAddressInfo.textView6).map { it.isShown })
 
         activity.supportFragmentManager.popBackStackImmediate()
         val list: RecyclerView = FragmentCalendarBinding.bind(calendar.requireView()).rvEvents
@@ -172,7 +179,9 @@ class CalendarFragmentTest {
     fun aNewEventKeepsWhatWasTypedAcrossTheCustomerPickerAndReachesTheServer() {
         val db = signedInWithACustomer()
 
-        shadowOf(screen).clickMenuItem(R.id.add)
+        // The user taps "add" in the calendar's own toolbar, which is the screen's action bar.
+        val toolbar = next(CalendarFragment::class.java).requireView().findViewById<MaterialToolbar>(R.id.num_0x7f0a0920)
+        assertTrue(toolbar.menu.performIdentifierAction(R.id.add, 0))
         FragmentDetailEventBinding.bind(next(EventDetailsFragment::class.java).requireView()).run {
             customInputField.setText("Annual service")
             sEndTime.setSelection(sStartTime.selectedItemPosition + 4)
