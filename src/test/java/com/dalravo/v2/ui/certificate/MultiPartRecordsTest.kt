@@ -28,6 +28,8 @@ import com.dalravo.databinding.OilAppliancePart2Binding
 import com.dalravo.v2.core.CertType
 import com.dalravo.v2.core.views.CustomEditText
 import com.dalravo.v2.ui.details.JobSheetFragment
+import com.dalravo.v2.data.tables.JobRec
+import com.dalravo.v2.ui.home.waitFor
 import com.dalravo.v2.ui.details.JobSheetPartTwo
 import com.dalravo.v2.ui.existing.SearchResult
 import com.google.gson.Gson
@@ -183,7 +185,10 @@ class MultiPartRecordsTest : RecordFormScreen() {
     @Test
     fun jobSheetKeepsBothPartsInOneRecord() {
         open(JobSheetFragment.newInstance(job(CertType.JOB_SHEET)))
-        FragmentJobrec1Binding.bind(shown<JobSheetFragment>()).apply {
+        val form = shown<JobSheetFragment>()
+        // a new sheet is stored first, and the form takes its id when the store answers
+        waitFor { (top().javaClass.getDeclaredField("jobRec").apply { isAccessible = true }.get(top()) as JobRec?)?.jobRecIdApp != null }
+        FragmentJobrec1Binding.bind(form).apply {
             thirdEditText.setText("boiler locked out, reset")
             threeButtons.saveAndCloseButton.performClick()
         }
