@@ -263,6 +263,8 @@ class SyncWorkerTest {
         idleUntil { offMain { db.jobDao.getJobByIdApp(31L).jobStatusId } != 0 }
 
         assertEquals(WorkInfo.State.SUCCEEDED, sync().state)
+        // each sync's download replaces the statuses it brought before
+        assertEquals(listOf("Open", "In progress", "Completed"), offMain { (db.jobDao.loadAllJobs().blockingGet() as List<*>).map { (it as JobStatus).title } })
         val completed = server.records("jobstatuses", companyId).first { it.get("title").asString == "Completed" }
         assertEquals(completed.get("job_status_id").asString, server.records("job", companyId).single().get("job_status_id").asString)
     }

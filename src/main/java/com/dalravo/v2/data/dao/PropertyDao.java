@@ -95,7 +95,7 @@ public abstract class PropertyDao extends BaseDao<Property> {
     /** The property's gas safety expiry, by its app id (a property not yet synced has no server id). */
     public abstract void updateExpiryByIdApp(String expiry, Long propertyIdApp);
 
-    public abstract void insertJob(Job job);
+    public abstract long insertJob(Job job);
 
     public abstract Customer findCustomer(Long propertyIdApp);
 

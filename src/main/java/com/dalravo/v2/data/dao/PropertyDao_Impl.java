@@ -569,14 +569,14 @@ public final class PropertyDao_Impl extends PropertyDao {
   }
 
   @Override
-  public void insertJob(final Job job) {
+  public long insertJob(final Job job) {
     __db.assertNotMainThread();
     __db.beginTransaction();
     try {
-      // The row id is not returned here, unlike insertProperty. The same OR REPLACE rule applies:
-      // a clash on a key replaces the whole job row.
-      __insertionAdapterOfJob.insert(job);
+      // A clash on a key replaces the whole job row (OR REPLACE); the row's id is returned.
+      final long _result = __insertionAdapterOfJob.insertAndReturnId(job);
       __db.setTransactionSuccessful();
+      return _result;
     } finally {
       __db.endTransaction();
     }

@@ -410,9 +410,8 @@ class JobModel(
     fun insertNewJob(property: Property?, event: Event): Job {
         /* Create a new Job */
         val job = Job.from(property)
-        jobDao.insertJob(job)
-        /* Get the last stored ID and use it */
-        job.jobIdApp = propertyDao.maxPropertyId()
+        /* Store it and use its new ID */
+        job.jobIdApp = propertyDao.insertJob(job)
         /* Attach it to the given event */
         event.jobId = job.jobId
         event.jobIdApp = job.jobIdApp

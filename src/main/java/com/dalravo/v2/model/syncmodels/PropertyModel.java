@@ -172,10 +172,8 @@ public class PropertyModel extends BaseCertModel<PropertyData, Property> impleme
         property = propertyDao.findByIdPrimitive(property.getPropertyIdApp());
         Job newJob = Job.from(property);
         newJob.setDescription(jobDescription);
-        propertyDao.insertJob(newJob);
-        // The value from maxPropertyId() is used as the id of the job just inserted. Both the
-        // event link and findJob below depend on it.
-        Long jobId = propertyDao.maxPropertyId();
+        // The id of the job just inserted: both the event link and findJob below depend on it.
+        Long jobId = propertyDao.insertJob(newJob);
         // A version of 0 means no event was selected. A non-zero version is passed as the event's
         // remote id.
         if (selectedRecord != null && selectedRecord.getVersion() != 0) {
@@ -197,12 +195,7 @@ public class PropertyModel extends BaseCertModel<PropertyData, Property> impleme
 
         Job newJob = Job.from(propertyData);
         newJob.setDescription(jobDescription);
-        propertyDao.insertJob(newJob);
-        Long aLong = propertyDao.maxPropertyId();
-        // When the query yields null, 1 is used as the job id.
-        if (aLong == null) {
-            aLong = 1L;
-        }
+        Long aLong = propertyDao.insertJob(newJob);
         if (selectedRecord != null && selectedRecord.getVersion() != 0) {
             linkEventToJob(aLong, selectedRecord.getVersion());
         }

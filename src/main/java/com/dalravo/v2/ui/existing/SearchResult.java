@@ -86,13 +86,13 @@ public class SearchResult implements Parcelable {
     // rank, issued gasSafeFlag, issuedApp applianceFlag and pdf lastName; and, as the queries' own
     // pairings in InvoiceDao_Impl show, companyName town, searchName postcode, gasCertNo street,
     // gsPrefix notes, certNo reference, prefix email, recordNumber phone, amtPaid latitude,
-    // totalAmount longitude, currency sequence, searchAddress query, displayedAddress engineerName
-    // and timestamp createdAt.
+    // totalAmount longitude, currency sequence, searchAddress query, displayedAddress engineerName,
+    // timestamp createdAt and, as the jobs list reads it, description firstName.
     private Long idApp, id, emailIdApp, jobIdApp, modifiedBy;
     // recordType is held in sortOrder and eventIdApp in version, as the event screens and
     // JobModel.saveSearchResult pass an event's app id: each pair is one value.
     private Integer invoiced, invoicedApp;
-    private String dateIssued, created, description, details, startDate, endDate, jobNo, number, pdfPath;
+    private String dateIssued, created, details, startDate, endDate, jobNo, number, pdfPath;
     private int isEmail, isSentEmail, isEvent;
     public void setIdApp(Long idApp) { this.idApp = idApp; }
     public void setId(Long id) { this.id = id; }
@@ -124,7 +124,7 @@ public class SearchResult implements Parcelable {
     public void setArchive(Integer archive) { this.count = archive; }
     public void setCurrency(Integer currency) { this.sequence = currency; }
     public void setCreated(String created) { this.created = created; }
-    public void setDescription(String description) { this.description = description; }
+    public void setDescription(String description) { this.firstName = description; }
     public void setDetails(String details) { this.details = details; }
     public void setDirty(Integer dirty) { this.rank = dirty; }
     public void setStartDate(String startDate) { this.startDate = startDate; }
@@ -179,7 +179,7 @@ public class SearchResult implements Parcelable {
     public String getDisplayedAddress() { return engineerName == null ? "" : engineerName; }
     public String getSearchAddress() { return query == null ? "" : query; }
     public String getCreated() { return created == null ? "" : created; }
-    public String getDescription() { return description == null ? "" : description; }
+    public String getDescription() { return firstName == null ? "" : firstName; }
     public String getDetails() { return details == null ? "" : details; }
     public String getStartDate() { return startDate == null ? "" : startDate; }
     public String getEndDate() { return endDate == null ? "" : endDate; }
@@ -373,7 +373,6 @@ public class SearchResult implements Parcelable {
         invoicedApp = (Integer) in.readValue(Integer.class.getClassLoader());
         dateIssued = in.readString();
         created = in.readString();
-        description = in.readString();
         details = in.readString();
         startDate = in.readString();
         endDate = in.readString();
@@ -984,7 +983,6 @@ public class SearchResult implements Parcelable {
         dest.writeValue(invoicedApp);
         dest.writeString(dateIssued);
         dest.writeString(created);
-        dest.writeString(description);
         dest.writeString(details);
         dest.writeString(startDate);
         dest.writeString(endDate);

@@ -18,6 +18,7 @@ import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.core.CertType
 import com.dalravo.v2.data.GesDatabase
 import com.dalravo.v2.data.tables.JobStatus
+import com.dalravo.v2.ui.certificate.AppliancesListFragment
 import com.dalravo.v2.ui.details.job_details.JobDetailsFragment
 import com.dalravo.v2.ui.existing.SearchResult
 import com.dalravo.v2.ui.home.firstList
@@ -171,8 +172,9 @@ class DetailsScreensTest {
         val list = open("jobs_list").requireView().firstList()
         waitFor { list.rowTexts().any { "1 High St" in it } }
         assertEquals(1, list.rowTexts().size)
-        // The row's customer line is formatted with the customer's name.
+        // The row's customer line is formatted with the customer's name, its job line with the description.
         assertTrue(list.rowTexts().single(), "Sam Smith" in list.rowTexts().single())
+        assertTrue(list.rowTexts().single(), "Boiler service" in list.rowTexts().single())
         list.tapBoundRow("1 High St")
 
         val details = next(JobDetailsFragment::class.java)
@@ -240,6 +242,9 @@ class DetailsScreensTest {
             buildList { while (c.moveToNext()) add(c.getString(0)) } } }
         waitFor { jobs().size == 2 }
         assertEquals(listOf("Boiler service", "Gas service"), jobs().sorted())
+        // The record's appliances open for the new job.
+        val record = next(AppliancesListFragment::class.java).requireArguments().getParcelable<SearchResult>("record")!!
+        assertEquals(offMain { db.query("SELECT job_id_app FROM jobs WHERE description = 'Gas service'", null).use { it.moveToFirst(); it.getLong(0) } }, record.jobId)
     }
 
     @Test
