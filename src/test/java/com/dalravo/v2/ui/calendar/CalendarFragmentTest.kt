@@ -10,6 +10,7 @@ import com.dalravo.appGraph
 import com.dalravo.databinding.FragmentCalendarBinding
 import com.dalravo.databinding.FragmentDetailEventBinding
 import com.dalravo.databinding.FragmentEventBinding
+import com.dalravo.databinding.FragmentJobsBinding
 import com.dalravo.databinding.FragmentMessageDialogBinding
 import com.dalravo.databinding.ItemEventBinding
 import com.dalravo.forgetWorkManager
@@ -24,6 +25,9 @@ import com.dalravo.v2.data.tables.User
 import com.dalravo.v2.model.LoginRepositoryImpl
 import com.dalravo.v2.ui.details.CustomersFragment
 import com.dalravo.v2.ui.details.DetailsActivity
+import com.dalravo.v2.ui.details.JobsFragment
+import com.dalravo.v2.ui.details.job_details.JobDetailsFragment
+import com.dalravo.v2.ui.existing.SearchResult
 import com.dalravo.v2.ui.home.firstList
 import com.dalravo.v2.ui.home.rowTexts
 import com.dalravo.v2.ui.home.seedCompany
@@ -124,6 +128,38 @@ class CalendarFragmentTest {
         // The row names the event's customer, its street and its engineer.
         val row = list.rowTexts().single { "Landlord check" in it }
         assertTrue(row, "Sam Smith" in row && "1 High St" in row && "Ann" in row)
+    }
+
+    @Test
+    fun aJobMadeFromAnEventsFormIsTheEventsJob() {
+        val app = RuntimeEnvironment.getApplication() as GasEngApplication
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        val db = activity.gesDatabase
+        seedCompany(db)
+        val day = LocalDate.now().plusDays(1).toString()
+        offMain {
+            // a second address, so that the highest address id (22) is no job's id
+            db.propertyDao.insert(db.propertyDao.findByIdPrimitive(21L).apply { propertyIdApp = 22; street = "3 Mill Lane" })
+            db.eventDao.upsert(Event().apply {
+                eventName = "First visit"; startDate = "$day 09:00:00"; endDate = "$day 10:00:00"
+                eventId = 901; userId = 7; companyId = 5; archive = 0; activityOutcome = "0"; activityType = "1"; customerIdApp = 11; propertyIdApp = 21
+            })
+        }
+        app.ph.setUserId(7)
+        app.ph.setCompanyId(5)
+        app.ph.apply()
+        screen = Robolectric.buildActivity(DetailsActivity::class.java).setup().get()
+        screen.supportFragmentManager.beginTransaction().add(R.id.content, CalendarFragment.newInstanceWithEvent(901, 0), "calendar").commitNow()
+        waitFor { screen.supportFragmentManager.fragments.filterIsInstance<EventFragment>().firstOrNull()?.view != null }
+        shadowOf(screen).clickMenuItem(R.id.delete)
+
+        // The form's "previous" saves the event and lists its jobs; the list's button makes a new one.
+        FragmentDetailEventBinding.bind(next(EventDetailsFragment::class.java).requireView()).tertiaryButton.performClick()
+        FragmentJobsBinding.bind(next(JobsFragment::class.java).requireView()).button.performClick()
+        val record = next(JobDetailsFragment::class.java).requireArguments().getParcelable<SearchResult>("record")!!
+        val job = offMain { db.query("SELECT job_id_app FROM jobs WHERE job_id_app != 31", null).use { it.moveToFirst(); it.getLong(0) } }
+        assertEquals(job, record.jobId)
+        assertEquals(job, offMain { db.eventDao.findEventById(901L) }.jobIdApp)
     }
 
     private var companyId = 0L
