@@ -10,6 +10,7 @@ import android.widget.ScrollView
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.constraintlayout.widget.ConstraintHelper
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Group
 import androidx.constraintlayout.widget.Guideline
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.widget.NestedScrollView
@@ -87,7 +88,8 @@ class LayoutsTest {
      * Every layout of the app arranges what it holds: in a container that doesn't arrange its children
      * (ConstraintLayout, RelativeLayout, FrameLayout, CoordinatorLayout, cards) no two children stand
      * unplaced at its top, one on the other; a scroll view holds the content it scrolls; and no plain View
-     * placeholder takes all the height it is offered.
+     * placeholder takes all the height it is offered; a Group stands in a ConstraintLayout beside the views it hides
+     * and shows (elsewhere it hides nothing).
      */
     @Test
     fun everyLayoutPlacesItsChildren() {
@@ -101,6 +103,8 @@ class LayoutsTest {
                 val name by lazy { "$layout: ${view.javaClass.simpleName} ${idName(view)}" }
                 if ((view is ScrollView || view is NestedScrollView) && (view as ViewGroup).childCount == 0) faults += "$name scrolls nothing"
                 if (view.javaClass == View::class.java && view.layoutParams.height == ViewGroup.LayoutParams.WRAP_CONTENT) faults += "$name takes all the height"
+                if (view is Group) (view.parent as? ConstraintLayout)?.let { box -> view.referencedIds.filter { id -> box.children().none { it.id == id } }
+                    .forEach { faults += "$name acts on ${view.resources.getResourceEntryName(it)}, which is not beside it" } } ?: run { faults += "$name is not in a ConstraintLayout" }
                 val unplaced = view.children().filterNot { placed(it) }
                 if (view !is ViewGroup || view is ScrollView || view is NestedScrollView || unplaced.size < 2) continue
                 if (view is ConstraintLayout || view is RelativeLayout || view is FrameLayout || view is CoordinatorLayout)
