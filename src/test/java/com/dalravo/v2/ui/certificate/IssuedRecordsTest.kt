@@ -71,6 +71,7 @@ import com.dalravo.databinding.FragmentTi133Binding
 import com.dalravo.databinding.LayoutOilApplianceV2Binding
 import com.dalravo.databinding.OilAppliancePart1Binding
 import com.dalravo.databinding.OilAppliancePart2Binding
+import com.dalravo.databinding.ToolbarBinding
 import com.dalravo.forgetWorkManager
 import com.dalravo.goOnline
 import com.dalravo.useRemoteConfig
@@ -373,6 +374,8 @@ class IssuedRecordsTest {
         val step = FragmentSertificateSignatureBinding.bind(shown<RecordSignatureFragment>())
         val signing = top()
         waitFor { !step.firstEditText.text.isNullOrEmpty() }
+        // the step's own toolbar is the screen's action bar and shows the menu
+        assertTrue(ToolbarBinding.bind(step.root.findViewById(R.id.toolbar)).toolbar.menu.hasVisibleItems())
         step.thirdEditText.setText(receiver)
         step.frame.performClick()
         waitFor { screen.supportFragmentManager.findFragmentByTag("sigDialog")?.view != null }
