@@ -30,6 +30,8 @@ import com.dalravo.v2.core.views.CustomEditText
 import com.dalravo.v2.ui.details.JobSheetFragment
 import com.dalravo.v2.ui.details.JobSheetPartTwo
 import com.dalravo.v2.ui.existing.SearchResult
+import com.dalravo.v2.ui.home.offMain
+import com.dalravo.v2.ui.home.waitFor
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -183,6 +185,8 @@ class MultiPartRecordsTest : RecordFormScreen() {
     @Test
     fun jobSheetKeepsBothPartsInOneRecord() {
         open(JobSheetFragment.newInstance(job(CertType.JOB_SHEET)))
+        // the new sheet is stored before the form can save it
+        waitFor { offMain { activity.gesDatabase.openHelper.readableDatabase.query("SELECT * FROM jobrecs").use { it.count } } == 1 }
         FragmentJobrec1Binding.bind(shown<JobSheetFragment>()).apply {
             thirdEditText.setText("boiler locked out, reset")
             threeButtons.saveAndCloseButton.performClick()
