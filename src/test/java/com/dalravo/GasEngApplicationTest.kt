@@ -4,15 +4,12 @@ import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.dalravo.v2.core.di.modules.NetworkModule
 import com.dalravo.v2.ui.home.HomeActivity
+import com.dalravo.v2.ui.home.waitFor
 import com.dalravo.v2.ui.login.SplashActivity
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
@@ -89,25 +86,15 @@ class GasEngApplicationTest {
         launchSplash()
         val auth = Robolectric.buildActivity(AuthActivity::class.java, nextStarted()).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val google = views(auth.window.decorView).filterIsInstance<RootForTest>()
-            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-            .single { it.config.getOrNull(SemanticsProperties.TestTag) == "GoogleAuth" }
+        val google = composeNodes(auth, merged = true).single { it.config.getOrNull(SemanticsProperties.TestTag) == "GoogleAuth" }
 
         google.config[SemanticsActions.OnClick].action!!()
 
         // Play services check their version in the app's manifest, then sign out and open the picker.
-        val deadline = System.currentTimeMillis() + 10_000
         var picker: Intent? = null
-        while (picker == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            picker = shadowOf(auth).nextStartedActivity
-        }
+        waitFor { picker = picker ?: shadowOf(auth).nextStartedActivity; picker != null }
         assertEquals(GoogleSignIn.getClient(auth, GoogleSignInOptions.DEFAULT_SIGN_IN).signInIntent.component, picker?.component)
     }
-
-    private fun views(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun rememberedUserGoesHomeButADeepLinkAlwaysGoesToLogin() {

@@ -122,17 +122,9 @@ open class StartApp {
         throw AssertionError("timed out")
     }
 
-    /** The screen's Compose nodes; merged, a button's node carries its label's text. */
-    private fun composeNodes(activity: Activity, merged: Boolean = false): List<SemanticsNode> =
-        views(activity.window.decorView).filterIsInstance<RootForTest>()
-            .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
-
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { it.text } +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
-
-    private fun views(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** Prints what the screen shows (and a dialog open over it) and saves a screenshot of the screen. */
     private fun show(name: String, activity: Activity) {
@@ -152,3 +144,11 @@ open class StartApp {
         }
     }
 }
+
+/** The screen's Compose nodes; merged, a button's node carries its label's text. */
+fun composeNodes(activity: Activity, merged: Boolean = false): List<SemanticsNode> =
+    views(activity.window.decorView).filterIsInstance<RootForTest>()
+        .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged) }
+
+private fun views(v: View): List<View> =
+    listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
