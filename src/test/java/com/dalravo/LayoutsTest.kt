@@ -4,6 +4,8 @@ import android.app.Application
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CompoundButton
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import android.widget.ScrollView
@@ -112,6 +114,20 @@ class LayoutsTest {
             }
         }
         assertTrue(faults.joinToString("\n", "${faults.size} arrangement faults:\n"), faults.isEmpty())
+    }
+
+    /** No button of the app's layouts reads its own view id (or a num_0x… name): each says what it does. */
+    @Test
+    fun everyButtonSaysWhatItDoes() {
+        val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+        val plain = { text: String -> text.lowercase().filter(Char::isLetterOrDigit) }
+        val faults = File("src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }.sorted().flatMap { layout ->
+            val root = inflater.inflate(R.layout::class.java.getField(layout).getInt(null), FrameLayout(inflater.context), false)
+            generateSequence(listOf(root)) { level -> level.flatMap { it.children() } }.takeWhile { it.isNotEmpty() }.flatten()
+                .filter { it is Button && it !is CompoundButton && plain((it as Button).text.toString()) == plain(idName(it)) }
+                .map { "$layout: ${idName(it)}" }.toList()
+        }
+        assertTrue(faults.joinToString("\n", "${faults.size} buttons read their own id:\n"), faults.isEmpty())
     }
 
     private fun View.children(): List<View> = (this as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } } ?: emptyList()

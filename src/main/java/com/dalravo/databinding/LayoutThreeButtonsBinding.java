@@ -47,6 +47,13 @@ public final class LayoutThreeButtonsBinding implements ViewBinding {
     this.thirdButton = this.tertiaryButton = this.section3Button = this.pageThreeButton = this.partThreeButton = this.thirdActionButton = this.signButton = this.saveAndCloseButton = this.copyButton = this.photoButton = this.signatureButton = this.btnHelp = this.certificateTwoButton = this.btnSave = this.previewButton = button3;
   }
 
+  /** The words of the three buttons (left to right), on a screen whose buttons do otherwise than the layout's words. */
+  public void setTexts(int first, int second, int third) {
+    button1.setText(first);
+    button2.setText(second);
+    button3.setText(third);
+  }
+
   @Override
   @NonNull
   public LinearLayout getRoot() {

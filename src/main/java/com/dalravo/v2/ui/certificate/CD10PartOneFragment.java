@@ -143,6 +143,7 @@ public class CD10PartOneFragment extends Hilt_CD10PartOneFragment implements Cer
         binding.threeButtons.removeButton.setOnClickListener(this::onButtonOneClick);
         binding.threeButtons.saveAndCloseButton.setOnClickListener(this::onButtonTwoClick);
         binding.threeButtons.saveDraftButton.setOnClickListener(this::onButtonThreeClick);
+        binding.threeButtons.setTexts(R.string.word_save, R.string.word_save, R.string.word_next);
     }
 
     @Override

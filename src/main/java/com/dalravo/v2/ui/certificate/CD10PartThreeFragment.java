@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dalravo.R;
 import com.dalravo.databinding.FragmentCd10Part3Binding;
 import com.dalravo.databinding.LayoutCommissioningBinding;
 import com.dalravo.databinding.LayoutControlDetailsBinding;
@@ -118,6 +119,7 @@ public class CD10PartThreeFragment extends Hilt_CD10PartThreeFragment<CertView, 
         binding.buttonBar.saveButton.setOnClickListener(this::onSaveClicked);
         binding.buttonBar.printButton.setOnClickListener(this::onPrintClicked);
         binding.buttonBar.signButton.setOnClickListener(this::onSignClicked);
+        binding.buttonBar.setTexts(R.string.word_next, R.string.word_preview, R.string.word_home);
     }
 
     private void onSaveClicked(View view) {

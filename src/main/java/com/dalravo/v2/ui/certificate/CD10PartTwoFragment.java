@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 
+import com.dalravo.R;
 import com.dalravo.databinding.FragmentCd10Part2Binding;
 import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CD10;
@@ -172,6 +173,7 @@ public class CD10PartTwoFragment extends Hilt_CD10PartTwoFragment implements Cer
         binding.buttonBar.saveButton.setOnClickListener(this::onSaveClicked);
         binding.buttonBar.printButton.setOnClickListener(this::onPrintClicked);
         binding.buttonBar.signButton.setOnClickListener(this::onSignClicked);
+        binding.buttonBar.setTexts(R.string.word_save, R.string.word_next, R.string.word_save);
         binding.flueDetails.clearDiameter.setOnClickListener(this::onClearFlueClicked);
     }
 

@@ -8,6 +8,7 @@ import android.widget.RadioGroup;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
+import com.dalravo.R;
 import com.dalravo.databinding.FragmentCd11Part1Binding;
 import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CD11;
@@ -111,6 +112,7 @@ public class CD11PartOneFragment extends Hilt_CD11PartOneFragment implements Cer
         binding.buttonBar.saveButton.setOnClickListener(this::onSaveClicked);
         binding.buttonBar.printButton.setOnClickListener(this::onPrintClicked);
         binding.buttonBar.signButton.setOnClickListener(this::onSignClicked);
+        binding.buttonBar.setTexts(R.string.word_save, R.string.word_next, R.string.word_save);
     }
 
     private void onSaveClicked(View view) {

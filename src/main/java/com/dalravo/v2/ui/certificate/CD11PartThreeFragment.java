@@ -245,6 +245,7 @@ public class CD11PartThreeFragment extends Hilt_CD11PartThreeFragment<CertView, 
         binding.threeButtons.firstButton.setOnClickListener(this::onFirstButtonClick);
         binding.threeButtons.secondButton.setOnClickListener(this::onSecondButtonClick);
         binding.threeButtons.thirdButton.setOnClickListener(this::onThirdButtonClick);
+        binding.threeButtons.setTexts(R.string.word_next, R.string.word_back, R.string.word_home);
     }
 
     //Events

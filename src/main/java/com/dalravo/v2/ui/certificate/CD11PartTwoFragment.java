@@ -196,6 +196,7 @@ public class CD11PartTwoFragment extends Hilt_CD11PartTwoFragment<CertView, ICD1
         binding.threeButtons.firstButton.setOnClickListener(this::onFirstButtonClick);
         binding.threeButtons.secondButton.setOnClickListener(this::onSecondButtonClick);
         binding.threeButtons.thirdButton.setOnClickListener(this::onThirdButtonClick);
+        binding.threeButtons.setTexts(R.string.word_next, R.string.word_back, R.string.word_home);
     }
 
     //Events

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dalravo.R;
 import com.dalravo.databinding.FragmentCd12Part1Binding;
 import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CertBase;
@@ -103,6 +104,7 @@ public class CD12PartOneFragment
         binding.threeButtons.firstButton.setOnClickListener(this::onFirstButtonClick);
         binding.threeButtons.secondButton.setOnClickListener(this::onSecondButtonClick);
         binding.threeButtons.thirdButton.setOnClickListener(this::onThirdButtonClick);
+        binding.threeButtons.setTexts(R.string.word_save, R.string.word_save, R.string.word_next);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dalravo.R;
 import com.dalravo.databinding.FragmentCd12Part2Binding;
 import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CD12;
@@ -142,6 +143,7 @@ public class CD12PartTwoFragment
         binding.threeButtons.firstButton.setOnClickListener(this::onFirstButtonClick);
         binding.threeButtons.secondButton.setOnClickListener(this::onSecondButtonClick);
         binding.threeButtons.thirdButton.setOnClickListener(this::onPrintClick);
+        binding.threeButtons.setTexts(R.string.word_next, R.string.word_save, R.string.word_home);
     }
 
     public void navigateNext()

@@ -170,6 +170,7 @@ public class CD14Fragment extends Hilt_CD14Fragment<CertView, ICD14Presenter> im
         binding.threeButtons.section3Button.setOnClickListener(this::onSection3Click);
         binding.threeButtons.section2Button.setOnClickListener(this::onSection2Click);
         binding.threeButtons.section1Button.setOnClickListener(this::onSection1Click);
+        binding.threeButtons.setTexts(R.string.word_next, R.string.word_back, R.string.word_save);
     }
 
     private void onSection1Click(View view) {

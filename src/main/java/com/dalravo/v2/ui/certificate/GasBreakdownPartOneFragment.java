@@ -102,6 +102,7 @@ public class GasBreakdownPartOneFragment extends Hilt_GasBreakdownPartOneFragmen
     binding.threeButtons.button1.setOnClickListener(v -> onSaveClick(v));
     binding.threeButtons.button2.setOnClickListener(v -> onButtonOneClick(v));
     binding.threeButtons.button3.setOnClickListener(v -> onButtonTwoClick(v));
+    binding.threeButtons.setTexts(R.string.word_save, R.string.word_next, R.string.word_save);
 
     // Each reading field calls handleFieldFocus only when it gains focus, not when it loses it.
     highReading1Input.setOnFocusChangeListener((v, hasFocus) -> {

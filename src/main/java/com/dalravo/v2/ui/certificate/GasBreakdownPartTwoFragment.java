@@ -265,6 +265,7 @@ public class GasBreakdownPartTwoFragment extends Hilt_GasBreakdownPartTwoFragmen
     binding.threeButtons.button1.setOnClickListener(v -> onFirstDialogClick(v));
     binding.threeButtons.button2.setOnClickListener(v -> onSecondDialogClick(v));
     binding.threeButtons.button3.setOnClickListener(v -> onThirdDialogClick(v));
+    binding.threeButtons.setTexts(R.string.word_save, R.string.word_next, R.string.word_next);
 
     binding.applianceChecks.heatInputButton.setOnClickListener(v -> onHeatInputClick(v));
   }

@@ -231,6 +231,7 @@ public class GasSafetyRecordFragment extends Hilt_GasSafetyRecordFragment<CertVi
         binding.threeButtons.button1.setOnClickListener((v) -> onFirstButtonClick(v));
         binding.threeButtons.button2.setOnClickListener((v) -> onSecondButtonClick(v));
         binding.threeButtons.button3.setOnClickListener((v) -> onThirdButtonClick(v));
+        binding.threeButtons.setTexts(R.string.word_back, R.string.word_save, R.string.word_next);
     }
 
     @Override

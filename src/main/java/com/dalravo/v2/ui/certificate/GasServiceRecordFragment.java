@@ -333,6 +333,7 @@ public class GasServiceRecordFragment extends Hilt_GasServiceRecordFragment impl
         binding.threeButtons.button1.setOnClickListener(this::onBackClicked);
         binding.threeButtons.button2.setOnClickListener(this::onCertificateOneClicked);
         binding.threeButtons.button3.setOnClickListener(this::onCertificateTwoClicked);
+        binding.threeButtons.setTexts(R.string.word_back, R.string.word_save, R.string.word_next);
         binding.safetyRecord.scanButton.setOnClickListener(this::onScanClicked);
         highReading1Input.setOnFocusChangeListener(this::onCo2RatioFocusChanged);
         highReading2Input.setOnFocusChangeListener(this::onCoFocusChanged);

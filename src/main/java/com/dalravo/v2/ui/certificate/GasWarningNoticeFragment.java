@@ -333,6 +333,7 @@ public class GasWarningNoticeFragment extends Hilt_GasWarningNoticeFragment impl
         binding.threeButtons.button1.setOnClickListener(this::onPreviewClicked);
         binding.threeButtons.button2.setOnClickListener(this::onSubmitClicked);
         binding.threeButtons.button3.setOnClickListener(this::onSaveClicked);
+        binding.threeButtons.setTexts(R.string.word_save, R.string.word_next, R.string.word_save);
     }
 
     @Override

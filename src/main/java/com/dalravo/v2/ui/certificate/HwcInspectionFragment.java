@@ -253,6 +253,7 @@ public class HwcInspectionFragment extends Hilt_HwcInspectionFragment implements
         binding.threeButtons.button1.setOnClickListener(this::onAddClicked);
         binding.threeButtons.button2.setOnClickListener(this::onCopyClicked);
         binding.threeButtons.button3.setOnClickListener(this::onRemoveClicked);
+        binding.threeButtons.setTexts(R.string.word_save, R.string.word_next, R.string.word_home);
         binding.inspectionDetails.boilerSolarIHeaters.setOnFocusChangeListener(this::onBoilerHeaterFocusChanged);
         binding.inspectionDetails.capacity.setOnFocusChangeListener(this::onCapacityFocusChanged);
         binding.inspectionDetails.inletWaterPressure.setOnFocusChangeListener(this::onInletPressureFocusChanged);

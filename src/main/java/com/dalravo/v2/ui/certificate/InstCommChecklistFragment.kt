@@ -174,6 +174,7 @@ class InstCommChecklistFragment : Hilt_InstCommChecklistFragment(),
         binding.actionButtons.button1.setOnClickListener{onPrimaryButtonClick(it)}
         binding.actionButtons.button2.setOnClickListener{onSecondaryButtonClick(it)}
         binding.actionButtons.button3.setOnClickListener{onSaveButtonClick(it)}
+        binding.actionButtons.setTexts(R.string.word_save, R.string.word_next, R.string.word_save)
         highReading1Input.setOnFocusChangeListener { v, has -> onHighCoCo2RatioFocusChanged(v, has) }
         highReading2Input.setOnFocusChangeListener { v, has -> onHighCoPpmFocusChanged(v, has) }
         highReading3Input.setOnFocusChangeListener { v, has -> onHighCo2PercentFocusChanged(v, has) }

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
+import com.dalravo.R;
 import com.dalravo.databinding.FragmentLiGasSafetyBinding;
 import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CertBase;
@@ -172,6 +173,7 @@ implements CertView {
         this.binding.threeButtons.button1.setOnClickListener(v -> fragment.onHelpClicked(v));
         this.binding.threeButtons.button2.setOnClickListener(v -> fragment.onNotesClicked(v));
         this.binding.threeButtons.button3.setOnClickListener(v -> fragment.onSignatureClicked(v));
+        this.binding.threeButtons.setTexts(R.string.word_save, R.string.word_back, R.string.word_next);
     }
 
     @Override

@@ -175,6 +175,7 @@ public class LPGasSafetyFragment extends Hilt_LPGasSafetyFragment<CertView, ILPG
         binding.threeButtons.button1.setOnClickListener(this::onPrimaryClick);
         binding.threeButtons.button2.setOnClickListener(this::onSecondaryClick);
         binding.threeButtons.button3.setOnClickListener(this::onTertiaryClick);
+        binding.threeButtons.setTexts(R.string.word_save, R.string.word_back, R.string.word_next);
     }
 
     private void onPrimaryClick(final View view) {

@@ -138,6 +138,7 @@ public class LegionellaPartFiveFragment extends Hilt_LegionellaPartFiveFragment<
         binding.threeButtons.firstButton.setOnClickListener(this::onSubmitClick);
         binding.threeButtons.secondButton.setOnClickListener(this::onSaveDraftClick);
         binding.threeButtons.thirdButton.setOnClickListener(this::onNextClick);
+        binding.threeButtons.setTexts(R.string.word_next, R.string.word_save, R.string.word_home);
     }
 
     @Override

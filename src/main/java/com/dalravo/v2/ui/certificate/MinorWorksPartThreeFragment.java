@@ -176,6 +176,7 @@ public class MinorWorksPartThreeFragment extends Hilt_MinorWorksPartThreeFragmen
         binding.buttons.partThreeButton.setOnClickListener(this::onPartThreeClick);
         binding.buttons.partTwoButton.setOnClickListener(this::onPartTwoClick);
         binding.buttons.partOneButton.setOnClickListener(this::onPartOneClick);
+        binding.buttons.setTexts(R.string.word_next, R.string.word_back, R.string.word_save);
 
     }
 

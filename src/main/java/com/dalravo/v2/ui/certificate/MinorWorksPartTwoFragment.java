@@ -356,6 +356,7 @@ public class MinorWorksPartTwoFragment extends Hilt_MinorWorksPartTwoFragment<Ce
         binding.buttons.partThreeButton.setOnClickListener(this::onPartThreeClick);
         binding.buttons.partTwoButton.setOnClickListener(this::onPartTwoClick);
         binding.buttons.partOneButton.setOnClickListener(this::onPartOneClick);
+        binding.buttons.setTexts(R.string.word_next, R.string.word_back, R.string.word_save);
     }
 
     private String getSpinnerIndex(Spinner spinner){

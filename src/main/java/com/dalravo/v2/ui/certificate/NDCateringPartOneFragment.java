@@ -9,6 +9,7 @@ import android.widget.Spinner;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
+import com.dalravo.R;
 import com.dalravo.databinding.FragmentNdcateringPart1Binding;
 import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CertBase;
@@ -180,6 +181,7 @@ public class NDCateringPartOneFragment extends Hilt_NDCateringPartOneFragment<Ce
         binding.threeButtons.button3.setOnClickListener(view1 -> onThirdButtonClick(view1));
         binding.threeButtons.button2.setOnClickListener(view1 -> onSecondButtonClick(view1));
         binding.threeButtons.button1.setOnClickListener(view1 -> onFirstButtonClick(view1));
+        binding.threeButtons.setTexts(R.string.word_next, R.string.word_back, R.string.word_next);
     }
 
     // The third button saves the page and goes on to the next step.

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dalravo.R;
 import com.dalravo.databinding.FragmentNdcateringPart3Binding;
 import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CertBase;
@@ -115,6 +116,7 @@ public class NDCateringPartThreeFragment extends Hilt_NDCateringPartThreeFragmen
         binding.threeButtons.button3.setOnClickListener(view1 -> onThirdButtonClick(view1));
         binding.threeButtons.button2.setOnClickListener(view1 -> onSecondButtonClick(view1));
         binding.threeButtons.button1.setOnClickListener(view1 -> onFirstButtonClick(view1));
+        binding.threeButtons.setTexts(R.string.word_next, R.string.word_back, R.string.word_next);
     }
 
     // The third button saves the page and goes on to the next step.

@@ -345,6 +345,7 @@ public class NDCateringPartTwoFragment extends Hilt_NDCateringPartTwoFragment<Ce
         binding.threeButtons.button1.setOnClickListener(v -> onAddPhotoClick(v));
         binding.threeButtons.button2.setOnClickListener(v -> onAddDocumentClick(v));
         binding.threeButtons.button3.setOnClickListener(v -> onAddImageClick(v));
+        binding.threeButtons.setTexts(R.string.word_save, R.string.word_back, R.string.word_next);
 
         binding.ventilationExtractSystem.r29Input.setOnClickListener(v -> onClearMeasureClick(v));
         binding.ventilationExtractSystem.r31Input.setOnClickListener(v -> onClearReadingClick(v));

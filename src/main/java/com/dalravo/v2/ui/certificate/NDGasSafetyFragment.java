@@ -164,6 +164,7 @@ public class NDGasSafetyFragment extends Hilt_NDGasSafetyFragment<CertView, INDG
         binding.threeButtons.button1.setOnClickListener(v -> onAttachPhotoClick(v));
         binding.threeButtons.button2.setOnClickListener(v -> onAttachDocumentClick(v));
         binding.threeButtons.button3.setOnClickListener(v -> onAttachImageClick(v));
+        binding.threeButtons.setTexts(R.string.word_save, R.string.word_back, R.string.word_next);
     }
 
     @Override

@@ -86,6 +86,7 @@ public class NDPurgePartFourFragment extends Hilt_NDPurgePartFourFragment<CertVi
         binding.threeButtons.button1.setOnClickListener(this::onFirstButtonClick);
         binding.threeButtons.button2.setOnClickListener(this::onSecondButtonClick);
         binding.threeButtons.button3.setOnClickListener(this::onThirdButtonClick);
+        binding.threeButtons.setTexts(R.string.word_save, R.string.word_next, R.string.word_photos);
 
         binding.declaration.declarationOne.setOnClickListener(this::onOptionOneClick);
         binding.declaration.declarationTwo.setOnClickListener(this::onOptionTwoClick);

@@ -9,6 +9,7 @@ import android.widget.Spinner;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 
+import com.dalravo.R;
 import com.dalravo.databinding.FragmentNdPurgePart3Binding;
 import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CertBase;
@@ -217,6 +218,7 @@ public class NDPurgePartThreeFragment extends Hilt_NDPurgePartThreeFragment<Cert
         binding.threeButtons.button3.setOnClickListener(v -> onFirstButtonClick(v));
         binding.threeButtons.button2.setOnClickListener(v -> onSecondButtonClick(v));
         binding.threeButtons.button1.setOnClickListener(v -> onThirdButtonClick(v));
+        binding.threeButtons.setTexts(R.string.word_next, R.string.word_back, R.string.word_next);
     }
 
     @Override

@@ -209,6 +209,7 @@ public class NDPurgePartTwoFragment extends Hilt_NDPurgePartTwoFragment<CertView
         binding.threeButtons.button3.setOnClickListener(v -> onFirstButtonClick(v));
         binding.threeButtons.button2.setOnClickListener(v -> onSecondButtonClick(v));
         binding.threeButtons.button1.setOnClickListener(v -> onThirdButtonClick(v));
+        binding.threeButtons.setTexts(R.string.word_next, R.string.word_back, R.string.word_next);
     }
 
     @Override

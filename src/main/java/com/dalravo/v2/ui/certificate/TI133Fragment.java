@@ -210,6 +210,7 @@ public class TI133Fragment extends Hilt_TI133Fragment<CertView, ITI133Presenter>
         binding.layoutThreeButtons.pageThreeButton.setOnClickListener(this::onPageThreeClicked);
         binding.layoutThreeButtons.pageTwoButton.setOnClickListener(this::onPageTwoClicked);
         binding.layoutThreeButtons.pageOneButton.setOnClickListener(this::onPageOneClicked);
+        binding.layoutThreeButtons.setTexts(R.string.word_next, R.string.word_back, R.string.word_save);
     }
 
     /**

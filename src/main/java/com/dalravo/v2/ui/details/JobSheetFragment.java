@@ -19,6 +19,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.fragment.app.FragmentManager;
 
+import com.dalravo.R;
 import com.dalravo.databinding.FragmentJobrec1Binding;
 import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.core.DateTimeUtil;
@@ -270,6 +271,7 @@ public class JobSheetFragment extends Hilt_JobSheetFragment
         binding.threeButtons.saveAndContinueButton.setOnClickListener(view -> onSaveAndContinueClicked(view));
         binding.threeButtons.saveDraftButton.setOnClickListener(view -> onSaveDraftClicked(view));
         binding.threeButtons.saveAndCloseButton.setOnClickListener(view -> onSaveAndCloseClicked(view));
+        binding.threeButtons.setTexts(R.string.word_home, R.string.word_save, R.string.word_next);
         binding.imageView.setOnClickListener(view -> onClearArrivalClicked(view));
 
         // A non-zero customer id means an existing record, whose id is passed to removeJob. Zero

@@ -19,6 +19,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.fragment.app.FragmentManager;
 
+import com.dalravo.R;
 import com.dalravo.databinding.FragmentJobrec2Binding;
 import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.core.DateTimeUtil;
@@ -263,6 +264,7 @@ public class JobSheetPartTwo extends Hilt_JobSheetPartTwo
         binding.threeButtons.saveAndContinueButton.setOnClickListener(view -> onSaveAndContinueClicked(view));
         binding.threeButtons.saveAndCloseButton.setOnClickListener(view -> onSaveAndCloseClicked(view));
         binding.threeButtons.saveDraftButton.setOnClickListener(view -> onSaveDraftClicked(view));
+        binding.threeButtons.setTexts(R.string.word_home, R.string.word_save, R.string.word_next);
         binding.firstImageView.setOnClickListener(view -> onClearHoursClicked(view));
         binding.firstImageView.setOnClickListener(view -> onClearDepartureClicked(view));
         // This page has no create path. It always works from the id carried in searchResult's

@@ -217,8 +217,11 @@ class DomesticGasRecordsTest {
         val views = form.binding<FragmentGasWarningNoticeBinding>()
         form.typeAppliance("Gas fire")
         views.warningNotice.detailsOfFaultsInput.setText("Flue blocked")
+        views.warningNotice.reportedToHseSpinner.setSelection(1)
+        views.warningNotice.reportedToHdeSpinner.setSelection(2)
         pressAndExpect<RecordSignatureFragment>(views.threeButtons.button2)
         assertEquals(listOf("Flue blocked"), column("warnnotes", "details_of_faults"))
+        assertEquals(listOf("Yes", "No"), listOf(column("warnnotes", "reported_to_hse").single(), column("warnnotes", "reported_to_hde").single()))
     }
 
     private fun saveInstCommChecklist() {
@@ -239,8 +242,12 @@ class DomesticGasRecordsTest {
         assertEquals(listOf("210"), column("hwcinspections", "capacity"))
         val cylinderViews = cylinder.binding<FragmentHwCylinderBinding>()
         cylinderViews.customEditText.setText("Tundish fitted")
+        cylinderViews.dischargePipeworkD1.tundishInstalledSpinner.setSelection(1)
+        cylinderViews.dischargePipeworkD1.tundishVisibleSpinner.setSelection(2)
+        cylinderViews.dischargePipeworkD2.pipeworkFallSpinner.setSelection(3)
         pressAndExpect<RecordSignatureFragment>(cylinderViews.threeButtons.button1)
         assertEquals(listOf("Tundish fitted"), column("hwcylinders", "comment"))
+        assertEquals(listOf("Yes", "No", "NA"), listOf("tundish_installed", "tundish_visible", "pipework_fall").map { column("hwcylinders", it).single() })
     }
 
     @Test
