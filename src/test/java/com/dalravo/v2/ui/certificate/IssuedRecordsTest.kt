@@ -26,6 +26,7 @@ import com.dalravo.R
 import com.dalravo.appGraph
 import com.dalravo.databinding.FragmentAppilianceBinding
 import com.dalravo.databinding.FragmentAppliancesListBinding
+import com.dalravo.databinding.FragmentAppliancesTypesBinding
 import com.dalravo.databinding.FragmentCd10Part1Binding
 import com.dalravo.databinding.FragmentCd10Part2Binding
 import com.dalravo.databinding.FragmentCd10Part3Binding
@@ -248,6 +249,13 @@ class IssuedRecordsTest {
         FragmentAppliancesListBinding.bind(list).secondButton.performClick()
     }
 
+    /** The lookup a form's field opens: the value typed in its search box is used, and the form shows again. */
+    private inline fun <reified F : Fragment> pick(field: View, value: String) {
+        field.performClick()
+        FragmentAppliancesTypesBinding.bind(shown<ApplianceTypeFragment>()).apply { etSearch.setText(value); frameContainer.performClick() }
+        shown<F>()
+    }
+
     /** Each type's form, filled with [value] and carried through its parts; its server resource and field. */
     private val forms: Map<CertType, Triple<String, String, (String) -> Unit>> = mapOf(
         CertType.GAS_SAFETY_HOMEOWNER to Triple("gscert", "notes") { v -> gasSafety(v) },
@@ -450,6 +458,37 @@ class IssuedRecordsTest {
         val edited = server.records("jobrec", companyId).single()
         assertEquals(listOf("edited", "1", true), listOf(edited.get("notes").asString, edited.get("issued").asString,
             edited.get("pdf").asString.let { it.endsWith(".pdf") && it != issuedPdf }))
+    }
+
+    /**
+     * E1, E4, E2: the appliance's make, model and location, each picked in its lookup (a new engineer types it
+     * there), stay on the form while the next lookup is open, and reach the server with the issued record.
+     */
+    @Test
+    fun theApplianceDetailsPickedInTheLookupsReachTheServer() {
+        signedInAtHome(listOf(CertType.GAS_SERVICE, CertType.CD10))
+        startOnTheJob(CertType.GAS_SERVICE)
+        shown<AppliancesListFragment>(); add()
+        for ((field, value) in listOf(R.id.appliance_make to "Baxi", R.id.appliance_model to "Duo-tec", R.id.appliance_location to "Kitchen"))
+            pick<GasServiceRecordFragment>(shown<GasServiceRecordFragment>().findViewById(field), value)
+        FragmentGasServiceRecordBinding.bind(shown<GasServiceRecordFragment>()).apply {
+            root.type(); safetyRecord.flueSafe.answerFirst(); threeButtons.button3.performClick()
+        }
+        signAndIssue("Receiver GAS_SERVICE")
+        startOnTheJob(CertType.CD10)
+        shown<OilApplianceListFragment>(); add()
+        pick<CD10PartOneFragment>(OilAppliancePart1Binding.bind(shown<CD10PartOneFragment>()).oilApplianceMake, "Grant")
+        pick<CD10PartOneFragment>(OilAppliancePart1Binding.bind(shown<CD10PartOneFragment>()).oilApplianceModel, "Vortex")
+        FragmentCd10Part1Binding.bind(shown<CD10PartOneFragment>()).apply {
+            OilAppliancePart2Binding.bind(oilAppliance.root).servicePeriodOne.isChecked = true; threeButtons.saveAndCloseButton.performClick()
+        }
+        FragmentCd10Part2Binding.bind(shown<CD10PartTwoFragment>()).buttonBar.printButton.performClick()
+        FragmentCd10Part3Binding.bind(shown<CD10PartThreeFragment>()).buttonBar.saveButton.performClick()
+        signAndIssue("Receiver CD10")
+        awaitSyncs(3)
+        fun sent(res: String, vararg fields: String) = server.records(res, companyId).map { row -> fields.map { row.get(it)?.asString } }
+        assertEquals(listOf(listOf("Baxi", "Duo-tec", "Kitchen")), sent("appliance", "appliancemake", "appliancemodel", "appliancelocation"))
+        assertEquals(listOf(listOf("Grant", "Vortex")), sent("oilappliance", "oilappliancemake", "oilappliancemodel"))
     }
 
     /**
