@@ -22,6 +22,7 @@ import com.dalravo.databinding.FragmentLegionellaPart5Binding
 import com.dalravo.databinding.FragmentMinorWorksPartOneBinding
 import com.dalravo.databinding.FragmentMinorWorksPartThreeBinding
 import com.dalravo.databinding.FragmentMinorWorksPartTwoBinding
+import com.dalravo.databinding.LayoutLegionellaRowBlockBinding
 import com.dalravo.databinding.LayoutOilApplianceV2Binding
 import com.dalravo.databinding.OilAppliancePart1Binding
 import com.dalravo.databinding.OilAppliancePart2Binding
@@ -82,6 +83,8 @@ class MultiPartRecordsTest : RecordFormScreen() {
             // the list's last row (row 4, column 7), below the screen
             val last = recyclerView.findViewHolderForAdapterPosition(recyclerView.adapter!!.itemCount - 1)!!.itemView
             last.findViewById<CustomEditText>(R.id.edit_text).setText("scale in calorifier")
+            // the row's risk rating, from its spinner's list
+            LayoutLegionellaRowBlockBinding.bind(last).spinner2.setSelection(2)
             threeButtons.firstButton.performClick()
         }
         FragmentLegionellaPart2Binding.bind(shown<LegionellaPartThreeFragment>()).threeButtons.firstButton.performClick()
@@ -92,8 +95,8 @@ class MultiPartRecordsTest : RecordFormScreen() {
         }
         val cert = signedRow("legionellas")
         val row4 = Gson().fromJson(cert["row4"], LegionellaRow::class.java)
-        assertEquals(listOf("cold water tank in loft", "scale in calorifier", "low risk"),
-            listOf(cert["desc1"], row4.r7?.comment, cert["comment"]))
+        assertEquals(listOf("cold water tank in loft", "scale in calorifier", "2", "low risk"),
+            listOf(cert["desc1"], row4.r7?.comment, row4.r7?.risk, cert["comment"]))
     }
 
     @Test
