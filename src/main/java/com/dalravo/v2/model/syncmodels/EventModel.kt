@@ -28,6 +28,7 @@ import com.dalravo.v2.ui.calendar.EventDateDto
 import com.dalravo.v2.ui.calendar.EventDto
 import io.reactivex.Observable
 import io.reactivex.Single
+import java.time.DayOfWeek
 import java.time.LocalDate
 
 /**
@@ -230,8 +231,11 @@ class EventModel(
         userDao.getUserById(userId)?.let { username = it.name }
     }
 
+    /** The events of the week (Monday to Sunday) that holds the date, as the week view shows that week. */
     override fun getEventsByDateString(eventDate: String?): Single<Pair<String?, List<EventDate>>> = Single.fromCallable {
-        val events = eventDao.listEventsByDate("", eventDate, preferences.companyId, userFilter()) as List<Event>
+        val monday = LocalDate.parse(eventDate).with(DayOfWeek.MONDAY)
+        val events = (0L..6L).flatMap { eventDao.listEventsByDate("", monday.plusDays(it).toString(), preferences.companyId, userFilter()) as List<Event> }
+            .distinctBy { it.eventIdApp }
         Pair(eventDate, events.map { toEventDate(it) })
     }.subscribeOn(schedulerProvider.mainScheduler())
 

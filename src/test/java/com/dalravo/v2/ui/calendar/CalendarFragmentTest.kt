@@ -1,6 +1,12 @@
 package com.dalravo.v2.ui.calendar
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -36,6 +42,8 @@ import com.dalravo.v2.ui.home.waitFor
 import com.dalravo.v2.ui.message.MessageDialogFragment
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.gson.JsonObject
+import java.time.DayOfWeek
+import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -50,6 +58,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import uk.co.obrovan.auth.idleMain
 import com.dalravo.v2.ui.home.offMain
 import stubs.server.StandInServer
@@ -165,8 +174,8 @@ class CalendarFragmentTest {
     private var companyId = 0L
     private lateinit var screen: DetailsActivity
 
-    /** A company with a customer and the events given (name to start hour, tomorrow), signed in and synced. */
-    private fun signedInWithACustomer(vararg events: Pair<String, Int>): GesDatabase {
+    /** A company with a customer and the events given (name to start hour, tomorrow or on the day [on] gives the nth), signed in and synced. */
+    private fun signedInWithACustomer(vararg events: Pair<String, Int>, on: (Int) -> LocalDate = { LocalDate.now().plusDays(1) }): GesDatabase {
         goOnline()
         companyId = server.addCompany("Hughes Heating", "active")
         val user = server.addUser(companyId, "cal$companyId@example.com", "secret1", "Ann Hughes")
@@ -175,8 +184,9 @@ class CalendarFragmentTest {
                 addProperty(field, "")
             addProperty("forename", "Joan"); addProperty("surname", "Hughes")
         })["customer_id"].asString
-        val day = LocalDate.now().plusDays(1)
-        for ((name, hour) in events) server.put("event", companyId, JsonObject().apply {
+        for ((n, event) in events.withIndex()) server.put("event", companyId, JsonObject().apply {
+            val (name, hour) = event
+            val day = on(n)
             for ((field, value) in listOf("event_name" to name, "start_date" to "$day %02d:00:00".format(hour), "end_date" to "$day %02d:00:00".format(hour + 1),
                     "customer_id" to customer, "user_id" to "$user", "engineer_id" to "$user", "activity_type" to "1", "activity_outcome" to "0"))
                 addProperty(field, value)
@@ -239,6 +249,34 @@ class CalendarFragmentTest {
         assertTrue(sent["start_date"].asString, sent["start_date"].asString.matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:00")))
         // The event comes back as the server's: the local row carries its id.
         assertEquals("Annual service", offMain { db.eventDao.findEventById(sent["event_id"].asLong) }.eventName)
+    }
+
+    /** C1's week mode: the week view shows the events of each day of this week, and a tap on one opens its card. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theWeekViewShowsTheEventsOfEachDayOfTheWeek() {
+        val monday = LocalDate.now().with(DayOfWeek.MONDAY)
+        signedInWithACustomer("Monday visit" to 9, "Wednesday visit" to 9, "Friday visit" to 9) { monday.plusDays(2L * it) }
+        val opened = listOf(0, 2, 4).map { day ->
+            val calendar = next(CalendarFragment::class.java).requireView()
+            calendar.findViewById<MaterialToolbar>(R.id.num_0x7f0a0920).menu.performIdentifierAction(R.id.action_week, 0)
+            val week = FragmentCalendarBinding.bind(calendar).weekView
+            // the day's column at half past nine, where the screen draws an event's block
+            val density = week.resources.displayMetrics.density
+            val x = { 44 * density + (day + 0.5f) * (week.width - 44 * density) / 7 }
+            val y = (44 + 9.5f * 48) * density
+            fun drawn() = Bitmap.createBitmap(week.width, week.height, Bitmap.Config.ARGB_8888).also { week.draw(Canvas(it)) }
+            waitFor { week.width > 0 && drawn().getPixel(x().toInt(), y.toInt()) == Color.rgb(0x3F, 0x51, 0xB5) }
+            val now = SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                week.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x(), y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            val name = next(EventFragment::class.java).requireView().findViewById<TextView>(R.id.value_job)
+            waitFor { name.text.isNotEmpty() }
+            screen.supportFragmentManager.popBackStackImmediate()
+            name.text.toString()
+        }
+        assertEquals(listOf("Monday visit", "Wednesday visit", "Friday visit"), opened)
     }
 
     @Test
