@@ -121,6 +121,9 @@ public final class StandInServer {
             for (Map.Entry<String, String> col : defaults(res).entrySet())
                 if (!rec.has(col.getKey()) || rec.get(col.getKey()).isJsonNull()) rec.addProperty(col.getKey(), col.getValue());
             if (res.equals("invoice")) rec.addProperty("paymentUri", baseUrl() + "pay/" + id);
+            // every job has a status: one stored without takes the company's first (the default)
+            if (res.equals("job") && num(rec, "job_status_id") <= 0) rec.addProperty("job_status_id", String.valueOf(store.get("jobstatuses").values()
+                    .stream().filter(st -> num(st, "company_id") == companyId).mapToLong(st -> num(st, "job_status_id")).min().orElse(0)));
         }
         // the signature is the server's: a record carries it (as a URL and as the image) once one is uploaded
         String sig = filePath(str(rec, "sigimg"));

@@ -26,13 +26,14 @@ public class MessageDialogFragment extends DialogFragment {
     private boolean closeButtonVisible = true;
 
     /**
-     * The confirm listener is optional, and the dialog dismisses either way.
+     * The confirm listener is optional, and the dialog dismisses either way: first, as the listener
+     * may close the screen that holds the dialog.
      */
     private void onPrimaryClicked() {
+        dismiss();
         if (confirmListener != null) {
             confirmListener.onConfirm();
         }
-        dismiss();
     }
 
     private void onCloseClicked(View v) {

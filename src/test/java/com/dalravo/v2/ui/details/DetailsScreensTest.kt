@@ -13,14 +13,22 @@ import com.dalravo.databinding.FragmentDialogContactActionBinding
 import com.dalravo.databinding.FragmentJobAddressDetailsBinding
 import com.dalravo.databinding.FragmentJobAddressesBinding
 import com.dalravo.databinding.FragmentJobDetailsBinding
+import com.dalravo.databinding.FragmentMessageDialogBinding
+import com.dalravo.appGraph
 import com.dalravo.forgetWorkManager
+import com.dalravo.goOnline
+import com.dalravo.requestMainSync
+import com.dalravo.useRemoteConfig
 import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.core.CertType
 import com.dalravo.v2.data.GesDatabase
+import com.dalravo.v2.core.di.modules.NetworkModule
 import com.dalravo.v2.data.tables.JobStatus
+import com.dalravo.v2.model.LoginRepositoryImpl
 import com.dalravo.v2.ui.certificate.AppliancesListFragment
 import com.dalravo.v2.ui.details.job_details.JobDetailsFragment
 import com.dalravo.v2.ui.existing.SearchResult
+import com.dalravo.v2.ui.home.SubmenuFragment
 import com.dalravo.v2.ui.home.firstList
 import com.dalravo.v2.ui.home.offMain
 import com.dalravo.v2.ui.home.rowTexts
@@ -29,10 +37,15 @@ import com.dalravo.v2.ui.home.seedCompany
 import com.dalravo.v2.ui.home.setOnline
 import com.dalravo.v2.ui.home.texts
 import com.dalravo.v2.ui.home.waitFor
+import com.dalravo.v2.ui.message.MessageDialogFragment
+import com.google.gson.JsonObject
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,11 +53,31 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubs.server.StandInServer
 
 /** Jobs D1-D7: customers, addresses, jobs and contact actions as the home menu opens them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class DetailsScreensTest {
+
+    companion object {
+        lateinit var server: StandInServer
+
+        // before the application starts, which reads the remote config
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer(0).start()
+            useRemoteConfig("base_url" to server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("remote_config_file")
+        }
+    }
 
     private val app get() = RuntimeEnvironment.getApplication() as GasEngApplication
     private lateinit var db: GesDatabase
@@ -126,6 +159,23 @@ class DetailsScreensTest {
         waitFor { offMain { db.customerDao.findByAppId(11L) }.mobile == "07700900123" }
         assertEquals(1, offMain { db.customerDao.findByAppId(11L) }.dirty)
         screen.onBackPressedDispatcher.onBackPressed()
+        next(CustomersFragment::class.java)
+    }
+
+    /** D1: leaving the customer form with a change unsaved asks first; confirmed, the list shows again. */
+    @Test
+    fun aChangedCustomerFormIsLeftOnConfirmingTheQuestion() {
+        open("customers_list").requireView().firstList().run {
+            waitFor { rowTexts().any { "Smith" in it } }
+            tapBoundRow("Smith")
+        }
+        val form = next(CustomerDetailsFragment::class.java)
+        val cards = CardsCustomerDetailsBinding.bind(form.requireView())
+        waitFor { cards.countyInput.text.toString().isNotEmpty() }
+        cards.postcodeInput.setText("07700900123")
+        screen.onBackPressedDispatcher.onBackPressed()
+        waitFor { form.childFragmentManager.findFragmentByTag(MessageDialogFragment.TAG)?.view != null }
+        FragmentMessageDialogBinding.bind(form.childFragmentManager.findFragmentByTag(MessageDialogFragment.TAG)!!.requireView()).thirdButton.performClick()
         next(CustomersFragment::class.java)
     }
 
@@ -245,6 +295,33 @@ class DetailsScreensTest {
         // The record's appliances open for the new job.
         val record = next(AppliancesListFragment::class.java).requireArguments().getParcelable<SearchResult>("record")!!
         assertEquals(offMain { db.query("SELECT job_id_app FROM jobs WHERE description = 'Gas service'", null).use { it.moveToFirst(); it.getLong(0) } }, record.jobId)
+    }
+
+    /** D4: a job the office made, opened from the jobs list and left as it is, goes straight on to Create record's menu. */
+    @Test
+    fun anUnchangedJobGoesOnToCreateARecord() {
+        goOnline()
+        val company = server.addCompany("Hughes Heating", "active")
+        server.addUser(company, "jobs$company@example.com", "secret1", "Ann Hughes")
+        val customer = server.put("customer", company, JsonObject().apply { addProperty("surname", "Hughes"); addProperty("forename", "Ann") })
+        val property = server.put("property", company, JsonObject().apply {
+            addProperty("customer_id", customer["customer_id"].asString)
+            for ((field, value) in listOf("building" to "", "street" to "2 Mill Lane", "town" to "Leeds", "region" to "", "postcode" to "LS1 1AA"))
+                addProperty(field, value)
+        })
+        server.put("job", company, JsonObject().apply { addProperty("property_id", property["property_id"].asString); addProperty("description", "Repair") })
+        waitFor { NetworkModule.baseUrl == server.baseUrl() }
+        assertTrue(runBlocking { appGraph<LoginRepositoryImpl>("getLoginRepositoryImpl").login("jobs$company@example.com", "secret1", true) })
+        requestMainSync(30_000)
+
+        open("jobs_list").requireView().firstList().run {
+            waitFor { rowTexts().any { "2 Mill Lane" in it } }
+            tapBoundRow("2 Mill Lane")
+        }
+        val views = FragmentJobDetailsBinding.bind(next(JobDetailsFragment::class.java).requireView())
+        waitFor { views.firstEditText.text.toString() == "Repair" && views.firstSpinner.selectedItem != null }
+        views.firstButton.performClick()
+        next(SubmenuFragment::class.java)
     }
 
     @Test
