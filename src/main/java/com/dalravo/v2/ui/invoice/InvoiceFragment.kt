@@ -63,8 +63,12 @@ class InvoiceFragment : Hilt_InvoiceFragment(), InvoiceView, IDialogInteractionL
         childFragmentManager.setFragmentResultListener("addPayment", this) { _, b -> onPaymentResult(b) }
     }
 
+    /**
+     * The view is kept while a line or template screen stands over this one: what the presenter
+     * showed once (the job's reference, the invoice's details) is still there when it comes back.
+     */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = FragmentInvoiceBinding.inflate(inflater, container, false)
+        if (!::binding.isInitialized) binding = FragmentInvoiceBinding.inflate(inflater, container, false)
         return binding.root
     }
 

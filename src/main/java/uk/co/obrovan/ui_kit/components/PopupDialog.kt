@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -42,8 +43,8 @@ fun ColumnScope.PopupBody(
 }
 
 /**
- * This uses the same 48dp height, shape and colours as the positive button in PopupButtons, for
- * callers that lay out their own buttons.
+ * This uses the same height (48dp, or more for a long label), shape and colours as the positive
+ * button in PopupButtons, for callers that lay out their own buttons.
  */
 @Composable
 fun PopupButton(
@@ -53,7 +54,7 @@ fun PopupButton(
 ) {
     Button(
         onClick = onClick,
-        modifier = modifier.height(48.dp),
+        modifier = modifier.heightIn(min = 48.dp),
         shape = UITheme.shapes.medium,
         colors = ButtonDefaults.buttonColors(backgroundColor = UITheme.colors.primary),
     ) {
@@ -84,7 +85,7 @@ fun ColumnScope.PopupButtons(
             OutlinedButton(
                 onClick = onSecondary,
                 modifier = Modifier
-                    .height(48.dp)
+                    .heightIn(min = 48.dp)
                     .weight(1f),
                 shape = UITheme.shapes.medium,
                 border = BorderStroke(1.dp, UITheme.colors.primary),
@@ -103,7 +104,7 @@ fun ColumnScope.PopupButtons(
         Button(
             onClick = onPositive,
             modifier = Modifier
-                .height(48.dp)
+                .heightIn(min = 48.dp)
                 .weight(1f)
                 .testTag(positiveLabel),
             shape = UITheme.shapes.medium,
