@@ -3,6 +3,7 @@ package com.dalravo.v2.ui.invoice
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.graphics.Rect
 import android.os.CancellationSignal
 import android.os.Looper
 import android.os.ParcelFileDescriptor
@@ -11,6 +12,7 @@ import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
 import android.print.PrintJob
 import android.print.PrintManager
+import android.view.View
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -272,6 +274,43 @@ class InvoiceScreenTest {
         assertEquals(total, stored["totalamount"]!!.toDouble(), 0.0001)
         assertEquals(100.0, stored["amtpaid"]!!.toDouble(), 0.0001)
         assertEquals(13L, offMain { db.companyDao.getCompany(5) }.quoteNo)
+    }
+
+    /**
+     * On a 320×480 screen the quote's number, totals, job reference and date scroll into view between the
+     * toolbar and the buttons, and show the quote's values when the screen comes back from its first line.
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h480dp")
+    fun theQuoteTotalsAreOnScreenWithTheQuoteValuesAfterALine() {
+        app.ph.setUserId(7)
+        app.ph.setCompanyId(5)
+        app.ph.setRoleInvoice(1)
+        app.ph.setRoleRestricted(0)
+        app.ph.apply()
+        setOnline(false)
+        val screen = startQuote {
+            seedCompany(db)
+            offMain { db.jobDao.insertJob(db.jobDao.getJobByIdApp(31L).apply { custRef = "PO-77" }) }
+        }
+        val jobs = shown<JobsFragment>(screen).requireView().firstList()
+        waitFor { jobs.rowTexts().any { "1 High St" in it } }
+        jobs.tapBoundRow("1 High St")
+        val invoice = shown<InvoiceFragment>(screen)
+        waitFor { FragmentInvoiceBinding.bind(invoice.requireView()).textview6.text.toString() == "PO-77" }
+        invoice.addLine(screen, "Valve", "2", "45.50", "0")
+
+        val views = FragmentInvoiceBinding.bind(invoice.requireView())
+        val pounds = { amount: Double -> FormatUtil.poundFormat.format(amount) }
+        assertEquals(listOf(pounds(91.0), pounds(0.0), pounds(91.0), "PO-77"),
+            listOf(views.textview3, views.textview4, views.textview5, views.textview6).map { it.text.toString() })
+        val y = { view: View -> IntArray(2).also { view.getLocationInWindow(it) }[1] }
+        val top = y(views.toolbar.root) + views.toolbar.root.height
+        val bottom = y(views.include2.root)
+        for (view in listOf(views.invoiceLabel, views.textview3, views.textview4, views.textview5, views.textview6, views.textview7, views.textview8)) {
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            assertTrue("${view.text} at ${y(view)}..${y(view) + view.height}, not within $top..$bottom", y(view) >= top && y(view) + view.height <= bottom)
+        }
     }
 
     @Test
