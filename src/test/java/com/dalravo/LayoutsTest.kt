@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.constraintlayout.widget.Guideline
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
 import java.io.File
 import org.robolectric.RuntimeEnvironment
@@ -112,6 +113,37 @@ class LayoutsTest {
             }
         }
         assertTrue(faults.joinToString("\n", "${faults.size} arrangement faults:\n"), faults.isEmpty())
+    }
+
+    /**
+     * Every list lays out its rows: a RecyclerView whose layout names no layout manager is in a layout whose code
+     * (the sources naming its binding or the layout) sets one, and no layout an adapter inflates as a row (in
+     * onCreateViewHolder's file) takes its list's whole height.
+     */
+    @Test
+    fun everyListArrangesItsRows() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        val sources = File("src/main/java").walk().filter { it.extension == "kt" || it.extension == "java" }.map { it.readText() }.toList()
+        val setsManager = Regex("""(layoutManager\s*=|setLayoutManager\()\s*(?!null)""")
+        val faults = mutableListOf<String>()
+        for (layout in File("src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }) {
+            val root = LayoutInflater.from(context).inflate(R.layout::class.java.getField(layout).getInt(null), FrameLayout(context), false)
+            val lists = generateSequence(listOf(root)) { level -> level.flatMap { it.children() } }.takeWhile { it.isNotEmpty() }.flatten()
+                .filter { it is RecyclerView && it.layoutManager == null && "id/${idName(it)}\"" in File("src/main/res/layout/$layout.xml").readText() }.toList()
+            val named = Regex("""\b(${bindingName(layout)}|R\.layout\.${if (layout.startsWith("upper_")) layout.substring(6).uppercase() else layout})\b""")
+            if (lists.isNotEmpty() && sources.none { src -> named.containsMatchIn(src) && setsManager.containsMatchIn(src) })
+                faults += "$layout: ${lists.joinToString { idName(it) }} has no layout manager"
+        }
+        val rowNames = Regex("""R\.layout\.(\w+)|(\w+)Binding\.inflate|\b(2131558\d{3})\b""")
+        val rows = sources.filter { "onCreateViewHolder" in it }.flatMap { src -> rowNames.findAll(src).map { m ->
+            m.groupValues[1].ifEmpty { m.groupValues[2].ifEmpty { null }?.let { Regex("(?<!^)(?=[A-Z])").replace(it, "_").lowercase() }
+                ?: runCatching { context.resources.getResourceEntryName(m.groupValues[3].toInt()) }.getOrDefault("") } } }.toSet()
+        for (row in rows) {
+            val id = context.resources.getIdentifier(row, "layout", context.packageName).takeIf { it != 0 } ?: continue
+            if (LayoutInflater.from(context).inflate(id, FrameLayout(context), false).layoutParams.height == ViewGroup.LayoutParams.MATCH_PARENT)
+                faults += "row $row takes its list's whole height"
+        }
+        assertTrue(faults.joinToString("\n", "${faults.size} list faults:\n"), faults.isEmpty())
     }
 
     private fun View.children(): List<View> = (this as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } } ?: emptyList()

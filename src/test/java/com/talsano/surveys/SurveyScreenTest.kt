@@ -39,9 +39,9 @@ class SurveyScreenTest {
     private lateinit var server: SurveyServerStandIn
 
     /** The main menu's survey in the micro theme, with this one point. */
-    private fun serve(point: String) {
+    private fun serve(point: String, survey: String = "menu") {
         surveysFile.writeText(
-            """{"surveys": [{"id": "menu", "settings": {"percentage": 100},
+            """{"surveys": [{"id": "$survey", "settings": {"percentage": 100},
                  "conditions": [{"type": "screen", "values": ["mainMenu"]}],
                  "theme": {"type": "MicroTheme", "colors": {"background": "#FFFFFF"}},
                  "points": [$point]}]}""",
@@ -129,6 +129,61 @@ class SurveyScreenTest {
         waitFor("answer sent") { server.answers().size == 1 }
         val visitPoint = JSONObject(server.answers()[0]).getJSONArray("visit_points").getJSONObject(0)
         assertEquals("Meter cupboard is locked", visitPoint.getString("content"))
+    }
+
+    /** The tapped view lies inside the window; the tap lands on the answer it belongs to. */
+    private fun tap(view: View) {
+        val onScreen = android.graphics.Rect()
+        assertTrue("answer on screen", view.isShown && view.getGlobalVisibleRect(onScreen) && onScreen.width() > 0 && onScreen.height() > 0)
+        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun sentPoint(): JSONObject {
+        waitFor("answer sent") { server.answers().size == 1 }
+        return JSONObject(server.answers()[0]).getJSONArray("visit_points").getJSONObject(0)
+    }
+
+    @Test
+    fun scaleQuestionsShowEveryAnswerAndSendTheTappedOne() {
+        val five = (1..5).joinToString { """{"id": ${10 + it}, "possible_answer": "$it"}""" }
+        val cases = listOf(
+            """"type": "question", "answer_type": "numerical_scale", "answers": [$five]""" to { root: View -> root.findText("4")!! },
+            """"type": "question", "answer_type": "rating", "settings": {"shape": "stars"}, "answers": [$five]""" to { root: View -> root.findText("3")!! },
+            """"type": "question", "answer_type": "smiley_scale", "answers": [$five]""" to { root: View -> root.findViewById<View>(R.id.happy_smiley_CNQS048) },
+            """"type": "nps", "answers": [${(0..10).joinToString { """{"id": ${20 + it}, "possible_answer": "$it"}""" }}]""" to { root: View -> root.findText("7")!! },
+        )
+        val sent = cases.mapIndexed { i, (point, answer) ->
+            serve("""{"id": 1, "title": "Scale", $point}""", "scale$i")
+            tap(answer(openSurvey().window.decorView))
+            sentPoint().let { it.optLong("question_answer_id").takeIf { id -> id != 0L } ?: it.getLong("answer_id") }.also { server.stop(); resetTalsano() }
+        }
+        assertEquals(listOf(14L, 13L, 14L, 7L), sent)
+    }
+
+    @Test
+    fun aDateIsChosenOnItsWheels() {
+        serve("""{"id": 1, "type": "question", "answer_type": "date", "title": "When?", "settings": {"submit_text": "Send"}}""")
+        val root = openSurvey().window.decorView
+        val years = root.findViewById<ViewGroup>(R.id.micro_date_picker_year).findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.y1)
+        years.smoothScrollBy(0, 40)
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        tap(root.findText("Send")!!)
+        val year = sentPoint().getString("content").substringBefore('-').toInt()
+        assertTrue("$year is a later year", year > java.util.Calendar.getInstance().get(java.util.Calendar.YEAR))
+    }
+
+    @Test
+    fun aFormIsSentOnlyOnceItsRequiredFieldIsFilled() {
+        serve("""{"id": 1, "type": "form", "title": "Contact", "settings": {"submit_text": "Send"},
+            "fields": [{"id": 5, "field_type": "email", "label": "Email", "required": true}]}""")
+        val root = openSurvey().window.decorView
+        val send = root.findText("Send")!!
+        assertFalse("send waits for the e-mail", send.isEnabled)
+        root.findEditText()!!.setText("ann@example.com")
+        assertTrue(send.isEnabled)
+        tap(send)
+        assertEquals("ann@example.com", sentPoint().getString("content"))
     }
 }
 

@@ -23,9 +23,9 @@ public class ApplianceServiceViewHolder extends RecyclerView.ViewHolder {
     void bind(final Appliance applianceServiceItem, boolean selected) {
         final StringBuilder sb = new StringBuilder();
         // Reset to INVISIBLE first so a holder bound earlier as selected does not keep its marker.
-        binding.separatorView.setVisibility(View.INVISIBLE);
+        binding.line.setVisibility(View.INVISIBLE);
         if (selected) {
-            binding.separatorView.setVisibility(View.VISIBLE);
+            binding.line.setVisibility(View.VISIBLE);
         }
         if (!applianceServiceItem.getApplianceType().isEmpty()) {
             binding.titleText.setVisibility(View.VISIBLE);

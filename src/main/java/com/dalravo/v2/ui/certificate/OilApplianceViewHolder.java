@@ -26,10 +26,10 @@ public class OilApplianceViewHolder extends RecyclerView.ViewHolder {
      */
     void bindAppliance(OilAppliance oilAppliance, boolean isLast) {
 
-        binding.separatorView.setVisibility(View.INVISIBLE);
+        binding.line.setVisibility(View.INVISIBLE);
 
         if (isLast) {
-            binding.separatorView.setVisibility(View.VISIBLE);
+            binding.line.setVisibility(View.VISIBLE);
         }
 
         String text = "";

@@ -388,6 +388,17 @@ class DomesticGasRecordsTest {
     }
 
     @Test
+    fun theIssueQuestionOnlineOffersOnlyItsTwoAnswers() {
+        saveWarningNotice()
+        setOnline(true)
+        FragmentSertificateSignatureBinding.bind(top()!!.requireView()).secondButton.performClick()
+        waitFor { top()!!.childFragmentManager.findFragmentByTag(MessageDialogFragment.TAG)?.view != null }
+        val dialog = FragmentMessageDialogBinding.bind(top()!!.childFragmentManager.findFragmentByTag(MessageDialogFragment.TAG)!!.requireView())
+        assertEquals(listOf(R.string.btn_no_preview, R.string.btn_yes_issue).map(activity::getString),
+            listOf(dialog.firstButton, dialog.secondButton, dialog.thirdButton, dialog.fourthButton).filter { it.isShown }.map { it.text.toString() })
+    }
+
+    @Test
     fun aRecordIsPreviewedFromTheSigningStepOffline() {
         saveWarningNotice()
         setOnline(false)

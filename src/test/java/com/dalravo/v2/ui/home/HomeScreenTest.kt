@@ -4,8 +4,12 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -39,6 +43,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 
 /** Jobs B1-B10: the home screen as the splash screen opens it, on the app's own database. */
 @RunWith(RobolectricTestRunner::class)
@@ -146,6 +152,22 @@ class HomeScreenTest {
         assertEquals(DetailsActivity::class.java.name, started.component?.className)
         assertTrue(started.getBooleanExtra("jobs_list", false))
         assertEquals(CertType.GAS_BREAKDOWN.value, started.getIntExtra("recordType", -1))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aFormMarkedFavouriteLooksApartFromTheOthers() {
+        launch()
+        val certs = open(app.getString(R.string.certificates)) as CertsFragment
+        fun marks(view: View = certs.requireView()): List<View> = if (view.id == R.id.num_0x7f0a016f && view.isShown) listOf(view)
+            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { marks(g.getChildAt(it)) } } ?: emptyList()
+        fun drawn(mark: View) = Bitmap.createBitmap(mark.width, mark.height, Bitmap.Config.ARGB_8888).also { mark.draw(Canvas(it)) }.getPixel(1, 1)
+        waitFor { marks().size > 1 }
+        // A tap within a second of the last one is dropped (SafeClickListener).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        marks().first().performClick()
+        waitFor { list(certs).rows().flatMap { it.texts() }.contains(app.getString(R.string.cert_favourites)) }
+        assertEquals(2, marks().map(::drawn).distinct().size)
     }
 
     @Test

@@ -52,14 +52,19 @@ class OnboardingFlowTest {
         val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
         idleMain()
         val screen = BusinessFragmentBinding.bind(activity.supportFragmentManager.findFragmentByTag("Business")!!.requireView())
+        // Each step shows its own views only: the company details, then the help question, then how they heard of us.
+        fun step() = listOf(screen.secondButton, screen.thirdButton, screen.firstButton).indexOfFirst { it.isShown } + 1
+        assertEquals(1, step())
         screen.firstInput.setText("Heat & Co")
         screen.secondInput.setText("Ann Smith")
         screen.fourthInput.setText("0113 496 0000")
         tapFirstOption(screen.firstSelectGroup)
         screen.secondButton.performClick()
         assertNotEquals("", screen.firstSelectGroup.getSelected())
+        assertEquals(2, step())
         tapFirstOption(screen.thirdSelectGroup)
         screen.thirdButton.performClick()
+        assertEquals(3, step())
         screen.fifthInput.setText("A friend")
         screen.firstButton.performClick()
 

@@ -44,6 +44,8 @@ class MicroFormFragment : FormFragment<MicroColorScheme>() {
         // Field views read the lateinit colorScheme, so applyColorScheme must run before this step
         // or the view build throws.
         addFieldViews(surveyPoint)
+        // Submit starts as the empty fields allow: disabled while a required field is empty.
+        updateSubmitEnabled()
     }
 
     override fun bindViews(view: View) {
