@@ -140,6 +140,9 @@ public final class StandInServer {
         d.put("sigimg", "");
         if (res.equals("invoice")) { d.put("reissued", "0"); d.put("currency", "0"); }
         if (res.equals("payment")) d.put("discount", "0");
+        if (res.equals("property"))
+            for (String col : new String[]{"building", "street", "town", "region", "postcode", "email", "access_notes", "installname",
+                    "installphone", "gsexpiry", "gsremsent", "gssmsremsent", "oilexpiry", "oilremsent", "uuid"}) d.put(col, "");
         return d;
     }
 
@@ -386,7 +389,16 @@ public final class StandInServer {
         }
         if (!store.containsKey(res)) throw error(404, null, "Unknown resource " + res);
         if (method.equals("GET") && s.length == 1) return page(res, companyId, q, o -> o);
-        if (method.equals("POST") && s.length == 1) return ok(issue(res, put(res, companyId, byUser(obj(body), userId, true))));
+        if (method.equals("POST") && s.length == 1) {
+            JsonObject rec = obj(body);
+            // a row posted again (its uuid already stored) is that row: it is updated, not stored twice
+            synchronized (this) {
+                for (JsonObject o : records(res, companyId))
+                    if (!str(rec, "uuid").isEmpty() && str(rec, "uuid").equals(str(o, "uuid")) && num(o, "company_id") == companyId)
+                        return ok(issue(res, update(res, companyId, str(o, idKey(res)), byUser(rec, userId, false))));
+                return ok(issue(res, put(res, companyId, byUser(rec, userId, true))));
+            }
+        }
         if (method.equals("PUT") && s.length == 2) return ok(issue(res, update(res, companyId, s[1], byUser(obj(body), userId, false))));
         if (method.equals("PUT") && s.length == 3 && s[2].equals("edit")) return ok(issue(res, update(res, companyId, s[1], byUser(obj(body), userId, false))));
         if (method.equals("POST") && s.length == 3 && s[2].equals("sig")) {

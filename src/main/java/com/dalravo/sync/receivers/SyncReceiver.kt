@@ -77,7 +77,8 @@ class SyncReceiver : BroadcastReceiver(), CancelNotification {
     }
 
     /**
-     * There is no per-cert duplicate check here. Uniqueness comes only from "main_sync" with KEEP.
+     * There is no per-cert duplicate check here. Uniqueness comes from "main_sync" with KEEP; the
+     * type and cert tag lets a background request of the same sync see this one as unfinished.
      */
     private fun enqueueForegroundSync(syncType: Int, localCertId: Long) {
         val request = OneTimeWorkRequestBuilder<SyncWorker>()
@@ -99,6 +100,7 @@ class SyncReceiver : BroadcastReceiver(), CancelNotification {
                 TimeUnit.SECONDS
             )
             .addTag("sync")
+            .addTag("$syncType" + "_" + localCertId)
             .build()
 
         // KEEP drops this request while a "main_sync" job is still unfinished.

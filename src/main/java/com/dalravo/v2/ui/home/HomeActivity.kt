@@ -26,6 +26,8 @@ class HomeActivity : Hilt_HomeActivity(), HomeInteraction {
     }
 
     fun triggerSync() {
+        // Each new home view gets its menu for the stored role, online or not.
+        syncablePresenter.updateUserRole()
         syncablePresenter.startSyncIfConnected()
     }
 

@@ -36,6 +36,7 @@ import com.dalravo.v2.ui.details.DetailsActivity
 import com.dalravo.v2.ui.home.certs.CertsFragment
 import com.dalravo.v2.ui.login.AccountExpiredDialog
 import com.dalravo.v2.ui.login.ILogoutPresenter
+import com.dalravo.v2.ui.syncable.ISyncInfo
 import com.dalravo.v2.ui.syncable.SyncableInteraction
 import com.dalravo.v2.ui.syncable.SyncingState
 import com.dalravo.v2.ui.syncable.SyncingStatus
@@ -264,7 +265,10 @@ class HomeFragment : Hilt_HomeFragment(), HomeView, SyncDialogFragment.SyncDialo
                 }
             }
         }
-        binding.materialButton.setOnClickListener { v: View? -> presenter.onNetworkStateChanged() }
+        // While a sync runs the button reads Cancel and cancels it.
+        binding.materialButton.setOnClickListener { v: View? ->
+            if (syncing) (activity as? ISyncInfo)?.cancelSync() else presenter.onNetworkStateChanged()
+        }
         // The badge is only clickable while a warnings count is shown; a tap asks the host to
         // sync.
         binding.emptyText.setOnClickListener { v: View? ->

@@ -45,7 +45,7 @@ internal fun FieldWrapper(
         .fillMaxWidth()
         .animateContentSize()) {
 
-        // Border styling depends on focus; a helper text switches it to the highlight colour
+        // Border styling depends on focus; a helper text or an error switches it to the error colour
         Row(
             modifier = Modifier
                 .height(50.dp)
@@ -55,7 +55,7 @@ internal fun FieldWrapper(
                     // 50dp in both states.
                     border(
                         1.dp,
-                        if (helperTextRes == null && !isError) MaterialTheme.colors.onSurface.copy(alpha = 0.3f) else MaterialTheme.colors.primary.copy(alpha = 0.5f),
+                        if (helperTextRes == null && !isError) MaterialTheme.colors.onSurface.copy(alpha = 0.3f) else MaterialTheme.colors.error.copy(alpha = 0.5f),
                         MaterialTheme.shapes.small
                     )
                 }.conditional(focused) {
@@ -64,12 +64,12 @@ internal fun FieldWrapper(
                     // outline.
                     border(
                         3.dp,
-                        if (helperTextRes == null && !isError) MaterialTheme.colors.onSurface.copy(alpha = 0.5f) else MaterialTheme.colors.primary.copy(alpha = 0.5f),
+                        if (helperTextRes == null && !isError) MaterialTheme.colors.onSurface.copy(alpha = 0.5f) else MaterialTheme.colors.error.copy(alpha = 0.5f),
                         MaterialTheme.shapes.small
                     ).padding(2.dp)
                         .border(
                             1.dp,
-                            if (helperTextRes == null && !isError) MaterialTheme.colors.onSurface else MaterialTheme.colors.primary,
+                            if (helperTextRes == null && !isError) MaterialTheme.colors.onSurface else MaterialTheme.colors.error,
                             MaterialTheme.shapes.small
                         )
                 }
@@ -102,14 +102,14 @@ internal fun FieldWrapper(
             // Runs in the row's scope, so the trailing content can use RowScope modifiers.
             trailing?.invoke(this)
         }
-        // The helper text sits outside the bordered row and uses the same primary colour as the
+        // The helper text sits outside the bordered row and uses the same error colour as the
         // highlighted border.
         helperTextRes?.let {
             Text(
                 text = stringResource(id = helperTextRes),
                 modifier = Modifier.padding(horizontal = 8.dp, vertical = 2.dp),
                 style = MaterialTheme.typography.caption,
-                color = MaterialTheme.colors.primary,
+                color = MaterialTheme.colors.error,
             )
         }
     }

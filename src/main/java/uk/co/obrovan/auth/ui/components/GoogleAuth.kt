@@ -16,6 +16,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.tasks.Task
+import uk.co.obrovan.auth.R
 
 /**
  * Google sign-in button: opens Google's account picker and hands the finished task (account or
@@ -30,7 +31,9 @@ fun GoogleAuth(
     val client = remember(context) {
         GoogleSignIn.getClient(
             context,
-            GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()
+            // The ID token, issued for the server's client id, is what the server signs the user in with.
+            GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken(context.getString(R.string.default_web_client_id)).requestEmail().build()
         )
     }
     // A cancelled picker also comes back here; the task then fails with an ApiException.
