@@ -13,6 +13,7 @@ import com.dalravo.v2.ui.home.waitFor
 import com.dalravo.v2.ui.login.SplashActivity
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.auth.api.signin.internal.SignInConfiguration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.After
@@ -94,6 +95,11 @@ class GasEngApplicationTest {
         var picker: Intent? = null
         waitFor { picker = picker ?: shadowOf(auth).nextStartedActivity; picker != null }
         assertEquals(GoogleSignIn.getClient(auth, GoogleSignInOptions.DEFAULT_SIGN_IN).signInIntent.component, picker?.component)
+        // The picker is asked for an ID token for the server's client id, which the login hands to the server.
+        val config = picker!!.getBundleExtra("config")!!.apply { classLoader = SignInConfiguration::class.java.classLoader }
+        val options = config.getParcelable<SignInConfiguration>("config")!!.zba()
+        assertTrue(options.isIdTokenRequested)
+        assertEquals(auth.getString(R.string.default_web_client_id), options.serverClientId)
     }
 
     @Test

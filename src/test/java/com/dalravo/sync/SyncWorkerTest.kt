@@ -233,7 +233,10 @@ class SyncWorkerTest {
         idleUntil { Intercom.client().userId == offMain { db.authDataDao.getFirst().userId }.toString() }
 
         offMain { db.customerDao.insert(Customer().apply { this.companyId = this@SyncWorkerTest.companyId; surname = "Hughes"; searchName = "Hughes"; dirty = 1 }) }
-        FragmentHomeBinding.bind(home.supportFragmentManager.findFragmentByTag("HomeFragment")!!.requireView()).materialButton.performClick()
+        val syncNow = FragmentHomeBinding.bind(home.supportFragmentManager.findFragmentByTag("HomeFragment")!!.requireView()).materialButton
+        // tapped once the button reads Sync now again (while the sync runs it reads Cancel)
+        idleUntil({ syncNow.text }) { syncNow.text == app.getString(R.string.sync_now) }
+        syncNow.performClick()
         idleUntil({ backgroundSyncs() }) { goOnline(); backgroundSyncs().let { it.size == 2 && it.all { w -> w.state.isFinished } } }
         assertTrue(backgroundSyncs().all { it.state == WorkInfo.State.SUCCEEDED })
         assertTrue(server.records("customer", companyId).any { it.get("surname").asString == "Hughes" })
@@ -243,6 +246,60 @@ class SyncWorkerTest {
         idleUntil { home.supportFragmentManager.findFragmentByTag("SettingsFragment")?.view != null }
         val settings = home.supportFragmentManager.findFragmentByTag("SettingsFragment") as SettingsFragment
         assertEquals("Ann Hughes", FragmentSettingsBinding.bind(settings.requireView()).etName.text.toString())
+    }
+
+    @Test
+    fun syncNowReadsCancelWhileTheSyncRunsAndATapCancelsIt() {
+        signIn()
+        // the server holds its answers, so the sync is still running when the user taps
+        synchronized(server) {
+            val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java).putExtra("sync", true)).setup().get()
+            val button = FragmentHomeBinding.bind(home.supportFragmentManager.findFragmentByTag("HomeFragment")!!.requireView()).materialButton
+            idleUntil({ button.text }) { goOnline(); button.text == app.getString(R.string.cancel) }
+            button.performClick()
+            idleUntil({ backgroundSyncs() }) { backgroundSyncs().single().state == WorkInfo.State.CANCELLED && button.text == app.getString(R.string.sync_now) }
+        }
+    }
+
+    @Test
+    fun theFirstSyncAfterLoginRunsOnceAndStoresEachRowOnce() {
+        val db = signIn()
+        val user = server.records("user", companyId).single().get("id").asString
+        server.put("event", companyId, JsonObject().apply {
+            for ((field, value) in listOf("event_name" to "Boiler check", "start_date" to "2030-01-02 09:00:00", "end_date" to "2030-01-02 10:00:00",
+                    "user_id" to user, "engineer_id" to user, "activity_type" to "1", "activity_outcome" to "0"))
+                addProperty(field, value)
+        })
+        offMain { db.customerDao.insert(Customer().apply { this.companyId = this@SyncWorkerTest.companyId; surname = "Hughes"; searchName = "Hughes"; dirty = 1 }) }
+
+        // as the login screen opens home
+        Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java).putExtra("from_login", true)).setup()
+        val main = { WorkManager.getInstance(app).getWorkInfosForUniqueWork("main_sync").get() }
+        idleUntil({ main() + backgroundSyncs() }) { goOnline(); main().isNotEmpty() && (main() + backgroundSyncs()).all { it.state.isFinished } }
+        assertEquals(1, (main() + backgroundSyncs()).size)
+        fun count(table: String) = offMain { db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM $table").use { it.moveToFirst(); it.getInt(0) } }
+        assertEquals(1 to 1, count("events") to count("customers"))
+        assertEquals(1, server.records("customer", companyId).size)
+    }
+
+    @Test
+    fun jobDetailsOpenForAJobAtAnAddressTheServerMade() {
+        signIn()
+        val customer = server.put("customer", companyId, JsonObject().apply { addProperty("surname", "Mills") })
+        val property = server.put("property", companyId, JsonObject().apply {
+            addProperty("customer_id", customer.get("customer_id").asString); addProperty("street", "2 Mill Lane"); addProperty("town", "Leeds")
+        })
+        server.put("job", companyId, JsonObject().apply { addProperty("property_id", property.get("property_id").asString); addProperty("description", "Annual check") })
+        assertEquals(WorkInfo.State.SUCCEEDED, sync().state)
+
+        val screen = Robolectric.buildActivity(DetailsActivity::class.java, Intent(app, DetailsActivity::class.java).putExtra("jobs_list", true)).setup().get()
+        fun top() = screen.supportFragmentManager.findFragmentById(R.id.content)
+        idleUntil { top()?.view?.firstList()?.rowTexts()?.any { "2 Mill Lane" in it } == true }
+        top()!!.requireView().firstList().tapBoundRow("2 Mill Lane")
+        idleUntil { (top() as? JobDetailsFragment)?.view != null }
+        // the address the job is at, as job details show it once its property is loaded
+        val address = FragmentJobDetailsBinding.bind(top()!!.requireView()).jobAddressInfo.addressText
+        idleUntil({ address.text }) { "2 Mill Lane" in address.text }
     }
 
     @Test

@@ -30,6 +30,7 @@ import com.dalravo.v2.ui.syncable.SyncingState
 import com.dalravo.v2.ui.syncable.SyncingStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -93,6 +94,18 @@ class HomeScreenTest {
         waitFor { menu().rowTexts().size == 4 }
         assertEquals(listOf(R.string.calendar, R.string.gas_rate_calculator, R.string.copy_from_another_certificate,
             R.string.settings).map(app::getString), menu().rowTexts())
+    }
+
+    @Test
+    fun homeShowsItsMenuAgainWhenTheUserComesBackOffline() {
+        launch()
+        val certs = open(app.getString(R.string.certificates))
+        waitFor { home.supportFragmentManager.findFragmentByTag("HomeFragment")!!.view == null }
+        assertNull(home.supportFragmentManager.findFragmentByTag("HomeFragment")!!.view)
+
+        certs.requireActivity().onBackPressedDispatcher.onBackPressed()
+        waitFor { top() is HomeFragment && menu().adapter != null }
+        assertEquals(9, menu().rowTexts().size)
     }
 
     @Test

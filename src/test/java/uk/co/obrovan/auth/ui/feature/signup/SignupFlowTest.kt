@@ -1,6 +1,30 @@
 package uk.co.obrovan.auth.ui.feature.signup
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.graphics.toArgb
+import androidx.core.graphics.ColorUtils
+import kotlin.math.abs
+import uk.co.obrovan.auth.R
+import com.dalravo.GasEngApplication
+import com.dalravo.composeNodes
+import com.dalravo.forgetWorkManager
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.annotation.GraphicsMode
+import uk.co.obrovan.auth.ui.AuthActivity
+import uk.co.obrovan.ui_kit.theme.UIColorsScheme
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import com.dalravo.shared.dto.SessionStorage
@@ -43,6 +67,7 @@ class SignupFlowTest {
     fun tearDown() {
         server.stop()
         db.close()
+        forgetWorkManager()
     }
 
     @Test
@@ -69,5 +94,36 @@ class SignupFlowTest {
         val (state, effects) = signUp("new.user@example.com")
         assertTrue(effects.isEmpty())
         assertEquals("This e-mail address is already registered", state.alertMessage)
+    }
+
+    @Test
+    @Config(application = GasEngApplication::class, qualifiers = "w360dp-h900dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aConfirmationThatDiffersIsOutlinedInTheThemesErrorColour() {
+        val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        idleMain()
+        fun tagged(tag: String) = composeNodes(auth, merged = true).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        // the login screen's sign-up link is its prompt's last word
+        val link = tagged("Signup")
+        val text = mutableListOf<TextLayoutResult>().also { link.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single()
+        val word = text.getBoundingBox(text.layoutInput.text.length - 3).center + link.boundsInWindow.topLeft
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            auth.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50 * action, action, word.x, word.y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        fun fields() = composeNodes(auth).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        listOf("new.user@example.com", "Strong123", "Strong124").forEachIndexed { i, text -> fields()[i].config[SemanticsActions.SetText].action!!(AnnotatedString(text)) }
+        tagged("GetStarted").config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        val screen = auth.window.decorView
+        val shot = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888).also { screen.draw(Canvas(it)) }
+        File("target/signup/mismatched-confirmation.png").apply { parentFile?.mkdirs() }.outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // Down through the confirmation's label, the field's outline is crossed: the theme's error colour, drawn half
+        // through over the screen.
+        val label = composeNodes(auth).single { it.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.text == auth.getString(R.string.password_confirmation) }.boundsInWindow
+        val outline = ColorUtils.blendARGB(shot.getPixel(2, label.center.y.toInt()), UIColorsScheme.errorColor.toArgb(), 0.5f)
+        val crossed = (label.top.toInt() - 20 until label.bottom.toInt() + 20).map { shot.getPixel(label.center.x.toInt(), it) }
+        assertTrue(crossed.any { pixel -> listOf(16, 8, 0).all { abs((pixel shr it and 255) - (outline shr it and 255)) < 24 } })
     }
 }
