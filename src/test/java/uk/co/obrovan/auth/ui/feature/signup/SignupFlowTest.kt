@@ -11,7 +11,6 @@ import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.graphics.ColorUtils
@@ -99,7 +98,7 @@ class SignupFlowTest {
     @Test
     @Config(application = GasEngApplication::class, qualifiers = "w360dp-h900dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun aConfirmationThatDiffersIsOutlinedInTheThemesErrorColour() {
+    fun aFieldInErrorIsOutlinedInTheThemesErrorColour() {
         val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
         idleMain()
         fun tagged(tag: String) = composeNodes(auth, merged = true).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
@@ -111,17 +110,16 @@ class SignupFlowTest {
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
             auth.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50 * action, action, word.x, word.y, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        fun fields() = composeNodes(auth).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
-        listOf("new.user@example.com", "Strong123", "Strong124").forEachIndexed { i, text -> fields()[i].config[SemanticsActions.SetText].action!!(AnnotatedString(text)) }
+        // Get started with nothing typed: the e-mail address is missing
         tagged("GetStarted").config[SemanticsActions.OnClick].action!!()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-        val screen = auth.window.decorView
-        val shot = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888).also { screen.draw(Canvas(it)) }
-        File("target/signup/mismatched-confirmation.png").apply { parentFile?.mkdirs() }.outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        // Down through the confirmation's label, the field's outline is crossed: the theme's error colour, drawn half
+        val root = auth.window.decorView
+        val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        File("target/signup/missing-email.png").apply { parentFile?.mkdirs() }.outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // Down through the e-mail field's label, the field's outline is crossed: the theme's error colour, drawn half
         // through over the screen.
-        val label = composeNodes(auth).single { it.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.text == auth.getString(R.string.password_confirmation) }.boundsInWindow
+        val label = composeNodes(auth).single { it.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.text == auth.getString(R.string.email) }.boundsInWindow
         val outline = ColorUtils.blendARGB(shot.getPixel(2, label.center.y.toInt()), UIColorsScheme.errorColor.toArgb(), 0.5f)
         val crossed = (label.top.toInt() - 20 until label.bottom.toInt() + 20).map { shot.getPixel(label.center.x.toInt(), it) }
         assertTrue(crossed.any { pixel -> listOf(16, 8, 0).all { abs((pixel shr it and 255) - (outline shr it and 255)) < 24 } })
