@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.ScrollView
 import androidx.appcompat.view.ContextThemeWrapper
@@ -17,14 +18,17 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
+import com.dalravo.v2.BaseActivity
 import com.google.android.material.appbar.AppBarLayout
 import java.io.File
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import uk.co.obrovan.auth.idleMain
 
 /**
  * Every layout that has a view-binding class is inflated through that binding with the app's theme:
@@ -160,6 +164,32 @@ class LayoutsTest {
                 faults += "row $row takes its list's whole height"
         }
         assertTrue(faults.joinToString("\n", "${faults.size} list faults:\n"), faults.isEmpty())
+    }
+
+    /**
+     * Every image view with an id that its layout gives an image (android:src) or the code names (R.id) shows in an
+     * activity, whose inflater (the Iconics one) swaps a plain ImageView's src for an empty drawable: at 320dp wide the
+     * view is more than 1px each way.
+     */
+    @Test
+    @Config(application = GasEngApplication::class)
+    fun everyLayoutImageShowsInAnActivity() {
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        val width = View.MeasureSpec.makeMeasureSpec((320 * activity.resources.displayMetrics.density).toInt(), View.MeasureSpec.EXACTLY)
+        val sources = File("src/main/java").walk().filter { (it.extension == "kt" || it.extension == "java") && "databinding" !in it.path }
+            .joinToString("\n") { it.readText().replace(Regex("""R\.id\.(\w+)\b"""), "R.id.$1 ") }
+        val faults = File("src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }.sorted().flatMap { layout ->
+            val xml = File("src/main/res/layout/$layout.xml").readLines()
+            val root = activity.layoutInflater.inflate(R.layout::class.java.getField(layout).getInt(null), FrameLayout(activity), false)
+            runCatching { root.measure(width, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)) }
+            generateSequence(listOf(root)) { level -> level.flatMap { it.children().filter { c -> c.visibility == View.VISIBLE } } }
+                .takeWhile { it.isNotEmpty() }.flatten().filter { it is ImageView && it.id ushr 24 == 0x7f && (it.measuredWidth <= 1 || it.measuredHeight <= 1) &&
+                    (xml.any { line -> "id/${idName(it)}\"" in line && "android:src=" in line } || "R.id.${idName(it)} " in sources) }
+                .map { "$layout: ${idName(it)} ${it.measuredWidth}x${it.measuredHeight}px" }.toList()
+        }
+        idleMain()
+        forgetWorkManager()
+        assertTrue(faults.joinToString("\n", "${faults.size} images without a size:\n"), faults.isEmpty())
     }
 
     private fun View.children(): List<View> = (this as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } } ?: emptyList()
