@@ -38,12 +38,12 @@ class SurveyScreenTest {
     private val surveysFile = File.createTempFile("surveys", ".json")
     private lateinit var server: SurveyServerStandIn
 
-    /** The main menu's survey in the micro theme, with this one point. */
-    private fun serve(point: String, survey: String = "menu") {
+    /** The main menu's survey in the micro theme (or another), with these points. */
+    private fun serve(point: String, survey: String = "menu", theme: String = "MicroTheme") {
         surveysFile.writeText(
             """{"surveys": [{"id": "$survey", "settings": {"percentage": 100},
                  "conditions": [{"type": "screen", "values": ["mainMenu"]}],
-                 "theme": {"type": "MicroTheme", "colors": {"background": "#FFFFFF"}},
+                 "theme": {"type": "$theme", "colors": {"background": "#FFFFFF"}},
                  "points": [$point]}]}""",
         )
         server = SurveyServerStandIn(0, surveysFile, null).start()
@@ -131,10 +131,10 @@ class SurveyScreenTest {
         assertEquals("Meter cupboard is locked", visitPoint.getString("content"))
     }
 
-    /** The tapped view lies inside the window; the tap lands on the answer it belongs to. */
+    /** The tapped view lies wholly inside the window; the tap lands on the answer it belongs to. */
     private fun tap(view: View) {
         val onScreen = android.graphics.Rect()
-        assertTrue("answer on screen", view.isShown && view.getGlobalVisibleRect(onScreen) && onScreen.width() > 0 && onScreen.height() > 0)
+        assertTrue("answer on screen", view.isShown && view.getGlobalVisibleRect(onScreen) && onScreen.width() == view.width && onScreen.height() == view.height)
         generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -161,29 +161,52 @@ class SurveyScreenTest {
         assertEquals(listOf(14L, 13L, 14L, 7L), sent)
     }
 
+    /** The date sent is the one in the wheels' centre; the year wheel's last row can be chosen. */
     @Test
     fun aDateIsChosenOnItsWheels() {
         serve("""{"id": 1, "type": "question", "answer_type": "date", "title": "When?", "settings": {"submit_text": "Send"}}""")
         val root = openSurvey().window.decorView
-        val years = root.findViewById<ViewGroup>(R.id.micro_date_picker_year).findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.y1)
-        years.smoothScrollBy(0, 40)
+        val wheels = listOf(R.id.micro_date_picker_day, R.id.micro_date_picker_month, R.id.micro_date_picker_year)
+            .map { root.findViewById<ViewGroup>(it).findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.y1) }
+        wheels[2].smoothScrollBy(0, 200 * wheels[2].height)
         repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        val centre = wheels.joinToString(" ") { ((it.findChildViewUnder(it.width / 2f, it.height / 2f) as ViewGroup).getChildAt(0) as TextView).text }
         tap(root.findText("Send")!!)
-        val year = sentPoint().getString("content").substringBefore('-').toInt()
-        assertTrue("$year is a later year", year > java.util.Calendar.getInstance().get(java.util.Calendar.YEAR))
+        val sent = java.text.SimpleDateFormat("yyyy-MM-dd").parse(sentPoint().getString("content"))!!
+        assertEquals(centre, java.text.SimpleDateFormat("d MMMM yyyy").format(sent))
+        assertTrue(centre, centre.endsWith((java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + 20).toString()))
     }
 
+    /** Send waits for the required e-mail, and a malformed one keeps the form from being sent. */
     @Test
-    fun aFormIsSentOnlyOnceItsRequiredFieldIsFilled() {
+    fun aFormIsSentOnlyOnceItsRequiredFieldIsValid() {
         serve("""{"id": 1, "type": "form", "title": "Contact", "settings": {"submit_text": "Send"},
             "fields": [{"id": 5, "field_type": "email", "label": "Email", "required": true}]}""")
         val root = openSurvey().window.decorView
         val send = root.findText("Send")!!
         assertFalse("send waits for the e-mail", send.isEnabled)
+        root.findEditText()!!.setText("ann.tester.example.com")
+        tap(send)
+        assertTrue("a malformed e-mail is not sent", Talsano.displayEngine!!.isSurveyDisplayed())
         root.findEditText()!!.setText("ann@example.com")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         assertTrue(send.isEnabled)
         tap(send)
         assertEquals("ann@example.com", sentPoint().getString("content"))
+    }
+
+    /** The classic theme shows its text question and, at 320x480, its date question's Next inside the window. */
+    @Test
+    @Config(qualifiers = "w320dp-h480dp")
+    fun theClassicThemeShowsItsTextAndDateQuestions() {
+        serve("""{"id": 1, "type": "question", "answer_type": "text", "title": "Anything else?", "settings": {"submit_text": "Send"}},
+            {"id": 2, "type": "question", "answer_type": "date", "title": "When?", "settings": {"submit_text": "Next"}}""", theme = "ClassicTheme")
+        val root = openSurvey().window.decorView
+        root.findEditText()!!.apply { requestFocus(); setText("Meter cupboard is locked") }
+        tap(root.findText("Send")!!)
+        tap(root.findText("Next")!!)
+        waitFor("answers sent") { server.answers().size == 2 }
+        assertEquals("Meter cupboard is locked", JSONObject(server.answers()[0]).getJSONArray("visit_points").getJSONObject(0).getString("content"))
     }
 }
 

@@ -54,6 +54,8 @@ abstract class SurveyPointDisplayer<T : SurveyPoint>(
     }
 
     private val submitListener = SubmitListener { submitAnswer ->
+        // The content validates its fields and shows their messages; an invalid point is not sent.
+        if (contentFragment?.isHeaderVisible == false) return@SubmitListener
         @Suppress("UNCHECKED_CAST")
         val contentAnswers = contentFragment?.footerItems as List<SurveyAnswer>?
         displayEngine.onAnswer(createAnswerAction(submitAnswer, contentAnswers))
