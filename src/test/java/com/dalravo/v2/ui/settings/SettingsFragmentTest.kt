@@ -62,8 +62,8 @@ class SettingsFragmentTest {
         val root: View get() = fragment.requireView()
     }
 
-    /** An admin's user and company in the app's database, and the settings screen opened on them. */
-    private fun open(): Screen {
+    /** An admin's (or a restricted staff user's) user and company in the app's database, and the settings screen opened on them. */
+    private fun open(restricted: Int = 0): Screen {
         val app = RuntimeEnvironment.getApplication() as GasEngApplication
         val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
         val db = activity.gesDatabase
@@ -76,6 +76,7 @@ class SettingsFragmentTest {
         app.ph.setUserId(7)
         app.ph.setCompanyId(5)
         app.ph.setRoleOffice(1)
+        app.ph.setRoleRestricted(restricted)
         app.ph.apply()
 
         val fragment = SettingsFragment.newInstance()
@@ -109,6 +110,20 @@ class SettingsFragmentTest {
         val company = offMain { screen.db.companyDao.getCompany(5) }!!
         assertEquals("Heat & Co", company.name)
         assertEquals(true, company.dirty)
+    }
+
+    /** An empty name is refused (nothing is saved), for an admin and for staff, who see no company fields. */
+    @Test
+    fun anEmptyNameIsRefusedAndStaffSeeNoCompanyFields() {
+        for (restricted in listOf(0, 1)) {
+            val screen = open(restricted)
+            assertEquals(restricted == 0, screen.root.findViewById<View>(R.id.et_company_name).isShown)
+            assertEquals(restricted == 0, screen.root.findViewById<View>(R.id.btn_add_photo).isShown)
+            field(screen.root, R.id.et_name).apply { performClick(); setText("") }
+            screen.root.findViewById<View>(R.id.btn_save).performClick()
+            repeat(25) { Thread.sleep(20); idleMain() }
+            assertEquals("Ann", offMain { screen.db.userDao.getUserById(7) }!!.name)
+        }
     }
 
     /** I2 and I3: what the signature pad and the photo picker hand back is saved with the settings. */
