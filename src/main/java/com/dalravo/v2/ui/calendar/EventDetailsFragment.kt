@@ -451,6 +451,10 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
             DateTimeUtil.convertSlashMinuteToIsoSeconds(startDateText + " " + getSelectedText(binding.sStartTime))
         if (endDateText != null) event.endDate =
             DateTimeUtil.convertSlashMinuteToIsoSeconds(endDateText + " " + getSelectedText(binding.sEndTime))
+        // An end at or before the start (22:30 to 00:00 on one date) ends on the next day.
+        val endSeconds = DateTimeUtil.parseToEpochSeconds(event.endDate)
+        if (endSeconds > 0 && endSeconds <= DateTimeUtil.parseToEpochSeconds(event.startDate))
+            event.endDate = DateTimeUtil.formatIsoDateTime(endSeconds + 24 * 60 * 60)
         // Outcome and type are saved as item positions, which selectOutcomePosition and
         // selectActivityTypePosition turn back into selections.
         event.activityOutcome = getSelectedPositionAsString(binding.sActivityOutcome)
@@ -520,10 +524,10 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
 
     /**
      * Moves the end to four items past position, clamped to the last item, whenever position is at
-     * or past the current end.
+     * or before the start.
      */
     private fun adjustStartTimeForEnd(position: Int) {
-        if (position >= binding.sEndTime.selectedItemPosition) {
+        if (position <= binding.sStartTime.selectedItemPosition) {
             if (position + 4 >= binding.sEndTime.count) {
                 binding.sEndTime.setSelection(binding.sEndTime.count - 1)
             } else {
@@ -684,14 +688,14 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
             startDate = calendar.time
 
             // When the new start is on or after the end date, the end date follows it, and the end
-            // time is moved four items after the start time if it was earlier.
+            // time is moved four items after the start time (at most the last) if it was earlier.
             if (startDate.time >= endDate.time) {
                 endDate = startDate
                 binding.inputField.setText(DateTimeUtil.formatDayMonthYearDate(calendar.time))
                 endDateText = DateTimeUtil.formatSlashDate(calendar.time)
 
                 if (binding.sStartTime.selectedItemPosition > binding.sEndTime.selectedItemPosition) {
-                    binding.sEndTime.setSelection(binding.sStartTime.selectedItemPosition + 4)
+                    adjustEndTimeForStart(binding.sStartTime.selectedItemPosition)
                 }
             }
 

@@ -65,10 +65,11 @@ class WeekViewEvent(
     fun splitByDay(): List<WeekViewEvent> {
         val events: MutableList<WeekViewEvent> = ArrayList()
         // End minus 1 ms is the last instant inside the event, so an event ending exactly at
-        // midnight does not count as reaching the next day.
+        // midnight does not count as reaching the next day. An end at or before the start (00:00
+        // of the start day) spans no later day either.
         val startTime = endTime.clone() as Calendar
         startTime.add(Calendar.MILLISECOND, -1)
-        if (!isSameDay(this.startTime, startTime)) {
+        if (startTime.after(this.startTime) && !isSameDay(this.startTime, startTime)) {
             // Rounded elapsed days, not the number of pieces. For example, 22:00 Monday to 02:00
             // Wednesday is 28 h, about 1.17 days, so 1.
             val days =

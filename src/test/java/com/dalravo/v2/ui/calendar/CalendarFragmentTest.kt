@@ -1,6 +1,8 @@
 package com.dalravo.v2.ui.calendar
 
 import android.content.Intent
+import android.content.DialogInterface
+import android.app.DatePickerDialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -61,6 +63,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import uk.co.obrovan.auth.idleMain
 import com.dalravo.v2.ui.home.offMain
+import com.dalravo.v2.ui.details.JobAddressesFragment
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 
 /**
@@ -162,8 +166,8 @@ class CalendarFragmentTest {
         waitFor { screen.supportFragmentManager.fragments.filterIsInstance<EventFragment>().firstOrNull()?.view != null }
         shadowOf(screen).clickMenuItem(R.id.delete)
 
-        // The form's "previous" saves the event and lists its jobs; the list's button makes a new one.
-        FragmentDetailEventBinding.bind(next(EventDetailsFragment::class.java).requireView()).tertiaryButton.performClick()
+        // The form's Job saves the event and lists its jobs; the list's button makes a new one.
+        FragmentDetailEventBinding.bind(next(EventDetailsFragment::class.java).requireView()).button(R.string.word_job).performClick()
         FragmentJobsBinding.bind(next(JobsFragment::class.java).requireView()).button.performClick()
         val record = next(JobDetailsFragment::class.java).requireArguments().getParcelable<SearchResult>("record")!!
         val job = offMain { db.query("SELECT job_id_app FROM jobs WHERE job_id_app != 31", null).use { it.moveToFirst(); it.getLong(0) } }
@@ -174,7 +178,10 @@ class CalendarFragmentTest {
     private var companyId = 0L
     private lateinit var screen: DetailsActivity
 
-    /** A company with a customer and the events given (name to start hour, tomorrow or on the day [on] gives the nth), signed in and synced. */
+    /**
+     * A company with a customer and the events given (name to start hour, an hour long, tomorrow or on the day [on] gives
+     * the nth; one at 23:00 ends at 00:00 of its own date, as the server may hold it), signed in and synced.
+     */
     private fun signedInWithACustomer(vararg events: Pair<String, Int>, on: (Int) -> LocalDate = { LocalDate.now().plusDays(1) }): GesDatabase {
         goOnline()
         companyId = server.addCompany("Hughes Heating", "active")
@@ -187,7 +194,7 @@ class CalendarFragmentTest {
         for ((n, event) in events.withIndex()) server.put("event", companyId, JsonObject().apply {
             val (name, hour) = event
             val day = on(n)
-            for ((field, value) in listOf("event_name" to name, "start_date" to "$day %02d:00:00".format(hour), "end_date" to "$day %02d:00:00".format(hour + 1),
+            for ((field, value) in listOf("event_name" to name, "start_date" to "$day %02d:00:00".format(hour), "end_date" to "$day %02d:00:00".format((hour + 1) % 24),
                     "customer_id" to customer, "user_id" to "$user", "engineer_id" to "$user", "activity_type" to "1", "activity_outcome" to "0"))
                 addProperty(field, value)
         })
@@ -200,6 +207,10 @@ class CalendarFragmentTest {
     }
 
     private fun top(): Fragment? = screen.supportFragmentManager.findFragmentById(R.id.content)
+
+    /** The form's button that reads this word. */
+    private fun FragmentDetailEventBinding.button(word: Int) =
+        listOf(primaryButton, secondaryButton, tertiaryButton, cancelButton).single { it.text == screen.getString(word) }
 
     private fun <T : Fragment> next(type: Class<T>): T {
         waitFor { type.isInstance(top()) && top()!!.view != null }
@@ -299,5 +310,91 @@ class CalendarFragmentTest {
 
         val sent = server.records("event", companyId).associate { it["event_name"].asString to it["archive"].asString }
         assertEquals(mapOf("Boiler visit moved" to "0", "Safety check" to "1"), sent)
+    }
+
+    /** C1: a server event from 23:00 to 00:00 of the same date shows in the week view (splitting it by day never ended). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun anEventEndingAtMidnightOfItsStartDateShowsInTheWeekView() {
+        val today = LocalDate.now()
+        signedInWithACustomer("Late call" to 23) { today }
+        val calendar = next(CalendarFragment::class.java).requireView()
+        calendar.findViewById<MaterialToolbar>(R.id.num_0x7f0a0920).menu.performIdentifierAction(R.id.action_week, 0)
+        val week = FragmentCalendarBinding.bind(calendar).weekView
+        val density = week.resources.displayMetrics.density
+        // today's column at 23:05, where the screen draws the event's block
+        fun drawn() = Bitmap.createBitmap(week.width, week.height, Bitmap.Config.ARGB_8888).also { week.draw(Canvas(it)) }
+            .getPixel((44 * density + (today.dayOfWeek.value - 0.5f) * (week.width - 44 * density) / 7).toInt(), ((44 + 23.1f * 48) * density).toInt())
+        waitFor { week.width > 0 && drawn() == Color.rgb(0x3F, 0x51, 0xB5) }
+        assertEquals(Color.rgb(0x3F, 0x51, 0xB5), drawn())
+    }
+
+    /** A new event's form from the calendar's add, offline, on the company's own data. */
+    private fun newEventForm(): FragmentDetailEventBinding {
+        val app = RuntimeEnvironment.getApplication() as GasEngApplication
+        screen = Robolectric.buildActivity(DetailsActivity::class.java, Intent(app, DetailsActivity::class.java).putExtra("calendar", true)).setup().get()
+        next(CalendarFragment::class.java).requireView().findViewById<MaterialToolbar>(R.id.num_0x7f0a0920).menu.performIdentifierAction(R.id.add, 0)
+        return FragmentDetailEventBinding.bind(next(EventDetailsFragment::class.java).requireView())
+    }
+
+    private fun signedInOffline(): GesDatabase {
+        val app = RuntimeEnvironment.getApplication() as GasEngApplication
+        val db = Robolectric.buildActivity(BaseActivity::class.java).setup().get().gesDatabase
+        seedCompany(db)
+        app.ph.setUserId(7)
+        app.ph.setCompanyId(5)
+        app.ph.apply()
+        return db
+    }
+
+    /** Picks tomorrow in the date picker the date field opens. */
+    private fun TextView.pickTomorrow() {
+        performClick()
+        val tomorrow = LocalDate.now().plusDays(1)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+            updateDate(tomorrow.year, tomorrow.monthValue - 1, tomorrow.dayOfMonth)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        idleMain()
+    }
+
+    @Test
+    fun theEventFormsButtonsDoWhatTheyRead() {
+        signedInOffline()
+        for ((word, opens) in listOf(R.string.word_address to JobAddressesFragment::class.java,
+                R.string.word_job to JobsFragment::class.java, R.string.word_save to EventFragment::class.java)) {
+            newEventForm().button(word).performClick()
+            next(opens)
+        }
+    }
+
+    /** An event made from 23:00 to 00:00 tomorrow ends on the day after (the form stored 00:00 of its start date). */
+    @Test
+    fun anEventMadeAt23EndingAtMidnightEndsOnTheNextDay() {
+        val db = signedInOffline()
+        val form = newEventForm()
+        form.customInputField.performClick()
+        form.customInputField.setText("Late call")
+        form.sStartTime.setSelection(92) // 23:00
+        form.notesField.pickTomorrow()
+        // the end follows the start as far as the times go (23:45); it was set past the last
+        assertEquals("23:45", form.sEndTime.selectedItem)
+        form.sEndTime.setSelection(0)
+        form.button(R.string.word_save).performClick()
+        next(EventFragment::class.java)
+        val tomorrow = LocalDate.now().plusDays(1)
+        val event = offMain { db.query("SELECT start_date, end_date FROM events WHERE event_name = 'Late call'", null).use { it.moveToFirst(); it.getString(0) to it.getString(1) } }
+        assertEquals("$tomorrow 23:00:00" to "${tomorrow.plusDays(1)} 00:00:00", event)
+    }
+
+    /** Picking the end date keeps an end time that is after the start (it moved an hour on). */
+    @Test
+    fun pickingTheEndDateKeepsAnEndAfterTheStart() {
+        signedInOffline()
+        val form = newEventForm()
+        form.sStartTime.setSelection(36) // 09:00
+        form.sEndTime.setSelection(40) // 10:00
+        form.inputField.pickTomorrow()
+        assertEquals("09:00" to "10:00", form.sStartTime.selectedItem to form.sEndTime.selectedItem)
     }
 }
