@@ -359,9 +359,7 @@ class ExistingRecordsFragment : Hilt_ExistingRecordsFragment(), RecordsView, Ada
 
     private fun showRecordDialog(searchResult: SearchResult, recordType: Int) {
         val title = getString(R.string.certificate_converted)
-        val icon = getString(R.string.icon_check_circle)
         val iconColor = getString(R.string.color_green)
-        val messageType = getString(R.string.convert_status)
         val message = when (recordType) {
             CertType.QUOTE.value -> {
                 getString(R.string.converted_quote)
@@ -373,7 +371,8 @@ class ExistingRecordsFragment : Hilt_ExistingRecordsFragment(), RecordsView, Ada
         }
         // Confirming converts the record to an invoice. The message is blank for record types
         // other than QUOTE and ESTIMATE.
-        val fragment = MessageDialogFragment.createWithColor(title, message, icon, iconColor, messageType)
+        val fragment = MessageDialogFragment.createWithColor(title, message, getString(R.string.word_convert),
+            getString(R.string.word_cancel), iconColor)
         fragment.setConfirmListener {
             presenter.convert(searchResult, CertType.INVOICE.value)
         }

@@ -255,11 +255,11 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
     }
 
     /**
-     * Turns the dialog into a yes/no confirmation. Confirming requests a PDF for this record.
+     * Turns the dialog into a yes/no question. Confirming archives (deletes) this record.
      */
     private fun bindConvertMode() {
-        binding.secondText.setText(R.string.convert_record_message)
-        binding.firstText.setText(R.string.convert_record_title)
+        binding.secondText.setText(R.string.word_delete_draft_question)
+        binding.firstText.setText(R.string.word_delete_draft)
         binding.groupIssued.hide()
         binding.btnOpen.hide()
         binding.twoButton.hide()

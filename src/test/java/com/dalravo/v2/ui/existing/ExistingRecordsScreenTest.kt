@@ -30,6 +30,7 @@ import com.dalravo.v2.ui.home.offMain
 import com.dalravo.v2.ui.home.rowTexts
 import com.dalravo.v2.ui.home.allRows
 import com.dalravo.v2.ui.home.texts
+import com.dalravo.v2.ui.home.withText
 import com.dalravo.v2.ui.home.seedCompany
 import com.dalravo.v2.ui.home.setOnline
 import com.dalravo.v2.ui.home.waitFor
@@ -141,15 +142,20 @@ class ExistingRecordsScreenTest {
         return FragmentDialogOpenRecordBinding.bind(screen.supportFragmentManager.findFragmentByTag("OpenRecordDialog")!!.requireView())
     }
 
+    /** The dialog's shown button that reads this word. */
+    private fun FragmentDialogOpenRecordBinding.button(word: Int) =
+        root.withText(app.getString(word))!!.also { assertTrue(app.getString(word), it.isShown) }
+
     @Test
     fun aDraftIsDeletedFromItsActionsOnceConfirmed() {
         val list = openGasServices()
         list.tapRow(0)
         actions().run {
-            btnDelete.performClick()
-            // The dialog turns into a yes/no question: the record's other actions are hidden.
+            button(R.string.word_delete).performClick()
+            // The dialog turns into a yes/no question whether to delete: the record's other actions are hidden.
             assertEquals(listOf(true, true, false, false), listOf(ninthButton, thirdButton, sixthButton, btnOpen).map { it.isShown })
-            ninthButton.performClick()
+            assertEquals(app.getString(R.string.word_delete_draft), firstText.text.toString())
+            button(R.string.word_yes).performClick()
         }
 
         waitFor { list.records().isEmpty() }
@@ -218,6 +224,24 @@ class ExistingRecordsScreenTest {
         assertEquals("Boiler service", description.text.toString())
     }
 
+    @Test
+    fun anIssuedRecordsEditOpensItInItsEditor() {
+        offMain {
+            db.gasServiceDao.insert(GasService().apply {
+                gasServiceIdApp = 52; jobIdApp = 31; customerIdApp = 11; propertyIdApp = 21; companyId = 5
+                archive = 0; issued = 1; issuedApp = 1; dirty = 0; pdf = "https://example.invalid/pdf/" + "x".repeat(50)
+            })
+        }
+        val list = openGasServices()
+        waitFor { list.records().size == 2 }
+        list.tapRow(list.listed().indexOfFirst { !it.isUnflagged })
+        actions().button(R.string.word_edit).performClick()
+
+        waitFor { screen.supportFragmentManager.findFragmentByTag("appliances_list") != null }
+        val opened = screen.supportFragmentManager.findFragmentByTag("appliances_list")!!
+        assertEquals(52L, opened.requireArguments().keySet().map { opened.requireArguments().get(it) }.filterIsInstance<SearchResult>().single().customerId)
+    }
+
     private fun seedQuote() = offMain {
         db.invoiceDao.insert(Invoice().apply {
             invoiceIdApp = 62; jobIdApp = 31; customerIdApp = 11; propertyIdApp = 21; companyId = 5; quote = CertType.QUOTE.value; archive = 0
@@ -235,8 +259,11 @@ class ExistingRecordsScreenTest {
         open(CertType.QUOTE).tapRow(0)
         actions().btnOption.performClick()
         waitFor { screen.supportFragmentManager.findFragmentByTag(MessageDialogFragment.TAG)?.view != null }
-        FragmentMessageDialogBinding.bind(screen.supportFragmentManager.findFragmentByTag(MessageDialogFragment.TAG)!!.requireView())
-            .thirdButton.performClick()
+        // The question's buttons read Cancel and Convert.
+        FragmentMessageDialogBinding.bind(screen.supportFragmentManager.findFragmentByTag(MessageDialogFragment.TAG)!!.requireView()).run {
+            assertEquals(listOf(R.string.word_cancel, R.string.word_convert).map(app::getString), listOf(secondButton, thirdButton).map { it.text.toString() })
+            thirdButton.performClick()
+        }
 
         waitFor { screen.supportFragmentManager.findFragmentByTag("Invoice") != null }
         val invoice = offMain { db.invoiceDao.findLatestInvoice() }
