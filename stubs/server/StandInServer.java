@@ -124,6 +124,14 @@ public final class StandInServer {
             // every job has a status: one stored without takes the company's first (the default)
             if (res.equals("job") && num(rec, "job_status_id") <= 0) rec.addProperty("job_status_id", String.valueOf(store.get("jobstatuses").values()
                     .stream().filter(st -> num(st, "company_id") == companyId).mapToLong(st -> num(st, "job_status_id")).min().orElse(0)));
+            // a new job without a number takes the company's next job number (the company row carries the counter)
+            if (res.equals("job") && (str(rec, "jobno").isEmpty() || str(rec, "jobno").equals("0")) && get("company", companyId) != null) {
+                JsonObject company = get("company", companyId);
+                long jobNo = Math.max(1, num(company, "jobno"));
+                rec.addProperty("jobno", String.valueOf(jobNo));
+                company.addProperty("jobno", String.valueOf(jobNo + 1));
+                put("company", 0, company);
+            }
         }
         // the signature is the server's: a record carries it (as a URL and as the image) once one is uploaded
         String sig = filePath(str(rec, "sigimg"));
@@ -166,8 +174,8 @@ public final class StandInServer {
         c.addProperty("name", name);
         c.addProperty("status", status);
         c.addProperty("onboarding_complete", 1);
-        // a new company's invoices, quotes and estimates are numbered from 1
-        for (String counter : new String[]{"invoiceno", "quoteno", "estimateno"}) c.addProperty(counter, "1");
+        // a new company's invoices, quotes, estimates and jobs are numbered from 1
+        for (String counter : new String[]{"invoiceno", "quoteno", "estimateno", "jobno"}) c.addProperty(counter, "1");
         long id = num(put("company", 0, c), "company_id");
         for (String title : new String[]{"Open", "In progress", "Completed"}) {
             JsonObject s = new JsonObject();

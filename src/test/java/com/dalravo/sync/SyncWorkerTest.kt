@@ -210,12 +210,12 @@ class SyncWorkerTest {
     }
 
     /** A customer (app id 11), their address (21) and a job there (31), entered in the app and not synced yet. */
-    private fun enterJob(db: GesDatabase) = offMain {
+    private fun enterJob(db: GesDatabase, jobNo: String = "J-1") = offMain {
         val stamp = System.currentTimeMillis() / 1000
         db.customerDao.insert(Customer().apply { customerIdApp = 11; this.companyId = this@SyncWorkerTest.companyId; surname = "Smith"; searchName = "Sam Smith"; dirty = 1; modifiedTimestampApp = stamp })
         db.propertyDao.insert(Property().apply { propertyIdApp = 21; customerIdApp = 11; this.companyId = this@SyncWorkerTest.companyId; street = "1 High St"; town = "Leeds"
             fullAddress = "1 High St Leeds"; displayedAddress = "1 High St"; installName = ""; installPhone = ""; email = ""; accessNotes = ""; dirty = 1; modifiedTimestampApp = stamp })
-        db.jobDao.insertJob(Job().apply { jobIdApp = 31; propertyIdApp = 21; this.companyId = this@SyncWorkerTest.companyId; description = "Boiler service"; jobNo = "J-1"; invoiced = 0; invoicedApp = 0; dirty = 1; modifiedTimestampApp = stamp })
+        db.jobDao.insertJob(Job().apply { jobIdApp = 31; propertyIdApp = 21; this.companyId = this@SyncWorkerTest.companyId; description = "Boiler service"; this.jobNo = jobNo; invoiced = 0; invoicedApp = 0; dirty = 1; modifiedTimestampApp = stamp })
     }
 
     /** The background syncs the home screen has run, newest last. */
@@ -324,6 +324,20 @@ class SyncWorkerTest {
         assertEquals(listOf("Open", "In progress", "Completed"), offMain { (db.jobDao.loadAllJobs().blockingGet() as List<*>).map { (it as JobStatus).title } })
         val completed = server.records("jobstatuses", companyId).first { it.get("title").asString == "Completed" }
         assertEquals(completed.get("job_status_id").asString, server.records("job", companyId).single().get("job_status_id").asString)
+    }
+
+    /** The app numbers no job (a new one is sent with 0): the server gives it the company's next number, which its details then show. */
+    @Test
+    fun aJobMadeInTheAppShowsTheServersNumberAfterASync() {
+        val db = signIn()
+        enterJob(db, jobNo = "0")
+        assertEquals(WorkInfo.State.SUCCEEDED, sync().state)
+
+        val screen = Robolectric.buildActivity(DetailsActivity::class.java, Intent(app, DetailsActivity::class.java).putExtra("jobs_list", true)).setup().get()
+        fun top() = screen.supportFragmentManager.findFragmentById(R.id.content)
+        idleUntil { top()?.view?.firstList()?.rowTexts()?.any { "1 High St" in it } == true }
+        top()!!.requireView().firstList().tapBoundRow("1 High St")
+        idleUntil({ screen.supportActionBar?.title }) { screen.supportActionBar?.title == app.getString(R.string.record_title_format, "1") }
     }
 
     @Test
