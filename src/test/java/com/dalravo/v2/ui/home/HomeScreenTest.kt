@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -169,13 +170,16 @@ class HomeScreenTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun aFormMarkedFavouriteLooksApartFromTheOthers() {
+    fun anUnmarkedFavouriteIsSeenAndATapMarksTheFormApart() {
         launch()
         val certs = open(app.getString(R.string.certificates)) as CertsFragment
         fun marks(view: View = certs.requireView()): List<View> = if (view.id == R.id.num_0x7f0a016f && view.isShown) listOf(view)
             else (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { marks(g.getChildAt(it)) } } ?: emptyList()
-        fun drawn(mark: View) = Bitmap.createBitmap(mark.width, mark.height, Bitmap.Config.ARGB_8888).also { mark.draw(Canvas(it)) }.getPixel(1, 1)
+        fun drawn(mark: View, x: Int = mark.width / 2) =
+            Bitmap.createBitmap(mark.width, mark.height, Bitmap.Config.ARGB_8888).also { mark.draw(Canvas(it)) }.getPixel(x, mark.height / 2)
         waitFor { marks().size > 1 }
+        // An unmarked mark is seen on its white row: its edge is drawn.
+        assertTrue(marks().none { drawn(it, 0) == Color.WHITE })
         // A tap within a second of the last one is dropped (SafeClickListener).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         marks().first().performClick()
