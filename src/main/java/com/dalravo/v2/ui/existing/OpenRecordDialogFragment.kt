@@ -258,8 +258,8 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
      * Turns the dialog into a yes/no question. Confirming archives (deletes) this record.
      */
     private fun bindConvertMode() {
-        binding.secondText.setText(R.string.word_delete_draft_question)
-        binding.firstText.setText(R.string.word_delete_draft)
+        binding.secondText.setText(R.string.convert_record_message)
+        binding.firstText.setText(R.string.convert_record_title)
         binding.groupIssued.hide()
         binding.btnOpen.hide()
         binding.twoButton.hide()

@@ -154,7 +154,7 @@ class ExistingRecordsScreenTest {
             button(R.string.word_delete).performClick()
             // The dialog turns into a yes/no question whether to delete: the record's other actions are hidden.
             assertEquals(listOf(true, true, false, false), listOf(ninthButton, thirdButton, sixthButton, btnOpen).map { it.isShown })
-            assertEquals(app.getString(R.string.word_delete_draft), firstText.text.toString())
+            assertEquals(app.getString(R.string.convert_record_title), firstText.text.toString())
             button(R.string.word_yes).performClick()
         }
 
