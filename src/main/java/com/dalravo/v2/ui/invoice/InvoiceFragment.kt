@@ -75,7 +75,7 @@ class InvoiceFragment : Hilt_InvoiceFragment(), InvoiceView, IDialogInteractionL
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         presenter.attachView(this)
-        lineItemAdapter = LineItemAdapter(items) { cost -> presenter.updateCost(items.indexOf(cost), cost) }
+        lineItemAdapter = LineItemAdapter(ArrayList(items)) { cost -> presenter.updateCost(items.indexOf(cost), cost) }
         binding.rvInvoice.layoutManager = LinearLayoutManager(requireContext())
         binding.rvInvoice.adapter = lineItemAdapter
         binding.rvPaymentSystems.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
@@ -177,10 +177,12 @@ class InvoiceFragment : Hilt_InvoiceFragment(), InvoiceView, IDialogInteractionL
     }
 
     override fun onDataSelected(data: String) {
+        binding.editText.setText(data)
         presenter.setNotes2(data)
     }
 
     override fun onDataChanged(data: String) {
+        binding.editText2.setText(data)
         presenter.setPaymentTerm2(data)
     }
 

@@ -301,6 +301,7 @@ class InvoicePresenter internal constructor(
       val obs = invoiceModel.fetchByYear(invoice.quote) as Single<Long>
       obs.subscribeSingleWithCallbacks({
         invoice.invoiceNo = it.toString()
+        view?.showInvoiceDetails(invoice)
         view?.showSignatureType(type)
       })
     }
@@ -370,6 +371,8 @@ class InvoicePresenter internal constructor(
       this.invoice = it
       view?.showAppId(it.invoiceIdApp)
       view?.showInvoiceId(it.invoiceIdApp)
+      view?.showDueDate(FormatUtil.poundFormat.format(it.totalAmount))
+      view?.showAmountPaid(it.amtPaid)
     })
   }
 }

@@ -163,14 +163,14 @@ class InvoicePresenterTest {
         assertEquals(15.0, db.invoiceDao.findByRecordNumber(id).amtPaid, 0.001)
     }
 
-    /** The total due counts VAT only for a user with a VAT number; it is the invoice's total. */
+    /** A new invoice shows its total of nothing; the total due counts VAT only for a user with a VAT number; it is the invoice's total. */
     @Test
     fun vatCountsOnlyWithAVatNumber() {
         openForJob(Company(companyId = 5, onboarding = OnboardingData()))
         presenter.showTotals(100.0, 20.0)
         prefs.setVatNo("GB123")
         presenter.showTotals(100.0, 20.0)
-        assertEquals(listOf(listOf<Any?>("£100.00"), listOf<Any?>("£120.00")), shown("showDueDate"))
+        assertEquals(listOf(listOf<Any?>("£0.00"), listOf<Any?>("£100.00"), listOf<Any?>("£120.00")), shown("showDueDate"))
         assertEquals(120.0, presenter.invoice.totalAmount, 0.001)
     }
 
@@ -191,7 +191,7 @@ class InvoicePresenterTest {
         presenter.showDiscount(discount, lines, -1, 120.0)
         assertEquals(2, lines.size)
         assertEquals(listOf<Any?>(1), shown("showPosition").single())
-        assertEquals(listOf<Any?>("£108.00"), shown("showDueDate").single())
+        assertEquals(listOf<Any?>("£108.00"), shown("showDueDate").last())
         assertEquals(108.0, presenter.invoice.totalAmount, 0.001)
     }
 

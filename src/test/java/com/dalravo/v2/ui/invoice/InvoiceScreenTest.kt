@@ -12,6 +12,7 @@ import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
 import android.print.PrintJob
 import android.print.PrintManager
+import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
@@ -28,6 +29,7 @@ import com.dalravo.databinding.FragmentDialogAddDiscountBinding
 import com.dalravo.databinding.FragmentDialogAddPaymentBinding
 import com.dalravo.databinding.FragmentDialogInvoiceNotesBinding
 import com.dalravo.databinding.FragmentDialogPaymentTermsBinding
+import com.dalravo.databinding.FragmentDialogPreviousRecordBinding
 import com.dalravo.databinding.FragmentInvoiceBinding
 import com.dalravo.databinding.FragmentJobAddressDetailsBinding
 import com.dalravo.databinding.FragmentLineItemBinding
@@ -261,6 +263,7 @@ class InvoiceScreenTest {
         // 2 × 150 + 1 × 45.50 less 20, with 20 % VAT on 300 and on the discount and 5 % on 45.50.
         val total = 300.0 + 45.50 - 20.0 + 60.0 + 2.275 - 4.0
         waitFor { quote()["payment_term"] == "14 days" }
+        assertEquals("Thank you" to "14 days", views().editText.text.toString() to views().editText2.text.toString())
         assertEquals(FormatUtil.poundFormat.format(total), views().textview3.text.toString())
         assertEquals(FormatUtil.poundFormat.format(total - 100.0), views().textview5.text.toString())
         assertEquals(listOf("Radiator" to "2", "Thermostatic valve" to "1", "Discount" to "-1"),
@@ -276,13 +279,10 @@ class InvoiceScreenTest {
         assertEquals(13L, offMain { db.companyDao.getCompany(5) }.quoteNo)
     }
 
-    /**
-     * On a 320×480 screen the quote's number, totals, job reference and date scroll into view between the
-     * toolbar and the buttons, and show the quote's values when the screen comes back from its first line.
-     */
-    @Test
-    @Config(qualifiers = "w320dp-h480dp")
-    fun theQuoteTotalsAreOnScreenWithTheQuoteValuesAfterALine() {
+    private val pounds = { amount: Double -> FormatUtil.poundFormat.format(amount) }
+
+    /** Home → Quotes → Quote → the company's open job (reference PO-77): the new quote's screen, offline. */
+    private fun quoteForTheJob(): Pair<DetailsActivity, InvoiceFragment> {
         app.ph.setUserId(7)
         app.ph.setCompanyId(5)
         app.ph.setRoleInvoice(1)
@@ -296,12 +296,24 @@ class InvoiceScreenTest {
         val jobs = shown<JobsFragment>(screen).requireView().firstList()
         waitFor { jobs.rowTexts().any { "1 High St" in it } }
         jobs.tapBoundRow("1 High St")
-        val invoice = shown<InvoiceFragment>(screen)
-        waitFor { FragmentInvoiceBinding.bind(invoice.requireView()).textview6.text.toString() == "PO-77" }
+        return screen to shown<InvoiceFragment>(screen)
+    }
+
+    /**
+     * On a 320×480 screen the quote's number, totals, job reference and date scroll into view between the
+     * toolbar and the buttons, and show the quote's values from the start and when the screen comes back
+     * from its first line.
+     */
+    @Test
+    @Config(qualifiers = "w320dp-h480dp")
+    fun theQuoteTotalsAreOnScreenWithTheQuoteValuesAfterALine() {
+        val (screen, invoice) = quoteForTheJob()
+        val views = FragmentInvoiceBinding.bind(invoice.requireView())
+        // Before its first line the new quote shows its amounts: nothing yet.
+        waitFor { views.textview6.text.toString() == "PO-77" && views.textview4.text.toString() == pounds(0.0) }
+        assertEquals(List(3) { pounds(0.0) }, listOf(views.textview3, views.textview4, views.textview5).map { it.text.toString() })
         invoice.addLine(screen, "Valve", "2", "45.50", "0")
 
-        val views = FragmentInvoiceBinding.bind(invoice.requireView())
-        val pounds = { amount: Double -> FormatUtil.poundFormat.format(amount) }
         assertEquals(listOf(pounds(91.0), pounds(0.0), pounds(91.0), "PO-77"),
             listOf(views.textview3, views.textview4, views.textview5, views.textview6).map { it.text.toString() })
         val y = { view: View -> IntArray(2).also { view.getLocationInWindow(it) }[1] }
@@ -311,6 +323,59 @@ class InvoiceScreenTest {
             view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
             assertTrue("${view.text} at ${y(view)}..${y(view) + view.height}, not within $top..$bottom", y(view) >= top && y(view) + view.height <= bottom)
         }
+    }
+
+    /** At 320×480 each line of the quote has its row, and so has each line of the draft opened again from the jobs list. */
+    @Test
+    @Config(qualifiers = "w320dp-h480dp")
+    fun theInvoiceScreenListsEachLineOfTheInvoice() {
+        val (screen, invoice) = quoteForTheJob()
+        for ((line, price) in listOf("Radiator" to "150", "Valve" to "45.50", "Flue" to "60")) invoice.addLine(screen, line, "1", price, "20")
+        assertEquals(3, FragmentInvoiceBinding.bind(invoice.requireView()).rvInvoice.childCount)
+
+        screen.onBackPressedDispatcher.onBackPressed()
+        val jobs = shown<JobsFragment>(screen)
+        jobs.requireView().firstList().tapBoundRow("1 High St")
+        waitFor { jobs.childFragmentManager.findFragmentByTag("ContactDetails")?.view != null }
+        FragmentDialogPreviousRecordBinding.bind(jobs.childFragmentManager.findFragmentByTag("ContactDetails")!!.requireView()).firstButton.performClick()
+        val draft = FragmentInvoiceBinding.bind(shown<InvoiceFragment>(screen).requireView()).rvInvoice
+        waitFor { draft.adapter!!.itemCount == 3 }
+        assertEquals(3, draft.childCount)
+    }
+
+    /** At 320×480 the payment dialog lies inside the window, and a tap on its Save records the payment. */
+    @Test
+    @Config(qualifiers = "w320dp-h480dp")
+    fun aTapOnThePaymentDialogsSaveRecordsThePayment() {
+        val (_, invoice) = quoteForTheJob()
+        val views = FragmentInvoiceBinding.bind(invoice.requireView())
+        waitFor { views.textview4.text.toString() == pounds(0.0) }
+        views.include2.thirdButton.performClick()
+        waitFor { invoice.childFragmentManager.findFragmentByTag("addPayment")?.view != null }
+        val dialog = invoice.childFragmentManager.findFragmentByTag("addPayment") as AddPaymentDialog
+        val window = dialog.dialog!!.window!!.decorView
+        FragmentDialogAddPaymentBinding.bind(dialog.requireView()).run {
+            amountInput.performClick()
+            amountInput.setText(pounds(100.0))
+            val at = IntArray(2).also { confirmButton.getLocationInWindow(it) }
+            assertTrue("Save at ${at[1]}..${at[1] + confirmButton.height} of ${window.height}", at[1] + confirmButton.height <= window.height)
+            val (x, y) = at[0] + confirmButton.width / 2f to at[1] + confirmButton.height / 2f
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) window.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
+        waitFor { views.textview4.text.toString() == pounds(100.0) }
+        assertEquals(pounds(100.0), views.textview4.text.toString())
+        assertEquals(100.0, rows("SELECT amount FROM payments").single()["amount"]!!.toDouble(), 0.001)
+    }
+
+    /** Print numbers the new quote; its screen shows the number. */
+    @Test
+    @Config(qualifiers = "w320dp-h480dp")
+    fun theQuoteShowsItsNumberAfterPrint() {
+        val (screen, invoice) = quoteForTheJob()
+        invoice.addLine(screen, "Valve", "1", "45.50", "5")
+        FragmentInvoiceBinding.bind(invoice.requireView()).include2.fourthButton.performClick()
+        waitFor { quote()["issued_app"] == "1" }
+        assertEquals(quote()["invoiceno"], FragmentInvoiceBinding.bind(invoice.requireView()).invoiceLabel.text.toString())
     }
 
     @Test
