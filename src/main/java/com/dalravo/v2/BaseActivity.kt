@@ -81,7 +81,7 @@ open class BaseActivity : Hilt_BaseActivity(), RequestPermissionInteraction {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(2131689478, menu)
-        menuItem = menu.findItem(R.id.action_day_view)
+        menuItem = menu.findItem(R.id.photos)
 
         return super.onCreateOptionsMenu(menu)
     }

@@ -9,6 +9,7 @@ import com.dalravo.databinding.FragmentDialogSignatureBinding
 import com.dalravo.forgetWorkManager
 import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.core.Signature
+import com.dalravo.v2.ui.home.texts
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -88,5 +89,23 @@ class SignatureDialogFragmentTest {
         idleMain()
         assertTrue(again.cancelled)
         assertEquals(null, again.saved)
+    }
+
+    /** At 320x480 the clear control (once drawn), clear-all and close are seen at a tappable size with their words; clear-all empties the pad. */
+    @Test
+    @Config(qualifiers = "w320dp-h480dp")
+    fun clearClearAllAndCloseAreSeenWithTheirWords() {
+        val form = Form()
+        val dialog = open(form)
+        stroke(dialog.signaturePad)
+        idleMain()
+        val size = (48 * activity.resources.displayMetrics.density).toInt()
+        assertTrue(listOf(dialog.firstImageView, dialog.secondFrameLayout, dialog.secondImageView).all { it.isShown && it.width >= size && it.height >= size })
+        assertEquals(listOf("Clear", "Clear all", "Close"),
+            listOf(dialog.firstImageView.contentDescription, dialog.secondFrameLayout.texts().single(), dialog.secondImageView.contentDescription).map { it.toString() })
+        dialog.secondFrameLayout.performClick() // clear all
+        dialog.confirmButton.performClick()
+        idleMain()
+        assertTrue(form.saved!!.isEmpty)
     }
 }

@@ -4,6 +4,8 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.os.Bundle
+import android.os.Parcelable
 import android.text.Editable
 import android.text.InputFilter
 import android.text.InputType
@@ -116,7 +118,8 @@ class CustomEditText @JvmOverloads constructor(
             barcodeButton = binding.barcodeRead
 
             // A fresh id per instance stops several of these views in one layout from sharing the
-            // inflated id, which would mix up their saved state.
+            // inflated id, which would mix up their saved state; the text is saved under this view's
+            // own id (onSaveInstanceState), as a view made again gets another inner id.
             editText.id = View.generateViewId()
             editText.setText(defaultText)
             editText.inputType = inputType
@@ -187,6 +190,15 @@ class CustomEditText @JvmOverloads constructor(
                 editText.setText(it)
             }
         }
+    }
+
+    override fun onSaveInstanceState(): Parcelable =
+        Bundle().apply { putParcelable("super", super.onSaveInstanceState()); putString("text", getText()) }
+
+    override fun onRestoreInstanceState(state: Parcelable?) {
+        if (state !is Bundle) return super.onRestoreInstanceState(state)
+        super.onRestoreInstanceState(state.getParcelable("super"))
+        editText.setText(state.getString("text"))
     }
 
     fun setOnEditorActionListener(listener: TextView.OnEditorActionListener?) {

@@ -79,6 +79,7 @@ import com.dalravo.useRemoteConfig
 import com.dalravo.v2.core.CertType
 import com.dalravo.v2.core.blankPngBytes
 import com.dalravo.v2.core.di.modules.NetworkModule
+import com.dalravo.v2.core.views.CustomEditText
 import com.dalravo.v2.model.LoginRepositoryImpl
 import com.dalravo.v2.ui.details.DetailsActivity
 import com.dalravo.v2.ui.details.JobSheetFragment
@@ -249,12 +250,18 @@ class IssuedRecordsTest {
         FragmentAppliancesListBinding.bind(list).secondButton.performClick()
     }
 
-    /** The lookup a form's field opens: the value typed in its search box is used, and the form shows again. */
+    /** The lookup a form's field opens: the value typed in its search box is used by the target that says so, and the form shows again. */
     private inline fun <reified F : Fragment> pick(field: View, value: String) {
         field.performClick()
-        FragmentAppliancesTypesBinding.bind(shown<ApplianceTypeFragment>()).apply { etSearch.setText(value); frameContainer.performClick() }
+        FragmentAppliancesTypesBinding.bind(shown<ApplianceTypeFragment>()).apply {
+            etSearch.setText(value)
+            assertEquals(listOf(app.getString(R.string.word_use_typed)), frameContainer.texts())
+            frameContainer.performClick()
+        }
         shown<F>()
     }
+
+    private fun CustomEditText.typeIn(text: String) { editText.requestFocus(); setText(text) }
 
     /** Each type's form, filled with [value] and carried through its parts; its server resource and field. */
     private val forms: Map<CertType, Triple<String, String, (String) -> Unit>> = mapOf(
@@ -462,13 +469,17 @@ class IssuedRecordsTest {
 
     /**
      * E1, E4, E2: the appliance's make, model and location, each picked in its lookup (a new engineer types it
-     * there), stay on the form while the next lookup is open, and reach the server with the issued record.
+     * there), stay on the form while the next lookup is open, and reach the server with the issued record, as
+     * do the comments, GC number and tank capacity typed before the lookups.
      */
     @Test
     fun theApplianceDetailsPickedInTheLookupsReachTheServer() {
         signedInAtHome(listOf(CertType.GAS_SERVICE, CertType.CD10))
         startOnTheJob(CertType.GAS_SERVICE)
         shown<AppliancesListFragment>(); add()
+        FragmentGasServiceRecordBinding.bind(shown<GasServiceRecordFragment>()).apply {
+            engineerComments.commentsInput.typeIn("Flue clear"); root.findViewById<CustomEditText>(R.id.appliance_gcn).typeIn("47-311-01")
+        }
         for ((field, value) in listOf(R.id.appliance_make to "Baxi", R.id.appliance_model to "Duo-tec", R.id.appliance_location to "Kitchen"))
             pick<GasServiceRecordFragment>(shown<GasServiceRecordFragment>().findViewById(field), value)
         FragmentGasServiceRecordBinding.bind(shown<GasServiceRecordFragment>()).apply {
@@ -477,6 +488,7 @@ class IssuedRecordsTest {
         signAndIssue("Receiver GAS_SERVICE")
         startOnTheJob(CertType.CD10)
         shown<OilApplianceListFragment>(); add()
+        FragmentCd10Part1Binding.bind(shown<CD10PartOneFragment>()).oilStorageDetails.editText.typeIn("1200")
         pick<CD10PartOneFragment>(OilAppliancePart1Binding.bind(shown<CD10PartOneFragment>()).oilApplianceMake, "Grant")
         pick<CD10PartOneFragment>(OilAppliancePart1Binding.bind(shown<CD10PartOneFragment>()).oilApplianceModel, "Vortex")
         FragmentCd10Part1Binding.bind(shown<CD10PartOneFragment>()).apply {
@@ -487,8 +499,10 @@ class IssuedRecordsTest {
         signAndIssue("Receiver CD10")
         awaitSyncs(3)
         fun sent(res: String, vararg fields: String) = server.records(res, companyId).map { row -> fields.map { row.get(it)?.asString } }
-        assertEquals(listOf(listOf("Baxi", "Duo-tec", "Kitchen")), sent("appliance", "appliancemake", "appliancemodel", "appliancelocation"))
+        assertEquals(listOf(listOf("Baxi", "Duo-tec", "Kitchen", "47-311-01")), sent("appliance", "appliancemake", "appliancemodel", "appliancelocation", "gcn"))
+        assertEquals(listOf(listOf("Flue clear")), sent("gasservice", "comments"))
         assertEquals(listOf(listOf("Grant", "Vortex")), sent("oilappliance", "oilappliancemake", "oilappliancemodel"))
+        assertEquals(listOf(listOf("1200")), sent("cd10", "capacity"))
     }
 
     /**
@@ -504,7 +518,10 @@ class IssuedRecordsTest {
         signedInAtHome(listOf(CertType.CD14))
         startOnTheJob(CertType.CD14)
         FragmentCd14Binding.bind(shown<CD14Fragment>()).apply { editText1.setText("boiler photo"); threeButtons.section3Button.performClick() }
-        waitFor { shadowOf(screen).clickMenuItem(R.id.photos); top() is PhotosFragment }
+        // the form's menu holds Photos
+        val menu = ToolbarBinding.bind(shown<CD14Fragment>().findViewById<View>(R.id.toolbar)!!).toolbar.menu
+        waitFor { menu.findItem(R.id.photos)?.let { it.isVisible && it.title == app.getString(R.string.word_photos) } == true }
+        waitFor { menu.performIdentifierAction(R.id.photos, 0); top() is PhotosFragment }
         val photos = FragmentPhotoBinding.bind(shown<PhotosFragment>())
         photos.button.performClick()
         waitFor { top().childFragmentManager.findFragmentByTag("photoDialog")?.view != null }

@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.view.ViewGroup
 import com.dalravo.GasEngApplication
+import com.dalravo.databinding.ActivityImgEditorBinding
 import com.dalravo.forgetWorkManager
 import java.io.File
 import org.junit.After
@@ -59,5 +61,20 @@ class PhotoEditorActivityTest {
         val saved = BitmapFactory.decodeFile(paths[1])
         assertEquals(300, saved.width)
         assertEquals(400, saved.height)
+    }
+
+    /** The editor's menu item that opens the crop view reads Crop. */
+    @Test
+    fun theCropItemReadsCropAndOpensTheCropView() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PhotoEditorActivity::class.java).putExtra("images", arrayOf(photo("c.png")))
+        val activity = Robolectric.buildActivity(PhotoEditorActivity::class.java, intent).setup().get()
+        idleMain()
+        val menu = ActivityImgEditorBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)).toolbar.menu
+        val crop = (0 until menu.size()).map { menu.getItem(it) }.single { it.isVisible }
+        assertEquals("Crop", crop.title)
+        val views = activity.supportFragmentManager.backStackEntryCount
+        activity.onOptionsItemSelected(crop)
+        idleMain()
+        assertEquals(views + 1, activity.supportFragmentManager.backStackEntryCount)
     }
 }

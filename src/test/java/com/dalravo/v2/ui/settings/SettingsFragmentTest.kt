@@ -139,26 +139,29 @@ class SettingsFragmentTest {
         assertEquals(true, company.dirty)
     }
 
-    /** I4 and I6: the toolbar menu opens the subscription page, the help page, and dials support. */
+    /** I4 and I6: the toolbar menu's Subscribe opens the subscription page, Help the help page, the number dials support, Home closes. */
     @Test
     fun menuOpensSubscriptionAndHelpAndDialsSupport() {
         val screen = open()
         val menu = PopupMenu(screen.activity, screen.root).menu
         screen.fragment.onCreateMenu(menu, screen.activity.menuInflater)
         val started = shadowOf(screen.activity.application)
-        fun select(id: Int): Intent {
-            screen.fragment.onMenuItemSelected(menu.findItem(id))
+        fun select(title: String): Intent? {
+            screen.fragment.onMenuItemSelected((0 until menu.size()).map { menu.getItem(it) }.single { it.title == title })
             return started.nextStartedActivity
         }
 
-        val subscribe = select(R.id.action_main_toolbar_save)
+        val subscribe = select("Subscribe")!!
         assertEquals(SubscribeActivity::class.java.name, subscribe.component?.className)
         assertEquals(false, subscribe.getBooleanExtra("isHelp", true))
-        assertEquals(true, select(R.id.actionHelp).getBooleanExtra("isHelp", false))
-        val call = select(R.id.action_contact_support)
+        assertEquals(true, select("Help")!!.getBooleanExtra("isHelp", false))
+        val number = menu.findItem(R.id.action_contact_support).title.toString()
+        val call = select(number)!!
         assertEquals(Intent.ACTION_VIEW, call.action)
         // The item's title is the support number that is dialled.
-        assertEquals("tel:" + menu.findItem(R.id.action_contact_support).title, call.dataString)
+        assertEquals("tel:$number", call.dataString)
         assertTrue(call.dataString, PhoneNumberUtils.isGlobalPhoneNumber(call.data!!.schemeSpecificPart))
+        select("Home")
+        assertTrue(screen.activity.isFinishing)
     }
 }
