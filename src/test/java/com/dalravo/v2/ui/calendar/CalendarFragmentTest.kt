@@ -248,7 +248,7 @@ class CalendarFragmentTest {
         waitFor { customers.rowTexts().any { "Hughes" in it } }
         customers.tapBoundRow("Hughes")
         val form = FragmentDetailEventBinding.bind(next(EventDetailsFragment::class.java).requireView())
-        waitFor { form.customInputField.getText().isNotEmpty() }
+        waitFor { "Hughes" in form.infoText4.text }
         assertEquals("Annual service", form.customInputField.getText())
         form.cancelButton.performClick()
         next(EventFragment::class.java)
