@@ -4,6 +4,8 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -81,9 +83,16 @@ open class StartApp {
         val auth = Robolectric.buildActivity(AuthActivity::class.java, toAuth).setup().get()
         idle()
         show("login", auth)
-        val fields = composeNodes(auth).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
-        fields[0].config[SemanticsActions.SetText].action!!(AnnotatedString(EMAIL))
-        fields[1].config[SemanticsActions.SetText].action!!(AnnotatedString(PASSWORD))
+        // The user taps each field (its label, while it is empty) and types into the field that took focus.
+        for ((label, text) in listOf(uk.co.obrovan.auth.R.string.email to EMAIL, uk.co.obrovan.auth.R.string.password to PASSWORD)) {
+            val at = composeNodes(auth).first { texts(it) == listOf(auth.getString(label)) }.boundsInWindow.center
+            val now = SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                auth.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at.x, at.y, 0))
+            idle()
+            composeNodes(auth).first { it.config.getOrNull(SemanticsProperties.Focused) == true && it.config.getOrNull(SemanticsActions.SetText) != null }
+                .config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        }
         idle()
         goOnline()
         val login = auth.getString(uk.co.obrovan.auth.R.string.login)
@@ -104,6 +113,8 @@ open class StartApp {
             WorkManager.getInstance(home).getWorkInfosForUniqueWork("main_sync").get().firstOrNull { it.state.isFinished }
         }
         println("== sync: ${sync.state}")
+        // Once the sync has succeeded its dialog goes, leaving home's menu to the user.
+        waitFor { true.takeIf { home.supportFragmentManager.findFragmentByTag("syncDialog") == null } }
         show("home after sync", home)
         assertEquals(WorkInfo.State.SUCCEEDED, sync.state)
     }

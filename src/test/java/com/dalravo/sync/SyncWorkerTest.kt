@@ -262,6 +262,16 @@ class SyncWorkerTest {
     }
 
     @Test
+    fun homeOpenedByTheLoginReadsCancelWhileItsSyncRuns() {
+        signIn()
+        synchronized(server) {
+            val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java).putExtra("from_login", true)).setup().get()
+            val button = FragmentHomeBinding.bind(home.supportFragmentManager.findFragmentByTag("HomeFragment")!!.requireView()).materialButton
+            idleUntil({ button.text }) { goOnline(); button.text == app.getString(R.string.cancel) }
+        }
+    }
+
+    @Test
     fun theFirstSyncAfterLoginRunsOnceAndStoresEachRowOnce() {
         val db = signIn()
         val user = server.records("user", companyId).single().get("id").asString

@@ -294,6 +294,8 @@ class HomeFragment : Hilt_HomeFragment(), HomeView, SyncDialogFragment.SyncDialo
                 stateLiveData.observe(getViewLifecycleOwner(), Observer { data: SyncingState ->
                     val status = data.status
                     syncing = status == SyncingStatus.SYNCING
+                    // The button reads Cancel whenever a tap cancels the sync.
+                    binding.materialButton.setText(if (syncing) R.string.cancel else R.string.sync_now)
                     if (status == SyncingStatus.SUCCESS_FINISH) {
                         presenter.checkOnboardingData()
                         presenter.checkCertCelebration()

@@ -106,6 +106,8 @@ open class SyncablePresenter(
         syncing = false
 
         view?.onSyncCancelled()
+        // A successful sync closes its dialog: the view's onLoginRequired dismisses it.
+        showSyncPrompt()
         handleWarnings()
     }
 

@@ -44,7 +44,7 @@ public class ClassicDefaultSubmitFragment extends DefaultSubmitFragment<ClassicC
 
     @Override
     protected void bindViews(View v) {
-        submitButton = v.findViewById(R.id.b);
+        submitButton = (Button) v;
     }
 
     @Override

@@ -2,8 +2,8 @@ package uk.co.obrovan.ui_kit.components
 
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.selection.LocalTextSelectionColors
@@ -100,10 +100,10 @@ fun EmailField(
                 onValueChange = onValueChange,
                 modifier = Modifier
                     .conditional(isFieldEmpty) {
-                        // While the field is empty and unfocused it is collapsed to zero size so
+                        // While the field is empty and unfocused it is collapsed to zero height so
                         // only the wrapper's label shows. The focus requester stays attached, so
                         // it can still take focus.
-                        size(0.dp)
+                        height(0.dp)
                     }
                     .fillMaxWidth()
                     .focusRequester(focusRequester)

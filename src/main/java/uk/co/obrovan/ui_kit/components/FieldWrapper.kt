@@ -55,7 +55,7 @@ internal fun FieldWrapper(
                     // 50dp in both states.
                     border(
                         1.dp,
-                        if (helperTextRes == null && !isError) MaterialTheme.colors.onSurface.copy(alpha = 0.3f) else MaterialTheme.colors.error.copy(alpha = 0.5f),
+                        if (helperTextRes == null && !isError) UITheme.colors.neutralColor else UITheme.colors.error,
                         MaterialTheme.shapes.small
                     )
                 }.conditional(focused) {
@@ -64,12 +64,12 @@ internal fun FieldWrapper(
                     // outline.
                     border(
                         3.dp,
-                        if (helperTextRes == null && !isError) MaterialTheme.colors.onSurface.copy(alpha = 0.5f) else MaterialTheme.colors.error.copy(alpha = 0.5f),
+                        if (helperTextRes == null && !isError) UITheme.colors.neutralColor.copy(alpha = 0.5f) else UITheme.colors.error.copy(alpha = 0.5f),
                         MaterialTheme.shapes.small
                     ).padding(2.dp)
                         .border(
                             1.dp,
-                            if (helperTextRes == null && !isError) MaterialTheme.colors.onSurface else MaterialTheme.colors.error,
+                            if (helperTextRes == null && !isError) UITheme.colors.neutralColor else UITheme.colors.error,
                             MaterialTheme.shapes.small
                         )
                 }
@@ -109,7 +109,7 @@ internal fun FieldWrapper(
                 text = stringResource(id = helperTextRes),
                 modifier = Modifier.padding(horizontal = 8.dp, vertical = 2.dp),
                 style = MaterialTheme.typography.caption,
-                color = MaterialTheme.colors.error,
+                color = UITheme.colors.error,
             )
         }
     }

@@ -76,16 +76,19 @@ class AccountExpiredDialogTest {
     }
 
     @Test
-    fun renewOpensTheSupportMessengerAndKeepsTheDialogAndSession() {
+    fun supportOpensTheMessengerAndKeepsTheDialogAndSession() {
         app.ph.setUserId(42)
         app.ph.apply()
         val dialog = show()
         val messenger = Intercom.client()
         val opened = messenger.presentCount
 
-        dialog.requireView().findViewById<android.view.View>(R.id.renewButton).performClick()
+        val support = dialog.requireView().findViewById<TextView>(R.id.renewButton)
+        support.performClick()
         idleMain()
 
+        // the button says what it does
+        assertEquals(app.getString(R.string.word_support), support.text)
         assertEquals(opened + 1, messenger.presentCount)
         assertEquals(42L, app.ph.userId)
         assertTrue(dialog.isAdded)

@@ -1,9 +1,10 @@
 package com.dalravo.v2.ui.login
 
 import android.Manifest
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import com.dalravo.GasEngApplication
-import com.dalravo.R
 import com.dalravo.databinding.FragmentUpdateDialogBinding
 import com.dalravo.forgetWorkManager
 import org.junit.After
@@ -18,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uk.co.obrovan.auth.idleMain
 
-/** A3: after a logout for a declined forced update, the splash shows the blocking update dialog. */
+/** A3: after a logout for a declined forced update, the splash shows the blocking update dialog; Update opens the app's store page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class UpdateDialogTest {
@@ -30,6 +31,11 @@ class UpdateDialogTest {
     fun splashAfterAnUpdateErrorShowsTheBlockingDialogWhichOpensTheUpdateLink() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // A store app is installed, and a link that no app opens throws as on a device.
+        val store = ComponentName("com.android.vending", "com.android.vending.AssetBrowserActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(store)
+        shadowOf(app.packageManager).addIntentFilterForActivity(store, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("market") })
+        shadowOf(app).checkActivities(true)
         val intent = Intent(app, SplashActivity::class.java).putExtra("IS_NEED_VIEW_UPDATE", true)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
         idleMain()
@@ -38,7 +44,7 @@ class UpdateDialogTest {
         assertFalse(dialog.isCancelable)
         FragmentUpdateDialogBinding.bind(dialog.requireView()).button.performClick()
 
-        val store = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
-        assertEquals(app.getString(R.string.update_link), store.dataString)
+        val opened = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
+        assertEquals("market://details?id=${app.packageName}", opened.dataString)
     }
 }

@@ -22,6 +22,7 @@ import uk.co.obrovan.auth.idleMain
 import uk.co.obrovan.onboarding.databinding.BusinessFragmentBinding
 import uk.co.obrovan.onboarding.databinding.CustomSelectGroupButtonsBinding
 import com.dalravo.v2.ui.home.offMain
+import com.dalravo.v2.ui.home.withText
 
 /** A11: an admin of a new company goes through the onboarding screens; the answers land in the app's database. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,7 +60,8 @@ class OnboardingFlowTest {
         screen.secondInput.setText("Ann Smith")
         screen.fourthInput.setText("0113 496 0000")
         tapFirstOption(screen.firstSelectGroup)
-        screen.secondButton.performClick()
+        // the Next the user sees under the first step
+        screen.clSetUpBusiness.withText(app.getString(uk.co.obrovan.onboarding.R.string.word_next))!!.performClick()
         assertNotEquals("", screen.firstSelectGroup.getSelected())
         assertEquals(2, step())
         tapFirstOption(screen.thirdSelectGroup)

@@ -8,12 +8,13 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.graphics.toArgb
-import androidx.core.graphics.ColorUtils
 import kotlin.math.abs
 import uk.co.obrovan.auth.R
 import com.dalravo.GasEngApplication
@@ -98,30 +99,43 @@ class SignupFlowTest {
     @Test
     @Config(application = GasEngApplication::class, qualifiers = "w360dp-h900dp")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun aFieldInErrorIsOutlinedInTheThemesErrorColour() {
+    fun aConfirmationThatDiffersIsOutlinedInTheThemesErrorColourAndAGoodFieldIsNot() {
+        // Frames come only as the clock moves on, so a focused field's blinking cursor can't keep the looper busy
+        // forever; each is drawn, as the screen lays itself out when drawn.
+        ShadowChoreographer.setPaused(true)
         val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
-        idleMain()
+        val root = auth.window.decorView
+        val shot = auth.resources.displayMetrics.run { Bitmap.createBitmap(widthPixels, heightPixels, Bitmap.Config.ARGB_8888) }
+        fun frames() = repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); root.draw(Canvas(shot)) }
+        frames()
         fun tagged(tag: String) = composeNodes(auth, merged = true).single { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        fun tap(x: Float, y: Float) {
+            val now = SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                auth.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50 * action, action, x, y, 0))
+            frames()
+        }
         // the login screen's sign-up link is its prompt's last word
         val link = tagged("Signup")
         val text = mutableListOf<TextLayoutResult>().also { link.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single()
         val word = text.getBoundingBox(text.layoutInput.text.length - 3).center + link.boundsInWindow.topLeft
-        val now = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            auth.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50 * action, action, word.x, word.y, 0))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        // Get started with nothing typed: the e-mail address is missing
+        tap(word.x, word.y)
+        fun label(res: Int) = composeNodes(auth).single { it.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.text == auth.getString(res) }.boundsInWindow
+        // The user taps each field (its label, while it is empty) and types into the field that took focus.
+        for ((res, typed) in listOf(R.string.email to "new.user@example.com", R.string.password to "Strong123", R.string.password_confirmation to "Strong124")) {
+            tap(label(res).center.x, label(res).center.y)
+            composeNodes(auth).single { it.config.getOrNull(SemanticsProperties.Focused) == true && it.config.getOrNull(SemanticsActions.SetText) != null }
+                .config[SemanticsActions.SetText].action!!(AnnotatedString(typed))
+        }
         tagged("GetStarted").config[SemanticsActions.OnClick].action!!()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-
-        val root = auth.window.decorView
-        val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
-        File("target/signup/missing-email.png").apply { parentFile?.mkdirs() }.outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        // Down through the e-mail field's label, the field's outline is crossed: the theme's error colour, drawn half
-        // through over the screen.
-        val label = composeNodes(auth).single { it.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.text == auth.getString(R.string.email) }.boundsInWindow
-        val outline = ColorUtils.blendARGB(shot.getPixel(2, label.center.y.toInt()), UIColorsScheme.errorColor.toArgb(), 0.5f)
-        val crossed = (label.top.toInt() - 20 until label.bottom.toInt() + 20).map { shot.getPixel(label.center.x.toInt(), it) }
-        assertTrue(crossed.any { pixel -> listOf(16, 8, 0).all { abs((pixel shr it and 255) - (outline shr it and 255)) < 24 } })
+        frames()
+        File("target/signup/mismatched-confirmation.png").apply { parentFile?.mkdirs() }.outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // Down through a field's label its outline is crossed: the confirmation's in the theme's error colour, the
+        // good password's not.
+        fun crossed(res: Int) = label(res).let { l -> (l.top.toInt() - 20 until l.bottom.toInt() + 20).map { shot.getPixel(l.center.x.toInt(), it) } }
+        fun near(pixel: Int, colour: Int) = listOf(16, 8, 0).all { abs((pixel shr it and 255) - (colour shr it and 255)) < 24 }
+        val error = UIColorsScheme.error.toArgb()
+        assertTrue(crossed(R.string.password_confirmation).any { near(it, error) })
+        assertTrue(crossed(R.string.password).none { near(it, error) })
     }
 }
