@@ -125,8 +125,8 @@ public final class StandInServer {
             if (res.equals("job") && num(rec, "job_status_id") <= 0) rec.addProperty("job_status_id", String.valueOf(store.get("jobstatuses").values()
                     .stream().filter(st -> num(st, "company_id") == companyId).mapToLong(st -> num(st, "job_status_id")).min().orElse(0)));
             // a new job without a number takes the company's next job number (the company row carries the counter)
-            if (res.equals("job") && (str(rec, "jobno").isEmpty() || str(rec, "jobno").equals("0")) && get("company", companyId) != null) {
-                JsonObject company = get("company", companyId);
+            JsonObject company = res.equals("job") ? get("company", companyId) : null;
+            if (company != null && (str(rec, "jobno").isEmpty() || str(rec, "jobno").equals("0"))) {
                 long jobNo = Math.max(1, num(company, "jobno"));
                 rec.addProperty("jobno", String.valueOf(jobNo));
                 company.addProperty("jobno", String.valueOf(jobNo + 1));
