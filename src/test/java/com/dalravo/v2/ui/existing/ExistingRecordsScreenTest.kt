@@ -137,6 +137,20 @@ class ExistingRecordsScreenTest {
     }
 
     /** The actions dialog the record's row opened. */
+    /** An issued gas service record (job 31), tapped in the gas service list: its actions dialog. */
+    private fun issuedGasServiceActions(): FragmentDialogOpenRecordBinding {
+        offMain {
+            db.gasServiceDao.insert(GasService().apply {
+                gasServiceIdApp = 52; jobIdApp = 31; customerIdApp = 11; propertyIdApp = 21; companyId = 5
+                archive = 0; issued = 1; issuedApp = 1; dirty = 0; pdf = "https://example.invalid/pdf/" + "x".repeat(50)
+            })
+        }
+        val list = openGasServices()
+        waitFor { list.records().size == 2 }
+        list.tapRow(list.listed().indexOfFirst { !it.isUnflagged })
+        return actions()
+    }
+
     private fun actions(): FragmentDialogOpenRecordBinding {
         waitFor { screen.supportFragmentManager.findFragmentByTag("OpenRecordDialog")?.view != null }
         return FragmentDialogOpenRecordBinding.bind(screen.supportFragmentManager.findFragmentByTag("OpenRecordDialog")!!.requireView())
@@ -202,19 +216,7 @@ class ExistingRecordsScreenTest {
 
     @Test
     fun anIssuedRecordsActionsOpenItsJob() {
-        offMain {
-            db.gasServiceDao.insert(GasService().apply {
-                gasServiceIdApp = 52; jobIdApp = 31; customerIdApp = 11; propertyIdApp = 21; companyId = 5
-                archive = 0; issued = 1; issuedApp = 1; dirty = 0; pdf = "https://example.invalid/pdf/" + "x".repeat(50)
-            })
-        }
-        val list = openGasServices()
-        waitFor { list.records().size == 2 }
-        list.tapRow(list.listed().indexOfFirst { !it.isUnflagged })
-        waitFor { screen.supportFragmentManager.findFragmentByTag("OpenRecordDialog")?.view != null }
-        val dialog = screen.supportFragmentManager.findFragmentByTag("OpenRecordDialog") as DialogFragment
-
-        FragmentDialogOpenRecordBinding.bind(dialog.requireView()).eighthButton.performClick()
+        issuedGasServiceActions().eighthButton.performClick()
 
         waitFor { (screen.supportFragmentManager.findFragmentByTag("job_details") as JobDetailsFragment?)?.view != null }
         val job = screen.supportFragmentManager.findFragmentByTag("job_details")!!
@@ -226,16 +228,7 @@ class ExistingRecordsScreenTest {
 
     @Test
     fun anIssuedRecordsEditOpensItInItsEditor() {
-        offMain {
-            db.gasServiceDao.insert(GasService().apply {
-                gasServiceIdApp = 52; jobIdApp = 31; customerIdApp = 11; propertyIdApp = 21; companyId = 5
-                archive = 0; issued = 1; issuedApp = 1; dirty = 0; pdf = "https://example.invalid/pdf/" + "x".repeat(50)
-            })
-        }
-        val list = openGasServices()
-        waitFor { list.records().size == 2 }
-        list.tapRow(list.listed().indexOfFirst { !it.isUnflagged })
-        actions().button(R.string.word_edit).performClick()
+        issuedGasServiceActions().button(R.string.word_edit).performClick()
 
         waitFor { screen.supportFragmentManager.findFragmentByTag("appliances_list") != null }
         val opened = screen.supportFragmentManager.findFragmentByTag("appliances_list")!!
