@@ -2806,17 +2806,17 @@ public final class GasBreakdownDao_Impl extends GasBreakdownDao {
   }
 
   @Override
-  public GasBreakdown findByIdAndCompany(Long id, Long companyId) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT *, gasbreakdown_id_app as idApp FROM gasbreakdowns WHERE gasbreakdown_id_app = ? AND company_id = ?", 2);
-    if (id == null) {
+  public GasBreakdown findByIdAndCompany(Long jobIdApp, Long gasBreakdownIdApp) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT *, gasbreakdown_id_app as idApp FROM gasbreakdowns WHERE job_id_app = ? AND gasbreakdown_id_app = ?", 2);
+    if (jobIdApp == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindLong(1, id);
+      _statement.bindLong(1, jobIdApp);
     }
-    if (companyId == null) {
+    if (gasBreakdownIdApp == null) {
       _statement.bindNull(2);
     } else {
-      _statement.bindLong(2, companyId);
+      _statement.bindLong(2, gasBreakdownIdApp);
     }
     __db.assertNotSuspendingTransaction();
     // Passing false means the cursor is not copied into memory, and null means no cancellation

@@ -523,17 +523,17 @@ public final class GasSafetyRecordDao_Impl extends GasSafetyRecordDao {
   }
 
   @Override
-  public GasSafetyRecord findByIdAndCompany(Long id, Long companyId) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT *, gscert_id_app as idApp FROM gscerts WHERE gscert_id_app = ? AND company_id = ?", 2);
-    if (id == null) {
+  public GasSafetyRecord findByIdAndCompany(Long jobIdApp, Long gsCertIdApp) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT *, gscert_id_app as idApp FROM gscerts WHERE job_id_app = ? AND gscert_id_app = ?", 2);
+    if (jobIdApp == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindLong(1, id);
+      _statement.bindLong(1, jobIdApp);
     }
-    if (companyId == null) {
+    if (gsCertIdApp == null) {
       _statement.bindNull(2);
     } else {
-      _statement.bindLong(2, companyId);
+      _statement.bindLong(2, gsCertIdApp);
     }
     __db.assertNotSuspendingTransaction();
     try {

@@ -1945,17 +1945,17 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
   }
 
   @Override
-  public NDGasSafety findByIdAndCompany(Long id, Long companyId) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ndgscerts WHERE ndgscert_id_app = ? AND company_id = ?", 2);
-    if (id == null) {
+  public NDGasSafety findByIdAndCompany(Long jobIdApp, Long ndGsCertIdApp) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ndgscerts WHERE job_id_app = ? AND ndgscert_id_app = ?", 2);
+    if (jobIdApp == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindLong(1, id);
+      _statement.bindLong(1, jobIdApp);
     }
-    if (companyId == null) {
+    if (ndGsCertIdApp == null) {
       _statement.bindNull(2);
     } else {
-      _statement.bindLong(2, companyId);
+      _statement.bindLong(2, ndGsCertIdApp);
     }
     this.database.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);

@@ -21,8 +21,11 @@ import com.dalravo.v2.core.CertsFilters
 import com.dalravo.v2.core.DateTimeUtil
 import com.dalravo.v2.data.GesDatabase
 import com.dalravo.v2.data.tables.Event
+import com.dalravo.v2.data.tables.GasBreakdown
+import com.dalravo.v2.data.tables.GasSafetyRecord
 import com.dalravo.v2.data.tables.GasService
 import com.dalravo.v2.data.tables.Invoice
+import com.dalravo.v2.data.tables.NDGasSafety
 import com.dalravo.v2.ui.calendar.EventFragment
 import com.dalravo.v2.ui.details.job_details.JobDetailsFragment
 import com.dalravo.v2.ui.home.firstList
@@ -274,6 +277,22 @@ class ExistingRecordsScreenTest {
         // Each row is typed by looking its record up again by the job's and the record's app ids.
         assertEquals(setOf(CertType.GAS_SERVICE.value, CertType.QUOTE.value), list.listed().map { it.recordType }.toSet())
         assertEquals(2, list.rowTexts().count { "1 High St" in it })
+    }
+
+    @Test
+    fun aJobsRecordsListItsGasSafetyBreakdownAndNonDomesticGasSafetyWithTheOthers() {
+        offMain {
+            // Record ids other than the job's (31), as a second job's records get them.
+            db.gasSafetyRecordDao.insert(GasSafetyRecord().apply { gsCertIdApp = 52; jobIdApp = 31; customerIdApp = 11; propertyIdApp = 21; companyId = 5; archive = 0 })
+            db.gasBreakdownDao.insert(GasBreakdown().apply { gasBreakdownIdApp = 53; jobIdApp = 31; customerIdApp = 11; propertyIdApp = 21; companyId = 5 })
+            db.ndGasSafetyDao.insert(NDGasSafety().apply { ndGasSafetyIdApp = 54; jobIdApp = 31; customerIdApp = 11; propertyIdApp = 21; companyId = 5; archive = 0 })
+        }
+        // As job details' Records opens it.
+        val list = open(CertType.ALL_CERTS) { putExtra("customerPropId", 31L); putExtra("isJobId", true) }
+        waitFor { list.listed().size == 4 }
+
+        assertEquals(setOf(CertType.GAS_SERVICE, CertType.GAS_SAFETY_HOMEOWNER, CertType.GAS_BREAKDOWN, CertType.ND_GAS_SAFETY).map { it.value }.toSet(),
+            list.listed().map { it.recordType }.toSet())
     }
 
     @Test
