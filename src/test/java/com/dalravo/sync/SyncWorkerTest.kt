@@ -218,6 +218,10 @@ class SyncWorkerTest {
         db.jobDao.insertJob(Job().apply { jobIdApp = 31; propertyIdApp = 21; this.companyId = this@SyncWorkerTest.companyId; description = "Boiler service"; this.jobNo = jobNo; invoiced = 0; invoicedApp = 0; dirty = 1; modifiedTimestampApp = stamp })
     }
 
+    /** Home's Sync now button, home opened with the extra [opener] sets ("sync": the splash; "from_login": the login). */
+    private fun homeSyncButton(opener: String) = FragmentHomeBinding.bind(Robolectric.buildActivity(HomeActivity::class.java,
+        Intent(app, HomeActivity::class.java).putExtra(opener, true)).setup().get().supportFragmentManager.findFragmentByTag("HomeFragment")!!.requireView()).materialButton
+
     /** The background syncs the home screen has run, newest last. */
     private fun backgroundSyncs() = WorkManager.getInstance(app).getWorkInfosForUniqueWork("background_manager").get()
 
@@ -253,8 +257,7 @@ class SyncWorkerTest {
         signIn()
         // the server holds its answers, so the sync is still running when the user taps
         synchronized(server) {
-            val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java).putExtra("sync", true)).setup().get()
-            val button = FragmentHomeBinding.bind(home.supportFragmentManager.findFragmentByTag("HomeFragment")!!.requireView()).materialButton
+            val button = homeSyncButton("sync")
             idleUntil({ button.text }) { goOnline(); button.text == app.getString(R.string.cancel) }
             button.performClick()
             idleUntil({ backgroundSyncs() }) { backgroundSyncs().single().state == WorkInfo.State.CANCELLED && button.text == app.getString(R.string.sync_now) }
@@ -265,8 +268,7 @@ class SyncWorkerTest {
     fun homeOpenedByTheLoginReadsCancelWhileItsSyncRuns() {
         signIn()
         synchronized(server) {
-            val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java).putExtra("from_login", true)).setup().get()
-            val button = FragmentHomeBinding.bind(home.supportFragmentManager.findFragmentByTag("HomeFragment")!!.requireView()).materialButton
+            val button = homeSyncButton("from_login")
             idleUntil({ button.text }) { goOnline(); button.text == app.getString(R.string.cancel) }
         }
     }

@@ -145,10 +145,7 @@ class CalendarFragmentTest {
 
     @Test
     fun aJobMadeFromAnEventsFormIsTheEventsJob() {
-        val app = RuntimeEnvironment.getApplication() as GasEngApplication
-        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
-        val db = activity.gesDatabase
-        seedCompany(db)
+        val db = signedInOffline()
         val day = LocalDate.now().plusDays(1).toString()
         offMain {
             // a second address, so that the highest address id (22) is no job's id
@@ -158,9 +155,6 @@ class CalendarFragmentTest {
                 eventId = 901; userId = 7; companyId = 5; archive = 0; activityOutcome = "0"; activityType = "1"; customerIdApp = 11; propertyIdApp = 21
             })
         }
-        app.ph.setUserId(7)
-        app.ph.setCompanyId(5)
-        app.ph.apply()
         screen = Robolectric.buildActivity(DetailsActivity::class.java).setup().get()
         screen.supportFragmentManager.beginTransaction().add(R.id.content, CalendarFragment.newInstanceWithEvent(901, 0), "calendar").commitNow()
         waitFor { screen.supportFragmentManager.fragments.filterIsInstance<EventFragment>().firstOrNull()?.view != null }
