@@ -1,16 +1,25 @@
 package uk.co.obrovan.onboarding.ui
 
 import android.app.Activity
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.work.WorkInfo
 import com.dalravo.GasEngApplication
+import com.dalravo.appGraph
 import com.dalravo.forgetWorkManager
-import com.dalravo.v2.BaseActivity
-import com.dalravo.v2.data.tables.Company
-import com.dalravo.v2.data.tables.User
+import com.dalravo.goOnline
+import com.dalravo.requestMainSync
+import com.dalravo.useRemoteConfig
+import com.dalravo.v2.core.di.modules.NetworkModule
+import com.dalravo.v2.model.LoginRepositoryImpl
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,37 +27,60 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubs.server.StandInServer
 import uk.co.obrovan.auth.idleMain
 import uk.co.obrovan.onboarding.databinding.BusinessFragmentBinding
 import uk.co.obrovan.onboarding.databinding.CustomSelectGroupButtonsBinding
-import com.dalravo.v2.ui.home.offMain
+import com.dalravo.v2.ui.home.waitFor
 import com.dalravo.v2.ui.home.withText
 
-/** A11: an admin of a new company goes through the onboarding screens; the answers land in the app's database. */
+/** A11: an admin of a new company goes through the onboarding screens; the answers reach the server with the sync. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class OnboardingFlowTest {
 
+    companion object {
+        lateinit var server: StandInServer
+
+        // before the application starts, which reads the remote config
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer(0).start()
+            useRemoteConfig("base_url" to server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("remote_config_file")
+        }
+    }
+
     @After
     fun forgetWork() = forgetWorkManager()
 
-    /** Taps the first option a selection group offers. */
-    private fun tapFirstOption(group: ViewGroup) {
+    /** Taps the first option a selection group offers; its text. */
+    private fun tapFirstOption(group: ViewGroup): String {
         val option = CustomSelectGroupButtonsBinding.bind(group.getChildAt(0)).llOptions.getChildAt(0) as ViewGroup
         option.getChildAt(0).performClick()
+        return (option.getChildAt(0) as TextView).text.toString()
     }
 
+    /** Taps the option with this text, which the group shows. */
+    private fun tapOption(group: View, text: String) = group.withText(text)!!.also { assertTrue(text, it.isShown) }.performClick()
+
     @Test
-    fun companyDetailsAndAnswersAreSavedAndTheScreenAsksForASync() {
+    fun companyDetailsAndAnswersReachTheServerWithTheSync() {
         val app = RuntimeEnvironment.getApplication() as GasEngApplication
-        val db = Robolectric.buildActivity(BaseActivity::class.java).setup().get().gesDatabase
-        offMain {
-            db.userDao.insertUser(User().apply { userId = 7; companyId = 5; name = "new" })
-            db.companyDao.insertCompany(Company(companyId = 5, name = "example.com", onboarding = OnboardingData()))
-        }
-        app.ph.setUserId(7)
-        app.ph.setCompanyId(5)
-        app.ph.apply()
+        // a company that has not been through onboarding yet, and its admin signed in
+        goOnline()
+        val companyId = server.addCompany("example.com", "active")
+        server.get("company", companyId).addProperty("onboarding_complete", 0)
+        val userId = server.addUser(companyId, "new@example.com", "secret1", "new")
+        waitFor { NetworkModule.baseUrl == server.baseUrl() }
+        assertTrue(runBlocking { appGraph<LoginRepositoryImpl>("getLoginRepositoryImpl").login("new@example.com", "secret1", true) })
 
         val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
         idleMain()
@@ -59,12 +91,16 @@ class OnboardingFlowTest {
         screen.firstInput.setText("Heat & Co")
         screen.secondInput.setText("Ann Smith")
         screen.fourthInput.setText("0113 496 0000")
-        tapFirstOption(screen.firstSelectGroup)
+        // the size question; its team answer reveals the admin question
+        val team = app.getString(uk.co.obrovan.onboarding.R.string.m)
+        val yes = app.getString(uk.co.obrovan.onboarding.R.string.word_yes)
+        assertFalse(screen.secondSelectGroup.isShown)
+        tapOption(screen.firstSelectGroup, team)
+        tapOption(screen.secondSelectGroup, yes)
         // the Next the user sees under the first step
         screen.clSetUpBusiness.withText(app.getString(uk.co.obrovan.onboarding.R.string.word_next))!!.performClick()
-        assertNotEquals("", screen.firstSelectGroup.getSelected())
         assertEquals(2, step())
-        tapFirstOption(screen.thirdSelectGroup)
+        val help = tapFirstOption(screen.thirdSelectGroup)
         screen.thirdButton.performClick()
         assertEquals(3, step())
         screen.fifthInput.setText("A friend")
@@ -74,10 +110,12 @@ class OnboardingFlowTest {
         while (!activity.isFinishing && System.currentTimeMillis() < end) { Thread.sleep(20); idleMain() }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(shadowOf(activity).resultIntent.getBooleanExtra("start_sync", false))
-        val company = offMain { db.companyDao.getCompany(5) }!!
-        assertEquals("Heat & Co", company.name)
-        assertEquals("A friend", company.onboarding?.onboarding?.howHearAboutUs)
-        assertTrue(company.dirty)
-        assertEquals("Ann Smith", offMain { db.userDao.getUserById(7) }!!.name)
+        assertEquals(WorkInfo.State.SUCCEEDED, requestMainSync(30_000).state)
+        val company = server.get("company", companyId)
+        assertEquals("Heat & Co", company.get("name").asString)
+        assertEquals("Ann Smith", server.get("user", userId).get("name").asString)
+        val answers = company.getAsJsonObject("onboarding")
+        assertEquals(listOf(team, yes, help, "A friend"),
+            listOf("about_business", "company_admin", "help_business_grow", "how_hear_about_us").map { answers.get(it).asString })
     }
 }
