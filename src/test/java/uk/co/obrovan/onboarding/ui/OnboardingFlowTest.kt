@@ -92,7 +92,7 @@ class OnboardingFlowTest {
         screen.secondInput.setText("Ann Smith")
         screen.fourthInput.setText("0113 496 0000")
         // the size question; its team answer reveals the admin question
-        val team = app.getString(uk.co.obrovan.onboarding.R.string.m)
+        val team = app.getString(uk.co.obrovan.onboarding.R.string.word_a_team)
         val yes = app.getString(uk.co.obrovan.onboarding.R.string.word_yes)
         assertFalse(screen.secondSelectGroup.isShown)
         tapOption(screen.firstSelectGroup, team)
