@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.LocalContentColor
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -95,7 +96,7 @@ internal fun FieldWrapper(
                                 text = annotation,
                                 style = MaterialTheme.typography.body1,
                                 fontSize = if (compact) 14.sp else 12.sp,
-                                color = MaterialTheme.colors.onBackground
+                                color = LocalContentColor.current
                             )
                             content()
                         }
