@@ -741,7 +741,7 @@ public final class FragmentDetailEventBinding implements ViewBinding {
       }
 
       // The five spinners map in order to spinnerBtn, spinnerGroup, spinnerTestsBtn,
-      // spinnerTestsGroup and spinner. The field number follows lookup order, not the id.
+      // sStartTime and sEndTime. The field number follows lookup order, not the id.
       id = R.id.spinnerBtn;
       Spinner spinner1 = ViewBindings.findChildViewById(rootView, id);
       if (spinner1 == null) {
@@ -760,13 +760,13 @@ public final class FragmentDetailEventBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.spinnerTestsGroup;
+      id = R.id.sStartTime;
       Spinner spinner4 = ViewBindings.findChildViewById(rootView, id);
       if (spinner4 == null) {
         break missingId;
       }
 
-      id = R.id.spinner;
+      id = R.id.sEndTime;
       Spinner spinner5 = ViewBindings.findChildViewById(rootView, id);
       if (spinner5 == null) {
         break missingId;

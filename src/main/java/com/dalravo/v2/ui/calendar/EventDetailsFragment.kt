@@ -508,11 +508,11 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
 
     /**
      * Example with 20 end items: start at 10 puts the end at 14, and start at 18 gives 22, which
-     * is clamped to the last item, 19. From onItemSelected, position equals the start's current
-     * selection, so any start change moves the end.
+     * is clamped to the last item, 19. Only an end that does not lie after the start (date and
+     * time) moves, so a loaded event keeps its end.
      */
     private fun adjustEndTimeForStart(position: Int) {
-        if (position <= binding.sStartTime.selectedItemPosition) {
+        if (!endIsAfterStart()) {
             val nextEndPosition = binding.sStartTime.selectedItemPosition + 4
             if (nextEndPosition >= binding.sEndTime.count) {
                 binding.sEndTime.setSelection(binding.sEndTime.count - 1)
@@ -522,19 +522,13 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
         }
     }
 
-    /**
-     * Moves the end to four items past position, clamped to the last item, whenever position is at
-     * or before the start.
-     */
-    private fun adjustStartTimeForEnd(position: Int) {
-        if (position <= binding.sStartTime.selectedItemPosition) {
-            if (position + 4 >= binding.sEndTime.count) {
-                binding.sEndTime.setSelection(binding.sEndTime.count - 1)
-            } else {
-                binding.sEndTime.setSelection(position + 4)
-            }
-        }
-    }
+    /** An end picked at or before the start follows the start, as adjustEndTimeForStart moves it. */
+    private fun adjustStartTimeForEnd(position: Int) = adjustEndTimeForStart(binding.sStartTime.selectedItemPosition)
+
+    /** Whether the form's end, its date and time, lies after its start. */
+    private fun endIsAfterStart() =
+        DateTimeUtil.convertSlashMinuteToIsoSeconds(endDateText + " " + getSelectedText(binding.sEndTime)) >
+            DateTimeUtil.convertSlashMinuteToIsoSeconds(startDateText + " " + getSelectedText(binding.sStartTime))
 
     /**
      * Worked example: at 10:20 the next hour is 11:20; its minutes (20) are in 15..45, so "11:30"

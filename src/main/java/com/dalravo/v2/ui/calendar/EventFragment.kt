@@ -91,7 +91,8 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        // Clears items added by the activity or other fragments, so only delete is offered here.
+        // Clears items added by the activity or other fragments, so only the item that opens the
+        // event's edit form is offered here.
         menu.clear()
         inflater.inflate(R.menu.v2_menu_delete_only, menu)
         super.onCreateOptionsMenu(menu, inflater)

@@ -185,7 +185,10 @@ class WeekView @JvmOverloads constructor(
         for (i in 0 until 7) {
             for (event in events.filter { isSameDay(it.startTime, day) }) {
                 val startHours = if (event.isAllDay()) 0f else event.startTime[Calendar.HOUR_OF_DAY] + event.startTime[Calendar.MINUTE] / 60f
-                val endHours = if (event.isAllDay()) 24f else event.endTime[Calendar.HOUR_OF_DAY] + event.endTime[Calendar.MINUTE] / 60f
+                // An end on a later day (00:00 of the next) or at or before the start (00:00 of its
+                // own date, as a server may hold it) is the end of the day.
+                val endHours = if (event.isAllDay() || !isSameDay(event.startTime, event.endTime) || !event.endTime.after(event.startTime)) 24f
+                    else event.endTime[Calendar.HOUR_OF_DAY] + event.endTime[Calendar.MINUTE] / 60f
                 val rect = RectF(timeColumnWidth + i * dayWidth + 1, headerHeight + startHours * hourHeight,
                     timeColumnWidth + (i + 1) * dayWidth - 1, headerHeight + maxOf(endHours, startHours + 0.25f) * hourHeight)
                 eventPaint.color = if (event.color != 0) event.color else Color.rgb(0x3F, 0x51, 0xB5)

@@ -391,4 +391,50 @@ class CalendarFragmentTest {
         form.inputField.pickTomorrow()
         assertEquals("09:00" to "10:00", form.sStartTime.selectedItem to form.sEndTime.selectedItem)
     }
+
+    /** A new event whose customer is picked first is stored on one day (the picker moved its end, left at 00:00, to the next). */
+    @Test
+    fun aNewEventWithItsCustomerPickedFirstIsStoredOnOneDay() {
+        val db = signedInOffline()
+        newEventForm().run {
+            customInputField.setText("Annual service")
+            primaryButton.performClick()
+        }
+        next(CustomersFragment::class.java).requireView().firstList().run { waitFor { rowTexts().any { "Smith" in it } }; tapBoundRow("Smith") }
+        val form = FragmentDetailEventBinding.bind(next(EventDetailsFragment::class.java).requireView())
+        waitFor { "Smith" in form.infoText4.text }
+        form.sStartTime.setSelection(60) // 15:00
+        form.sEndTime.setSelection(64) // 16:00
+        form.button(R.string.word_save).performClick()
+        next(EventFragment::class.java)
+        val today = LocalDate.now()
+        val event = offMain { db.query("SELECT start_date, end_date FROM events WHERE event_name = 'Annual service'", null).use { it.moveToFirst(); it.getString(0) to it.getString(1) } }
+        assertEquals("$today 15:00:00" to "$today 16:00:00", event)
+    }
+
+    /** An event opened for editing keeps its end when an earlier start is picked; a start picked at the end moves the end after it. */
+    @Test
+    fun aLoadedEventKeepsItsEndUntilItsStartPassesIt() {
+        val db = signedInOffline()
+        offMain {
+            db.eventDao.upsert(Event().apply {
+                eventName = "Boiler visit"; startDate = "${LocalDate.now().plusDays(1)} 09:00:00"; endDate = "${LocalDate.now().plusDays(1)} 12:00:00"
+                eventId = 902; userId = 7; companyId = 5; archive = 0; activityOutcome = "0"; activityType = "1"; customerIdApp = 11
+            })
+        }
+        screen = Robolectric.buildActivity(DetailsActivity::class.java).setup().get()
+        screen.supportFragmentManager.beginTransaction().add(R.id.content, CalendarFragment.newInstanceWithEvent(902, 0), "calendar").commitNow()
+        next(EventFragment::class.java)
+        shadowOf(screen).clickMenuItem(R.id.delete)
+        val form = FragmentDetailEventBinding.bind(next(EventDetailsFragment::class.java).requireView())
+        waitFor { form.customInputField.getText() == "Boiler visit" }
+        form.sStartTime.setSelection(40) // 10:00
+        // the spinner tells its listener of a selection once laid out
+        waitFor { !form.sStartTime.isLayoutRequested }
+        idleMain()
+        assertEquals("12:00", form.sEndTime.selectedItem)
+        form.sStartTime.setSelection(48) // 12:00
+        waitFor { form.sEndTime.selectedItem == "13:00" }
+        assertEquals("13:00", form.sEndTime.selectedItem)
+    }
 }
