@@ -165,9 +165,10 @@ public class BaseGasAppliancePresenter extends BasePresenter<BaseApplianceView> 
     @Override
     public void setApplianceId(long applianceId) {
         setApplianceIdApp(applianceId);
-        // Zero means no stored appliance, so the current in-memory appliance is shown instead of
-        // loading one.
-        if (applianceId != 0) {
+        // Zero means no stored appliance, and one loaded before is the stored one; then the
+        // in-memory appliance is shown instead of loading one. A view made again after a lookup
+        // then keeps what was typed and picked, which a load landing after it would undo.
+        if (applianceId != 0 && !Long.valueOf(applianceId).equals(appliance.getApplianceIdApp())) {
             loadAppliance(applianceId);
         } else if (view != null) {
             view.showApplianceDetails(appliance);

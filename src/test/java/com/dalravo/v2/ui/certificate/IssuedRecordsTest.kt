@@ -17,6 +17,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
@@ -87,6 +88,7 @@ import com.dalravo.v2.ui.details.JobSheetPartTwo
 import com.dalravo.v2.ui.details.JobsFragment
 import com.dalravo.v2.ui.existing.ExistingRecordsActivity
 import com.dalravo.v2.ui.home.HomeActivity
+import com.dalravo.v2.ui.home.RecordsMenuFragment
 import com.dalravo.v2.ui.home.SubmenuFragment
 import com.dalravo.v2.ui.home.certs.CertsCategories
 import com.dalravo.v2.ui.home.certs.CertsFragment
@@ -450,14 +452,7 @@ class IssuedRecordsTest {
         home.onBackPressedDispatcher.onBackPressed()
         // back at home's menu the app syncs again; then its records
         homeMenu(R.string.copy_from_another_certificate)
-        waitFor { home.supportFragmentManager.findFragmentById(R.id.content) is SubmenuFragment }
-        home.supportFragmentManager.findFragmentById(R.id.content)!!.requireView().firstList().clickRow("Job sheet")
-        screen = Robolectric.buildActivity(ExistingRecordsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        val records = top().requireView().firstList()
-        waitFor { records.rowTexts().any { street(CertType.JOB_SHEET) in it } }
-        records.allRows().first { row -> row.texts().any { street(CertType.JOB_SHEET) in it } }.performClick()
-        waitFor { screen.supportFragmentManager.findFragmentByTag("OpenRecordDialog")?.view != null }
-        FragmentDialogOpenRecordBinding.bind(screen.supportFragmentManager.findFragmentByTag("OpenRecordDialog")!!.requireView()).twoButton.performClick()
+        editFromTheRecords<SubmenuFragment>("Job sheet", CertType.JOB_SHEET)
 
         forms.getValue(CertType.JOB_SHEET).third("edited")
         signAndIssue("Receiver JOB_SHEET")
@@ -465,6 +460,62 @@ class IssuedRecordsTest {
         val edited = server.records("jobrec", companyId).single()
         assertEquals(listOf("edited", "1", true), listOf(edited.get("notes").asString, edited.get("issued").asString,
             edited.get("pdf").asString.let { it.endsWith(".pdf") && it != issuedPdf }))
+    }
+
+    /** Home's records menu [M]: the type's records, the record at the type's address, its actions' Edit. */
+    private inline fun <reified M : Fragment> editFromTheRecords(row: String, type: CertType) {
+        waitFor { home.supportFragmentManager.findFragmentById(R.id.content) is M }
+        home.supportFragmentManager.findFragmentById(R.id.content)!!.requireView().firstList().clickRow(row)
+        screen = Robolectric.buildActivity(ExistingRecordsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val records = top().requireView().firstList()
+        waitFor { records.rowTexts().any { street(type) in it } }
+        records.allRows().first { r -> r.texts().any { street(type) in it } }.performClick()
+        waitFor { screen.supportFragmentManager.findFragmentByTag("OpenRecordDialog")?.view != null }
+        FragmentDialogOpenRecordBinding.bind(screen.supportFragmentManager.findFragmentByTag("OpenRecordDialog")!!.requireView()).twoButton.performClick()
+    }
+
+    /**
+     * E23 with the lookups: an issued gas service and CD10, opened again from the records with Edit, get a new
+     * serial and tank capacity, then a new make picked in the lookup; once the form's loads (off the main
+     * thread) have landed, both stay on it, and they reach the server with the record issued again.
+     */
+    @Test
+    fun aLookupOnAnIssuedRecordKeepsWhatWasTypedAndPicked() {
+        issueEachAndSync(listOf(CertType.GAS_SERVICE, CertType.CD10))
+        val settle = { val end = System.currentTimeMillis() + 300; waitFor { System.currentTimeMillis() > end } }
+        home.onBackPressedDispatcher.onBackPressed()
+        homeMenu(R.string.copy_from_another_certificate)
+        // the records menu's first group holds the certificates
+        waitFor { home.supportFragmentManager.findFragmentById(R.id.content) is SubmenuFragment }
+        home.supportFragmentManager.findFragmentById(R.id.content)!!.requireView().firstList().rows().first().performClick()
+        editFromTheRecords<RecordsMenuFragment>("Gas service", CertType.GAS_SERVICE)
+        shown<AppliancesListFragment>().firstList().apply { waitFor { rows().isNotEmpty() } }.rows().first().performClick()
+        settle()
+        shown<GasServiceRecordFragment>().findViewById<CustomEditText>(R.id.appliance_serial).typeIn("SN-2")
+        pick<GasServiceRecordFragment>(shown<GasServiceRecordFragment>().findViewById(R.id.appliance_make), "Vaillant")
+        settle()
+        FragmentGasServiceRecordBinding.bind(shown<GasServiceRecordFragment>()).apply {
+            assertEquals(listOf("SN-2", "Vaillant"), listOf(root.findViewById<CustomEditText>(R.id.appliance_serial).getText(), root.findViewById<TextView>(R.id.appliance_make).text.toString()))
+            threeButtons.button3.performClick()
+        }
+        signAndIssue("Receiver GAS_SERVICE")
+        editFromTheRecords<RecordsMenuFragment>("CD10", CertType.CD10)
+        shown<OilApplianceListFragment>().firstList().apply { waitFor { rows().isNotEmpty() } }.rows().first().performClick()
+        settle()
+        FragmentCd10Part1Binding.bind(shown<CD10PartOneFragment>()).oilStorageDetails.editText.typeIn("1500")
+        pick<CD10PartOneFragment>(OilAppliancePart1Binding.bind(shown<CD10PartOneFragment>()).oilApplianceMake, "Worcester")
+        settle()
+        FragmentCd10Part1Binding.bind(shown<CD10PartOneFragment>()).apply {
+            assertEquals("1500", oilStorageDetails.editText.getText()); threeButtons.saveAndCloseButton.performClick()
+        }
+        FragmentCd10Part2Binding.bind(shown<CD10PartTwoFragment>()).buttonBar.printButton.performClick()
+        FragmentCd10Part3Binding.bind(shown<CD10PartThreeFragment>()).buttonBar.saveButton.performClick()
+        signAndIssue("Receiver CD10")
+        awaitSyncs(6)
+        fun sent(res: String, vararg fields: String) = server.records(res, companyId).map { row -> fields.map { row.get(it)?.asString } }
+        assertEquals(listOf(listOf("Vaillant", "SN-2")), sent("appliance", "appliancemake", "serialnumber"))
+        assertEquals(listOf(listOf("Worcester")), sent("oilappliance", "oilappliancemake"))
+        assertEquals(listOf(listOf("1500")), sent("cd10", "capacity"))
     }
 
     /**
