@@ -32,6 +32,8 @@ public class GasWarningNoticeFragment extends Hilt_GasWarningNoticeFragment impl
     IGasWarningNoticePresenter presenter;
 
     private FragmentGasWarningNoticeBinding binding;
+    // Set once the record has filled the form: a view made again (after a lookup) keeps what it restores.
+    private boolean formFilled;
 
     private boolean withoutAppliance = false;
 
@@ -351,6 +353,10 @@ public class GasWarningNoticeFragment extends Hilt_GasWarningNoticeFragment impl
     @Override
     public void enableOptionsMenu(CertBase cert) {
         super.enableOptionsMenu(cert);
+        if (formFilled) {
+            return;
+        }
+        formFilled = true;
 
         WarningNotice warning = (WarningNotice) cert;
         setSpinnerPosition(binding.warningNotice.classificationSpinner, warning.getClassification());
