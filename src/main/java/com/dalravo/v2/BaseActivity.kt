@@ -7,7 +7,6 @@ import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import android.view.Menu
-import android.view.MenuItem
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.result.ActivityResult
@@ -44,7 +43,7 @@ open class BaseActivity : Hilt_BaseActivity(), RequestPermissionInteraction {
     @Inject
     lateinit var endpointsStore: EndpointsStore
 
-    private var menuItem: MenuItem? = null
+    private var menu: Menu? = null
 
     /**
      * Only one permission request can be pending. A new request overwrites the stored callback, so
@@ -81,7 +80,7 @@ open class BaseActivity : Hilt_BaseActivity(), RequestPermissionInteraction {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(2131689478, menu)
-        menuItem = menu.findItem(R.id.photos)
+        this.menu = menu
 
         return super.onCreateOptionsMenu(menu)
     }
@@ -218,8 +217,11 @@ open class BaseActivity : Hilt_BaseActivity(), RequestPermissionInteraction {
         super.onDestroy()
     }
 
+    /** A record screen's onCreateOptionsMenu may have cleared the menu after this activity filled it; Photos is put back. */
     fun showMenuItem() {
-        menuItem?.isVisible = true
+        val menu = menu ?: return
+        if (menu.findItem(R.id.photos) == null) menuInflater.inflate(2131689478, menu)
+        menu.findItem(R.id.photos).isVisible = true
     }
 
     fun showFragment(fragment: Fragment, tag: String) {

@@ -346,9 +346,11 @@ abstract class BaseFragment : Fragment() {
     }
 
     open fun enableOptionsMenu(cdBase: CertBase?) {
-        // Read by onCreateOptionsMenu; cdBase is not used here.
+        // Read by onCreateOptionsMenu; cdBase is not used here. The menu is built again: a form that
+        // asked for its menu before its record loaded keeps the one built without Photos otherwise.
         hasOptionsMenu = true
         setHasOptionsMenu(hasOptionsMenu)
+        parentActivity.get()?.invalidateOptionsMenu()
     }
 
     open fun onResultSelected(result: SearchResult?) {

@@ -109,6 +109,8 @@ class InvoicePresenter internal constructor(
       showItems(items)
       updateAmountPaid(payments)
       displayInvoiceResult(invoice)
+      // The job's reference, as a new invoice shows it (addCost)
+      (invoiceModel.findLatest(invoice.jobIdApp) as Maybe<String>).subscribeMaybeWithCallbacks({ view?.showJobRef(it) })
     })
   }
 

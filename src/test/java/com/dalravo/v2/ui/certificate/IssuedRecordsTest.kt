@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import com.dalravo.databinding.FragmentDialogOpenRecordBinding
 import com.dalravo.databinding.FragmentDialogPhotoSelectionBinding
+import com.dalravo.databinding.FragmentDialogPreviousRecordBinding
 import com.dalravo.databinding.FragmentPhotoBinding
 import com.dalravo.databinding.ItemPhotoBinding
 import java.io.ByteArrayInputStream
@@ -114,6 +115,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import stubs.server.StandInServer
 
 /**
@@ -505,6 +507,34 @@ class IssuedRecordsTest {
         assertEquals(listOf(listOf("1200")), sent("cd10", "capacity"))
     }
 
+    /** The form's own menu holds Photos, which opens the record's photos. */
+    private fun photosFromTheMenu(form: View): View {
+        val menu = ToolbarBinding.bind(form.findViewById<View>(R.id.toolbar)!!).toolbar.menu
+        waitFor { menu.findItem(R.id.photos)?.let { it.isVisible && it.title == app.getString(R.string.word_photos) } == true }
+        waitFor { menu.performIdentifierAction(R.id.photos, 0); top() is PhotosFragment }
+        return shown<PhotosFragment>()
+    }
+
+    /** A gas service saved and opened again from its job: Photos in its form's menu opens its photos. */
+    @Test
+    fun photosOpenFromTheGasServiceFormOpenedAgain() {
+        signedInAtHome(listOf(CertType.GAS_SERVICE))
+        startOnTheJob(CertType.GAS_SERVICE)
+        shown<AppliancesListFragment>(); add()
+        FragmentGasServiceRecordBinding.bind(shown<GasServiceRecordFragment>()).apply { root.type(); threeButtons.button2.performClick() }
+        waitFor { ShadowToast.getTextOfLatestToast() == app.getString(R.string.job_saved) }
+        screen.onBackPressedDispatcher.onBackPressed()
+        shown<AppliancesListFragment>(); screen.onBackPressedDispatcher.onBackPressed()
+        shown<JobsFragment>().firstList().tapBoundRow(street(CertType.GAS_SERVICE))
+        val jobs = top().childFragmentManager
+        waitFor { jobs.findFragmentByTag("ContactDetails")?.view != null }
+        FragmentDialogPreviousRecordBinding.bind(jobs.findFragmentByTag("ContactDetails")!!.requireView()).firstButton.performClick()
+        val appliances = shown<AppliancesListFragment>().firstList()
+        waitFor { (appliances.adapter?.itemCount ?: 0) > 0 }
+        appliances.rows().first().performClick()
+        photosFromTheMenu(shown<GasServiceRecordFragment>())
+    }
+
     /**
      * E24: on a record's form the engineer opens its photos, picks one from the gallery (through the photo
      * editor), gives it a title and makes it private; the sync uploads it to the job with both.
@@ -518,11 +548,7 @@ class IssuedRecordsTest {
         signedInAtHome(listOf(CertType.CD14))
         startOnTheJob(CertType.CD14)
         FragmentCd14Binding.bind(shown<CD14Fragment>()).apply { editText1.setText("boiler photo"); threeButtons.section3Button.performClick() }
-        // the form's menu holds Photos
-        val menu = ToolbarBinding.bind(shown<CD14Fragment>().findViewById<View>(R.id.toolbar)!!).toolbar.menu
-        waitFor { menu.findItem(R.id.photos)?.let { it.isVisible && it.title == app.getString(R.string.word_photos) } == true }
-        waitFor { menu.performIdentifierAction(R.id.photos, 0); top() is PhotosFragment }
-        val photos = FragmentPhotoBinding.bind(shown<PhotosFragment>())
+        val photos = FragmentPhotoBinding.bind(photosFromTheMenu(shown<CD14Fragment>()))
         photos.button.performClick()
         waitFor { top().childFragmentManager.findFragmentByTag("photoDialog")?.view != null }
         FragmentDialogPhotoSelectionBinding.bind(top().childFragmentManager.findFragmentByTag("photoDialog")!!.requireView()).secondButton.performClick()
