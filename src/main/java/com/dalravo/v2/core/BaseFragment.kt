@@ -353,6 +353,12 @@ abstract class BaseFragment : Fragment() {
         parentActivity.get()?.invalidateOptionsMenu()
     }
 
+    // Set once a stored record has filled the form: a view made again (after a lookup) keeps what it restores.
+    private var formFilled = false
+
+    /** True the first time only, so a form is filled from its stored record once per fragment instance. */
+    protected fun firstFill(): Boolean = !formFilled.also { formFilled = true }
+
     open fun onResultSelected(result: SearchResult?) {
         openRecord(result)
     }

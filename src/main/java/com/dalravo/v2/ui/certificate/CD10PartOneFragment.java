@@ -33,8 +33,6 @@ public class CD10PartOneFragment extends Hilt_CD10PartOneFragment implements Cer
     private LayoutOilSupplySystemBinding oilSupplyBinding;
     private LayoutOilStorageDetailsBinding oilStorageBinding;
     private LayoutCombiBoilersBinding combiBoilersBinding;
-    // Set once the record has filled the form: a view made again (after a lookup) keeps what it restores.
-    private boolean formFilled;
 
     /**
      * The SearchResult is stored under the "record" argument key.
@@ -164,10 +162,7 @@ public class CD10PartOneFragment extends Hilt_CD10PartOneFragment implements Cer
     @Override
     public void enableOptionsMenu(CertBase base) {
         super.enableOptionsMenu(base);
-        if (formFilled) {
-            return;
-        }
-        formFilled = true;
+        if (!firstFill()) return;
         CD10 record = (CD10) base;
         getPart1Binding().checkBoxInstalled.setChecked(record.getHeatingApplianceInstalled());
         getPart2Binding().checkBoxReplacedDiffFuel.setChecked(record.getHeatingApplianceReplacedDiffFuel());

@@ -28,8 +28,6 @@ public class CD10PartTwoFragment extends Hilt_CD10PartTwoFragment implements Cer
     @Inject
     ICD10Presenter cd10Presenter;
     private FragmentCd10Part2Binding binding;
-    // Set once the record has filled the form: a view made again (after a lookup) keeps what it restores.
-    private boolean formFilled;
 
     /**
      * Stores a spinner choice as its zero-based position in decimal. For example, the third item
@@ -216,10 +214,7 @@ public class CD10PartTwoFragment extends Hilt_CD10PartTwoFragment implements Cer
     @Override
     public void enableOptionsMenu(CertBase cert) {
         super.enableOptionsMenu(cert);
-        if (formFilled) {
-            return;
-        }
-        formFilled = true;
+        if (!firstFill()) return;
         CD10 cd10 = (CD10) cert;
         binding.flueDetails.diameter.setText(cd10.getDia());
         binding.flueDetails.flueLocation.setText(cd10.getLocationTypeFlue());

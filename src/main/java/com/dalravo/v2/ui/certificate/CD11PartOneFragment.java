@@ -29,8 +29,6 @@ public class CD11PartOneFragment extends Hilt_CD11PartOneFragment implements Cer
     @Inject
     ICD11Presenter cd11Presenter;
     private FragmentCd11Part1Binding binding;
-    // Set once the record has filled the form: a view made again (after a lookup) keeps what it restores.
-    private boolean formFilled;
 
     /**
      * Returns the checked button's 1-based position in the group as a string, so the first child
@@ -144,10 +142,7 @@ public class CD11PartOneFragment extends Hilt_CD11PartOneFragment implements Cer
     @Override
     public void enableOptionsMenu(CertBase cert) {
         super.enableOptionsMenu(cert);
-        if (formFilled) {
-            return;
-        }
-        formFilled = true;
+        if (!firstFill()) return;
         CD11 cd11 = (CD11) cert;
         // This assumes "1" means the Yes button and "2" means the No button, matching the 1-based
         // order written by getSelectedIndexValue. Any other value, such as "0", leaves both

@@ -24,8 +24,6 @@ import dagger.hilt.android.AndroidEntryPoint;
 @AndroidEntryPoint()
 public class GasBreakdownPartOneFragment extends Hilt_GasBreakdownPartOneFragment implements CertView, BaseApplianceView {
   private FragmentGasBreakdownBinding binding;
-  // Set once the record has filled the form: a view made again (after a lookup) keeps what it restores.
-  private boolean formFilled;
 
   @Inject()
   IGasBreakdownPresenter presenter;
@@ -209,10 +207,7 @@ public class GasBreakdownPartOneFragment extends Hilt_GasBreakdownPartOneFragmen
   @Override
   public void enableOptionsMenu(CertBase cert) {
     super.enableOptionsMenu(cert);
-    if (formFilled) {
-      return;
-    }
-    formFilled = true;
+    if (!firstFill()) return;
     GasBreakdown certBase = (GasBreakdown) cert;
 
     highReading1Input.setText(certBase.getCo2Ratio());

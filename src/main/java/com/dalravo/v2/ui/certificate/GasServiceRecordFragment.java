@@ -47,8 +47,6 @@ public class GasServiceRecordFragment extends Hilt_GasServiceRecordFragment impl
     @Inject
     IGasServiceRecordPresenter presenter;
     private FragmentGasServiceRecordBinding binding;
-    // Set once the record has filled the form: a view made again (after a lookup) keeps what it restores.
-    private boolean formFilled;
     /**
      * The launcher is registered while the field is initialised, so registration happens before
      * the fragment is created. The Activity Result API requires this, and registering later, for
@@ -357,10 +355,7 @@ public class GasServiceRecordFragment extends Hilt_GasServiceRecordFragment impl
         // This fills the form from a loaded GasService and mirrors ensureDate. Keep the two in
         // step so that a save and reload gives back the same values.
         super.enableOptionsMenu(certBase);
-        if (formFilled) {
-            return;
-        }
-        formFilled = true;
+        if (!firstFill()) return;
         GasService data = (GasService) certBase;
         checkRadioFromString(binding.plumbingInspection.outlet, data.getOutlet());
         checkRadioFromString(binding.plumbingInspection.pipework, data.getPipework());

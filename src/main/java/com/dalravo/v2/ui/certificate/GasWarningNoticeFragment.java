@@ -32,8 +32,6 @@ public class GasWarningNoticeFragment extends Hilt_GasWarningNoticeFragment impl
     IGasWarningNoticePresenter presenter;
 
     private FragmentGasWarningNoticeBinding binding;
-    // Set once the record has filled the form: a view made again (after a lookup) keeps what it restores.
-    private boolean formFilled;
 
     private boolean withoutAppliance = false;
 
@@ -353,10 +351,7 @@ public class GasWarningNoticeFragment extends Hilt_GasWarningNoticeFragment impl
     @Override
     public void enableOptionsMenu(CertBase cert) {
         super.enableOptionsMenu(cert);
-        if (formFilled) {
-            return;
-        }
-        formFilled = true;
+        if (!firstFill()) return;
 
         WarningNotice warning = (WarningNotice) cert;
         setSpinnerPosition(binding.warningNotice.classificationSpinner, warning.getClassification());

@@ -45,8 +45,6 @@ class InstCommChecklistFragment : Hilt_InstCommChecklistFragment(),
     lateinit var presenter: IInstCommChecklistPresenter
 
     private lateinit var binding: FragmentInstCommChecklistsBinding
-    // Set once the record has filled the form: a view made again (after a lookup) keeps what it restores.
-    private var formFilled = false
 
     override fun showDeleteConfirm(id: Long) {
         // The saved appliance's app id goes with the record to the signature step.
@@ -224,10 +222,7 @@ class InstCommChecklistFragment : Hilt_InstCommChecklistFragment(),
      */
     override fun enableOptionsMenu(cdBase: CertBase?) {
         super.enableOptionsMenu(cdBase)
-        if (formFilled) {
-            return
-        }
-        formFilled = true
+        if (!firstFill()) return
         if (cdBase != null) {
             val data = cdBase as InstCommChecklist
             highReading1Input.setText(data.highCoCo2Ratio)
