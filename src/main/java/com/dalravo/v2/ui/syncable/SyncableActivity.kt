@@ -709,8 +709,16 @@ abstract class SyncableActivity :
         // The bar is collapsed even when some works are still pending.
         getAppBarLayout()?.setExpanded(false)
         if (isAllEventsFinished) {
-            onSyncCancelled()
+            onAllSyncFinished()
         }
+    }
+
+    /**
+     * Every sync work has finished. A successful sync has already ended through the presenter
+     * (handleSyncSuccess calls onSyncCancelled); one still syncing (cancelled, failed) ends here.
+     */
+    open fun onAllSyncFinished() {
+        if (getSyncState().value?.status == SyncingStatus.SYNCING) onSyncCancelled()
     }
 
     open fun showBackgroundSyncProgress(event: SyncEvent?, all: Int?, ready: Int?) {

@@ -78,7 +78,7 @@ class BusinessFragment : Fragment(), BusinessView {
         binding.csSelectIndustry.getText(),
         binding.firstSelectGroup.getSelected(),
         binding.secondSelectGroup.getSelected(),
-        binding.firstSelectGroup.getSelected() == getString(R.string.word_a_team)
+        binding.firstSelectGroup.getSelected() == getString(R.string.m)
       )
     }
     // Goes back from the help section to the set-up section and scrolls to the top.
@@ -133,7 +133,7 @@ class BusinessFragment : Fragment(), BusinessView {
   }
 
   private fun refreshCompanyAdmin() {
-    if (binding.firstSelectGroup.getSelected() == getString(R.string.word_a_team)) {
+    if (binding.firstSelectGroup.getSelected() == getString(R.string.m)) {
       binding.companyAdminGroup.show()
     } else {
       binding.companyAdminGroup.hide()

@@ -1,6 +1,7 @@
 package uk.co.obrovan.onboarding.ui
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,6 +14,7 @@ import com.dalravo.requestMainSync
 import com.dalravo.useRemoteConfig
 import com.dalravo.v2.core.di.modules.NetworkModule
 import com.dalravo.v2.model.LoginRepositoryImpl
+import com.dalravo.v2.ui.home.HomeActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -34,7 +36,7 @@ import uk.co.obrovan.onboarding.databinding.CustomSelectGroupButtonsBinding
 import com.dalravo.v2.ui.home.waitFor
 import com.dalravo.v2.ui.home.withText
 
-/** A11: an admin of a new company goes through the onboarding screens; the answers reach the server with the sync. */
+/** A11: after the first sync an admin of a new company goes through the onboarding screens once; the answers reach the server with the sync. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class OnboardingFlowTest {
@@ -82,7 +84,15 @@ class OnboardingFlowTest {
         waitFor { NetworkModule.baseUrl == server.baseUrl() }
         assertTrue(runBlocking { appGraph<LoginRepositoryImpl>("getLoginRepositoryImpl").login("new@example.com", "secret1", true) })
 
-        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        // as the login opens home: its first sync ends, and onboarding opens once
+        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(app, HomeActivity::class.java).putExtra("from_login", true)).setup().get()
+        val launches = mutableListOf<Intent>()
+        fun onboardingLaunches() = generateSequence { shadowOf(home).nextStartedActivity }
+            .filterTo(launches) { it.component?.className == OnboardingActivity::class.java.name }
+        waitFor { goOnline(); onboardingLaunches().isNotEmpty() }
+        repeat(50) { Thread.sleep(20); idleMain(); onboardingLaunches() }
+        assertEquals(1, launches.size)
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java, launches.single()).setup().get()
         idleMain()
         val screen = BusinessFragmentBinding.bind(activity.supportFragmentManager.findFragmentByTag("Business")!!.requireView())
         // Each step shows its own views only: the company details, then the help question, then how they heard of us.
@@ -92,7 +102,7 @@ class OnboardingFlowTest {
         screen.secondInput.setText("Ann Smith")
         screen.fourthInput.setText("0113 496 0000")
         // the size question; its team answer reveals the admin question
-        val team = app.getString(uk.co.obrovan.onboarding.R.string.word_a_team)
+        val team = app.getString(uk.co.obrovan.onboarding.R.string.m)
         val yes = app.getString(uk.co.obrovan.onboarding.R.string.word_yes)
         assertFalse(screen.secondSelectGroup.isShown)
         tapOption(screen.firstSelectGroup, team)
