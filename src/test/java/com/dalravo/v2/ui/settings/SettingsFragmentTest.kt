@@ -2,8 +2,12 @@ package com.dalravo.v2.ui.settings
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.os.SystemClock
 import android.telephony.PhoneNumberUtils
+import android.view.MotionEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.PopupMenu
 import androidx.work.WorkManager
@@ -110,6 +114,30 @@ class SettingsFragmentTest {
         val company = offMain { screen.db.companyDao.getCompany(5) }!!
         assertEquals("Heat & Co", company.name)
         assertEquals(true, company.dirty)
+    }
+
+    /** A tap on each required field brings up the soft keyboard, and what the keyboard types there is saved. */
+    @Test
+    fun eachRequiredFieldTakesTheSoftKeyboardsText() {
+        val screen = open()
+        val keyboard = screen.activity.getSystemService(InputMethodManager::class.java)
+        val typed = listOf(R.id.et_name to "Ann Smith", R.id.et_phone to "07700 900111", R.id.et_email to "ann@heat.example",
+            R.id.et_company_name to "Heat & Co", R.id.et_street to "2 Mill Lane", R.id.et_town to "York",
+            R.id.et_postcode to "YO1 7HH", R.id.et_company_phone to "01904 000111")
+        for ((id, text) in typed) {
+            val box = field(screen.root, id)
+            keyboard.hideSoftInputFromWindow(box.windowToken, 0)
+            val now = SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) box.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 5f, 5f, 0))
+            assertTrue(screen.root.resources.getResourceEntryName(id), shadowOf(keyboard).isSoftInputVisible)
+            box.onCreateInputConnection(EditorInfo())!!.run { setSelection(0, box.length()); commitText(text, 1) }
+        }
+        screen.save()
+
+        val user = offMain { screen.db.userDao.getUserById(7) }!!
+        val company = offMain { screen.db.companyDao.getCompany(5) }!!
+        assertEquals(typed.map { it.second }, listOf(user.name, user.phone, company.email, company.name, company.street, company.town,
+            company.postcode, company.phone))
     }
 
     /** An empty name is refused (nothing is saved), for an admin and for staff, who see no company fields. */
