@@ -2297,7 +2297,7 @@ public final class MinorElectroWorksDao_Impl extends MinorElectroWorksDao {
       final int _cursorIndexOfDisplayedAddress = 25;
       final int _cursorIndexOfSearchAddress = 26;
       final int _cursorIndexOfCompanyId = 27;
-      final int _cursorIndexOfCustomerId = 28;
+      // column 28 (customerId, the customer's server id) is not read
       final int _cursorIndexOfCustomerIdApp = 29;
       final int _cursorIndexOfPropertyIdApp = 30;
       // The list starts with capacity equal to the row count, so it never has to grow while being
@@ -2503,13 +2503,7 @@ public final class MinorElectroWorksDao_Impl extends MinorElectroWorksDao {
           _tmpCompanyId = _cursor.getLong(_cursorIndexOfCompanyId);
         }
         _item.setCompanyId(_tmpCompanyId);
-        final Long _tmpCustomerId;
-        if (_cursor.isNull(_cursorIndexOfCustomerId)) {
-          _tmpCustomerId = null;
-        } else {
-          _tmpCustomerId = _cursor.getLong(_cursorIndexOfCustomerId);
-        }
-        _item.setCustomerId(_tmpCustomerId);
+        // Column 28 (the customer's server id) is not read: customerId reads idApp, as other records give it.
         final Long _tmpCustomerIdApp;
         if (_cursor.isNull(_cursorIndexOfCustomerIdApp)) {
           _tmpCustomerIdApp = null;
@@ -2868,13 +2862,7 @@ public final class MinorElectroWorksDao_Impl extends MinorElectroWorksDao {
           _tmpCompanyId = _cursor.getLong(27);
         }
         _item.setCompanyId(_tmpCompanyId);
-        final Long _tmpCustomerId;
-        if (_cursor.isNull(28)) {
-          _tmpCustomerId = null;
-        } else {
-          _tmpCustomerId = _cursor.getLong(28);
-        }
-        _item.setCustomerId(_tmpCustomerId);
+        // Column 28 (the customer's server id) is not read: customerId reads idApp, as other records give it.
         final Long _tmpCustomerIdApp;
         if (_cursor.isNull(29)) {
           _tmpCustomerIdApp = null;
@@ -3139,13 +3127,7 @@ public final class MinorElectroWorksDao_Impl extends MinorElectroWorksDao {
           _tmpCompanyId = _cursor.getLong(27);
         }
         _item.setCompanyId(_tmpCompanyId);
-        final Long _tmpCustomerId;
-        if (_cursor.isNull(28)) {
-          _tmpCustomerId = null;
-        } else {
-          _tmpCustomerId = _cursor.getLong(28);
-        }
-        _item.setCustomerId(_tmpCustomerId);
+        // Column 28 (the customer's server id) is not read: customerId reads idApp, as other records give it.
         final Long _tmpCustomerIdApp;
         if (_cursor.isNull(29)) {
           _tmpCustomerIdApp = null;
@@ -3408,13 +3390,7 @@ public final class MinorElectroWorksDao_Impl extends MinorElectroWorksDao {
           _tmpCompanyId = _cursor.getLong(27);
         }
         _item.setCompanyId(_tmpCompanyId);
-        final Long _tmpCustomerId;
-        if (_cursor.isNull(28)) {
-          _tmpCustomerId = null;
-        } else {
-          _tmpCustomerId = _cursor.getLong(28);
-        }
-        _item.setCustomerId(_tmpCustomerId);
+        // Column 28 (the customer's server id) is not read: customerId reads idApp, as other records give it.
         final Long _tmpCustomerIdApp;
         if (_cursor.isNull(29)) {
           _tmpCustomerIdApp = null;
@@ -3540,7 +3516,7 @@ public final class MinorElectroWorksDao_Impl extends MinorElectroWorksDao {
       final int _cursorIndexOfDisplayedAddress = 25;
       final int _cursorIndexOfSearchAddress = 26;
       final int _cursorIndexOfCompanyId = 27;
-      final int _cursorIndexOfCustomerId = 28;
+      // column 28 (customerId, the customer's server id) is not read
       final int _cursorIndexOfCustomerIdApp = 29;
       final int _cursorIndexOfPropertyIdApp = 30;
       // The list is sized to the row count up front. With no matching rows it is returned empty,
@@ -3731,13 +3707,7 @@ public final class MinorElectroWorksDao_Impl extends MinorElectroWorksDao {
           _tmpCompanyId = _cursor.getLong(_cursorIndexOfCompanyId);
         }
         _item.setCompanyId(_tmpCompanyId);
-        final Long _tmpCustomerId;
-        if (_cursor.isNull(_cursorIndexOfCustomerId)) {
-          _tmpCustomerId = null;
-        } else {
-          _tmpCustomerId = _cursor.getLong(_cursorIndexOfCustomerId);
-        }
-        _item.setCustomerId(_tmpCustomerId);
+        // Column 28 (the customer's server id) is not read: customerId reads idApp, as other records give it.
         final Long _tmpCustomerIdApp;
         if (_cursor.isNull(_cursorIndexOfCustomerIdApp)) {
           _tmpCustomerIdApp = null;

@@ -25,6 +25,7 @@ import com.dalravo.v2.data.tables.GasBreakdown
 import com.dalravo.v2.data.tables.GasSafetyRecord
 import com.dalravo.v2.data.tables.GasService
 import com.dalravo.v2.data.tables.Invoice
+import com.dalravo.v2.data.tables.MinorElectroWorks
 import com.dalravo.v2.data.tables.NDGasSafety
 import com.dalravo.v2.ui.calendar.EventFragment
 import com.dalravo.v2.ui.details.job_details.JobDetailsFragment
@@ -292,6 +293,21 @@ class ExistingRecordsScreenTest {
         waitFor { list.listed().size == 4 }
 
         assertEquals(setOf(CertType.GAS_SERVICE, CertType.GAS_SAFETY_HOMEOWNER, CertType.GAS_BREAKDOWN, CertType.ND_GAS_SAFETY).map { it.value }.toSet(),
+            list.listed().map { it.recordType }.toSet())
+    }
+
+    @Test
+    fun aJobsRecordsListAMinorWorksRecordOfASyncedCustomerWithTheOthers() {
+        offMain {
+            // The customer has its server id (81), which is not the record's app id (55).
+            db.customerDao.update(db.customerDao.findByAppId(11L).apply { customerId = 81 })
+            db.minorElectroWorksDao.insert(MinorElectroWorks().apply { minorElecWorkIdApp = 55; jobIdApp = 31; customerIdApp = 11; propertyIdApp = 21; companyId = 5 })
+            db.gasBreakdownDao.insert(GasBreakdown().apply { gasBreakdownIdApp = 53; jobIdApp = 31; customerIdApp = 11; propertyIdApp = 21; companyId = 5 })
+        }
+        val list = open(CertType.ALL_CERTS) { putExtra("customerPropId", 31L); putExtra("isJobId", true) }
+        waitFor { list.listed().size == 3 }
+
+        assertEquals(setOf(CertType.GAS_SERVICE, CertType.GAS_BREAKDOWN, CertType.MINOR_ELEC_CERT).map { it.value }.toSet(),
             list.listed().map { it.recordType }.toSet())
     }
 
