@@ -246,7 +246,7 @@ class InvoicePresenter internal constructor(
     // otherwise 100.
     if (preferences.hasVatNo()) totalDue += taxTotal
 
-    invoice.totalAmount = totalDue
+    invoice.totalAmount = FormatUtil.twoDecimalFormat.format(totalDue).toDouble()
     view?.showDueDate(FormatUtil.poundFormat.format(totalDue))
   }
 
@@ -337,7 +337,7 @@ class InvoicePresenter internal constructor(
         totalDue = subtotal + cost
       }
 
-      invoice.totalAmount = totalDue
+      invoice.totalAmount = FormatUtil.twoDecimalFormat.format(totalDue).toDouble()
       view?.showDueDate(FormatUtil.poundFormat.format(totalDue))
     }
   }

@@ -4,6 +4,7 @@ import androidx.room.Room
 import com.dalravo.shared.TimeUtil
 import com.dalravo.shared.dto.PaymentSystem
 import com.dalravo.shared.preferences.PreferencesHelper
+import com.dalravo.v2.core.FormatUtil
 import com.dalravo.v2.core.RoleChecker
 import com.dalravo.v2.core.mvp.SaveSignatureType
 import com.dalravo.v2.core.mvp.SchedulerProvider
@@ -172,6 +173,21 @@ class InvoicePresenterTest {
         presenter.showTotals(100.0, 20.0)
         assertEquals(listOf(listOf<Any?>("£0.00"), listOf<Any?>("£100.00"), listOf<Any?>("£120.00")), shown("showDueDate"))
         assertEquals(120.0, presenter.invoice.totalAmount, 0.001)
+    }
+
+    /** The total is kept in pence as the screen shows it: £100 and then the rest shown as due pay the invoice in full, as the Paid list asks. */
+    @Test
+    fun theTotalIsKeptInPenceAsShown() {
+        prefs.setVatNo("GB123")
+        val id = openForJob(Company(companyId = 5, onboarding = OnboardingData()))
+        // 2 × £150 and £60 at 20 %, £45.50 at 5 %, less £20 at 20 %: 455.775
+        presenter.showTotals(385.5, 70.275)
+        presenter.refreshTotals()
+        val due = FormatUtil.poundFormat.parse(shown("showDueDate").last()[0] as String).toDouble()
+        for (amount in listOf(100.0, due - 100.0)) paymentModel.pushPayment(Payment().apply { invoiceIdApp = id; this.amount = amount }).blockingGet()
+
+        val stored = db.invoiceDao.findByRecordNumber(id)
+        assertEquals(455.77 to 455.77, stored.totalAmount to stored.amtPaid)
     }
 
     /** F7: the discount dialog stores a new discount line; it is appended and taken off the total with its VAT; an archived one changes nothing. */

@@ -78,6 +78,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowInstrumentation
 import stubs.server.StandInServer
 
 /**
@@ -274,7 +275,8 @@ class InvoiceScreenTest {
         shown<SendEmailFragment>(screen)
         val stored = quote()
         assertEquals(listOf("12", "1", "Thank you", "14 days"), listOf(stored["invoiceno"], stored["issued_app"], stored["notes"], stored["payment_term"]))
-        assertEquals(total, stored["totalamount"]!!.toDouble(), 0.0001)
+        // kept in pence as the screen shows it (383.775 shows as 383.77)
+        assertEquals(383.77, stored["totalamount"]!!.toDouble(), 0.0)
         assertEquals(100.0, stored["amtpaid"]!!.toDouble(), 0.0001)
         assertEquals(13L, offMain { db.companyDao.getCompany(5) }.quoteNo)
     }
@@ -365,6 +367,32 @@ class InvoiceScreenTest {
         waitFor { views.textview4.text.toString() == pounds(100.0) }
         assertEquals(pounds(100.0), views.textview4.text.toString())
         assertEquals(100.0, rows("SELECT amount FROM payments").single()["amount"]!!.toDouble(), 0.001)
+    }
+
+    /** A tap where a user's finger lands: at the view's centre, in its window. */
+    private fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+    }
+
+    /** On a touch screen at 320×480 one tap on the notes field, and one on the terms field, opens its dialog; what is typed there is stored. */
+    @Test
+    @Config(qualifiers = "w320dp-h480dp")
+    fun oneTapOnTheNotesOrTermsFieldOpensItsDialog() {
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true)
+        val (_, invoice) = quoteForTheJob()
+        val views = FragmentInvoiceBinding.bind(invoice.requireView())
+        val dialog = { tag: String ->
+            waitFor { invoice.childFragmentManager.findFragmentByTag(tag)?.view != null }
+            checkNotNull(invoice.childFragmentManager.findFragmentByTag(tag)?.view) { "one tap opened no $tag dialog" }
+        }
+        tap(views.editText)
+        FragmentDialogInvoiceNotesBinding.bind(dialog("invoiceNotes")).run { notesInput.setText("Thank you"); saveButton.performClick() }
+        tap(views.editText2)
+        FragmentDialogPaymentTermsBinding.bind(dialog("paymentTerms")).run { amountEditText.setText("14 days"); confirmButton.performClick() }
+        waitFor { quote()["payment_term"] == "14 days" }
+        assertEquals("Thank you" to "14 days", quote()["notes"] to quote()["payment_term"])
     }
 
     /** Print numbers the new quote; its screen shows the number. */
