@@ -2,6 +2,7 @@ package com.dalravo.v2.model.syncmodels;
 
 import com.dalravo.shared.preferences.PreferencesHelper;
 import com.dalravo.v2.core.CollectionsUtil;
+import com.dalravo.v2.core.FormatUtil;
 import com.dalravo.v2.core.RestCallTransformer;
 import com.dalravo.v2.core.Util;
 import com.dalravo.v2.core.mvp.SchedulerProvider;
@@ -244,7 +245,7 @@ public class PaymentModel extends BaseSyncModel implements RecordSyncPerformer<P
     private Payment createPayment(Payment payment) {
         Invoice invoice = paymentDao.findInvoice(payment.getInvoiceIdApp());
         if (invoice != null) {
-            invoice.setAmtPaid(invoice.getAmtPaid() + payment.getAmount());
+            invoice.setAmtPaid(Double.parseDouble(FormatUtil.twoDecimalFormat.format(invoice.getAmtPaid() + payment.getAmount())));
             invoice.setModifiedTimestampApp(payment.getModifiedTimestampApp());
             invoice.setDirty(1);
             paymentDao.updateInvoice(invoice);
@@ -263,7 +264,7 @@ public class PaymentModel extends BaseSyncModel implements RecordSyncPerformer<P
     private Payment applyPaymentToInvoice(Long jobAppId, Payment payment) {
         Invoice invoice = paymentDao.findInvoice(jobAppId);
 
-        invoice.setAmtPaid(invoice.getAmtPaid() + payment.getAmount());
+        invoice.setAmtPaid(Double.parseDouble(FormatUtil.twoDecimalFormat.format(invoice.getAmtPaid() + payment.getAmount())));
         invoice.setModifiedTimestampApp(payment.getModifiedTimestampApp());
         invoice.setDirty(1);
 

@@ -311,9 +311,10 @@ public class RecordsAdapter extends AsyncDiffUtilAdapter<SearchResult, RecordsAd
                 binding.totalText.setVisibility(View.VISIBLE);
                 binding.amountLabel.setVisibility(View.VISIBLE);
                 binding.amountText.setVisibility(View.VISIBLE);
-                // Example: a longitude of 120.0 and a latitude of 80.0 give a balance of 40. That
-                // shows paidLabel in the positive colour with a positive badge. Equal values give
-                // 0, which shows unpaidLabel with the highlight-coloured badge.
+                // Example: a longitude of 120.0 and a latitude of 80.0 give a balance of 40, still
+                // owed. That shows unpaidLabel in the negative colour with the highlight-coloured
+                // badge. Equal values give 0, which shows paidLabel in the positive colour with a
+                // positive badge.
                 double balance = record.getLongitude() - record.getLatitude();
 
                 if (sequence == 2) {
@@ -330,12 +331,12 @@ public class RecordsAdapter extends AsyncDiffUtilAdapter<SearchResult, RecordsAd
                 } else {
                     binding.statusBadge.setVisibility(View.VISIBLE);
 
-                    boolean hasBalance = balance > 0;
+                    boolean paidInFull = balance <= 0;
                     // Must be assigned before buildStatusSpan, which reads this field.
                     reference = String.format(referenceLabelFormat, record.getPhone());
-                    binding.titleText.setText(buildStatusSpan(hasBalance));
+                    binding.titleText.setText(buildStatusSpan(paidInFull));
 
-                    if (hasBalance) {
+                    if (paidInFull) {
                         binding.statusBadge.setBackgroundColor(positiveColor);
                     } else {
                         binding.statusBadge.setBackgroundColor(highlightColor);
