@@ -3,7 +3,10 @@ package com.dalravo.v2.ui.existing
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.widget.Spinner
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -196,6 +199,29 @@ class ExistingRecordsScreenTest {
         val row = ItemInvoiceBinding.bind(list.bound(0))
         assertEquals(DateTimeUtil.convertToDayMonthYear("2025-03-14"), row.dateText.text.toString())
         assertTrue(row.totalText.text.toString(), row.totalText.text.endsWith("120.50"))
+    }
+
+    @Test
+    fun anInvoiceRowReadsPaidWhenPaidInFullAndNotPaidWhileMoneyIsOwed() {
+        offMain {
+            for ((id, paid) in listOf(64L to 120.0, 65L to 80.0)) db.invoiceDao.insert(Invoice().apply {
+                invoiceIdApp = id; jobIdApp = 31; customerIdApp = 11; propertyIdApp = 21; companyId = 5; prefix = "INV"; invoiceNo = "$id"
+                archive = 0; issued = 1; issuedApp = 1; totalAmount = 120.0; amtPaid = paid
+            })
+        }
+        // As home's Copy from another certificate, then Invoice, opens it: all the company's invoices.
+        val list = open(CertType.INVOICE)
+        waitFor { list.listed().size == 2 }
+
+        // The status word after the invoice's number, its colour, and the badge's colour.
+        fun status(paid: Double) = ItemInvoiceBinding.bind(list.bound(list.listed().indexOfFirst { it.amtPaid == paid })).let { row ->
+            val title = row.titleText.text as Spanned
+            val span = title.getSpans(0, title.length, ForegroundColorSpan::class.java).single()
+            listOf(title.substring(title.getSpanStart(span), title.getSpanEnd(span)), span.foregroundColor, (row.statusBadge.background as ColorDrawable).color)
+        }
+        fun colour(id: Int) = app.getColor(id)
+        assertEquals(listOf(app.getString(R.string.paid), colour(R.color.positive_colour), colour(R.color.positive_colour)), status(120.0))
+        assertEquals(listOf(app.getString(R.string.notpaid), colour(R.color.negative_colour), colour(R.color.highlight_blue_bold)), status(80.0))
     }
 
     @Test
