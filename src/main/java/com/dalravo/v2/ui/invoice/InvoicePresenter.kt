@@ -126,7 +126,7 @@ class InvoicePresenter internal constructor(
     var totalPaid = 0.00
     payments.forEach { totalPaid += it.amount }
 
-    view?.showAmountPaid(totalPaid)
+    view?.showAmountPaid(FormatUtil.twoDecimalFormat.format(totalPaid).toDouble())
   }
 
   override fun openCostList() {

@@ -4,7 +4,6 @@ import androidx.room.Room
 import com.dalravo.shared.TimeUtil
 import com.dalravo.shared.dto.PaymentSystem
 import com.dalravo.shared.preferences.PreferencesHelper
-import com.dalravo.v2.core.FormatUtil
 import com.dalravo.v2.core.RoleChecker
 import com.dalravo.v2.core.mvp.SaveSignatureType
 import com.dalravo.v2.core.mvp.SchedulerProvider
@@ -18,6 +17,7 @@ import com.dalravo.v2.data.tables.Payment
 import com.dalravo.v2.data.tables.Property
 import com.dalravo.v2.model.syncmodels.CompanyModel
 import com.dalravo.v2.model.syncmodels.CostModel
+import com.dalravo.v2.model.syncmodels.ICostModel
 import com.dalravo.v2.model.syncmodels.InvoiceModel
 import com.dalravo.v2.model.response.BaseResponse
 import com.dalravo.v2.model.response.PaymentData
@@ -175,7 +175,10 @@ class InvoicePresenterTest {
         assertEquals(120.0, presenter.invoice.totalAmount, 0.001)
     }
 
-    /** The total is kept in pence as the screen shows it: £100 and then the rest shown as due pay the invoice in full, as the Paid list asks. */
+    /**
+     * The total and what is paid are kept in pence as the screen shows them: £10.10 and then the rest the payment
+     * dialog prefills pay the invoice in full, as the Paid list asks, and the invoice shows that much paid.
+     */
     @Test
     fun theTotalIsKeptInPenceAsShown() {
         prefs.setVatNo("GB123")
@@ -183,11 +186,14 @@ class InvoicePresenterTest {
         // 2 × £150 and £60 at 20 %, £45.50 at 5 %, less £20 at 20 %: 455.775
         presenter.showTotals(385.5, 70.275)
         presenter.refreshTotals()
-        val due = FormatUtil.poundFormat.parse(shown("showDueDate").last()[0] as String).toDouble()
-        for (amount in listOf(100.0, due - 100.0)) paymentModel.pushPayment(Payment().apply { invoiceIdApp = id; this.amount = amount }).blockingGet()
+        // the payment dialog's Save; in binary 10.10 + 445.67 is 455.77000000000004
+        val dialog = PaymentDialogPresenter(paymentModel, absent(ICostModel::class.java), quietAnalytics, now).also { it.attachView(screen(PaymentDialogView::class.java)) }
+        for (amount in listOf(10.10, 445.67)) dialog.savePayment(Payment().apply { invoiceIdApp = id; this.amount = amount })
+        presenter.openExistingInvoice(id, 0)
 
         val stored = db.invoiceDao.findByRecordNumber(id)
         assertEquals(455.77 to 455.77, stored.totalAmount to stored.amtPaid)
+        assertEquals(listOf<Any?>(455.77), shown("showAmountPaid").last())
     }
 
     /** F7: the discount dialog stores a new discount line; it is appended and taken off the total with its VAT; an archived one changes nothing. */
