@@ -201,7 +201,6 @@ class GasEngApplication : Hilt_GasEngApplication(), OnboardingComponentProvider,
         ) {
             // Apply the fetched endpoints only if the request succeeded
             if (task.isSuccessful) {
-                gesApplication.analytics.logout()
 
                 val baseUrl = gesApplication.remoteConfig.baseUrl
 
@@ -219,7 +218,7 @@ class GasEngApplication : Hilt_GasEngApplication(), OnboardingComponentProvider,
                 gesApplication.ph.apply()
 
                 // An empty remote value leaves the live endpoint unchanged.
-                if (baseUrl.isNotEmpty()) {
+                if (Validator.isValid(baseUrl)) {
                     gesApplication.networkHelper.updateEndpoint(baseUrl)
                 }
 
