@@ -544,6 +544,12 @@ public final class FragmentInvoiceBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.rv_payment_systems;
+      RecyclerView rvPaymentSystems = ViewBindings.findChildViewById(rootView, id);
+      if (rvPaymentSystems == null) {
+        break missingId;
+      }
+
       // Argument order must match the constructor's parameter order. Many neighbours share a type
       // (the text views, groups, card views and edit texts), so a swap would still compile and
       // bind the wrong views.
