@@ -234,8 +234,8 @@ public final class LayoutGasInstallationDetailsBinding implements ViewBinding {
     this.radioGroupR10 = radioGroup10;
     this.radioGroupR11 = radioGroup11;
     this.radioGroupR12 = radioGroup12;
-    this.radioGroupR15 = radioGroup13;
-    this.radioGroupR14 = radioGroup14;
+    this.radioGroupR14 = radioGroup13;
+    this.radioGroupR15 = radioGroup14;
     this.textView = textView;
   }
 
