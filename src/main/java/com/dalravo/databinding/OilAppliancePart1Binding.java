@@ -462,8 +462,17 @@ public final class OilAppliancePart1Binding implements ViewBinding {
           textView1, textView2, textView3, textView4, textView5, radioButton1, radioButton2,
           textView6, textView7, textView8, textView9, textView10, radioButton3, textView11,
           textView12, radioButton4, radioButton5, radioButton6, radioButton7);
-      binding.checkBoxInstalled = ViewBindings.findChildViewById(rootView, com.dalravo.R.id.check_box_installed);
-      binding.optionalSection = ViewBindings.findChildViewById(rootView, com.dalravo.R.id.optional_section);
+      id = com.dalravo.R.id.check_box_installed;
+      binding.checkBoxInstalled = ViewBindings.findChildViewById(rootView, id);
+      if (binding.checkBoxInstalled == null) {
+        break missingId;
+      }
+
+      id = com.dalravo.R.id.optional_section;
+      binding.optionalSection = ViewBindings.findChildViewById(rootView, id);
+      if (binding.optionalSection == null) {
+        break missingId;
+      }
       return binding;
     }
     // getResourceName turns the numeric id back into its package:type/name form for the message.
