@@ -301,8 +301,11 @@ public final class OilAppliancePart2Binding implements ViewBinding {
         break missingId;
       }
 
-      // Optional view: not null-checked.
-      AppCompatImageView imageView3 = ViewBindings.findChildViewById(rootView, 2131362237);
+      id = 2131362237;
+      AppCompatImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView3 == null) {
+        break missingId;
+      }
 
       id = 2131362238;
       AppCompatImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
