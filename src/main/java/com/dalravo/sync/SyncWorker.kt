@@ -94,7 +94,7 @@ open class SyncWorker(
         return workDataOf("exception_key" to jsonString)
     }
 
-    // Built once per worker; throws right away when there is no connection.
+    // Built once per worker; fails with NoInternetException when there is no connection.
     private val syncSingle by lazy {
         if (connectionChecker.isConnected()) {
             // The listener is registered before startSync, so callbacks raised while the sync is
@@ -160,7 +160,15 @@ open class SyncWorker(
                     }
                 }
         } else {
-            throw NoInternetException()
+            syncType = inputData.getInt("sync_type", -1)
+            certId = inputData.getLong("cert_id", -1L)
+            silent = inputData.getBoolean("is_silent_push", false)
+            Single.error<Result>(NoInternetException())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError {
+                    val type = if (silent) SyncWorkerType.SILENT_PUSH else workerType
+                    notificationManager.notifySync(applicationContext, type, syncType, certId)
+                }
         }
     }
 
