@@ -51,6 +51,7 @@ class UploadDatabaseWorker(
                 { error -> emitter.onError(error) },
                 { emitter.onSuccess(Result.success()) }
             )
+        emitter.setDisposable(uploadSubscription)
     }
 
     companion object {
