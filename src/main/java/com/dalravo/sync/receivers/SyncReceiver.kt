@@ -97,7 +97,7 @@ class SyncReceiver : BroadcastReceiver(), CancelNotification {
             .setBackoffCriteria(
                 BackoffPolicy.LINEAR,
                 10000,
-                TimeUnit.SECONDS
+                TimeUnit.MILLISECONDS
             )
             .addTag("sync")
             .addTag("$syncType" + "_" + localCertId)
