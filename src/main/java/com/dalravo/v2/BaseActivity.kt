@@ -128,9 +128,9 @@ open class BaseActivity : Hilt_BaseActivity(), RequestPermissionInteraction {
 
     private fun onPermissionsResult(permissions: Map<String, Boolean>) {
         permissionCallback?.apply {
-            // This gives true if any permission was granted, not all of them. For example, camera
-            // granted and storage denied gives true.
-            invoke(permissions.any { it.value })
+            // This gives true only if every requested permission was granted. For example, camera
+            // granted and storage denied gives false.
+            invoke(permissions.isNotEmpty() && permissions.all { it.value })
         }
         permissionCallback = null
     }
