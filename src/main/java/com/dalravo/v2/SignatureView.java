@@ -102,7 +102,7 @@ public class SignatureView extends AppCompatImageView {
     protected void onSizeChanged(int width, int height, int oldw, int oldh) {
         super.onSizeChanged(width, height, oldw, oldh);
 
-        if (getDrawable() != null && ((BitmapDrawable) getDrawable()).getBitmap() != null) {
+        if (bitmap == null && getDrawable() != null && ((BitmapDrawable) getDrawable()).getBitmap() != null) {
             try {
                 // Copied as a mutable ARGB_8888 bitmap so that strokes can be drawn on it without
                 // changing the drawable.
@@ -147,7 +147,6 @@ public class SignatureView extends AppCompatImageView {
                 touchDown(x, y);
                 if (drawingListener != null) {
                     drawingListener.onDraw();
-                    performClick();
                 }
                 invalidate();
                 break;
@@ -155,7 +154,6 @@ public class SignatureView extends AppCompatImageView {
             case MotionEvent.ACTION_MOVE: {
                 if (drawingListener != null) {
                     drawingListener.onDraw();
-                    performClick();
                 }
                 touchMove(x, y);
                 invalidate();
@@ -163,7 +161,6 @@ public class SignatureView extends AppCompatImageView {
             }
             case MotionEvent.ACTION_UP: {
                 if (drawingListener != null) {
-                    drawingListener.onDraw();
                     performClick();
                 }
                 touchUp();
@@ -177,7 +174,8 @@ public class SignatureView extends AppCompatImageView {
 
     @Override
     public boolean performClick() {
-        drawingListener.onDraw();
+        if (drawingListener != null)
+            drawingListener.onDraw();
         return super.performClick();
     }
 
