@@ -47,24 +47,24 @@ public abstract class AsyncTask<Params, Progress, Result> {
 		synchronized (lock) {
 			AsyncResult result = new AsyncResult(this);
 			if (cancelled.get()) {
-				handler.sendSuccess(result);
+				handler.sendCancelled(result);
 			} else {
 				// onPreExecute is only posted, so it can run on the main thread after
 				// doInBackground has started.
 				handler.sendPreExecute(result);
 				if (cancelled.get()) {
-					handler.sendSuccess(result);
+					handler.sendCancelled(result);
 				} else {
 					try {
 						result.result = this.doInBackground(params);
 						if (cancelled.get()) {
-							handler.sendSuccess(result);
-						} else {
 							handler.sendCancelled(result);
+						} else {
+							handler.sendSuccess(result);
 						}
 					} catch (Throwable throwable) {
 						if (cancelled.get()) {
-							handler.sendSuccess(result);
+							handler.sendCancelled(result);
 						} else {
 							// Any Throwable, Errors included, reaches onFailure when the task is
 							// not cancelled.
