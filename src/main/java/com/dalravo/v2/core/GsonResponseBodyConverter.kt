@@ -28,7 +28,7 @@ internal class GsonResponseBodyConverter<T>(private val gson: Gson, private val 
             val json = e.message ?: ""
             // Keeps the original message and cause, and appends what the reader still parses as a
             // JsonElement.
-            throw JsonSyntaxException(json + "\n\nBODY: ${gson.fromJson<JsonElement>(jsonReader,JsonElement::class.java)}",e)
+            throw JsonSyntaxException(json + "\n\nBODY: ${runCatching { gson.fromJson<JsonElement>(jsonReader,JsonElement::class.java) }.getOrNull()}",e)
         } finally {
             // The response body is closed on every path, including failure.
             value.close()
