@@ -186,12 +186,12 @@ private fun copyUriToFile(context: Context, uri: Uri): File {
   }
     try {
         context.contentResolver.openInputStream(uri).use { inputStream ->
-            val fileOut = FileOutputStream(appDirectory)
+            FileOutputStream(appDirectory).use { fileOut ->
             val maxBufferSize = 1 * 1024 * 1024
             val bytesAvailable: Int = inputStream!!.available()
-            // Buffer is min(available, 1 MiB); e.g. 300000 available bytes gives a 300000-byte
-            // buffer.
-            val bufferSize: Int = bytesAvailable.coerceAtMost(maxBufferSize)
+            // Buffer is min(available, 1 MiB), or 1 MiB when none is reported available; e.g.
+            // 300000 available bytes gives a 300000-byte buffer.
+            val bufferSize: Int = if (bytesAvailable > 0) bytesAvailable.coerceAtMost(maxBufferSize) else maxBufferSize
             val buffers = ByteArray(bufferSize)
             var read: Int
             while (inputStream.read(buffers).also { read = it } != -1) {
@@ -199,6 +199,7 @@ private fun copyUriToFile(context: Context, uri: Uri): File {
             }
             inputStream.close()
             fileOut.close()
+            }
         }
     } catch (e:Exception) {
         e.printStackTrace()
