@@ -67,7 +67,7 @@ object IntentHelper {
         if (activity == null || address == null) return false
         // Coordinates 0,0 plus a q parameter ask the map app to search by the address text, not a
         // position.
-        val mapUri = Uri.parse("geo:0,0?q=${address.trim()}")
+        val mapUri = Uri.parse("geo:0,0?q=${Uri.encode(address.trim())}")
         val intent = Intent(Intent.ACTION_VIEW, mapUri)
         return if (intent.resolveActivity(activity.packageManager) != null) {
             activity.startActivity(intent)
@@ -86,10 +86,10 @@ object IntentHelper {
             Place.Field.ADDRESS_COMPONENTS
         )
         // Only ID, NAME and ADDRESS_COMPONENTS are filled on the returned Place; reading any other
-        // field needs it added to the list. Results are limited to country codes "UK" and "IM" and
+        // field needs it added to the list. Results are limited to country codes "GB" and "IM" and
         // biased to the rectangle given by its south-west and north-east corners.
         val builder = Autocomplete.IntentBuilder(AutocompleteActivityMode.FULLSCREEN, fields)
-            .setCountries(listOf("UK", "IM"))
+            .setCountries(listOf("GB", "IM"))
             .setLocationBias(
                 RectangularBounds.newInstance(
                     LatLng(49.305411, -5.660674),
@@ -165,7 +165,7 @@ object IntentHelper {
         // fromParts escapes the number, so characters such as '+' or '#' survive as part of it.
         val smsInfo = Uri.fromParts("sms", phoneNumber, null)
         smsIntent.data = smsInfo
-        activity.startActivity(smsIntent)
+        if (smsIntent.resolveActivity(activity.packageManager) != null) activity.startActivity(smsIntent)
     }
 
     fun openUrl(context: Context, url: String) {
@@ -176,9 +176,10 @@ object IntentHelper {
     }
 
     fun openFile(activity: Activity?, path: String?) {
+        if (activity == null || path == null) return
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse(path)
-        activity?.startActivity(intent)
+        if (intent.resolveActivity(activity.packageManager) != null) activity.startActivity(intent)
     }
 
     fun requestSilentPushSync(context: Context?, isSilentPush: Boolean = false) {
