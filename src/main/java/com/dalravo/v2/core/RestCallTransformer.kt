@@ -99,7 +99,10 @@ class RestCallTransformer<R : Any?> : ObservableTransformer<Response<R>, R> {
         try {
             val errorBody = response.errorBody()
             val typeToken = object : TypeToken<ErrorResponse>() {}
-            errorResponse = gson.fromJson(errorBody?.charStream(), typeToken.type)
+            val errorJson = errorBody?.let {
+                it.source().peek().readString(it.contentType()?.charset() ?: Charsets.UTF_8)
+            }
+            errorResponse = gson.fromJson(errorJson, typeToken.type)
         } catch (ignored: Throwable) {
         }
 
