@@ -18,6 +18,14 @@ public final class RoleChecker_Factory implements Factory<RoleChecker> {
      */
     private Provider helperProvider;
 
+    public RoleChecker_Factory(Provider<PreferencesHelper> helperProvider) {
+        this.helperProvider = helperProvider;
+    }
+
+    public static RoleChecker_Factory create(Provider<PreferencesHelper> helperProvider) {
+        return new RoleChecker_Factory(helperProvider);
+    }
+
     public static RoleChecker newInstance(PreferencesHelper preferencesHelper) {
         return new RoleChecker(preferencesHelper);
     }
