@@ -13,7 +13,7 @@ fun parseAuthSession(token: String): AuthSessionDto? {
         val split = token.split(Regex("\\.")).dropLastWhile { it.isEmpty() }.toTypedArray()
         // Tokens with fewer than two segments return null.
         if (split.size > 1) {
-            val split1 = String(Base64.decode(split[1], Base64.DEFAULT))
+            val split1 = String(Base64.decode(split[1], Base64.URL_SAFE))
             return Gson().fromJson(split1, object : TypeToken<AuthSessionDto>() {}.type)
         }
     } catch (e: Exception) {
