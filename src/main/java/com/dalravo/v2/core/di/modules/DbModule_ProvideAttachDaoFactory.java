@@ -18,6 +18,15 @@ public final class DbModule_ProvideAttachDaoFactory implements Factory<Attachmen
     private Provider databaseProvider;
     private DbModule module;
 
+    public DbModule_ProvideAttachDaoFactory(DbModule module, Provider<GesDatabase> databaseProvider) {
+        this.module = module;
+        this.databaseProvider = databaseProvider;
+    }
+
+    public static DbModule_ProvideAttachDaoFactory create(DbModule module, Provider<GesDatabase> databaseProvider) {
+        return new DbModule_ProvideAttachDaoFactory(module, databaseProvider);
+    }
+
     /**
      * The DAO comes from the module's getAttachmentDao for the given database.
      */
