@@ -18,6 +18,11 @@ public final class DbModule_ProvideAuthDataDaoFactory implements Factory<AuthDat
     private Provider databaseProvider;
     private DbModule module;
 
+    public DbModule_ProvideAuthDataDaoFactory(DbModule module, Provider databaseProvider) {
+        this.module = module;
+        this.databaseProvider = databaseProvider;
+    }
+
     /**
      * The DAO comes from the module's getAuthDataDao for the given database.
      */
