@@ -108,6 +108,7 @@ class NetworkModule {
                     interceptors().add(analytics.getNetworkInterceptor())
                     // HEADERS logs the request and response lines plus headers, but not bodies.
                     interceptor.level = HttpLoggingInterceptor.Level.HEADERS
+                    interceptor.redactHeader("Authorization")
                     if (!interceptors().contains(interceptor)) {
                         addInterceptor(interceptor)
                     }
