@@ -1,6 +1,7 @@
 package com.dalravo.v2.core.di.qualifiers.workers
 
 import dagger.MapKey
+import kotlin.reflect.KClass
 
 /**
  * Runtime retention keeps this key readable by reflection, and it can only annotate functions.
@@ -8,4 +9,4 @@ import dagger.MapKey
 @MapKey
 @Retention(AnnotationRetention.RUNTIME)
 @Target(AnnotationTarget.FUNCTION)
-annotation class WorkerKey
+annotation class WorkerKey(val value: KClass<*>)
