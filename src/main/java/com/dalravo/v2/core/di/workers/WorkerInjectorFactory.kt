@@ -14,20 +14,20 @@ class WorkerInjectorFactory
     constructor(private val workerFactoryMap: Map<Class<*>, @JvmSuppressWildcards Provider<IWorkerFactory<*>>?> )
     : WorkerFactory() {
 
-        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) : RxWorker {
+        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) : RxWorker? {
             var factoryProvider: Provider<IWorkerFactory<*>>? = null
+            val workerClass = try { Class.forName(workerClassName) } catch (e: ClassNotFoundException) { return null }
             for((key, value) in workerFactoryMap) {
-                // Class.forName throws if workerClassName cannot be loaded. When several keys
+                // Returns null above if workerClassName cannot be loaded. When several keys
                 // match, the last one iterated wins.
-                if (Class.forName(workerClassName).isAssignableFrom(key))
+                if (workerClass.isAssignableFrom(key))
                     factoryProvider = value
             }
             return if(factoryProvider != null) {
                 factoryProvider.get().create(appContext, workerParameters)
             } else   {
-                // Any worker class with no matching provider fails here instead of using a default
-                // factory.
-                throw IllegalArgumentException("could not find worker: $workerClassName")
+                // Any worker class with no matching provider falls back to the default factory.
+                null
             }
         }
 }
