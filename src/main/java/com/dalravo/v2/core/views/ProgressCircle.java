@@ -65,7 +65,7 @@ public class ProgressCircle extends View {
         float width1 = length / widthRatio;
         // Ticks fill the outer band of the circle; radius is the distance from the centre at which
         // each tick is drawn.
-        radius = size - length / 1.0f;
+        radius = size - length / 2.0f;
         tickRect.set(-width1 / 5.0f, -length / 2.0f, width1 / 5.0f, length / 5.0f);
         tickLength = length;
     }
@@ -113,9 +113,9 @@ public class ProgressCircle extends View {
         int widthSpecSize = MeasureSpec.getSize(widthMeasureSpec);
         int heightSpecSize = MeasureSpec.getSize(heightMeasureSpec);
         // When the width is not larger, the width spec is used for both sides, giving a square;
-        // otherwise the two specs are swapped.
+        // otherwise the height spec is used for both sides.
         if (widthSpecSize > heightSpecSize) {
-            super.onMeasure(heightMeasureSpec, widthMeasureSpec);
+            super.onMeasure(heightMeasureSpec, heightMeasureSpec);
         } else {
             super.onMeasure(widthMeasureSpec, widthMeasureSpec);
         }
