@@ -237,11 +237,12 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     // Migrations run on the first database access, not when the database is built.
                     // GasEngApplication.instance must therefore be set before anything touches the
-                    // database. The exception is not rethrown, so Room carries on with the next
-                    // step and then checks the resulting schema against the entities.
+                    // database. The exception is rethrown, so Room rolls back this upgrade and the
+                    // open fails instead of carrying on with the next step.
                     GasEngApplication.instance.analytics.logException(e)
                     // The logout starts while Room is still inside its open call for this upgrade.
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -256,6 +257,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -267,6 +269,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -278,6 +281,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -289,6 +293,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -300,6 +305,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -311,6 +317,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -322,6 +329,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -333,6 +341,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -344,6 +353,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -355,6 +365,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -368,6 +379,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -379,6 +391,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -390,6 +403,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -401,6 +415,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -412,6 +427,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -425,6 +441,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -436,6 +453,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -447,6 +465,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -458,6 +477,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -469,6 +489,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -480,6 +501,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -491,6 +513,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -504,6 +527,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -515,6 +539,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -526,6 +551,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -539,6 +565,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -550,6 +577,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -561,6 +589,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -573,6 +602,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -584,6 +614,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -595,6 +626,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
@@ -608,6 +640,7 @@ abstract class GesDatabase : RoomDatabase() {
                 } catch (e: Exception) {
                     GasEngApplication.instance.analytics.logException(e)
                     resetDatabase()
+                    throw e
                 }
             }
         }
