@@ -2,6 +2,7 @@ package com.dalravo.v2.data.dao;
 
 import android.database.Cursor;
 
+import androidx.room.EmptyResultSetException;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -127,7 +128,11 @@ public final class AuthDataDao_Impl extends AuthDataDao {
     return RxRoom.createSingle(new Callable<AuthData>() {
       @Override
       public AuthData call() throws Exception {
-        return read(_statement);
+        final AuthData _result = read(_statement);
+        if (_result == null) {
+          throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
+        }
+        return _result;
       }
 
       @Override
