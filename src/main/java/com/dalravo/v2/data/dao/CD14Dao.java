@@ -2,6 +2,7 @@ package com.dalravo.v2.data.dao;
 
 import androidx.room.Dao;
 import androidx.room.Query;
+import androidx.room.Update;
 
 import com.dalravo.v2.data.tables.CD14;
 
@@ -32,6 +33,7 @@ public abstract class CD14Dao extends BaseDao<CD14> implements BaseRecordDao {
     private final String orderClause = "ORDER BY max(cd14s.modified_timestamp, cd14s"
             + ".modified_timestamp_app) DESC";
 
+    @Query("SELECT * FROM cd14s WHERE cd14_id_app = :id")
     public abstract Single<CD14> loadSingleById(Long id);
 
     @Override
@@ -40,19 +42,25 @@ public abstract class CD14Dao extends BaseDao<CD14> implements BaseRecordDao {
     }
 
     @Override
+    @Query("SELECT * FROM cd14s WHERE job_id_app = :id AND cd14_id_app = :companyId")
     public abstract CD14 findByIdAndCompany(Long id, Long companyId);
 
     @Override
+    @Query("SELECT * FROM cd14s WHERE cd14_id = :idApp")
     public abstract CD14 findByIdApp(Long idApp);
 
+    @Query("SELECT (prefix || certno) as recordNumber FROM cd14s WHERE cd14_id_app = :id")
     public abstract String getPdfById(Long id);
 
+    @Query("SELECT * FROM cd14s WHERE (dirty = 1 OR issued_app = 0) AND archive = 0 AND job_id_app = :appId ORDER BY max(modified_timestamp, modified_timestamp_app) DESC LIMIT 1")
     public abstract CD14 findByAppId(Long appId);
 
     @Override
+    @Query("SELECT * FROM cd14s WHERE cd14_id_app = :id AND dirty = 1")
     public abstract CD14 findById(Long id);
 
     @Override
+    @Update
     public abstract void update(CD14 cd14);
 
 
