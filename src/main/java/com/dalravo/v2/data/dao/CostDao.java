@@ -26,7 +26,9 @@ public abstract class CostDao {
             }
 
             if (localCost != null) {
-                if (serverCost.getModifiedTimestamp() > localCost.getModifiedTimestampApp()) {
+                if (serverCost.getModifiedTimestamp() != null
+                        && (localCost.getModifiedTimestampApp() == null
+                        || serverCost.getModifiedTimestamp() > localCost.getModifiedTimestampApp())) {
                     serverCost.setCostIdApp(localCost.getCostIdApp());
                     update(serverCost);
                 }
