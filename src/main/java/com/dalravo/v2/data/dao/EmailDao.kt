@@ -105,7 +105,7 @@ interface EmailDao {
     @Query("SELECT * FROM ndgscerts WHERE archive = 0 AND (issued_app = 1 OR issued = 1) AND job_id_app = :jobIdApp AND company_id = :companyId")
     fun listByProperty(jobIdApp: Long, companyId: Long): List<NDGasSafety>
 
-    @Query("SELECT * FROM emails LIMIT 10")
+    @Query("SELECT * FROM emails")
     fun listAll(): List<Email>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
