@@ -61,12 +61,12 @@ public abstract class EventDao extends BaseDao<Event> {
 
     private final String orderByStartDate = " ORDER BY events.start_date ASC ";
 
-    private final String searchExpression = "UPPER(users.name || ' ' || customers.search_name || ' ' || customers.title " +
-            "|| ' ' || jobs.description || ' ' || jobs.jobNo || ' ' || jobs.custref " +
-            "|| ' ' || properties.postcode || ' ' || properties.region || ' ' || properties.town " +
-            "|| ' ' || properties.street || ' ' || properties.building || ' ' " +
-            "|| customers.forename || ' ' || customers.surname || ' ' || customers.company_name " +
-            "|| ' ' || properties.full_address) ";
+    private final String searchExpression = "UPPER(IFNULL(users.name, '') || ' ' || IFNULL(customers.search_name, '') || ' ' || IFNULL(customers.title, '') " +
+            "|| ' ' || IFNULL(jobs.description, '') || ' ' || IFNULL(jobs.jobNo, '') || ' ' || IFNULL(jobs.custref, '') " +
+            "|| ' ' || IFNULL(properties.postcode, '') || ' ' || IFNULL(properties.region, '') || ' ' || IFNULL(properties.town, '') " +
+            "|| ' ' || IFNULL(properties.street, '') || ' ' || IFNULL(properties.building, '') || ' ' " +
+            "|| IFNULL(customers.forename, '') || ' ' || IFNULL(customers.surname, '') || ' ' || IFNULL(customers.company_name, '') " +
+            "|| ' ' || IFNULL(properties.full_address, '')) ";
 
     @Override
     @Query("SELECT MAX(event_id_app) FROM events")
@@ -151,9 +151,9 @@ public abstract class EventDao extends BaseDao<Event> {
 
     private String buildWhereClause(String search, Long company_id) {
         String eventNames = Util.buildLikeClause(search, " UPPER(users.name) ");
-        String customerNames = Util.buildLikeClause(search, "UPPER(customers.search_name || ' ' || customers.title || ' ' || customers.forename || ' ' || customers.surname || ' ' || customers.company_name) ");
-        String propertyAddresses = Util.buildLikeClause(search, "UPPER(properties.postcode || ' ' ||  properties.region || ' ' || properties.town || ' ' || properties.street || ' ' || properties.building || ' ' || properties.full_address) ");
-        String jobNames = Util.buildLikeClause(search, " UPPER(jobs.description || ' ' || jobs.jobNo || ' ' || jobs.custref) ");
+        String customerNames = Util.buildLikeClause(search, "UPPER(IFNULL(customers.search_name, '') || ' ' || IFNULL(customers.title, '') || ' ' || IFNULL(customers.forename, '') || ' ' || IFNULL(customers.surname, '') || ' ' || IFNULL(customers.company_name, '')) ");
+        String propertyAddresses = Util.buildLikeClause(search, "UPPER(IFNULL(properties.postcode, '') || ' ' ||  IFNULL(properties.region, '') || ' ' || IFNULL(properties.town, '') || ' ' || IFNULL(properties.street, '') || ' ' || IFNULL(properties.building, '') || ' ' || IFNULL(properties.full_address, '')) ");
+        String jobNames = Util.buildLikeClause(search, " UPPER(IFNULL(jobs.description, '') || ' ' || IFNULL(jobs.jobNo, '') || ' ' || IFNULL(jobs.custref, '')) ");
 
         return " WHERE events.archive = 0 AND events.company_id = " + company_id + " " +
                 "AND ((customers.customer_id_app IS NULL OR events.customer_id_app = customers.customer_id_app) " +
