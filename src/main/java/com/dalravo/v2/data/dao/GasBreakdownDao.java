@@ -132,6 +132,7 @@ public abstract class GasBreakdownDao extends BaseDao<GasBreakdown> implements B
 
     //endregion
 
+    @Query("SELECT *, gasbreakdown_id_app as idApp FROM gasbreakdowns WHERE job_id_app = :jobIdApp AND gasbreakdown_id_app = :gasbreakdownIdApp")
     public abstract GasBreakdown findByJobAndId(Long jobIdApp, Long gasbreakdownIdApp);
 
 
