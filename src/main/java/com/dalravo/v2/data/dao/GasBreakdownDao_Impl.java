@@ -1,6 +1,7 @@
 package com.dalravo.v2.data.dao;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EmptyResultSetException;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
@@ -1696,7 +1697,13 @@ public final class GasBreakdownDao_Impl extends GasBreakdownDao {
 
   @Override
   public Single<GasBreakdown> findSingle(final Long idApp) {
-    return Single.fromCallable(() -> findRowByIdApp(idApp));
+    return Single.fromCallable(() -> {
+      final GasBreakdown _result = findRowByIdApp(idApp);
+      if (_result == null) {
+        throw new EmptyResultSetException("Query returned empty result set: SELECT * FROM gasbreakdowns WHERE gasbreakdown_id_app = ?");
+      }
+      return _result;
+    });
   }
 
   private GasBreakdown findRowByIdApp(Long idApp) {
