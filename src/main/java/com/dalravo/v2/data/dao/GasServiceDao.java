@@ -35,7 +35,6 @@ public abstract class GasServiceDao extends BaseDao<GasService> implements BaseR
         ", gasservices.date as dateIssued" +
         ", gasservices.email_id as emailId" +
         ", gasservices.email_id_app as emailIdApp" +
-        ", 0 as emailIdApp" +
         ", 0 as paymentSum" +
         ", 0 as amtPaid" +
         ", 0 as totalAmount" +
