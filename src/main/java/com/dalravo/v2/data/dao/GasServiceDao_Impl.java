@@ -2954,49 +2954,49 @@ public final class GasServiceDao_Impl extends GasServiceDao {
       // Sizing the list from getCount runs the query to completion up front. An empty result gives
       // an empty list, never null.
       final List<SearchResult> _result = new ArrayList<SearchResult>(_cursor.getCount());
-      // Each SearchResult is filled by column position, not by alias. The setter names do not
-      // follow the aliases: for example, index 0 is idApp, 1 is id, 2 is applianceIdApp and 5 is
+      // Each SearchResult is filled by column position, not by alias. Each setter matches its
+      // column's alias: for example, index 0 is idApp, 1 is id, 2 is applianceIdApp and 5 is
       // the max timestamp. Reordering or adding select-list columns shifts every index after the
       // change.
       while (_cursor.moveToNext()) {
         final SearchResult _item;
         _item = new SearchResult();
-        // Index 0 is gasservices.gasservice_id_app (alias idApp), which goes into setCustomerId.
+        // Index 0 is gasservices.gasservice_id_app (alias idApp), which goes into setIdApp.
         final Long _tmpCustomerIdApp;
         if (_cursor.isNull(0)) {
           _tmpCustomerIdApp = null;
         } else {
           _tmpCustomerIdApp = _cursor.getLong(0);
         }
-        _item.setCustomerId(_tmpCustomerIdApp);
+        _item.setIdApp(_tmpCustomerIdApp);
         final Long _tmpAddressId;
         if (_cursor.isNull(1)) {
           _tmpAddressId = null;
         } else {
           _tmpAddressId = _cursor.getLong(1);
         }
-        _item.setAddressId(_tmpAddressId);
+        _item.setId(_tmpAddressId);
         final Long _tmpTaskId;
         if (_cursor.isNull(2)) {
           _tmpTaskId = null;
         } else {
           _tmpTaskId = _cursor.getLong(2);
         }
-        _item.setTaskId(_tmpTaskId);
+        _item.setApplianceIdApp(_tmpTaskId);
         final Integer _tmpGasSafeFlag;
         if (_cursor.isNull(3)) {
           _tmpGasSafeFlag = null;
         } else {
           _tmpGasSafeFlag = _cursor.getInt(3);
         }
-        _item.setGasSafeFlag(_tmpGasSafeFlag);
+        _item.setIssued(_tmpGasSafeFlag);
         final Integer _tmpApplianceFlag;
         if (_cursor.isNull(4)) {
           _tmpApplianceFlag = null;
         } else {
           _tmpApplianceFlag = _cursor.getInt(4);
         }
-        _item.setApplianceFlag(_tmpApplianceFlag);
+        _item.setIssuedApp(_tmpApplianceFlag);
         // Index 5 is the max of the two modified timestamps. It is null when either timestamp is
         // null, as noted on the query.
         final Long _tmpCreatedAt;
@@ -3005,35 +3005,35 @@ public final class GasServiceDao_Impl extends GasServiceDao {
         } else {
           _tmpCreatedAt = _cursor.getLong(5);
         }
-        _item.setCreatedAt(_tmpCreatedAt);
+        _item.setTimestamp(_tmpCreatedAt);
         final String _tmpLastName;
         if (_cursor.isNull(6)) {
           _tmpLastName = null;
         } else {
           _tmpLastName = _cursor.getString(6);
         }
-        _item.setLastName(_tmpLastName);
+        _item.setPdf(_tmpLastName);
         final String _tmpTown;
         if (_cursor.isNull(7)) {
           _tmpTown = null;
         } else {
           _tmpTown = _cursor.getString(7);
         }
-        _item.setTown(_tmpTown);
+        _item.setCompanyName(_tmpTown);
         final String _tmpTitle;
         if (_cursor.isNull(8)) {
           _tmpTitle = null;
         } else {
           _tmpTitle = _cursor.getString(8);
         }
-        _item.setTitle(_tmpTitle);
+        _item.setDateIssued(_tmpTitle);
         final Long _tmpLandlordId;
         if (_cursor.isNull(9)) {
           _tmpLandlordId = null;
         } else {
           _tmpLandlordId = _cursor.getLong(9);
         }
-        _item.setLandlordId(_tmpLandlordId);
+        _item.setEmailId(_tmpLandlordId);
         final Long _tmpPropertyId;
         if (_cursor.isNull(10)) {
           _tmpPropertyId = null;
@@ -3042,65 +3042,65 @@ public final class GasServiceDao_Impl extends GasServiceDao {
         }
         // Indexes 11 and 12 (the second emailIdApp and paymentSum, both the literal 0) are never
         // read.
-        _item.setPropertyId(_tmpPropertyId);
+        _item.setEmailIdApp(_tmpPropertyId);
         // Index 13 is the literal 0 aliased amtPaid, read without a null check, so this always
         // sets 0.0.
         final double _tmpLatitude;
         _tmpLatitude = _cursor.getDouble(13);
         _item.setAmtPaid(_tmpLatitude);
-        // Index 14 is the literal 0 aliased totalAmount, so setLongitude always receives 0.0.
+        // Index 14 is the literal 0 aliased totalAmount, so setTotalAmount always receives 0.0.
         final double _tmpLongitude;
         _tmpLongitude = _cursor.getDouble(14);
-        _item.setLongitude(_tmpLongitude);
+        _item.setTotalAmount(_tmpLongitude);
         final String _tmpPostcode;
         if (_cursor.isNull(15)) {
           _tmpPostcode = null;
         } else {
           _tmpPostcode = _cursor.getString(15);
         }
-        _item.setPostcode(_tmpPostcode);
+        _item.setSearchName(_tmpPostcode);
         final String _tmpCountry;
         if (_cursor.isNull(16)) {
           _tmpCountry = null;
         } else {
           _tmpCountry = _cursor.getString(16);
         }
-        _item.setCountry(_tmpCountry);
+        _item.setTitle(_tmpCountry);
         final String _tmpStreet;
         if (_cursor.isNull(17)) {
           _tmpStreet = null;
         } else {
           _tmpStreet = _cursor.getString(17);
         }
-        _item.setStreet(_tmpStreet);
+        _item.setGasCertNo(_tmpStreet);
         final String _tmpNotes;
         if (_cursor.isNull(18)) {
           _tmpNotes = null;
         } else {
           _tmpNotes = _cursor.getString(18);
         }
-        _item.setNotes(_tmpNotes);
+        _item.setGsPrefix(_tmpNotes);
         final String _tmpReference;
         if (_cursor.isNull(19)) {
           _tmpReference = null;
         } else {
           _tmpReference = _cursor.getString(19);
         }
-        _item.setReference(_tmpReference);
+        _item.setCertNo(_tmpReference);
         final String _tmpEmail;
         if (_cursor.isNull(20)) {
           _tmpEmail = null;
         } else {
           _tmpEmail = _cursor.getString(20);
         }
-        _item.setEmail(_tmpEmail);
+        _item.setPrefix(_tmpEmail);
         final String _tmpPhone;
         if (_cursor.isNull(21)) {
           _tmpPhone = null;
         } else {
           _tmpPhone = _cursor.getString(21);
         }
-        _item.setPhone(_tmpPhone);
+        _item.setRecordNumber(_tmpPhone);
         // Index 22 is modified_timestamp_app alone, unlike index 5, so it can be non-null even
         // when index 5 is null.
         final Long _tmpModifiedAt;
@@ -3109,42 +3109,42 @@ public final class GasServiceDao_Impl extends GasServiceDao {
         } else {
           _tmpModifiedAt = _cursor.getLong(22);
         }
-        _item.setModifiedAt(_tmpModifiedAt);
+        _item.setModifiedTimestampApp(_tmpModifiedAt);
         final Long _tmpAppointmentId;
         if (_cursor.isNull(23)) {
           _tmpAppointmentId = null;
         } else {
           _tmpAppointmentId = _cursor.getLong(23);
         }
-        _item.setAppointmentId(_tmpAppointmentId);
+        _item.setAddressIdApp(_tmpAppointmentId);
         final String _tmpEngineerName;
         if (_cursor.isNull(24)) {
           _tmpEngineerName = null;
         } else {
           _tmpEngineerName = _cursor.getString(24);
         }
-        _item.setEngineerName(_tmpEngineerName);
+        _item.setDisplayedAddress(_tmpEngineerName);
         final String _tmpQuery;
         if (_cursor.isNull(25)) {
           _tmpQuery = null;
         } else {
           _tmpQuery = _cursor.getString(25);
         }
-        _item.setQuery(_tmpQuery);
+        _item.setSearchAddress(_tmpQuery);
         final Long _tmpApplianceId;
         if (_cursor.isNull(26)) {
           _tmpApplianceId = null;
         } else {
           _tmpApplianceId = _cursor.getLong(26);
         }
-        _item.setApplianceId(_tmpApplianceId);
+        _item.setCustomerIdApp(_tmpApplianceId);
         final Long _tmpEngineerId;
         if (_cursor.isNull(27)) {
           _tmpEngineerId = null;
         } else {
           _tmpEngineerId = _cursor.getLong(27);
         }
-        _item.setEngineerId(_tmpEngineerId);
+        _item.setPropertyIdApp(_tmpEngineerId);
         final Long _tmpVisitId;
         if (_cursor.isNull(28)) {
           _tmpVisitId = null;
@@ -3160,7 +3160,7 @@ public final class GasServiceDao_Impl extends GasServiceDao {
         } else {
           _tmpJobId = _cursor.getLong(29);
         }
-        _item.setJobId(_tmpJobId);
+        _item.setJobIdApp(_tmpJobId);
         _result.add(_item);
       }
       return _result;
