@@ -205,8 +205,8 @@ public abstract class JobDao {
     }
 
     /**
-     * Same as searchJobs, narrowed by the app-side property id jobs.property_id_app, while the
-     * joins still use server ids.
+     * Same as searchJobs, narrowed by the app-side property id jobs.property_id_app, with the
+     * joins on the app-side ids property_id_app and customer_id_app.
      */
     public Single searchJobsForPropertyApp(String searchQuery, Long companyId,
                                            Long propertyIdApp, int pageSize, int offset) {
@@ -223,8 +223,8 @@ public abstract class JobDao {
             "jobs.details as details,0 as emailId, 0 as emailIdApp, 0 as paymentSum, 0 as amtPaid, 0 as totalAmount," +
             "jobs.archive as archive, jobs.dirty as " +
             "dirty,jobs.company_id as companyId,customers.modified_timestamp_app as modifiedTimestampApp " +
-            "FROM jobs, properties, customers WHERE jobs.property_id = properties.property_id AND properties.customer_id = customers" +
-            ".customer_id AND jobs.archive != 1 AND invoiced != 1 AND " +
+            "FROM jobs, properties, customers WHERE jobs.property_id_app = properties.property_id_app AND properties.customer_id_app = customers" +
+            ".customer_id_app AND jobs.archive != 1 AND invoiced != 1 AND " +
             "invoiced_app != 1 AND jobs.company_id = " + companyId +
             " AND jobs.property_id_app = " + propertyIdApp +
             " AND " + searchFilter +
