@@ -2,6 +2,7 @@ package com.dalravo.v2.data.dao;
 
 import androidx.room.Dao;
 import androidx.room.Query;
+import androidx.room.Update;
 
 import com.dalravo.v2.data.tables.JobRec;
 
@@ -60,8 +61,10 @@ public abstract class JobRecDao extends BaseDao<JobRec> implements BaseRecordDao
     private final String searchClause = "AND (customers.search_name LIKE :s OR customers.company_name LIKE :s OR properties.full_address LIKE :s OR (jobrecs.issued = 1 AND (jobrecs.prefix || jobrecs.certno) LIKE :s)) ";
     private final String orderClause = "ORDER BY max(jobrecs.modified_timestamp, jobrecs.modified_timestamp_app) DESC";
 
+    @Query("SELECT (prefix || certno) as recordNumber FROM jobrecs WHERE jobrec_id_app = :jobrecIdApp")
     public abstract String getRecordNumber(Long jobrecIdApp);
 
+    @Query("SELECT * FROM jobrecs WHERE jobrec_id_app = :jobrecIdApp")
     public abstract JobRec findJobRecByIdApp(Long jobrecIdApp);
 
     /**
@@ -72,9 +75,11 @@ public abstract class JobRecDao extends BaseDao<JobRec> implements BaseRecordDao
         return this.findJobRecByIdApp(id);
     }
 
+    @Query("SELECT * FROM jobrecs WHERE jobrec_id = :id")
     public abstract JobRec findJobRec(Long id);
 
     @Override
+    @Query("SELECT * FROM jobrecs WHERE jobrec_id_app = :id AND dirty = 1")
     public abstract JobRec findById(Long id);
 
     @Override
@@ -82,10 +87,13 @@ public abstract class JobRecDao extends BaseDao<JobRec> implements BaseRecordDao
         super.syncRecords(list);
     }
 
+    @Query("DELETE FROM jobrecs WHERE jobrec_id_app = :jobRecId AND jobrec_id == 0 AND (uuid IS NULL OR uuid = '')")
     public abstract void deleteById(Long jobRecId);
     @Override
+    @Update
     public abstract void update(JobRec testReport);
     @Override
+    @Query("SELECT * FROM jobrecs WHERE job_id_app = :id AND jobrec_id_app = :companyId")
     public abstract JobRec findByIdAndCompany(Long id, Long companyId);
 
 
@@ -95,5 +103,6 @@ public abstract class JobRecDao extends BaseDao<JobRec> implements BaseRecordDao
     @Query("SELECT COUNT(*) FROM jobrecs WHERE engineer_id = :engineerId")
     public abstract Integer getCountRecords(Long engineerId);
 
+    @Query("SELECT * FROM jobrecs WHERE (dirty = 1 OR issued_app = 0) AND archive = 0 AND job_id_app = :jobIdApp ORDER BY max(modified_timestamp, modified_timestamp_app) DESC LIMIT 1")
     public abstract JobRec findByJobIdApp(Long jobIdApp);
 }
