@@ -871,10 +871,9 @@ public final class LegionellaDao_Impl extends LegionellaDao {
     this.markIssuedStatement = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
-        // Sets issued = 1 and issued_app = 0 in a single statement and stamps
-        // modified_timestamp_app. The dirty column is not written. Slot 1 is the timestamp and
-        // slot 2 is the legionella_id_app.
-        String _query = "UPDATE legionellas SET issued = 1, issued_app = 0, modified_timestamp_app = ? WHERE legionella_id_app = ?";
+        // Sets issued = 1, issued_app = 0 and dirty = 1 in a single statement and stamps
+        // modified_timestamp_app. Slot 1 is the timestamp and slot 2 is the legionella_id_app.
+        String _query = "UPDATE legionellas SET issued = 1, issued_app = 0, dirty = 1, modified_timestamp_app = ? WHERE legionella_id_app = ?";
         return _query;
       }
     };
@@ -3300,9 +3299,8 @@ public final class LegionellaDao_Impl extends LegionellaDao {
   }
 
   /**
-   * Runs markIssuedStatement, which sets issued = 1 and issued_app = 0 and stamps
-   * modified_timestamp_app on the row whose legionella_id_app equals legionellaId. It does not
-   * write the dirty column.
+   * Runs markIssuedStatement, which sets issued = 1, issued_app = 0 and dirty = 1 and stamps
+   * modified_timestamp_app on the row whose legionella_id_app equals legionellaId.
    */
   @Override
   public void markDirty(Long legionellaId, Long appModifiedTimestamp) {
