@@ -24,6 +24,7 @@ abstract public class NDCateringDao extends BaseDao<NDCatering> implements BaseR
 
     @Query("SELECT COUNT(*) FROM ndcaterings WHERE (issued_app = 1 OR issued = 1) AND engineer_id = :engineerId")
     public abstract Integer getCountIssuedRecords(Long engineerId);
+    @Query("SELECT (prefix || certno) as recordNumber FROM ndcaterings WHERE ndcatering_id_app = :id")
     public abstract String getCertNumber(Long id);
 
     @Query("SELECT COUNT(*) FROM ndcaterings WHERE engineer_id = :engineerId")
