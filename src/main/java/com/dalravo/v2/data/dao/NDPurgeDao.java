@@ -37,6 +37,8 @@ abstract public class NDPurgeDao extends BaseDao<NDPurge> implements BaseRecordD
 
     @Query("SELECT COUNT(*) FROM ndpurges WHERE (issued_app = 1 OR issued = 1) AND engineer_id = :engineerId")
     public abstract Integer getCountIssuedRecords(Long engineerId);
+
+    @Query("SELECT (prefix || certno) as recordNumber FROM ndpurges WHERE ndpurge_id_app = :id")
     public abstract String getCertNumber(Long id);
 
     @Query("SELECT COUNT(*) FROM ndpurges WHERE engineer_id = :engineerId")
