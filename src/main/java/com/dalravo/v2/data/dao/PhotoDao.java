@@ -1,6 +1,7 @@
 package com.dalravo.v2.data.dao;
 
 import androidx.room.Dao;
+import androidx.room.Transaction;
 
 import com.dalravo.v2.data.tables.Photo;
 
@@ -8,6 +9,7 @@ import java.util.List;
 
 @Dao
 public abstract class PhotoDao {
+    @Transaction
     public Photo saveAndReturn(Photo photo) {
         insert(photo);
         return lastInserted();
