@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.io.IOException;
 
 /**
  * Room-backed implementation of PropertyDao. Besides the properties table, it also writes to jobs
@@ -664,6 +665,10 @@ public final class PropertyDao_Impl extends PropertyDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 
