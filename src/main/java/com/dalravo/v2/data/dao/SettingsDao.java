@@ -2,6 +2,7 @@ package com.dalravo.v2.data.dao;
 
 import androidx.core.util.Pair;
 import androidx.room.Dao;
+import androidx.room.Transaction;
 
 import com.dalravo.v2.data.tables.Company;
 import com.dalravo.v2.data.tables.User;
@@ -22,6 +23,7 @@ public abstract class SettingsDao {
 
     public abstract void insertCompany(Company company);
 
+    @Transaction
     public void saveUserAndCompany(User user, Company company) {
         insertUser(user);
         insertCompany(company);
