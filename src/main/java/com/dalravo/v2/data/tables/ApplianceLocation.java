@@ -196,7 +196,7 @@ public class ApplianceLocation extends BaseAppliance{
 
     @Override
     public String getUuid() {
-        return null;
+        return uuid;
     }
 
 
