@@ -206,7 +206,7 @@ public class ApplianceMake extends BaseAppliance{
 
     @Override
     public String getUuid() {
-        return null;
+        return uuid;
     }
 
     @NonNull
