@@ -275,6 +275,7 @@ public class Cost {
 
         archive = 0;
         dirty = 1;
+        uuid = Util.randomUuid();
         modifiedTimestamp = (long) 0;
 
         modifiedTimestampApp = DateTimeUtil.getCurrentUnixTimestamp();
