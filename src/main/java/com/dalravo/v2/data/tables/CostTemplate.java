@@ -110,9 +110,8 @@ public class CostTemplate {
     }
 
     /**
-     * costTemplateIdApp, templateNumber and templateName are not taken from the source. The copy
-     * has a null key and empty name and number, so it equals the source only when those match as
-     * well.
+     * costTemplateIdApp is not taken from the source. The copy has a null key, so it equals the
+     * source only when that matches as well.
      */
     public CostTemplate(CostTemplate costTemplateToCopy) {
         costTemplateId = (long) 0;
@@ -134,6 +133,8 @@ public class CostTemplate {
 
         costTemplateId = costTemplateToCopy.getCostTemplateId();
         companyId = costTemplateToCopy.getCompanyId();
+        templateNumber = costTemplateToCopy.getTemplateNumber();
+        templateName = costTemplateToCopy.getTemplateName();
         quantity = costTemplateToCopy.getQuantity();
         description = costTemplateToCopy.getDescription();
         unitPrice = costTemplateToCopy.getUnitPrice();
