@@ -358,9 +358,9 @@ public class GasSafetyRecord extends CertBase {
         setGasInletWorkingPressure(gasSafetyRecord.getGasInletWorkingPressure());
         setPdf(gasSafetyRecord.getPdf());
 
-        // getFgaPdf must not return null here, because isEmpty is called on it. An empty value is
+        // A null value is skipped as well, leaving the "" default. An empty value is
         // skipped and the "" default above remains, which gives the same result as copying it.
-        if (!gasSafetyRecord.getFgaPdf().isEmpty())
+        if (gasSafetyRecord.getFgaPdf() != null && !gasSafetyRecord.getFgaPdf().isEmpty())
            setFgaPdf(gasSafetyRecord.getFgaPdf());
 
         setReceiver(gasSafetyRecord.getReceiver());
