@@ -345,6 +345,8 @@ public class GasService extends CertBase {
         this.setGasServiceId(certBase.getGasServiceId());
         this.setJobId(certBase.getJobId());
         this.setJobIdApp(certBase.getJobIdApp());
+        this.setPropertyId(certBase.getPropertyId());
+        this.setPropertyIdApp(certBase.getPropertyIdApp());
         this.setCustomerId(certBase.getCustomerId());
         this.setCustomerIdApp(certBase.getCustomerIdApp());
         this.setPrefix(certBase.getPrefix());
