@@ -793,7 +793,7 @@ public class InstCommChecklist extends CertBase {
 
     @Override
     public void setModifiedBy(Integer modifiedBy) {
-        this.modified = (modifiedBy != null ? modifiedBy.toString() : "");
+        this.modifiedBy = (modifiedBy != null ? modifiedBy : 0);
     }
 
     public void setModifiedTimestamp(@NonNull Long modifiedTimestamp) {
