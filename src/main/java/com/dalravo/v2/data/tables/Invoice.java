@@ -861,12 +861,12 @@ public class Invoice extends CertBase {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         Invoice invoice = (Invoice) o;
-        // Dereferences invoiceIdApp directly, so it must already be set on this instance. An
-        // Invoice from the no-arg or InvoiceData constructor has no invoiceIdApp until setIdApp or
-        // setInvoiceIdApp is called. paymentUri, paymentTerm, notes, modifiedTimestamp,
+        // Compares invoiceIdApp with Objects.equals, since an Invoice from the no-arg or
+        // InvoiceData constructor has no invoiceIdApp until setIdApp or setInvoiceIdApp is called.
+        // paymentUri, paymentTerm, notes, modifiedTimestamp,
         // modifiedTimestampApp and reconciled are not compared, so two invoices that differ only
         // in those are equal.
-        return invoiceIdApp.equals(invoice.invoiceIdApp) &&
+        return Objects.equals(invoiceIdApp, invoice.invoiceIdApp) &&
                 invoiceId.equals(invoice.invoiceId) &&
                 customerIdApp.equals(invoice.customerIdApp) &&
                 customerId.equals(invoice.customerId) &&
