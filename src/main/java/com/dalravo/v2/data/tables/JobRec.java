@@ -184,7 +184,7 @@ public class JobRec extends CertBase {
 
     @NonNull
     @ColumnInfo
-    private Integer modifiedBy;
+    private Integer modifiedBy = 0;
 
     public JobRec() {
         // default constructor for Room to instantiate
