@@ -307,7 +307,7 @@ public class MinorElectroWorks extends CertBase {
      * it, while getId returns the server id minorElecWorkId.
      */
     @ColumnInfo
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     private transient Long minorElecWorkIdApp;
 
     /**
