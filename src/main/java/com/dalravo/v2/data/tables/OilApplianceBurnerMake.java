@@ -196,12 +196,12 @@ public class OilApplianceBurnerMake extends BaseAppliance {
     }
 
     /**
-     * Always null, even though a uuid column exists. setUuid ignores its argument, so the column
+     * Returns the uuid column. setUuid ignores its argument, so the column
      * keeps "" unless Room loads another value.
      */
     @Override
     public String getUuid() {
-        return null;
+        return uuid;
     }
 
     @Override
