@@ -143,7 +143,7 @@ public class OilApplianceBurnerModel extends BaseAppliance {
 
     @Override
     public String getUuid() {
-        return null;
+        return uuid;
     }
 
     @Override
