@@ -66,7 +66,7 @@ public class Photo {
     private transient Long modifiedTimestampApp = 0L;
 
     /**
-     * Raw signature image data. It is nullable, has no default, and is not copied by the copy
+     * Raw signature image data. It is nullable, has no default, and is copied by the copy
      * constructor.
      */
     @ColumnInfo
@@ -86,9 +86,8 @@ public class Photo {
     }
 
     /**
-     * Copies ids, job and company links, uuid, url, emailId, privacy, title, archive, dirty,
-     * filename and modifiedTimestampApp. emailIdApp, modifiedTimestamp, sigImgType and sigImgByte
-     * are not copied and keep 0, 0, "" and null.
+     * Copies ids, job and company links, uuid, url, emailIdApp, emailId, privacy, title, archive,
+     * dirty, filename, modifiedTimestamp, modifiedTimestampApp, sigImgType and sigImgByte.
      */
     public Photo(Photo photo) {
 
@@ -99,6 +98,7 @@ public class Photo {
         uuid = photo.getUuid();
         url = photo.getUrl();
         companyId = photo.getCompanyId();
+        emailIdApp = photo.getEmailIdApp();
         emailId = photo.getEmailId();
         isPrivate = photo.getIsPrivate();
         title = photo.getTitle();
@@ -106,6 +106,9 @@ public class Photo {
         modifiedTimestampApp = photo.getModifiedTimestampApp();
         filename = photo.getFilename();
         dirty = photo.getDirty();
+        modifiedTimestamp = photo.getModifiedTimestamp();
+        sigImgType = photo.getSigImgType();
+        sigImgByte = photo.getSigImgByte();
 
 
     }
