@@ -96,7 +96,7 @@ public class Property extends CertBase {
      * Also transient, so a serialized copy drops the row key; only the copy constructor carries it
      * over.
      */
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     @ColumnInfo
     private transient Long propertyIdApp;
 
