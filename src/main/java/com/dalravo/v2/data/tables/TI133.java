@@ -66,6 +66,7 @@ public class TI133 extends CertBase {
         this.archive = 0;
         modifiedTimestamp = 0L;
         this.modifiedTimestampApp = 0L;
+        this.certNo = "";
         this.ti133Id = 0L;
         issued = 0;
         issuedApp = 0;
