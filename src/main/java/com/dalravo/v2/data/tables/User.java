@@ -136,7 +136,7 @@ public class User implements Comparable<User> {
 
     @NonNull
     @ColumnInfo
-    private String sigImg;
+    private String sigImg = "";
 
     /**
      * transient keeps the raw bytes out of Java serialization. The field is null after the
