@@ -85,7 +85,7 @@ class LoginRepositoryImpl(
         ph.setRememberMe(needToSave)
         ph.apply()
 
-        var authData = authDataDao.getByUserId(ph.userId)
+        var authData = authDataDao.getByUserId(userId)
         if (authData == null) {
             authData = AuthData()
         }
@@ -96,8 +96,10 @@ class LoginRepositoryImpl(
         if (companyId != null) {
             authData.companyId = companyId
         }
-        authData.combination = Util.md5(email + password)
-        authData.email = email
+        if (email != null && password != null) {
+            authData.combination = Util.md5(email + password)
+            authData.email = email
+        }
         authData.saveTime = currentTimestamp()
         authData.firebaseToken = analytics.getSessionId()
         authDataDao.upsert(authData)
@@ -288,7 +290,7 @@ class LoginRepositoryImpl(
     /** Offline login against the locally stored credential hash. */
     fun loginOffline(email: String, password: String, needToSave: Boolean): Boolean {
         if (email.length > 0 && password.length > 0) {
-            val authData = authDataDao.getByKey(Util.md5(email + password))
+            val authData = authDataDao.getByKey(Util.md5(email.lowercase() + password))
             if (authData != null) {
                 updateLoginFlag(authData.userId)
 
