@@ -40,6 +40,24 @@ public final class LoginRepositoryImpl_Factory implements Factory<LoginRepositor
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public LoginRepositoryImpl_Factory(Provider<LoginRestService> restServiceProvider,
+      Provider<AuthDataDao> authDataDaoProvider, Provider<UserDao> userDaoProvider,
+      Provider<CompanyDao> companyDaoProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<SessionStorage> sessionStorageProvider, Provider<Analytics> analyticsProvider,
+      Provider<InternetConnection> internetConnectionProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.restServiceProvider = restServiceProvider;
+    this.authDataDaoProvider = authDataDaoProvider;
+    this.userDaoProvider = userDaoProvider;
+    this.companyDaoProvider = companyDaoProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.sessionStorageProvider = sessionStorageProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.internetConnectionProvider = internetConnectionProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public LoginRepositoryImpl get() {
     return newInstance(
