@@ -65,8 +65,11 @@ class PdfModel constructor(
         // A null body leaves dest unwritten but still returns it.
         body?.source()?.use { source ->
             val sink = dest.sink().buffer()
-            sink.writeAll(source)
-            sink.close()
+            try {
+                sink.writeAll(source)
+            } finally {
+                sink.close()
+            }
         }
         return dest
     }
