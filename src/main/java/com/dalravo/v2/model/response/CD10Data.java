@@ -370,6 +370,10 @@ public class CD10Data extends CertData {
         return new CD10(this);
     }
 
+    private static String idToString(Object value) {
+        return value != null ? value.toString() : null;
+    }
+
     /**
      * Builds the JSON model from a local CD10 row by copying every field. The whole body shares
      * one try block and assignments run top to bottom. If any line throws, that field and every
@@ -378,24 +382,24 @@ public class CD10Data extends CertData {
      */
     public CD10Data(CD10 cd10) {
         try {
-            // Id-like values are turned into strings with toString(). A null from the CD10 getter
-            // throws NullPointerException, which stops the copy at this line.
-            cd10Id = cd10.getCd10Id().toString();
-            jobId = cd10.getJobId().toString();
-            customerId = cd10.getCustomerId().toString();
-            propertyId = cd10.getPropertyId().toString();
-            oilApplianceId = cd10.getOilApplianceId().toString();
+            // Id-like values are turned into strings with idToString. A null from the CD10 getter
+            // leaves the field null and the copy continues.
+            cd10Id = idToString(cd10.getCd10Id());
+            jobId = idToString(cd10.getJobId());
+            customerId = idToString(cd10.getCustomerId());
+            propertyId = idToString(cd10.getPropertyId());
+            oilApplianceId = idToString(cd10.getOilApplianceId());
             prefix = cd10.getPrefix();
             certNo = cd10.getCertNo();
-            engineerId = cd10.getEngineerId().toString();
+            engineerId = idToString(cd10.getEngineerId());
             date = cd10.getDate();
-            issued_app = cd10.getIssuedApp().toString();
+            issued_app = idToString(cd10.getIssuedApp());
             // The email id is filled through the inherited setEmail, given both the source row and
             // this object, rather than assigned directly here.
             setEmail(cd10, this);
             created = cd10.getCreated();
             modified = cd10.getModified();
-            modifiedBy = cd10.getModifiedBy().toString();
+            modifiedBy = idToString(cd10.getModifiedBy());
             ti133RiskCompleted = cd10.getTi133RiskCompleted();
             tankType = cd10.getTankType();
             capacity = cd10.getCapacity();
@@ -488,11 +492,11 @@ public class CD10Data extends CertData {
             receiver = cd10.getReceiver();
             remSent = cd10.getRemSent();
             uuid = cd10.getUuid();
-            // These three also use toString(). If one throws, getCompanyId, getArchive and
+            // These three also use idToString. If one is null, getCompanyId, getArchive and
             // getModifiedTimestamp still report "0" because their getters default null to "0".
-            companyId = cd10.getCompanyId().toString();
-            archive = cd10.getArchive().toString();
-            modifiedTimestamp = cd10.getModifiedTimestamp().toString();
+            companyId = idToString(cd10.getCompanyId());
+            archive = idToString(cd10.getArchive());
+            modifiedTimestamp = idToString(cd10.getModifiedTimestamp());
         }catch (Exception e){
             // The exception is only printed; it does not leave the constructor, so callers cannot
             // tell a partial copy from a full one.
