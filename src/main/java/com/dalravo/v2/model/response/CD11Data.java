@@ -6,6 +6,8 @@ import com.dalravo.v2.data.tables.CD11;
 import com.dalravo.v2.data.tables.CertBase;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 public class CD11Data extends CertData {
 
     @SerializedName("cd11_id")
@@ -209,29 +211,28 @@ public class CD11Data extends CertData {
         // after the failing line keep their default null, and the object is still handed back to
         // the caller with no signal that the copy stopped early.
         try {
-            // The ID and flag values are converted with toString(), so a null from any of these
-            // getters throws NullPointerException and ends the copy. For example, a null
-            // getJobId() leaves jobId and every later field, including comments and all readings,
-            // null.
-            this.cd11Id = cd11.getCd11Id().toString();
-            this.jobId = cd11.getJobId().toString();
-            this.customerId = cd11.getCustomerId().toString();
-            this.propertyId = cd11.getPropertyId().toString();
-            this.oilApplianceId = cd11.getOilApplianceId().toString();
+            // The ID and flag values are converted with Objects.toString(value, null), so a null
+            // from any of these getters leaves only that field null, which its getter reports as
+            // "0", and the copy carries on.
+            this.cd11Id = Objects.toString(cd11.getCd11Id(), null);
+            this.jobId = Objects.toString(cd11.getJobId(), null);
+            this.customerId = Objects.toString(cd11.getCustomerId(), null);
+            this.propertyId = Objects.toString(cd11.getPropertyId(), null);
+            this.oilApplianceId = Objects.toString(cd11.getOilApplianceId(), null);
             // Values assigned without toString() pass a null through unchanged and cannot end the
             // copy on their own.
             this.prefix = cd11.getPrefix();
             this.certNo = cd11.getCertNo();
-            this.engineerId = cd11.getEngineerId().toString();
+            this.engineerId = Objects.toString(cd11.getEngineerId(), null);
             this.date = cd11.getDate();
-            this.issued_app = cd11.getIssuedApp().toString();
+            this.issued_app = Objects.toString(cd11.getIssuedApp(), null);
             // setEmail runs between issued_app and created. If it throws, everything from created
             // onward is left unassigned, so moving this call changes which fields survive a
             // failure.
             setEmail(cd11,this);
             this.created = cd11.getCreated();
             this.modified = cd11.getModified();
-            this.modifiedBy = cd11.getModifiedBy().toString();
+            this.modifiedBy = Objects.toString(cd11.getModifiedBy(), null);
             this.service = cd11.getService();
             this.commission = cd11.getCommission();
             this.breakdown = cd11.getBreakdown();
@@ -297,9 +298,9 @@ public class CD11Data extends CertData {
             this.uuid = cd11.getUuid();
             // companyId, archive and modifiedTimestamp are the last toString() conversions. Any
             // earlier failure leaves all three null, and their getters then report "0".
-            this.companyId = cd11.getCompanyId().toString();
-            this.archive = cd11.getArchive().toString();
-            this.modifiedTimestamp = cd11.getModifiedTimestamp().toString();
+            this.companyId = Objects.toString(cd11.getCompanyId(), null);
+            this.archive = Objects.toString(cd11.getArchive(), null);
+            this.modifiedTimestamp = Objects.toString(cd11.getModifiedTimestamp(), null);
             // initFgaPdf runs before fgaData is assigned, so an exception inside it leaves fgaData
             // null even when CD11 holds a value.
             initFgaPdf(cd11.getFgaPdf());
