@@ -140,31 +140,31 @@ public class CD12Data extends CertData {
     private String fgaData;
 
     /**
-     * Copies a local row in a fixed order. Any getter whose result gets toString() must return
-     * non-null. A null there throws before the assignment. The catch below only prints the trace,
-     * so the constructor still returns. Every field after the failing line stays null. Fields
+     * Copies a local row in a fixed order. Ids and flags go through idToString, so a null there
+     * leaves only that field null and the copy goes on. The catch below only prints the trace,
+     * so the constructor still returns. Every field after a failing line stays null. Fields
      * assigned before it keep their values.
      */
     public CD12Data(CD12 cd12) {
         try {
-            this.cd12Id = cd12.getCd12Id().toString();
-            this.jobId = cd12.getJobId().toString();
-            this.customerId = cd12.getCustomerId().toString();
-            this.propertyId = cd12.getPropertyId().toString();
-            this.oilApplianceId = cd12.getOilApplianceId().toString();
+            this.cd12Id = idToString(cd12.getCd12Id());
+            this.jobId = idToString(cd12.getJobId());
+            this.customerId = idToString(cd12.getCustomerId());
+            this.propertyId = idToString(cd12.getPropertyId());
+            this.oilApplianceId = idToString(cd12.getOilApplianceId());
             this.prefix = cd12.getPrefix();
             this.certNo = cd12.getCertNo();
-            this.engineerId = cd12.getEngineerId().toString();
+            this.engineerId = idToString(cd12.getEngineerId());
             this.date = cd12.getDate();
-            this.issued_app = cd12.getIssuedApp().toString();
+            this.issued_app = idToString(cd12.getIssuedApp());
             // setEmail runs in the middle of the copy. An exception from it also ends the copy,
             // leaving created and every later field null.
             setEmail(cd12, this);
             this.created = cd12.getCreated();
             this.modified = cd12.getModified();
-            // getModifiedBy() must be non-null here, like the ids above. The plain strings
+            // getModifiedBy() may be null here, like the ids above. The plain strings
             // assigned after it may be null without stopping the copy.
-            this.modifiedBy = cd12.getModifiedBy().toString();
+            this.modifiedBy = idToString(cd12.getModifiedBy());
 
             this.warningLabel = cd12.getWarningLabel();
             this.faultsRemedied = cd12.getFaultsRemedied();
@@ -201,9 +201,9 @@ public class CD12Data extends CertData {
             this.receiver = cd12.getReceiver();
             this.remsent = cd12.getRemSent();
             this.uuid = cd12.getUuid();
-            this.companyId = cd12.getCompanyId().toString();
-            this.archive = cd12.getArchive().toString();
-            this.modifiedTimestamp = cd12.getModifiedTimestamp().toString();
+            this.companyId = idToString(cd12.getCompanyId());
+            this.archive = idToString(cd12.getArchive());
+            this.modifiedTimestamp = idToString(cd12.getModifiedTimestamp());
             // Through initFgaPdf, an empty PDF value from the row is stored as null rather than as
             // an empty string.
             this.initFgaPdf(cd12.getFgaPdf());
@@ -211,6 +211,10 @@ public class CD12Data extends CertData {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    private static String idToString(Object value) {
+        return value != null ? value.toString() : null;
     }
 
     /**
