@@ -123,30 +123,29 @@ public class CD14Data extends CertData {
     private String modifiedTimestamp;
 
     /**
-     * Copies a local CD14 row into this model. The whole body is in one try, so the first null id
-     * or flag ends the copy: the exception is only printed, and every field after it stays null.
-     * For example, if getIssuedApp() returns null, setEmail and all later fields are skipped.
+     * Copies a local CD14 row into this model. A null id or flag is copied as null, which its
+     * getter reports as "0", and the copy carries on with the remaining fields.
      * receiverSig, recipientStatus, sigImg, sigImgBase64, sigImgType, unarchive and issued are
      * never copied here.
      */
     public CD14Data(CD14 cd14Data) {
         try {
-            cd14Id = cd14Data.getCd14Id().toString();
-            jobId = cd14Data.getJobId().toString();
-            customerId = cd14Data.getCustomerId().toString();
-            propertyId = cd14Data.getPropertyId().toString();
+            cd14Id = str(cd14Data.getCd14Id());
+            jobId = str(cd14Data.getJobId());
+            customerId = str(cd14Data.getCustomerId());
+            propertyId = str(cd14Data.getPropertyId());
             prefix = cd14Data.getPrefix();
             certNo = cd14Data.getCertNo();
-            engineerId = cd14Data.getEngineerId().toString();
+            engineerId = str(cd14Data.getEngineerId());
             date = cd14Data.getDate();
-            issued_app = cd14Data.getIssuedApp().toString();
+            issued_app = str(cd14Data.getIssuedApp());
             // Sets emailId only when the local email id is positive; otherwise it stays null and
             // getEmailId reports "0". It also sets both createEmail flags on this object, so it
             // must come after issued_app, which it reads too.
             setEmail(cd14Data, this);
             created = cd14Data.getCreated();
             modified = cd14Data.getModified();
-            modifiedBy = cd14Data.getModifiedBy().toString();
+            modifiedBy = str(cd14Data.getModifiedBy());
             notes1 = cd14Data.getNotes1();
             notes1Risk = cd14Data.getNotes1Risk();
             notes2 = cd14Data.getNotes2();
@@ -162,14 +161,18 @@ public class CD14Data extends CertData {
             receiver = cd14Data.getReceiver();
             remSent = cd14Data.getRemSent();
             uuid = cd14Data.getUuid();
-            companyId = cd14Data.getCompanyId().toString();
-            archive = cd14Data.getArchive().toString();
-            modifiedTimestamp = cd14Data.getModifiedTimestamp().toString();
+            companyId = str(cd14Data.getCompanyId());
+            archive = str(cd14Data.getArchive());
+            modifiedTimestamp = str(cd14Data.getModifiedTimestamp());
         }
         catch (Exception ex) {
             // The half-filled object is still returned to the caller.
             ex.printStackTrace();
         }
+    }
+
+    private static String str(Object value) {
+        return value == null ? null : value.toString();
     }
 
     //Getter
