@@ -183,23 +183,23 @@ public class Cp2CertData extends CertData {
 	}
 
 	/**
-	 * Copies a local row into wire form. Ids and flags are turned into text with toString, so a
-	 * null among them throws. The catch only prints the trace, which leaves that field and every
-	 * field assigned after it null, so the object ends up half filled.
+	 * Copies a local row into wire form. Ids and flags are turned into text, and a null among them
+	 * stays null so that its getter falls back to "0". If a copy still throws, the catch only
+	 * prints the trace, which leaves that field and every field assigned after it null.
 	 */
 	public Cp2CertData(Cp2Cert item) {
 		try {
-			this.cp2certId = item.getCp2certId().toString();
-			this.jobId = item.getJobId().toString();
-			this.customerId = item.getCustomerId().toString();
-			this.propertyId = item.getPropertyId().toString();
-			this.engineerId = item.getEngineerId().toString();
+			this.cp2certId = textOrNull(item.getCp2certId());
+			this.jobId = textOrNull(item.getJobId());
+			this.customerId = textOrNull(item.getCustomerId());
+			this.propertyId = textOrNull(item.getPropertyId());
+			this.engineerId = textOrNull(item.getEngineerId());
 			this.prefix = item.getPrefix();
 			this.certNo = item.getCertNo();
 			this.date = item.getDate();
 			// Only issued_app is copied from the row. issued stays unset, so getIssued reports "0"
 			// until edit or setIssued is called.
-			this.issued_app = item.getIssuedApp().toString();
+			this.issued_app = textOrNull(item.getIssuedApp());
 			setEmail(item, this);
 			this.created = item.getCreated();
 			this.modified = item.getModified();
@@ -211,10 +211,10 @@ public class Cp2CertData extends CertData {
 			this.receiverSig = item.getReceiverSig();
 			this.sigImgType = item.getSigImgType();
 			this.uuid = item.getUuid();
-			this.companyId = item.getCompanyId().toString();
+			this.companyId = textOrNull(item.getCompanyId());
 			this.expiry = item.getExpiry();
-			this.archive = item.getArchive().toString();
-			this.modifiedTimestamp = item.getModifiedTimestamp().toString();
+			this.archive = textOrNull(item.getArchive());
+			this.modifiedTimestamp = textOrNull(item.getModifiedTimestamp());
 			this.notes = item.getNotes();
 			this.connectionhose = item.getConnectionhose();
 			this.tightness = item.getTightness();
@@ -225,6 +225,10 @@ public class Cp2CertData extends CertData {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+	}
+
+	private static String textOrNull(Object value) {
+		return value == null ? null : value.toString();
 	}
 
 	/**
