@@ -5,6 +5,8 @@ import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.Cp2Inspection;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 /**
  * Gson-bound form of one appliance inspection on a CP2 certificate, tied to it through cp2certId.
  * Most fields are Strings, but modifiedBy, archive and modifiedTimestamp are numeric, unlike their
@@ -120,17 +122,17 @@ public class Cp2InspectionData extends BaseData {
 	}
 
 	/**
-	 * Copies a local Cp2Inspection row. The four ids go through toString, so a null id throws. The
-	 * catch prints the trace and leaves that field and every later one null. The boxed numbers at
-	 * the end are copied as they are and cannot throw here.
+	 * Copies a local Cp2Inspection row. The four ids are copied as text, and a null id stays null.
+	 * The catch prints the trace and leaves the failing field and every later one null. The boxed
+	 * numbers at the end are copied as they are and cannot throw here.
 	 */
 	public Cp2InspectionData(Cp2Inspection item) {
 		try {
-			this.cp2inspectionId = item.getInspectionId().toString();
-			this.applianceId = item.getApplianceId().toString();
+			this.cp2inspectionId = Objects.toString(item.getInspectionId(), null);
+			this.applianceId = Objects.toString(item.getApplianceId(), null);
 			// The cert id comes from the row's getGsCertId.
-			this.cp2certId = item.getGsCertId().toString();
-			this.companyId = item.getCompanyId().toString();
+			this.cp2certId = Objects.toString(item.getGsCertId(), null);
+			this.companyId = Objects.toString(item.getCompanyId(), null);
 			this.applianceServiced = item.getApplianceServiced();
 			this.applianceSafeToUse = item.getApplianceSafeToUse();
 			this.applianceInspected = item.getApplianceInspected();
