@@ -69,8 +69,8 @@ class EmailData : Data {
      */
     constructor(data: Email) {
         try {
-            // toLong() throws on a non-numeric id, which skips every field below.
-            this.emailId = data.emailId.toLong().toString()
+            // A null id stays null and the copy goes on.
+            this.emailId = data.emailId?.toString()
             this.jobId = data.jobId.toString()
             this.uuid = data.uuid
             this.mailCC = data.mailCC
