@@ -144,10 +144,11 @@ public class EventData extends BaseData {
     }
 
     /**
-     * All copying sits in one try block. If a getter returns null, toString throws and the
-     * remaining assignments are skipped. For example, a null job id leaves eventId through
-     * customerId set, while jobId, engineerId, userId, modifiedTimestamp, lat and lng stay null
-     * and later read as "0".
+     * All copying sits in one try block. Property, customer and job ids may be null and are then
+     * stored as null. If another getter converted with toString returns null, it throws and the
+     * remaining assignments are skipped. For example, a null engineer id leaves eventId through
+     * jobId set, while engineerId, userId, modifiedTimestamp, lat and lng stay null and later
+     * read as "0".
      */
     public EventData (Event event) {
         try {
@@ -163,9 +164,9 @@ public class EventData extends BaseData {
             this.modified = event.getModified ();
             this.eventLocation = event.getEventLocation ();
             this.created = event.getCreated ();
-            this.propertyId = event.getPropertyId ().toString ();
-            this.customerId = event.getCustomerId ().toString ();
-            this.jobId = event.getJobId ().toString ();
+            this.propertyId = Objects.toString (event.getPropertyId (), null);
+            this.customerId = Objects.toString (event.getCustomerId (), null);
+            this.jobId = Objects.toString (event.getJobId (), null);
             this.engineerId = event.getEngineerId ().toString ();
             this.userId = event.getUserId ().toString ();
             this.modifiedTimestamp = event.getModifiedTimestamp ().toString ();
