@@ -6,6 +6,8 @@ import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.GasBreakdown;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 /**
  * Payload shape of a gas breakdown certificate. Every field is a String, so numeric ids from the
  * local GasBreakdown row are turned into text with toString() when copied. toLocalTable converts
@@ -203,28 +205,27 @@ public class GasBreakdownData extends CertData {
      */
     public GasBreakdownData(GasBreakdown gasBreakdown) {
         // A single catch covers every copy, so the first exception stops all copying after that
-        // point and the object is still returned half-filled. Calling toString() on a null id from
-        // the row throws NullPointerException, so a null job id leaves customerId, applianceId and
-        // every later field unset, and the error is only printed.
+        // point and the object is still returned half-filled. The job, appliance, engineer,
+        // issued-app and modified-by values are copied null-safely, so a null there leaves only
+        // that field unset and its getter falls back as usual.
         try {
 
             this.gasBreakdownId = gasBreakdown.getGasBreakdownId().toString();
-            this.jobId = gasBreakdown.getJobId().toString();
+            this.jobId = Objects.toString(gasBreakdown.getJobId(), null);
             this.customerId = gasBreakdown.getCustomerId().toString();
-            this.applianceId = gasBreakdown.getApplianceId().toString();
+            this.applianceId = Objects.toString(gasBreakdown.getApplianceId(), null);
             this.prefix = gasBreakdown.getPrefix();
             this.certNo = gasBreakdown.getCertNo();
-            this.engineerId = gasBreakdown.getEngineerId().toString();
+            this.engineerId = Objects.toString(gasBreakdown.getEngineerId(), null);
             this.date = gasBreakdown.getDate();
-            // issuedApp is copied with toString(), so a null value from the row ends the copy
-            // here.
-            this.issued_app = gasBreakdown.getIssuedApp().toString();
+            // issuedApp is copied null-safely, so a null value from the row leaves it unset.
+            this.issued_app = Objects.toString(gasBreakdown.getIssuedApp(), null);
             // Sits between the id copies and the text copies. An exception here also skips every
             // field from created onward, so moving it changes how much survives a failure.
             setEmail(gasBreakdown, this);
             this.created = gasBreakdown.getCreated();
             this.modified = gasBreakdown.getModified();
-            this.modifiedBy = gasBreakdown.getModifiedBy().toString();
+            this.modifiedBy = Objects.toString(gasBreakdown.getModifiedBy(), null);
             this.typeOfWork = gasBreakdown.getTypeOfWork();
             this.co2Ratio = gasBreakdown.getCo2Ratio();
             this.co = gasBreakdown.getCo();
