@@ -204,10 +204,10 @@ public class GasServiceData extends CertData {
      */
     public GasServiceData(GasService gasService) {
         try {
-            // getGasServiceId() and the other getters followed by toString() must be non-null. A
-            // null one throws inside the try, so every assignment after it is skipped.
-            this.gasServiceId = gasService.getGasServiceId().toString();
-            this.jobId = gasService.getJobId().toString();
+            // Id-like values go through idToString, so a null one leaves its field null and the
+            // copy goes on; the id getters then report "0".
+            this.gasServiceId = idToString(gasService.getGasServiceId());
+            this.jobId = idToString(gasService.getJobId());
             this.pdf = gasService.getPdf();
             // Runs after pdf is assigned and before the rest of the fields. If it throws, fgaData
             // and everything below stay null.
@@ -216,8 +216,8 @@ public class GasServiceData extends CertData {
             this.certNo = gasService.getCertNo();
             this.prefix = gasService.getPrefix();
             this.uuid = gasService.getUuid();
-            this.issued_app = gasService.getIssuedApp().toString();
-            this.applianceId = gasService.getApplianceId().toString();
+            this.issued_app = idToString(gasService.getIssuedApp());
+            this.applianceId = idToString(gasService.getApplianceId());
             this.co2Ratio = gasService.getCo2Ratio();
             this.co = gasService.getCo();
             this.co2 = gasService.getCo2();
@@ -250,14 +250,14 @@ public class GasServiceData extends CertData {
             this.sigImgType = gasService.getSigImgType();
             this.comments = gasService.getComments();
             this.working = gasService.getWorking();
-            this.customerId = gasService.getCustomerId().toString();
-            this.engineerId = gasService.getEngineerId().toString();
+            this.customerId = idToString(gasService.getCustomerId());
+            this.engineerId = idToString(gasService.getEngineerId());
             this.date = gasService.getDate();
             this.dueDate = gasService.getDueDate();
             this.created = gasService.getCreated();
             this.modified = gasService.getModified();
-            // modifiedBy is the only id checked for null before toString(), so a null there leaves
-            // the field null without ending the copy. Its getter then reports "0".
+            // modifiedBy is checked for null before toString(), so a null there leaves the field
+            // null without ending the copy. Its getter then reports "0".
             if (gasService.getModifiedBy() != null) {
                 this.modifiedBy = gasService.getModifiedBy().toString();
             }
@@ -269,15 +269,19 @@ public class GasServiceData extends CertData {
             this.receiver = gasService.getReceiver();
             this.receiverSig = gasService.getReceiverSig();
             this.remSent = gasService.getRemSent();
-            this.companyId = gasService.getCompanyId().toString();
-            this.archive = gasService.getArchive().toString();
-            this.modifiedTimestamp = gasService.getModifiedTimestamp().toString();
+            this.companyId = idToString(gasService.getCompanyId());
+            this.archive = idToString(gasService.getArchive());
+            this.modifiedTimestamp = idToString(gasService.getModifiedTimestamp());
             this.waterQuality = gasService.getWaterQuality();
         } catch (Exception e) {
             // The exception is only printed, so callers cannot tell a full copy from a partial
             // one.
             e.printStackTrace();
         }
+    }
+
+    private static String idToString(Object value) {
+        return value == null ? null : value.toString();
     }
 
     /**
