@@ -2,6 +2,8 @@ package com.dalravo.v2.model.response;
 
 import androidx.annotation.NonNull;
 
+import java.util.Objects;
+
 import com.dalravo.v2.core.ImageUtilKt;
 import com.dalravo.v2.core.Util;
 import com.dalravo.v2.data.tables.CertBase;
@@ -138,25 +140,24 @@ public class HWCylinderData extends CertData {
     private String uuid;
 
     /**
-     * Copies a local row into this model. All assignments share one try block. If a getter returns
-     * null before toString(), the NullPointerException is only printed and every field after that
-     * line stays null. For example, a null getJobId() leaves only hwCylinderId set. The "0"
-     * fallback getters then cover the ids, but the remaining fields stay null.
+     * Copies a local row into this model. All assignments share one try block. Object values are
+     * converted with Objects.toString, so a null one leaves only that field null and the later
+     * fields are still copied. The "0" fallback getters then cover the ids.
      */
     public HWCylinderData(HWCylinder hwCylinder) {
         try {
-            // The ids, issued_app, companyId, archive and modifiedTimestamp go through toString()
-            // and throw if the row holds null. The other fields are copied as they are, nulls
-            // included.
-            hwCylinderId = hwCylinder.getHwCylinderId().toString();
-            jobId = hwCylinder.getJobId().toString();
-            customerId = hwCylinder.getCustomerId().toString();
-            engineerId = hwCylinder.getEngineerId().toString();
+            // The ids, issued_app, companyId, archive and modifiedTimestamp are converted to
+            // strings and stay null if the row holds null. The other fields are copied as they
+            // are, nulls included.
+            hwCylinderId = Objects.toString(hwCylinder.getHwCylinderId(), null);
+            jobId = Objects.toString(hwCylinder.getJobId(), null);
+            customerId = Objects.toString(hwCylinder.getCustomerId(), null);
+            engineerId = Objects.toString(hwCylinder.getEngineerId(), null);
             date = hwCylinder.getDate();
-            issued_app = hwCylinder.getIssuedApp().toString();
+            issued_app = Objects.toString(hwCylinder.getIssuedApp(), null);
 
-            // setEmail receives both the row and this model. It runs after the ids, so a null id
-            // above means it is never reached.
+            // setEmail receives both the row and this model. It runs after the ids have been
+            // copied.
             setEmail(hwCylinder, this);
             created = hwCylinder.getCreated();
             modified = hwCylinder.getModified();
@@ -167,9 +168,9 @@ public class HWCylinderData extends CertData {
             receiverSig = hwCylinder.getReceiverSig();
             sigImgType = hwCylinder.getSigImgType();
             uuid = hwCylinder.getUuid();
-            companyId = hwCylinder.getCompanyId().toString();
-            archive = hwCylinder.getArchive().toString();
-            modifiedTimestamp = hwCylinder.getModifiedTimestamp().toString();
+            companyId = Objects.toString(hwCylinder.getCompanyId(), null);
+            archive = Objects.toString(hwCylinder.getArchive(), null);
+            modifiedTimestamp = Objects.toString(hwCylinder.getModifiedTimestamp(), null);
             nonDomestic = hwCylinder.getNonDomestic();
             gsPrefix = hwCylinder.getGsPrefix();
             gasCertNo = hwCylinder.getGasCertNo();
