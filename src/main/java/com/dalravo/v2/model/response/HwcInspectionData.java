@@ -5,6 +5,8 @@ import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.HwcInspection;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 /**
  * Gson model for one hot water cylinder inspection. The fields are public, so code that reads them
  * directly bypasses the "0" fallbacks the getters apply.
@@ -50,23 +52,21 @@ public class HwcInspectionData extends BaseData {
     public String fullyCommissioned;
 
     /**
-     * Copies a local row. The four ids come first and go through toString(), so a null id throws.
-     * The exception is only printed and nothing after it is copied. For example, a null
-     * getApplianceId() leaves every field but hwcinspectionId null. archive and modifiedTimestamp
-     * fail the same way.
+     * Copies a local row. A null id, archive or modifiedTimestamp is left null here, and the
+     * getters read it as "0"; the remaining fields are still copied.
      */
     public HwcInspectionData(HwcInspection hwcInspection) {
         try {
-            hwcinspectionId = hwcInspection.getHwcinspectionId().toString();
-            applianceId = hwcInspection.getApplianceId().toString();
-            hwcylinderId = hwcInspection.getHwcylinderId().toString();
-            companyId = hwcInspection.getCompanyId().toString();
+            hwcinspectionId = Objects.toString(hwcInspection.getHwcinspectionId(), null);
+            applianceId = Objects.toString(hwcInspection.getApplianceId(), null);
+            hwcylinderId = Objects.toString(hwcInspection.getHwcylinderId(), null);
+            companyId = Objects.toString(hwcInspection.getCompanyId(), null);
             created = hwcInspection.getCreated();
             modified = hwcInspection.getModified();
             carna = hwcInspection.getCarna();
             uuid = hwcInspection.getUuid();
-            archive = hwcInspection.getArchive().toString();
-            modifiedTimestamp = hwcInspection.getModifiedTimestamp().toString();
+            archive = Objects.toString(hwcInspection.getArchive(), null);
+            modifiedTimestamp = Objects.toString(hwcInspection.getModifiedTimestamp(), null);
             direct = hwcInspection.getDirect();
             boilerSolarIHeaters = hwcInspection.getBoilerSolarIHeaters();
             capacity = hwcInspection.getCapacity();
