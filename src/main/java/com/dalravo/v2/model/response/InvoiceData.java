@@ -102,7 +102,7 @@ public class InvoiceData extends CertData {
      * false.
      */
     public boolean getDrcVat() {
-        return drcVat == 1;
+        return drcVat != null && drcVat == 1;
     }
 
     /**
