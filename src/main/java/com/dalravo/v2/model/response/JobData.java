@@ -192,27 +192,27 @@ public class JobData extends Data {
         // If any getter or toString throws, assignment stops at that line. The fields after it
         // keep their initial values ("" or null), and the object is still returned.
         try {
-            this.jobId = job.getJobId().toString();
+            this.jobId = Objects.toString(job.getJobId(), null);
             this.jobNo = job.getJobNo();
-            this.propertyId = job.getPropertyId().toString();
-            this.companyId = job.getCompanyId().toString();
-            this.gasCert = job.getGasCert().toString();
-            this.engineerId = (job.getEngineerId().toString());
-            this.jobTypeId = (job.getJobTypeId().toString());
+            this.propertyId = Objects.toString(job.getPropertyId(), null);
+            this.companyId = Objects.toString(job.getCompanyId(), null);
+            this.gasCert = Objects.toString(job.getGasCert(), null);
+            this.engineerId = (Objects.toString(job.getEngineerId(), null));
+            this.jobTypeId = (Objects.toString(job.getJobTypeId(), null));
             this.description = job.getDescription();
             this.details = job.getDetails();
             this.custRef = job.getCustRef();
-            this.priority = job.getPriority().toString();
-            this.archive = job.getArchive().toString();
+            this.priority = Objects.toString(job.getPriority(), null);
+            this.archive = Objects.toString(job.getArchive(), null);
             this.created = job.getCreated();
-            this.createdBy = job.getCreatedBy().toString();
+            this.createdBy = Objects.toString(job.getCreatedBy(), null);
             this.modified = job.getModified();
-            this.modifiedBy = job.getModifiedBy().toString();
-            this.invoiced = job.getInvoiced().toString();
+            this.modifiedBy = Objects.toString(job.getModifiedBy(), null);
+            this.invoiced = Objects.toString(job.getInvoiced(), null);
             this.uuid = job.getUuid();
-            this.jobStatusId = job.getJobStatusId().toString();
+            this.jobStatusId = Objects.toString(job.getJobStatusId(), null);
             this.dueDate = job.getDueDate();
-            this.modifiedTimestamp = job.getModifiedTimestamp().toString();
+            this.modifiedTimestamp = Objects.toString(job.getModifiedTimestamp(), null);
         } catch (Exception e) {
             e.printStackTrace();
         }
