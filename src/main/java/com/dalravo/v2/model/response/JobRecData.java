@@ -89,16 +89,16 @@ public class JobRecData extends CertData {
     }
 
     /**
-     * Copies a JobRec row into wire form. All copies share one try block, so the first exception,
-     * such as toString() on a null id, silently ends the copy and leaves every later field at its
-     * default. For example, a null getEmailId() stops at emailId, leaving pdf through propertyId
-     * null and certNo at "". sigImgBase64, issued and unarchive are never copied here.
+     * Copies a JobRec row into wire form. A null id or flag is copied as null. All copies share one
+     * try block, so the first exception, such as one thrown from setEmail, silently ends the copy
+     * and leaves every later field at its default. sigImgBase64, issued and unarchive are never
+     * copied here.
      */
     public JobRecData(JobRec jobRec) {
         try {
-            this.jobRecId = jobRec.getJobRecId().toString();
-            this.jobId = jobRec.getJobId().toString();
-            this.issued_app = jobRec.getIssuedApp().toString();
+            this.jobRecId = asString(jobRec.getJobRecId());
+            this.jobId = asString(jobRec.getJobId());
+            this.issued_app = asString(jobRec.getIssuedApp());
             // Runs before most fields are copied; an exception thrown from it leaves all of them
             // unset.
             setEmail(jobRec, this);
@@ -112,25 +112,29 @@ public class JobRecData extends CertData {
             this.timeArrived = jobRec.getTimeArrived();
             this.timeDeparted = jobRec.getTimeDeparted();
             this.uuid = jobRec.getUuid();
-            this.emailId = jobRec.getEmailId().toString();
+            this.emailId = asString(jobRec.getEmailId());
             this.pdf = jobRec.getPdf();
             this.prefix = jobRec.getPrefix();
             this.certNo = jobRec.getCertNo();
             this.date = jobRec.getDate();
             this.created = jobRec.getCreated();
             this.modified = jobRec.getModified();
-            this.modifiedBy = jobRec.getModifiedBy().toString();
+            this.modifiedBy = asString(jobRec.getModifiedBy());
             this.receiverSig = jobRec.getReceiverSig();
             this.remSent = jobRec.getRemSent();
-            this.engineerId = jobRec.getEngineerId().toString();
-            this.customerId = jobRec.getCustomerId().toString();
+            this.engineerId = asString(jobRec.getEngineerId());
+            this.customerId = asString(jobRec.getCustomerId());
             this.sigImg = jobRec.getSigImg();
             this.sigImgType = jobRec.getSigImgType();
-            this.companyId = jobRec.getCompanyId().toString();
-            this.archive = jobRec.getArchive().toString();
-            this.modifiedTimestamp = jobRec.getModifiedTimestamp().toString();
-            this.propertyId = jobRec.getPropertyId().toString();
+            this.companyId = asString(jobRec.getCompanyId());
+            this.archive = asString(jobRec.getArchive());
+            this.modifiedTimestamp = asString(jobRec.getModifiedTimestamp());
+            this.propertyId = asString(jobRec.getPropertyId());
         } catch (Exception ignore) {}
+    }
+
+    private static String asString(Object value) {
+        return value == null ? null : value.toString();
     }
 
 
