@@ -6,6 +6,8 @@ import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.Legionella;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 /**
  * Gson model of a legionella certificate; every value is held as a String. The id, archive and
  * timestamp getters replace a value that Util.isNullOrEmpty flags with "0", while the text getters
@@ -156,33 +158,33 @@ public class LegionellaData extends CertData {
      */
     public LegionellaData(Legionella legionella) {
         try {
-            // Ids go through toString(), so a null id throws and ends the copy at that point.
-            this.legionellaId = legionella.getLegionellaId().toString();
-            this.jobId = legionella.getJobId().toString();
-            this.customerId = legionella.getCustomerId().toString();
-            this.propertyId = legionella.getPropertyId().toString();
+            // Ids go through Objects.toString, so a null id is copied as null.
+            this.legionellaId = Objects.toString(legionella.getLegionellaId(), null);
+            this.jobId = Objects.toString(legionella.getJobId(), null);
+            this.customerId = Objects.toString(legionella.getCustomerId(), null);
+            this.propertyId = Objects.toString(legionella.getPropertyId(), null);
             this.prefix = legionella.getPrefix();
             this.certNo = legionella.getCertNo();
-            this.engineerId = legionella.getEngineerId().toString();
+            this.engineerId = Objects.toString(legionella.getEngineerId(), null);
             this.date = legionella.getDate();
-            this.issued_app = legionella.getIssuedApp().toString();
+            this.issued_app = Objects.toString(legionella.getIssuedApp(), null);
             // Runs between issued_app and created; an exception thrown from it leaves created and
             // everything after it unset.
             setEmail(legionella, this);
             this.created = legionella.getCreated();
             this.modified = legionella.getModified();
-            // Example: a null getModifiedBy() stops the copy here, so timeArrived through
-            // propertyRisk stay null, yet getModifiedBy() and the other id getters still read "0".
-            this.modifiedBy = legionella.getModifiedBy().toString();
+            // Example: a null getModifiedBy() is copied as null and the copy goes on, so
+            // getModifiedBy() reads "0" while later fields are still filled.
+            this.modifiedBy = Objects.toString(legionella.getModifiedBy(), null);
             this.timeArrived = legionella.getTimeArrived();
             this.timeDeparted = legionella.getTimeDeparted();
             this.pdf = legionella.getPdf();
             this.receiver = legionella.getReceiver();
             this.remSent = legionella.getRemSent();
             this.uuid = legionella.getUuid();
-            this.companyId = legionella.getCompanyId().toString();
-            this.archive = legionella.getArchive().toString();
-            this.modifiedTimestamp = legionella.getModifiedTimestamp().toString();
+            this.companyId = Objects.toString(legionella.getCompanyId(), null);
+            this.archive = Objects.toString(legionella.getArchive(), null);
+            this.modifiedTimestamp = Objects.toString(legionella.getModifiedTimestamp(), null);
             this.comment = legionella.getComment();
             this.desc1 = legionella.getDesc1();
             this.desc2 = legionella.getDesc2();
