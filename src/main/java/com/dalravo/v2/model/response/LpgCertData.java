@@ -5,6 +5,7 @@ import com.dalravo.v2.core.Util;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.LpgCert;
 import com.google.gson.annotations.SerializedName;
+import java.util.Objects;
 
 /**
  * Gson-mapped LPG certificate record in which every field is a String. It can be built from an
@@ -136,24 +137,24 @@ public class LpgCertData extends CertData {
   private String smokeAlarmTested = "";
 
   /**
-   * Copies an LpgCert row field by field, in this order, inside one try. An exception, such as
-   * toString on a null value, stops copying at that line. Earlier fields keep their values, later
+   * Copies an LpgCert row field by field, in this order, inside one try. An exception stops
+   * copying at that line. Earlier fields keep their values, later
    * ones stay null, and the smoke alarm pair stays "". sigImg, sigImgId, sigImgBase64, issued and
    * unarchive are never set here.
    */
   public LpgCertData(LpgCert lpgCert) {
     try {
-      // These five ids and issued_app go through toString, so a null in any of them leaves every
-      // field after it unset.
-      lpgCertId = lpgCert.getLpgCertId().toString();
-      jobId = lpgCert.getJobId().toString();
-      customerId = lpgCert.getCustomerId().toString();
-      propertyId = lpgCert.getPropertyId().toString();
-      engineerId = lpgCert.getEngineerId().toString();
+      // These five ids and issued_app go through Objects.toString, so a null in any of them stays
+      // null and the copy goes on.
+      lpgCertId = Objects.toString(lpgCert.getLpgCertId(), null);
+      jobId = Objects.toString(lpgCert.getJobId(), null);
+      customerId = Objects.toString(lpgCert.getCustomerId(), null);
+      propertyId = Objects.toString(lpgCert.getPropertyId(), null);
+      engineerId = Objects.toString(lpgCert.getEngineerId(), null);
       prefix = lpgCert.getPrefix();
       certNo = lpgCert.getCertNo();
       date = lpgCert.getDate();
-      issued_app = lpgCert.getIssuedApp().toString();
+      issued_app = Objects.toString(lpgCert.getIssuedApp(), null);
       setEmail(lpgCert, this);
       created = lpgCert.getCreated();
       modified = lpgCert.getModified();
@@ -165,12 +166,12 @@ public class LpgCertData extends CertData {
       receiverSig = lpgCert.getReceiverSig();
       sigImgType = lpgCert.getSigImgType();
       uuid = lpgCert.getUuid();
-      // companyId, archive and modifiedTimestamp also go through toString, so a null here ends the
-      // copy before the notes and test results.
-      companyId = lpgCert.getCompanyId().toString();
+      // companyId, archive and modifiedTimestamp also go through Objects.toString, so a null here
+      // stays null and the notes and test results are still copied.
+      companyId = Objects.toString(lpgCert.getCompanyId(), null);
       expiry = lpgCert.getExpiry();
-      archive = lpgCert.getArchive().toString();
-      modifiedTimestamp = lpgCert.getModifiedTimestamp().toString();
+      archive = Objects.toString(lpgCert.getArchive(), null);
+      modifiedTimestamp = Objects.toString(lpgCert.getModifiedTimestamp(), null);
       notes = lpgCert.getNotes();
       tightness = lpgCert.getTightness();
       visual = lpgCert.getVisual();
