@@ -4,6 +4,7 @@ import com.dalravo.v2.core.Util;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.LpgInspection;
 import com.google.gson.annotations.SerializedName;
+import java.util.Objects;
 
 /**
  * Gson-mapped LPG inspection of one appliance, tied to a certificate by lpgCertId. Unlike the
@@ -112,17 +113,17 @@ public class LpgInspectionData extends BaseData {
 
   /**
    * Copies an LpgInspection row in order inside one try. An exception leaves the failing field and
-   * every later one null. The four ids come first and go through toString, so a null in any of
-   * them leaves all readings after it null as well.
+   * every later one null. The four ids come first; a null id stays null and the readings after it
+   * are still copied.
    */
   public LpgInspectionData(LpgInspection lpgInspection) {
     try {
-      lpgInspectionId = lpgInspection.getInspectionId().toString();
-      applianceId = lpgInspection.getApplianceId().toString();
+      lpgInspectionId = Objects.toString(lpgInspection.getInspectionId(), null);
+      applianceId = Objects.toString(lpgInspection.getApplianceId(), null);
       // The certificate link is read from getGsCertId, so keep the two names paired when renaming
       // either side.
-      lpgCertId = lpgInspection.getGsCertId().toString();
-      companyId = lpgInspection.getCompanyId().toString();
+      lpgCertId = Objects.toString(lpgInspection.getGsCertId(), null);
+      companyId = Objects.toString(lpgInspection.getCompanyId(), null);
       applianceInspected = lpgInspection.getApplianceInspected();
       combustionAnalyserReadingLow = lpgInspection.getCombustionAnalyserReadingLow();
       // The ratio field is fed from getCombustionAnalyserReading; the low reading has its own pair
