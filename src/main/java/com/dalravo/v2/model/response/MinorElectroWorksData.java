@@ -6,6 +6,8 @@ import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.MinorElectroWorks;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 /**
  * Gson-mapped form of a minor electrical works certificate, converted both ways with the
  * MinorElectroWorks table row. The second constructor copies a row in, and toLocalTable builds a
@@ -217,27 +219,25 @@ public class MinorElectroWorksData extends CertData {
 
     /**
      * Copies a table row into the wire form. Ids, the archive flag and the modified timestamp are
-     * read as objects and turned into strings with toString(), so a null in any of them throws.
-     * The catch swallows the exception without reporting it. Every field after the failing line
-     * keeps its default: null, or "" for pdf. Only the id-like fields are then covered by the "0"
-     * fallbacks in their getters. issued, unarchive, modifiedBy and sigImgBase64 are never set on
-     * this path.
+     * read as objects and turned into strings, a null in any of them staying null. The id-like
+     * fields are then covered by the "0" fallbacks in their getters. issued, unarchive, modifiedBy
+     * and sigImgBase64 are never set on this path.
      */
     public MinorElectroWorksData(MinorElectroWorks electroWorks) {
         try {
-            // Fields are assigned top to bottom, so the position of each toString() line decides
-            // which values survive a null in the row. A null here loses every field of the object.
-            this.minorElecWorkId = electroWorks.getMinorElecWorkId().toString();
-            this.jobId = electroWorks.getJobId().toString();
+            // Fields are assigned top to bottom. A null id, flag or timestamp in the row is kept
+            // as null rather than stopping the copy.
+            this.minorElecWorkId = Objects.toString(electroWorks.getMinorElecWorkId(), null);
+            this.jobId = Objects.toString(electroWorks.getJobId(), null);
             this.prefix = electroWorks.getPrefix();
             this.certNo = electroWorks.getCertNo();
             this.uuid = electroWorks.getUuid();
             this.date = electroWorks.getDate();
-            this.emailId = electroWorks.getEmailId().toString();
+            this.emailId = Objects.toString(electroWorks.getEmailId(), null);
             this.setEmail(electroWorks, this);
             // Goes through the overridden setter, which stores into issued_app. The separate
             // issued field is not copied from the row.
-            this.setIssuedApp(electroWorks.getIssuedApp().toString());
+            this.setIssuedApp(Objects.toString(electroWorks.getIssuedApp(), null));
             this.description = electroWorks.getDescription();
             this.departures = electroWorks.getDepartures();
             this.dateCompleted = electroWorks.getDateCompleted();
@@ -281,18 +281,16 @@ public class MinorElectroWorksData extends CertData {
             this.remSent = electroWorks.getRemSent();
             this.sigImg = electroWorks.getSigImg();
             this.sigImgType = electroWorks.getSigImgType();
-            // A null timestamp stops the copy here, so created, modified, all the ids below and
-            // archive stay null.
-            this.modifiedTimestamp = electroWorks.getModifiedTimestamp().toString();
+            // A null timestamp is kept as null and reads as "0" through its getter.
+            this.modifiedTimestamp = Objects.toString(electroWorks.getModifiedTimestamp(), null);
             this.created = electroWorks.getCreated();
             this.modified = electroWorks.getModified();
-            this.companyId = electroWorks.getCompanyId().toString();
-            this.engineerId = electroWorks.getEngineerId().toString();
-            this.customerId = electroWorks.getCustomerId().toString();
-            this.propertyId = electroWorks.getPropertyId().toString();
-            // This is the last assignment, so a null archive in the row loses only this field, and
-            // getArchive still reads "0".
-            this.archive = electroWorks.getArchive().toString();
+            this.companyId = Objects.toString(electroWorks.getCompanyId(), null);
+            this.engineerId = Objects.toString(electroWorks.getEngineerId(), null);
+            this.customerId = Objects.toString(electroWorks.getCustomerId(), null);
+            this.propertyId = Objects.toString(electroWorks.getPropertyId(), null);
+            // A null archive in the row stays null here, and getArchive still reads "0".
+            this.archive = Objects.toString(electroWorks.getArchive(), null);
         } catch (Exception ex) {
 
         }
