@@ -5,6 +5,8 @@ import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.NDCatInspection;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 /**
  * Gson-mapped inspection record linked by ndCateringId and applianceId, converted both ways with
  * the NDCatInspection table row. Every value is held as a String, ids, archive flag and timestamp
@@ -61,19 +63,17 @@ public class NdCatInspectionData extends BaseData {
     private String modifiedTimestamp;
 
     /**
-     * Copies a table row. The id, archive and timestamp values go through toString(), so a null in
-     * any of them throws. The exception is only printed and construction still completes, with the
-     * failing field and every later one left null. The id-style getters below turn those nulls
-     * into "0", but the plain getters return null.
+     * Copies a table row. The id, archive and timestamp values go through Objects.toString, so a
+     * null in any of them is kept as null and the remaining fields are still copied. The id-style
+     * getters below turn those nulls into "0", but the plain getters return null.
      */
     public NdCatInspectionData(NDCatInspection ndCatInspection) {
         try {
-            // A null inspection id stops the copy on the first line, leaving the whole object
-            // empty apart from the "0" fallbacks.
-            this.ndCatInspectionId = ndCatInspection.getNdCatInspectionId().toString();
-            this.applianceId = ndCatInspection.getApplianceId().toString();
-            this.ndCateringId = ndCatInspection.getNdCateringId().toString();
-            this.companyId = ndCatInspection.getCompanyId().toString();
+            // A null inspection id is kept as null, which getNdCatInspectionId reports as "0".
+            this.ndCatInspectionId = Objects.toString(ndCatInspection.getNdCatInspectionId(), null);
+            this.applianceId = Objects.toString(ndCatInspection.getApplianceId(), null);
+            this.ndCateringId = Objects.toString(ndCatInspection.getNdCateringId(), null);
+            this.companyId = Objects.toString(ndCatInspection.getCompanyId(), null);
             this.manufacturers = ndCatInspection.getManufacturers();
             this.operatingPressure = ndCatInspection.getOperatingPressure();
             this.heatInput = ndCatInspection.getHeatInput();
@@ -86,8 +86,8 @@ public class NdCatInspectionData extends BaseData {
             this.carna = ndCatInspection.getCarna();
             this.uuid = ndCatInspection.getUuid();
             // The fsd, gas, pipework, safeToUse and showCert fields all come after this line. A
-            // null archive therefore leaves them unset as well.
-            this.archive = ndCatInspection.getArchive().toString();
+            // null archive is kept as null and does not leave them unset.
+            this.archive = Objects.toString(ndCatInspection.getArchive(), null);
             this.fsdFitted = ndCatInspection.getFsdFitted();
             this.fsdCorrectOperation = ndCatInspection.getFsdCorrectOperation();
             this.gasIsolation = ndCatInspection.getGasIsolation();
@@ -95,9 +95,8 @@ public class NdCatInspectionData extends BaseData {
             this.pipeworkGas = ndCatInspection.getPipeworkGas();
             this.safeToUse = ndCatInspection.getSafeToUse();
             this.showCert = ndCatInspection.getShowCert();
-            // This is the last line in the sequence, so a null timestamp loses only this field,
-            // which getModifiedTimestamp then reports as "0".
-            this.modifiedTimestamp = ndCatInspection.getModifiedTimestamp().toString();
+            // A null timestamp is kept as null, which getModifiedTimestamp then reports as "0".
+            this.modifiedTimestamp = Objects.toString(ndCatInspection.getModifiedTimestamp(), null);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
