@@ -127,38 +127,38 @@ public class NdCateringData extends CertData {
 
     /**
      * Copies a local NDCatering row into this model. Ids and numeric values go through toString,
-     * so a null one throws NullPointerException. The catch only prints it, and every assignment
-     * after the failing one is skipped, leaving those fields null. The order of these lines
-     * therefore decides which fields survive a partly empty row. A null ndCatering fails on the
+     * and a null one stays null, so the id getters report it as "0". The catch only prints an
+     * exception, and every assignment after the failing one is skipped, leaving those fields null.
+     * A null ndCatering fails on the
      * first line and leaves every field null. issued, unarchive, sigImg and sigImgBase64 are never
      * copied here.
      */
     public NdCateringData(NDCatering ndCatering){
 
         try{
-            this.ndCateringId = ndCatering.getNdCateringId().toString();
-            this.jobId = ndCatering.getJobId().toString();
-            this.propertyId = ndCatering.getPropertyId().toString();
-            this.customerId = ndCatering.getCustomerId().toString();
+            this.ndCateringId = toStringOrNull(ndCatering.getNdCateringId());
+            this.jobId = toStringOrNull(ndCatering.getJobId());
+            this.propertyId = toStringOrNull(ndCatering.getPropertyId());
+            this.customerId = toStringOrNull(ndCatering.getCustomerId());
             this.prefix = ndCatering.getPrefix();
             this.certNo = ndCatering.getCertNo();
-            this.engineerId = ndCatering.getEngineerId().toString();
+            this.engineerId = toStringOrNull(ndCatering.getEngineerId());
             this.date = ndCatering.getDate();
             this.dueDate = ndCatering.getDueDate();
-            this.issued_app = ndCatering.getIssuedApp().toString();
+            this.issued_app = toStringOrNull(ndCatering.getIssuedApp());
             this.setEmail(ndCatering,this);
             this.created = ndCatering.getCreated();
             this.modified = ndCatering.getModified();
-            this.modifiedBy = ndCatering.getModifiedBy().toString();
+            this.modifiedBy = toStringOrNull(ndCatering.getModifiedBy());
             this.remSent = ndCatering.getRemSent();
             this.pdf = ndCatering.getPdf();
             this.receiver = ndCatering.getReceiver();
             this.receiverSig = ndCatering.getReceiverSig();
             this.sigImgType = ndCatering.getSigImgType();
             this.uuid = ndCatering.getUuid();
-            this.companyId = ndCatering.getCompanyId().toString();
-            this.archive = ndCatering.getArchive().toString();
-            this.modifiedTimestamp = ndCatering.getModifiedTimestamp().toString();
+            this.companyId = toStringOrNull(ndCatering.getCompanyId());
+            this.archive = toStringOrNull(ndCatering.getArchive());
+            this.modifiedTimestamp = toStringOrNull(ndCatering.getModifiedTimestamp());
             this.nonDomestic = ndCatering.getNonDomestic();
             this.gsPrefix = ndCatering.getGsPrefix();
             this.gasCertNo = ndCatering.getGasCertNo();
@@ -174,6 +174,10 @@ public class NdCateringData extends CertData {
         catch (Exception e){
             e.printStackTrace();
         }
+    }
+
+    private static String toStringOrNull(Object value) {
+        return value == null ? null : value.toString();
     }
 
     /**
