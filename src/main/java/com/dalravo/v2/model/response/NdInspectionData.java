@@ -100,19 +100,19 @@ public class NdInspectionData extends BaseData{
     }
 
     /**
-     * Copies the source field by field inside one try block. The ids, archive and timestamp go
-     * through toString, so a null there throws. The exception is only printed, and that field and
-     * every field after it keep their defaults, so reordering these lines changes which values
-     * survive.
+     * Copies the source field by field inside one try block. A null id is kept as null. The archive
+     * and timestamp go through toString, so a null there throws. The exception is only printed,
+     * and that field and every field after it keep their defaults, so reordering these lines
+     * changes which values survive.
      */
     public NdInspectionData(NDInspection ndInspection){
         try {
-            // If this line throws, nothing is copied. The object then holds only its field
-            // defaults, and the id getters return "0".
-            this.ndinspectionId = ndInspection.getInspectionId().toString();
-            this.applianceId = ndInspection.getApplianceId().toString();
-            this.ndgscertId = ndInspection.getGsCertId().toString();
-            this.companyId = ndInspection.getCompanyId().toString();
+            // A null id is stored as null, so its getter returns "0" and the remaining
+            // fields are still copied.
+            this.ndinspectionId = idToString(ndInspection.getInspectionId());
+            this.applianceId = idToString(ndInspection.getApplianceId());
+            this.ndgscertId = idToString(ndInspection.getGsCertId());
+            this.companyId = idToString(ndInspection.getCompanyId());
             this.applianceinspected = ndInspection.getApplianceInspected();
             this.combustionanalyserreadingLow = ndInspection.getCombustionAnalyserReadingLow();
             this.combustionanalyserreading = ndInspection.getCombustionAnalyserReading();
@@ -144,6 +144,10 @@ public class NdInspectionData extends BaseData{
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    private static String idToString(Object id) {
+        return id == null ? null : id.toString();
     }
 
     @Override
