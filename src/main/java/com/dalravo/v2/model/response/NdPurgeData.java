@@ -6,6 +6,8 @@ import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.NDPurge;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 public class NdPurgeData extends CertData {
 
     @SerializedName("ndpurge_id")
@@ -204,16 +206,16 @@ public class NdPurgeData extends CertData {
     public NdPurgeData(NDPurge ndPurge) {
         try {
             // The id getters return objects that are turned into text with toString. A null id
-            // throws NullPointerException here, which leaves this and every field below it unset.
-            this.ndPurgeId = ndPurge.getNdPurgeId().toString();
-            this.jobId = ndPurge.getJobId().toString();
-            this.customerId = ndPurge.getCustomerId().toString();
-            this.propertyId = ndPurge.getPropertyId().toString();
+            // stays null here, and the defaulting getters then read it as "0".
+            this.ndPurgeId = Objects.toString(ndPurge.getNdPurgeId(), null);
+            this.jobId = Objects.toString(ndPurge.getJobId(), null);
+            this.customerId = Objects.toString(ndPurge.getCustomerId(), null);
+            this.propertyId = Objects.toString(ndPurge.getPropertyId(), null);
             this.prefix = ndPurge.getPrefix();
             this.certNo = ndPurge.getCertNo();
-            this.engineerId = ndPurge.getEngineerId().toString();
+            this.engineerId = Objects.toString(ndPurge.getEngineerId(), null);
             this.date = ndPurge.getDate();
-            this.issued_app = ndPurge.getIssuedApp().toString();
+            this.issued_app = Objects.toString(ndPurge.getIssuedApp(), null);
             // This call sits between the id fields and the text fields. If it throws, created
             // through comments are never copied.
             setEmail(ndPurge, this);
@@ -225,9 +227,9 @@ public class NdPurgeData extends CertData {
             this.receiverSig = ndPurge.getReceiverSig();
             this.sigImgType = ndPurge.getSigImgType();
             this.uuid = ndPurge.getUuid();
-            this.companyId = ndPurge.getCompanyId().toString();
-            this.archive = ndPurge.getArchive().toString();
-            this.modifiedTimestamp = ndPurge.getModifiedTimestamp().toString();
+            this.companyId = Objects.toString(ndPurge.getCompanyId(), null);
+            this.archive = Objects.toString(ndPurge.getArchive(), null);
+            this.modifiedTimestamp = Objects.toString(ndPurge.getModifiedTimestamp(), null);
             this.testMethod = ndPurge.getTestMethod();
             this.installationStrength = ndPurge.getInstallationStrength();
             this.componentIsolated = ndPurge.getComponentIsolated();
