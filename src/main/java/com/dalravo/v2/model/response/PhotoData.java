@@ -63,25 +63,27 @@ public class PhotoData extends Data {
      * modifiedBy and filename fields are never set here and stay null.
      */
     public PhotoData(Photo photo){
-        // Any exception, such as a NullPointerException from toString() on a null id, is
-        // swallowed. Assignment stops at the failing line: earlier fields keep their values and
-        // all later ones stay null, so line order matters.
+        // A null value in the row maps to a null field and does not stop the copy. Only the
+        // image encoding can throw; it runs last, so a failure there leaves just image null.
         try {
-            this.jobId = photo.getJobId().toString();
+            this.jobId = asString(photo.getJobId());
             this.title = photo.getTitle();
             this.uuid = photo.getUuid();
             this.url = photo.getUrl();
-            this.photoId = photo.getPhotoId().toString();
-            this.companyId = photo.getCompanyId().toString();
-            this.emailId = photo.getEmailId().toString();
-            // The image is derived from the url, not copied from the row. If this call throws,
-            // isPrivate, archive and modifiedTimestamp are left null.
-            this.image = ImageUtilKt.encodeImageToBase64(photo.getUrl());
+            this.photoId = asString(photo.getPhotoId());
+            this.companyId = asString(photo.getCompanyId());
+            this.emailId = asString(photo.getEmailId());
             // The flag is sent as "1" or "0", never as "true" or "false".
             this.isPrivate = photo.getIsPrivate() ? "1" : "0";
-            this.archive = photo.getArchive().toString();
-            this.modifiedTimestamp = photo.getModifiedTimestamp().toString();
+            this.archive = asString(photo.getArchive());
+            this.modifiedTimestamp = asString(photo.getModifiedTimestamp());
+            // The image is derived from the url, not copied from the row.
+            this.image = ImageUtilKt.encodeImageToBase64(photo.getUrl());
         }catch (Exception e){}
+    }
+
+    private static String asString(Object value) {
+        return value == null ? null : value.toString();
     }
 
     public String getArchive() {
