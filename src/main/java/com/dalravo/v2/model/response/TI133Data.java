@@ -109,26 +109,25 @@ public class TI133Data extends CertData {
      * modifiedTimestamp become text through toString(); the text fields are copied as they are.
      */
     public TI133Data(TI133 ti133) {
-        // Any exception is printed and swallowed, for example a null id hitting toString(). Fields
-        // assigned before the failing line keep their values, all later ones stay null, and the
-        // object is still constructed. So line order decides what survives: a null job id leaves
-        // everything after ti133Id unset.
+        // A null id or flag stays null here and reads as "0" through its getter. Any other
+        // exception is printed and swallowed. Fields assigned before the failing line keep their
+        // values, all later ones stay null, and the object is still constructed.
         try {
-            this.ti133Id = ti133.getTi133Id().toString();
-            this.jobId = ti133.getJobId().toString();
-            this.customerId = ti133.getCustomerId().toString();
-            this.propertyId = ti133.getPropertyId().toString();
+            this.ti133Id = toText(ti133.getTi133Id());
+            this.jobId = toText(ti133.getJobId());
+            this.customerId = toText(ti133.getCustomerId());
+            this.propertyId = toText(ti133.getPropertyId());
             this.prefix = ti133.getPrefix();
             this.certNo = ti133.getCertNo();
-            this.engineerId = ti133.getEngineerId().toString();
+            this.engineerId = toText(ti133.getEngineerId());
             this.date = ti133.getDate();
-            this.issued_app = ti133.getIssuedApp().toString();
+            this.issued_app = toText(ti133.getIssuedApp());
             // setEmail from CertData runs on this half-filled object. It is reached only if every
             // earlier getter call succeeded.
             setEmail(ti133, this);
             this.created = ti133.getCreated();
             this.modified = ti133.getModified();
-            this.modifiedBy = ti133.getModifiedBy().toString();
+            this.modifiedBy = toText(ti133.getModifiedBy());
             this.enva1 = ti133.getEnva1();
             this.enva2 = ti133.getEnva2();
             this.enva3 = ti133.getEnva3();
@@ -153,11 +152,15 @@ public class TI133Data extends CertData {
             this.receiver = ti133.getReceiver();
             this.remSent = ti133.getRemSent();
             this.uuid = ti133.getUuid();
-            this.companyId = ti133.getCompanyId().toString();
-            this.archive = ti133.getArchive().toString();
-            this.modifiedTimestamp = ti133.getModifiedTimestamp().toString();
+            this.companyId = toText(ti133.getCompanyId());
+            this.archive = toText(ti133.getArchive());
+            this.modifiedTimestamp = toText(ti133.getModifiedTimestamp());
         } catch (Exception e) { e.printStackTrace(); }
 
+    }
+
+    private static String toText(Object value) {
+        return value != null ? value.toString() : null;
     }
 
     /**
