@@ -5,6 +5,7 @@ import com.dalravo.v2.core.Util;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.WarningNotice;
 import com.google.gson.annotations.SerializedName;
+import java.util.Objects;
 
 /**
  * Gson-mapped warning notice that converts both ways with the local WarningNotice table. The
@@ -163,23 +164,23 @@ public class WarningNoticeData extends CertData {
      */
     public WarningNoticeData(WarningNotice warningNotice) {
         try {
-            // Order matters because the first failure ends the copy. A null warnNoteId throws on
-            // this line and leaves every field unset, after which the id getters all report "0".
-            this.warnNoteId = warningNotice.getWarnNoteId().toString();
-            this.jobId = warningNotice.getJobId().toString();
-            this.customerId = warningNotice.getCustomerId().toString();
-            this.applianceId = warningNotice.getApplianceId().toString();
+            // Order matters because the first failure ends the copy. A null id is stored as null,
+            // which the id getters report as "0".
+            this.warnNoteId = Objects.toString(warningNotice.getWarnNoteId(), null);
+            this.jobId = Objects.toString(warningNotice.getJobId(), null);
+            this.customerId = Objects.toString(warningNotice.getCustomerId(), null);
+            this.applianceId = Objects.toString(warningNotice.getApplianceId(), null);
             this.prefix = warningNotice.getPrefix();
             this.certNo = warningNotice.getCertNo();
-            this.engineerId = warningNotice.getEngineerId().toString();
+            this.engineerId = Objects.toString(warningNotice.getEngineerId(), null);
             this.date = warningNotice.getDate();
-            this.issued_app = warningNotice.getIssuedApp().toString();
+            this.issued_app = Objects.toString(warningNotice.getIssuedApp(), null);
             // setEmail receives this object and runs inside the try. An exception it throws also
             // skips created, modified and every later field.
             setEmail(warningNotice, this);
             this.created = warningNotice.getCreated();
             this.modified = warningNotice.getModified();
-            this.modifiedBy = warningNotice.getModifiedBy().toString();
+            this.modifiedBy = Objects.toString(warningNotice.getModifiedBy(), null);
             this.type = warningNotice.getType();
             this.gasEscape = warningNotice.getGasEscape();
             this.pipeworkIssue = warningNotice.getPipeworkIssue();
@@ -205,9 +206,9 @@ public class WarningNoticeData extends CertData {
             this.receiverSig = warningNotice.getReceiverSig();
             this.sigImgType = warningNotice.getSigImgType();
             this.uuid = warningNotice.getUuid();
-            this.companyId = warningNotice.getCompanyId().toString();
-            this.archive = warningNotice.getArchive().toString();
-            this.modifiedTimestamp = warningNotice.getModifiedTimestamp().toString();
+            this.companyId = Objects.toString(warningNotice.getCompanyId(), null);
+            this.archive = Objects.toString(warningNotice.getArchive(), null);
+            this.modifiedTimestamp = Objects.toString(warningNotice.getModifiedTimestamp(), null);
 
         } catch (Exception e) {
             // The exception is only printed. The partly filled object is still returned to whoever
