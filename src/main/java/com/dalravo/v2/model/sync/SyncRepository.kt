@@ -361,7 +361,7 @@ class SyncRepository(
             .doOnNext {
                 sessionStorage.accessToken = it.accessToken
                 sessionStorage.refreshToken = it.refreshToken
-                sessionStorage.companyId = it.expiresIn
+                sessionStorage.companyId = it.companyId
             }
             .toFlowable(BackpressureStrategy.BUFFER)
             .flatMap {
