@@ -54,6 +54,44 @@ public final class ApplianceModel_Factory implements Factory<ApplianceModel> {
 
   private Provider<TimeUtil> timeUtilProvider;
 
+  public ApplianceModel_Factory(Provider<SyncRestService> restServiceProvider,
+      Provider<GesDatabase> databaseProvider, Provider<ApplianceDao> applianceDaoProvider,
+      Provider<InspectionDao> inspectionDaoProvider,
+      Provider<Cp2InspectionDao> cp2InspectionDaoProvider,
+      Provider<LpgInspectionDao> lpgInspectionDaoProvider,
+      Provider<NDInspectionDao> ndInspectionDaoProvider,
+      Provider<NDCatInspectionDao> ndCatInspectionDaoProvider,
+      Provider<GasSafetyRecordDao> gasSafetyRecordDaoProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider, Provider<IJobModel> jobModelProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider, Provider<TimeUtil> timeUtilProvider) {
+    this.restServiceProvider = restServiceProvider;
+    this.databaseProvider = databaseProvider;
+    this.applianceDaoProvider = applianceDaoProvider;
+    this.inspectionDaoProvider = inspectionDaoProvider;
+    this.cp2InspectionDaoProvider = cp2InspectionDaoProvider;
+    this.lpgInspectionDaoProvider = lpgInspectionDaoProvider;
+    this.ndInspectionDaoProvider = ndInspectionDaoProvider;
+    this.ndCatInspectionDaoProvider = ndCatInspectionDaoProvider;
+    this.gasSafetyRecordDaoProvider = gasSafetyRecordDaoProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.jobModelProvider = jobModelProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+    this.timeUtilProvider = timeUtilProvider;
+  }
+
+  public static ApplianceModel_Factory create(Provider<SyncRestService> restServiceProvider,
+      Provider<GesDatabase> databaseProvider, Provider<ApplianceDao> applianceDaoProvider,
+      Provider<InspectionDao> inspectionDaoProvider,
+      Provider<Cp2InspectionDao> cp2InspectionDaoProvider,
+      Provider<LpgInspectionDao> lpgInspectionDaoProvider,
+      Provider<NDInspectionDao> ndInspectionDaoProvider,
+      Provider<NDCatInspectionDao> ndCatInspectionDaoProvider,
+      Provider<GasSafetyRecordDao> gasSafetyRecordDaoProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider, Provider<IJobModel> jobModelProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider, Provider<TimeUtil> timeUtilProvider) {
+    return new ApplianceModel_Factory(restServiceProvider, databaseProvider, applianceDaoProvider, inspectionDaoProvider, cp2InspectionDaoProvider, lpgInspectionDaoProvider, ndInspectionDaoProvider, ndCatInspectionDaoProvider, gasSafetyRecordDaoProvider, preferencesHelperProvider, jobModelProvider, schedulerProviderProvider, timeUtilProvider);
+  }
+
   @Override
   public ApplianceModel get() {
     // Arguments are in newInstance's parameter order. Every type here is distinct, so a
