@@ -19,6 +19,14 @@ import javax.inject.Provider;
 public final class AttachmentModel_Factory implements Factory<AttachmentModel> {
   private Provider<AttachmentDao> attachmentDaoProvider;
 
+  public AttachmentModel_Factory(Provider<AttachmentDao> attachmentDaoProvider) {
+    this.attachmentDaoProvider = attachmentDaoProvider;
+  }
+
+  public static AttachmentModel_Factory create(Provider<AttachmentDao> attachmentDaoProvider) {
+    return new AttachmentModel_Factory(attachmentDaoProvider);
+  }
+
   @Override
   public AttachmentModel get() {
     return newInstance(attachmentDaoProvider.get());
