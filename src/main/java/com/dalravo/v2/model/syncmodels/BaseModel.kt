@@ -316,7 +316,7 @@ abstract class BaseModel<D : CertData, C : CertBase>(
                 }
             }
             if (cd.companyId == null) {
-                cd.customerId = 1L
+                cd.companyId = preferences.companyId
             }
             // A record that had no server id before this upload stays dirty after it.
             if (localCd.id == 0L) {
@@ -438,7 +438,7 @@ abstract class BaseModel<D : CertData, C : CertBase>(
 
     fun resolveJobId(cd: CertBase): CertBase {
         if (cd.jobId == null || cd.jobId == 0L) {
-            if (cd.jobIdApp == null && cd.jobIdApp == 0L) {
+            if (cd.jobIdApp == null || cd.jobIdApp == 0L) {
                 return cd
             }
             val jobId = db.jobDao.getJobByIdApp(cd.jobIdApp)?.jobId
@@ -463,7 +463,7 @@ abstract class BaseModel<D : CertData, C : CertBase>(
         if (cd.customerId != null && cd.customerId != 0L) {
             return // Already resolved
         }
-        if (cd.customerIdApp == null && cd.customerIdApp == 0L) {
+        if (cd.customerIdApp == null || cd.customerIdApp == 0L) {
             return
         }
         val customer = db.propertyDao.findCustomer(cd.customerIdApp)
@@ -542,7 +542,7 @@ abstract class BaseModel<D : CertData, C : CertBase>(
 
             if (dueDate != null && !dueDate.isEmpty()) {
                 // The due date is cut from date-time to date before it is stored on the property.
-                db.propertyDao.updateAddress(DateTimeUtil.isoDateTimeToIsoDate(dueDate), cd.propertyId)
+                db.propertyDao.updateExpiryByIdApp(DateTimeUtil.isoDateTimeToIsoDate(dueDate), cd.propertyIdApp)
             }
         }
         return cd
