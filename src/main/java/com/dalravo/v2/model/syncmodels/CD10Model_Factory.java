@@ -39,6 +39,28 @@ public final class CD10Model_Factory implements Factory<CD10Model> {
 
   private Provider schedulerProviderProvider;
 
+  public CD10Model_Factory(Provider<SyncRestService> syncServiceProvider,
+      Provider<EditRecordRestService> editRecordServiceProvider,
+      Provider<PreferencesHelper> preferencesProvider, Provider<CD10Dao> certDaoProvider,
+      Provider<GesDatabase> databaseProvider, Provider<IJobModel> jobModelProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.syncServiceProvider = syncServiceProvider;
+    this.editRecordServiceProvider = editRecordServiceProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.certDaoProvider = certDaoProvider;
+    this.databaseProvider = databaseProvider;
+    this.jobModelProvider = jobModelProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static CD10Model_Factory create(Provider<SyncRestService> syncServiceProvider,
+      Provider<EditRecordRestService> editRecordServiceProvider,
+      Provider<PreferencesHelper> preferencesProvider, Provider<CD10Dao> certDaoProvider,
+      Provider<GesDatabase> databaseProvider, Provider<IJobModel> jobModelProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new CD10Model_Factory(syncServiceProvider, editRecordServiceProvider, preferencesProvider, certDaoProvider, databaseProvider, jobModelProvider, schedulerProviderProvider);
+  }
+
   // Arguments reach the constructor unchanged and in the same order, so this must follow any
   // change to CD10Model's constructor.
   public static CD10Model newInstance(SyncRestService syncRestService, EditRecordRestService editRecordRestService,
