@@ -39,6 +39,20 @@ public final class CD11Model_Factory implements Factory<CD11Model> {
 
   private Provider schedulerProviderProvider;
 
+  public CD11Model_Factory(Provider<SyncRestService> syncServiceProvider,
+      Provider<EditRecordRestService> editRecordServiceProvider,
+      Provider<PreferencesHelper> preferencesProvider, Provider<CD11Dao> certDaoProvider,
+      Provider<GesDatabase> databaseProvider, Provider<IJobModel> jobModelProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.syncServiceProvider = syncServiceProvider;
+    this.editRecordServiceProvider = editRecordServiceProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.certDaoProvider = certDaoProvider;
+    this.databaseProvider = databaseProvider;
+    this.jobModelProvider = jobModelProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   // Arguments reach the constructor unchanged and in the same order, so this must follow any
   // change to CD11Model's constructor.
   public static CD11Model newInstance(SyncRestService syncRestService, EditRecordRestService editRecordRestService,
