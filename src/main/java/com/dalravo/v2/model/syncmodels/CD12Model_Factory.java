@@ -39,6 +39,24 @@ public final class CD12Model_Factory implements Factory<CD12Model> {
 
   private Provider schedulerProviderProvider;
 
+  public CD12Model_Factory(Provider syncServiceProvider, Provider editRecordServiceProvider,
+      Provider preferencesProvider, Provider certDaoProvider, Provider databaseProvider,
+      Provider jobModelProvider, Provider schedulerProviderProvider) {
+    this.syncServiceProvider = syncServiceProvider;
+    this.editRecordServiceProvider = editRecordServiceProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.certDaoProvider = certDaoProvider;
+    this.databaseProvider = databaseProvider;
+    this.jobModelProvider = jobModelProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static CD12Model_Factory create(Provider syncServiceProvider, Provider editRecordServiceProvider,
+      Provider preferencesProvider, Provider certDaoProvider, Provider databaseProvider,
+      Provider jobModelProvider, Provider schedulerProviderProvider) {
+    return new CD12Model_Factory(syncServiceProvider, editRecordServiceProvider, preferencesProvider, certDaoProvider, databaseProvider, jobModelProvider, schedulerProviderProvider);
+  }
+
   // Arguments reach the constructor unchanged and in the same order, so this must follow any
   // change to CD12Model's constructor.
   public static CD12Model newInstance(SyncRestService syncRestService, EditRecordRestService editRecordRestService,
