@@ -39,6 +39,28 @@ public final class CD14Model_Factory implements Factory<CD14Model> {
 
   private Provider schedulerProviderProvider;
 
+  public CD14Model_Factory(Provider<SyncRestService> syncServiceProvider,
+      Provider<EditRecordRestService> editRecordServiceProvider,
+      Provider<PreferencesHelper> preferencesProvider, Provider<CD14Dao> certDaoProvider,
+      Provider<GesDatabase> databaseProvider, Provider<IJobModel> jobModelProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.syncServiceProvider = syncServiceProvider;
+    this.editRecordServiceProvider = editRecordServiceProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.certDaoProvider = certDaoProvider;
+    this.databaseProvider = databaseProvider;
+    this.jobModelProvider = jobModelProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static CD14Model_Factory create(Provider<SyncRestService> syncServiceProvider,
+      Provider<EditRecordRestService> editRecordServiceProvider,
+      Provider<PreferencesHelper> preferencesProvider, Provider<CD14Dao> certDaoProvider,
+      Provider<GesDatabase> databaseProvider, Provider<IJobModel> jobModelProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new CD14Model_Factory(syncServiceProvider, editRecordServiceProvider, preferencesProvider, certDaoProvider, databaseProvider, jobModelProvider, schedulerProviderProvider);
+  }
+
   // Arguments reach the constructor unchanged and in the same order, so this must follow any
   // change to CD14Model's constructor.
   public static CD14Model newInstance(SyncRestService syncRestService, EditRecordRestService editRecordRestService,
