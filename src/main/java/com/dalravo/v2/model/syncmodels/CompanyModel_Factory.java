@@ -60,6 +60,38 @@ public final class CompanyModel_Factory implements Factory<CompanyModel> {
 
   private Provider analyticsProvider;
 
+  public CompanyModel_Factory(Provider<AuthDataDao> authDataDaoProvider,
+      Provider<SyncRestService> syncServiceProvider, Provider<CompanyDao> companyDaoProvider,
+      Provider<UserDao> userDaoProvider, Provider<SyncWarningRepository> syncWarningRepositoryProvider,
+      Provider<RemoteConfig> remoteConfigProvider, Provider<PreferencesHelper> preferencesProvider,
+      Provider<SyncTimestampsDao> syncTimestampsDaoProvider, Provider<SyncWarningDao> syncWarningDaoProvider,
+      Provider<RoleChecker> roleCheckerProvider, Provider<SchedulerProvider> schedulerProviderProvider,
+      Provider<TimeUtil> timeUtilProvider, Provider<Analytics> analyticsProvider) {
+    this.authDataDaoProvider = authDataDaoProvider;
+    this.syncServiceProvider = syncServiceProvider;
+    this.companyDaoProvider = companyDaoProvider;
+    this.userDaoProvider = userDaoProvider;
+    this.syncWarningRepositoryProvider = syncWarningRepositoryProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.syncTimestampsDaoProvider = syncTimestampsDaoProvider;
+    this.syncWarningDaoProvider = syncWarningDaoProvider;
+    this.roleCheckerProvider = roleCheckerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+    this.timeUtilProvider = timeUtilProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static CompanyModel_Factory create(Provider<AuthDataDao> authDataDaoProvider,
+      Provider<SyncRestService> syncServiceProvider, Provider<CompanyDao> companyDaoProvider,
+      Provider<UserDao> userDaoProvider, Provider<SyncWarningRepository> syncWarningRepositoryProvider,
+      Provider<RemoteConfig> remoteConfigProvider, Provider<PreferencesHelper> preferencesProvider,
+      Provider<SyncTimestampsDao> syncTimestampsDaoProvider, Provider<SyncWarningDao> syncWarningDaoProvider,
+      Provider<RoleChecker> roleCheckerProvider, Provider<SchedulerProvider> schedulerProviderProvider,
+      Provider<TimeUtil> timeUtilProvider, Provider<Analytics> analyticsProvider) {
+    return new CompanyModel_Factory(authDataDaoProvider, syncServiceProvider, companyDaoProvider, userDaoProvider, syncWarningRepositoryProvider, remoteConfigProvider, preferencesProvider, syncTimestampsDaoProvider, syncWarningDaoProvider, roleCheckerProvider, schedulerProviderProvider, timeUtilProvider, analyticsProvider);
+  }
+
   // All thirteen arguments reach the constructor unchanged and in the same order, so this method
   // must change together with CompanyModel's constructor.
   public static CompanyModel newInstance(AuthDataDao authDataDao, SyncRestService syncRestService,
