@@ -37,6 +37,26 @@ public final class CostModel_Factory implements Factory<CostModel> {
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public CostModel_Factory(Provider<SyncRestService> serviceProvider,
+      Provider<CostDao> costDaoProvider, Provider<InvoiceDao> invoiceDaoProvider,
+      Provider<PreferencesHelper> helperProvider, Provider<SyncTimestampsDao> syncDaoProvider,
+      Provider<AuthDataDao> authDaoProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.serviceProvider = serviceProvider;
+    this.costDaoProvider = costDaoProvider;
+    this.invoiceDaoProvider = invoiceDaoProvider;
+    this.helperProvider = helperProvider;
+    this.syncDaoProvider = syncDaoProvider;
+    this.authDaoProvider = authDaoProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static CostModel_Factory create(Provider<SyncRestService> serviceProvider,
+      Provider<CostDao> costDaoProvider, Provider<InvoiceDao> invoiceDaoProvider,
+      Provider<PreferencesHelper> helperProvider, Provider<SyncTimestampsDao> syncDaoProvider,
+      Provider<AuthDataDao> authDaoProvider, Provider<SchedulerProvider> schedulerProvider) {
+    return new CostModel_Factory(serviceProvider, costDaoProvider, invoiceDaoProvider, helperProvider, syncDaoProvider, authDaoProvider, schedulerProvider);
+  }
+
   /**
    * Arguments go in constructor order. helper and syncTimestampsDao are passed on to
    * BaseSyncModel, and the others are kept by CostModel itself.
