@@ -34,6 +34,25 @@ public final class CostTemplateModel_Factory implements Factory<CostTemplateMode
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public CostTemplateModel_Factory(Provider<SyncRestService> serviceProvider,
+      Provider<CostTemplateDao> templateDaoProvider, Provider<AuthDataDao> authDaoProvider,
+      Provider<PreferencesHelper> helperProvider, Provider<SyncTimestampsDao> syncDaoProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.serviceProvider = serviceProvider;
+    this.templateDaoProvider = templateDaoProvider;
+    this.authDaoProvider = authDaoProvider;
+    this.helperProvider = helperProvider;
+    this.syncDaoProvider = syncDaoProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static CostTemplateModel_Factory create(Provider<SyncRestService> serviceProvider,
+      Provider<CostTemplateDao> templateDaoProvider, Provider<AuthDataDao> authDaoProvider,
+      Provider<PreferencesHelper> helperProvider, Provider<SyncTimestampsDao> syncDaoProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new CostTemplateModel_Factory(serviceProvider, templateDaoProvider, authDaoProvider, helperProvider, syncDaoProvider, schedulerProvider);
+  }
+
   /**
    * Arguments go in constructor order. helper and syncDao are passed on to BaseSyncModel, while
    * the DAOs, rest service and scheduler stay with the model.
