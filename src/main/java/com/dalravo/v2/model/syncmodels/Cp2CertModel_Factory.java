@@ -38,6 +38,29 @@ public final class Cp2CertModel_Factory implements Factory<Cp2CertModel> {
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public Cp2CertModel_Factory(Provider<SyncRestService> serviceProvider,
+      Provider<EditRecordRestService> editServiceProvider, Provider<Cp2CertDao> cp2CertDaoProvider,
+      Provider<Cp2InspectionModel> inspectionModelProvider,
+      Provider<PreferencesHelper> helperProvider, Provider<GesDatabase> databaseProvider,
+      Provider<IJobModel> jobModelProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.serviceProvider = serviceProvider;
+    this.editServiceProvider = editServiceProvider;
+    this.cp2CertDaoProvider = cp2CertDaoProvider;
+    this.inspectionModelProvider = inspectionModelProvider;
+    this.helperProvider = helperProvider;
+    this.databaseProvider = databaseProvider;
+    this.jobModelProvider = jobModelProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static Cp2CertModel_Factory create(Provider<SyncRestService> serviceProvider,
+      Provider<EditRecordRestService> editServiceProvider, Provider<Cp2CertDao> cp2CertDaoProvider,
+      Provider<Cp2InspectionModel> inspectionModelProvider,
+      Provider<PreferencesHelper> helperProvider, Provider<GesDatabase> databaseProvider,
+      Provider<IJobModel> jobModelProvider, Provider<SchedulerProvider> schedulerProvider) {
+    return new Cp2CertModel_Factory(serviceProvider, editServiceProvider, cp2CertDaoProvider, inspectionModelProvider, helperProvider, databaseProvider, jobModelProvider, schedulerProvider);
+  }
+
   /**
    * Arguments go in constructor order. helper, database, the DAO and jobModel are passed on to
    * BaseCertModel, and the rest stay with Cp2CertModel.
