@@ -38,6 +38,26 @@ public final class Cp2InspectionModel_Factory implements Factory<Cp2InspectionMo
 
   private Provider schedulerProviderProvider;
 
+  public Cp2InspectionModel_Factory(Provider restServiceProvider,
+      Provider preferencesHelperProvider, Provider syncTimestampsDaoProvider,
+      Provider cp2InspectionDaoProvider, Provider syncWarningDaoProvider,
+      Provider analyticsProvider, Provider schedulerProviderProvider) {
+    this.restServiceProvider = restServiceProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.syncTimestampsDaoProvider = syncTimestampsDaoProvider;
+    this.cp2InspectionDaoProvider = cp2InspectionDaoProvider;
+    this.syncWarningDaoProvider = syncWarningDaoProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static Cp2InspectionModel_Factory create(Provider restServiceProvider,
+      Provider preferencesHelperProvider, Provider syncTimestampsDaoProvider,
+      Provider cp2InspectionDaoProvider, Provider syncWarningDaoProvider,
+      Provider analyticsProvider, Provider schedulerProviderProvider) {
+    return new Cp2InspectionModel_Factory(restServiceProvider, preferencesHelperProvider, syncTimestampsDaoProvider, cp2InspectionDaoProvider, syncWarningDaoProvider, analyticsProvider, schedulerProviderProvider);
+  }
+
   /**
    * The arguments must follow the constructor's order, since several share a supertype-free but
    * similar DAO shape.
