@@ -51,6 +51,34 @@ public final class EmailModel_Factory implements Factory<EmailModel> {
 
   private Provider schedulerProviderProvider;
 
+  public EmailModel_Factory(Provider restServiceProvider, Provider customerDaoProvider,
+      Provider propertyDaoProvider, Provider emailDaoProvider, Provider authDataDaoProvider,
+      Provider jobDaoProvider, Provider attachmentModelProvider, Provider syncWarningDaoProvider,
+      Provider syncWarningRepositoryProvider, Provider preferencesHelperProvider,
+      Provider syncTimestampsDaoProvider, Provider schedulerProviderProvider) {
+    this.restServiceProvider = restServiceProvider;
+    this.customerDaoProvider = customerDaoProvider;
+    this.propertyDaoProvider = propertyDaoProvider;
+    this.emailDaoProvider = emailDaoProvider;
+    this.authDataDaoProvider = authDataDaoProvider;
+    this.jobDaoProvider = jobDaoProvider;
+    this.attachmentModelProvider = attachmentModelProvider;
+    this.syncWarningDaoProvider = syncWarningDaoProvider;
+    this.syncWarningRepositoryProvider = syncWarningRepositoryProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.syncTimestampsDaoProvider = syncTimestampsDaoProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static EmailModel_Factory create(Provider restServiceProvider,
+      Provider customerDaoProvider, Provider propertyDaoProvider, Provider emailDaoProvider,
+      Provider authDataDaoProvider, Provider jobDaoProvider, Provider attachmentModelProvider,
+      Provider syncWarningDaoProvider, Provider syncWarningRepositoryProvider,
+      Provider preferencesHelperProvider, Provider syncTimestampsDaoProvider,
+      Provider schedulerProviderProvider) {
+    return new EmailModel_Factory(restServiceProvider, customerDaoProvider, propertyDaoProvider, emailDaoProvider, authDataDaoProvider, jobDaoProvider, attachmentModelProvider, syncWarningDaoProvider, syncWarningRepositoryProvider, preferencesHelperProvider, syncTimestampsDaoProvider, schedulerProviderProvider);
+  }
+
   /**
    * The parameter order follows the EmailModel constructor. Reordering here without changing that
    * constructor would pass values to the wrong parameters or fail the casts.
