@@ -140,7 +140,7 @@ public class EmailTemplateModel extends BaseSyncModel implements RecordSyncPerfo
                     }
                     catch (Exception e)
                     {
-                        return Observable.just(true);
+                        return Observable.error(e);
                     }
                 })
                 .toList();
