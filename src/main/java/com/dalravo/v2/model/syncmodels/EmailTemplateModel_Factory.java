@@ -31,6 +31,16 @@ public final class EmailTemplateModel_Factory implements Factory<EmailTemplateMo
 
   private Provider schedulerProviderProvider;
 
+  public EmailTemplateModel_Factory(Provider restServiceProvider,
+      Provider preferencesHelperProvider, Provider syncTimestampsDaoProvider,
+      Provider emailTemplateDaoProvider, Provider schedulerProviderProvider) {
+    this.restServiceProvider = restServiceProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.syncTimestampsDaoProvider = syncTimestampsDaoProvider;
+    this.emailTemplateDaoProvider = emailTemplateDaoProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   /**
    * The argument order must match the EmailTemplateModel constructor.
    */
