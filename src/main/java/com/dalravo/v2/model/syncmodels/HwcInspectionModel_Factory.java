@@ -37,6 +37,30 @@ public final class HwcInspectionModel_Factory implements Factory<HwcInspectionMo
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public HwcInspectionModel_Factory(Provider<SyncRestService> restServiceProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<SyncTimestampsDao> syncTimestampsDaoProvider,
+      Provider<HwcInspectionDao> hwcInspectionDaoProvider,
+      Provider<SyncWarningDao> syncWarningDaoProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.restServiceProvider = restServiceProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.syncTimestampsDaoProvider = syncTimestampsDaoProvider;
+    this.hwcInspectionDaoProvider = hwcInspectionDaoProvider;
+    this.syncWarningDaoProvider = syncWarningDaoProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static HwcInspectionModel_Factory create(Provider<SyncRestService> restServiceProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<SyncTimestampsDao> syncTimestampsDaoProvider,
+      Provider<HwcInspectionDao> hwcInspectionDaoProvider,
+      Provider<SyncWarningDao> syncWarningDaoProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new HwcInspectionModel_Factory(restServiceProvider, preferencesHelperProvider, syncTimestampsDaoProvider, hwcInspectionDaoProvider, syncWarningDaoProvider, analyticsProvider, schedulerProviderProvider);
+  }
+
   /**
    * Every call builds a new HwcInspectionModel. Whether its dependencies are shared depends on how
    * each provider is scoped.
