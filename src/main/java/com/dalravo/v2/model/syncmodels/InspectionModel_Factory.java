@@ -37,6 +37,30 @@ public final class InspectionModel_Factory implements Factory<InspectionModel> {
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public InspectionModel_Factory(Provider<SyncRestService> restServiceProvider,
+      Provider<InspectionDao> inspectionDaoProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<SyncTimestampsDao> syncTimestampsDaoProvider,
+      Provider<SyncWarningDao> syncWarningDaoProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.restServiceProvider = restServiceProvider;
+    this.inspectionDaoProvider = inspectionDaoProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.syncTimestampsDaoProvider = syncTimestampsDaoProvider;
+    this.syncWarningDaoProvider = syncWarningDaoProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static InspectionModel_Factory create(Provider<SyncRestService> restServiceProvider,
+      Provider<InspectionDao> inspectionDaoProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<SyncTimestampsDao> syncTimestampsDaoProvider,
+      Provider<SyncWarningDao> syncWarningDaoProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new InspectionModel_Factory(restServiceProvider, inspectionDaoProvider, preferencesHelperProvider, syncTimestampsDaoProvider, syncWarningDaoProvider, analyticsProvider, schedulerProviderProvider);
+  }
+
   /**
    * Every call builds a new InspectionModel. Whether its dependencies are shared depends on how
    * each provider is scoped.
