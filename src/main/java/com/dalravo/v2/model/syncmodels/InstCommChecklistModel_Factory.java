@@ -36,6 +36,29 @@ public final class InstCommChecklistModel_Factory implements Factory<InstCommChe
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public InstCommChecklistModel_Factory(Provider<SyncRestService> syncRestServiceProvider,
+      Provider<EditRecordRestService> editRecordRestServiceProvider,
+      Provider<InstCommChecklistDao> instCommChecklistDaoProvider,
+      Provider<IJobModel> jobModelProvider, Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<GesDatabase> gesDatabaseProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.syncRestServiceProvider = syncRestServiceProvider;
+    this.editRecordRestServiceProvider = editRecordRestServiceProvider;
+    this.instCommChecklistDaoProvider = instCommChecklistDaoProvider;
+    this.jobModelProvider = jobModelProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.gesDatabaseProvider = gesDatabaseProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static InstCommChecklistModel_Factory create(
+      Provider<SyncRestService> syncRestServiceProvider,
+      Provider<EditRecordRestService> editRecordRestServiceProvider,
+      Provider<InstCommChecklistDao> instCommChecklistDaoProvider,
+      Provider<IJobModel> jobModelProvider, Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<GesDatabase> gesDatabaseProvider, Provider<SchedulerProvider> schedulerProvider) {
+    return new InstCommChecklistModel_Factory(syncRestServiceProvider, editRecordRestServiceProvider, instCommChecklistDaoProvider, jobModelProvider, preferencesHelperProvider, gesDatabaseProvider, schedulerProvider);
+  }
+
   @Override
   public InstCommChecklistModel get() {
     // Providers are read in the constructor's parameter order. If a parameter is added or moved,
