@@ -259,6 +259,9 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
     public Long nextInvoiceNumber(int issuedStatus) {
         long companyId = authDataDao.getFirst().getCompanyId();
         Long id = invoiceDao.findIdByJobAndIssued(companyId, issuedStatus);
+        if (id == null) {
+            return null;
+        }
         if (issuedStatus == 0) {
             invoiceDao.markIssued(id + 1, companyId);
         } else if (issuedStatus == 1) {
@@ -362,7 +365,10 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
             dup.setPrefix("QUO");
         }
 
-        dup.setInvoiceNo(this.nextInvoiceNumber(quote).toString());
+        Long nextNo = this.nextInvoiceNumber(quote);
+        if (nextNo != null) {
+            dup.setInvoiceNo(nextNo.toString());
+        }
         // For an invoice, the amount paid resets to 0.0. The paid flag is 1 only when the total is
         // also 0.0. Example: total 0.0 gives paid 1, and total 120.0 gives paid 0.
         if (quote == 0) {
