@@ -47,6 +47,36 @@ public final class InvoiceModel_Factory implements Factory<InvoiceModel> {
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public InvoiceModel_Factory(Provider<SyncRestService> syncRestServiceProvider,
+      Provider<EditRecordRestService> editRecordRestServiceProvider,
+      Provider<InvoiceDao> invoiceDaoProvider, Provider<JobDao> jobDaoProvider,
+      Provider<CostDao> costDaoProvider, Provider<AuthDataDao> authDataDaoProvider,
+      Provider<ICostModel> costModelProvider, Provider<IPaymentModel> paymentModelProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<GesDatabase> gesDatabaseProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.syncRestServiceProvider = syncRestServiceProvider;
+    this.editRecordRestServiceProvider = editRecordRestServiceProvider;
+    this.invoiceDaoProvider = invoiceDaoProvider;
+    this.jobDaoProvider = jobDaoProvider;
+    this.costDaoProvider = costDaoProvider;
+    this.authDataDaoProvider = authDataDaoProvider;
+    this.costModelProvider = costModelProvider;
+    this.paymentModelProvider = paymentModelProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.gesDatabaseProvider = gesDatabaseProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static InvoiceModel_Factory create(Provider<SyncRestService> syncRestServiceProvider,
+      Provider<EditRecordRestService> editRecordRestServiceProvider,
+      Provider<InvoiceDao> invoiceDaoProvider, Provider<JobDao> jobDaoProvider,
+      Provider<CostDao> costDaoProvider, Provider<AuthDataDao> authDataDaoProvider,
+      Provider<ICostModel> costModelProvider, Provider<IPaymentModel> paymentModelProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<GesDatabase> gesDatabaseProvider, Provider<SchedulerProvider> schedulerProvider) {
+    return new InvoiceModel_Factory(syncRestServiceProvider, editRecordRestServiceProvider, invoiceDaoProvider, jobDaoProvider, costDaoProvider, authDataDaoProvider, costModelProvider, paymentModelProvider, preferencesHelperProvider, gesDatabaseProvider, schedulerProvider);
+  }
+
   @Override
   public InvoiceModel get() {
     // Provider values are passed in the exact order of InvoiceModel's constructor. Both the DAO
