@@ -50,6 +50,25 @@ public final class JobModel_Factory implements Factory<JobModel> {
     return newInstance(syncRestServiceProvider.get(), preferencesHelperProvider.get(), syncTimestampsDaoProvider.get(), jobDaoProvider.get(), propertyDaoProvider.get(), authDataDaoProvider.get(), userDaoProvider.get(), eventDaoProvider.get(), schedulerProvider.get());
   }
 
+  public static JobModel_Factory create(Provider<SyncRestService> syncRestServiceProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<SyncTimestampsDao> syncTimestampsDaoProvider, Provider<JobDao> jobDaoProvider,
+      Provider<PropertyDao> propertyDaoProvider, Provider<AuthDataDao> authDataDaoProvider,
+      Provider<UserDao> userDaoProvider, Provider<EventDao> eventDaoProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    JobModel_Factory factory = new JobModel_Factory();
+    factory.syncRestServiceProvider = syncRestServiceProvider;
+    factory.preferencesHelperProvider = preferencesHelperProvider;
+    factory.syncTimestampsDaoProvider = syncTimestampsDaoProvider;
+    factory.jobDaoProvider = jobDaoProvider;
+    factory.propertyDaoProvider = propertyDaoProvider;
+    factory.authDataDaoProvider = authDataDaoProvider;
+    factory.userDaoProvider = userDaoProvider;
+    factory.eventDaoProvider = eventDaoProvider;
+    factory.schedulerProvider = schedulerProvider;
+    return factory;
+  }
+
   /**
    * Builds a JobModel from already-resolved dependencies without touching any provider.
    */
