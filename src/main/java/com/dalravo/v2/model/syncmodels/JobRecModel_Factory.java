@@ -39,6 +39,31 @@ public final class JobRecModel_Factory implements Factory<JobRecModel> {
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public JobRecModel_Factory(Provider<SyncRestService> syncRestServiceProvider,
+      Provider<EditRecordRestService> editRecordRestServiceProvider,
+      Provider<JobRecDao> jobRecDaoProvider, Provider<JobDao> jobDaoProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<GesDatabase> gesDatabaseProvider, Provider<IJobModel> jobModelProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.syncRestServiceProvider = syncRestServiceProvider;
+    this.editRecordRestServiceProvider = editRecordRestServiceProvider;
+    this.jobRecDaoProvider = jobRecDaoProvider;
+    this.jobDaoProvider = jobDaoProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.gesDatabaseProvider = gesDatabaseProvider;
+    this.jobModelProvider = jobModelProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static JobRecModel_Factory create(Provider<SyncRestService> syncRestServiceProvider,
+      Provider<EditRecordRestService> editRecordRestServiceProvider,
+      Provider<JobRecDao> jobRecDaoProvider, Provider<JobDao> jobDaoProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<GesDatabase> gesDatabaseProvider, Provider<IJobModel> jobModelProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new JobRecModel_Factory(syncRestServiceProvider, editRecordRestServiceProvider, jobRecDaoProvider, jobDaoProvider, preferencesHelperProvider, gesDatabaseProvider, jobModelProvider, schedulerProvider);
+  }
+
   @Override
   public JobRecModel get() {
     // Provider values follow JobRecModel's constructor order, including jobModel after
