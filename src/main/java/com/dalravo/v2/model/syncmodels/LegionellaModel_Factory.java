@@ -40,6 +40,30 @@ public final class LegionellaModel_Factory implements Factory<LegionellaModel> {
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  private LegionellaModel_Factory(Provider<SyncRestService> syncRestServiceProvider,
+      Provider<EditRecordRestService> editRecordRestServiceProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<GesDatabase> gesDatabaseProvider, Provider<LegionellaDao> legionellaDaoProvider,
+      Provider<IJobModel> jobModelProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.syncRestServiceProvider = syncRestServiceProvider;
+    this.editRecordRestServiceProvider = editRecordRestServiceProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.gesDatabaseProvider = gesDatabaseProvider;
+    this.legionellaDaoProvider = legionellaDaoProvider;
+    this.jobModelProvider = jobModelProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static LegionellaModel_Factory create(Provider<SyncRestService> syncRestServiceProvider,
+      Provider<EditRecordRestService> editRecordRestServiceProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<GesDatabase> gesDatabaseProvider, Provider<LegionellaDao> legionellaDaoProvider,
+      Provider<IJobModel> jobModelProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new LegionellaModel_Factory(syncRestServiceProvider, editRecordRestServiceProvider, preferencesHelperProvider, gesDatabaseProvider, legionellaDaoProvider, jobModelProvider, schedulerProviderProvider);
+  }
+
   // Each provider is asked for one value per call, and the values are passed in the constructor's
   // parameter order.
   @Override
