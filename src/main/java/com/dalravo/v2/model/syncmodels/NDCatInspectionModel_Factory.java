@@ -42,6 +42,21 @@ public final class NDCatInspectionModel_Factory implements Factory<NDCatInspecti
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public NDCatInspectionModel_Factory(Provider<SyncRestService> syncRestServiceProvider,
+      Provider<NDCatInspectionDao> inspectionDaoProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<SyncTimestampsDao> syncTimestampsDaoProvider,
+      Provider<SyncWarningDao> syncWarningDaoProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.syncRestServiceProvider = syncRestServiceProvider;
+    this.inspectionDaoProvider = inspectionDaoProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.syncTimestampsDaoProvider = syncTimestampsDaoProvider;
+    this.syncWarningDaoProvider = syncWarningDaoProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   // Each provider is resolved once per call, in this class's own constructor order.
   @Override
   public NDCatInspectionModel get() {
