@@ -277,8 +277,10 @@ public class OilApplianceModel
                 call.setModifiedTimestampApp(dbOilApplianceData.getModifiedTimestampApp());
                 call.setOilappliancemodelIdApp(dbOilApplianceData.getOilappliancemodelIdApp());
 
-                if (dbOilApplianceData.getOilappliancemakeId() != 0) {
-                    call.setOilappliancemakeIdApp(dbOilApplianceData.getOilappliancemakeId());
+                OilApplianceMake storedMake = dbOilApplianceData.getOilappliancemakeId() != 0
+                        ? dao.getMake(dbOilApplianceData.getOilappliancemakeId()) : null;
+                if (storedMake != null) {
+                    call.setOilappliancemakeIdApp(storedMake.getOilappliancemakeIdApp());
                 } else {
                     call.setOilappliancemakeIdApp(dbOilApplianceData.getOilappliancemakeIdApp());
                 }
