@@ -74,11 +74,10 @@ public class CostData extends Data {
     }
 
     /**
-     * Only 1 reads as true. isCis must already be set, by JSON, the Cost constructor or setIsCis,
-     * because a null Integer cannot be compared with 1.
+     * Only 1 reads as true. An unset isCis reads as false.
      */
     public boolean getIsCis() {
-        return isCis == 1;
+        return isCis != null && isCis == 1;
     }
 
     @Override
