@@ -108,6 +108,19 @@ class LoginFlowTest {
     }
 
     @Test
+    fun offlineLoginStillWorksAfterATokenRefresh() {
+        login("eng@example.com", "Secret123")
+        Thread.sleep(1_100)
+        assertTrue(repository().refreshToken2().blockingFirst())
+        repository().logout()
+        Thread.sleep(1_100)
+        online = false
+        val (_, offline) = login("eng@example.com", "Secret123")
+        assertEquals(listOf(Effect.GoToHome), offline)
+        assertEquals(userId, prefs.userId)
+    }
+
+    @Test
     fun wrongPasswordIsRefusedOnlineAndOffline() {
         val (vm, effects) = login("eng@example.com", "Wrong1234")
         assertTrue(effects.isEmpty())
