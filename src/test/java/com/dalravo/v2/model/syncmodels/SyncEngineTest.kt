@@ -98,4 +98,16 @@ class SyncEngineTest {
         assertTrue(model.fetchRecords(server.records("legionella", companyId).maxOf { it.get("modified_timestamp").asLong }, start).subscribeOn(Schedulers.io()).blockingGet())
         assertEquals(2, server.records("legionella", companyId).size)
     }
+
+    @Test
+    fun aRecordWithoutModifierReachesTheServerWithItsFields() {
+        // a record whose modifier was never set
+        model.saveCertificate(Legionella().apply { certNo = "12"; comment = "tank drained"; modifiedBy = null }).subscribeOn(Schedulers.io()).blockingGet()
+
+        assertTrue(model.fetchRecords(10L, System.currentTimeMillis() / 1000 + 10).subscribeOn(Schedulers.io()).blockingGet())
+
+        val sent = server.records("legionella", companyId).single()
+        assertEquals("12", sent.get("certno")?.asString)
+        assertEquals("tank drained", sent.get("comment")?.asString)
+    }
 }
