@@ -374,6 +374,18 @@ class DomesticGasRecordsTest {
         assertEquals(listOf("2027-05-01", ""), column("properties", "gsexpiry"))
     }
 
+    /** Uploading an issued record writes its due date to its own address, also while the addresses are not yet synced. */
+    @Test
+    fun uploadingAnIssuedRecordWritesTheDueDateToItsOwnAddressOnly() {
+        val db = activity.gesDatabase
+        val cert = GasService().apply { idApp = 5L; propertyIdApp = 21L; propertyId = 0L; issuedApp = 1; dueDate = "2027-05-01T09:00:00" }
+        offMain {
+            for (id in listOf(21L, 22L)) db.propertyDao.insert(Property().apply { propertyIdApp = id; propertyId = 0; street = "$id High St"; archive = 0 })
+            appGraph<GasServiceModel>("getGasServiceModel").updatePropertyDueDate(cert)
+        }
+        assertEquals(listOf("2027-05-01", ""), column("properties", "gsexpiry"))
+    }
+
     @Test
     fun theSigningStepsDueDateIsPickedFromItsCalendar() {
         signIn()
