@@ -177,7 +177,7 @@ class LoginRepositoryImpl(
         sessionStorage.userId = userId
         sessionStorage.accessToken = accessToken
         sessionStorage.refreshToken = refreshToken
-        sessionStorage.companyId = expiresIn
+        sessionStorage.companyId = companyId
         sessionStorage.eventIdApp = refreshTokenExpireTime
 
         if (userId != null) {
