@@ -15,7 +15,7 @@ inline fun String?.parseAuthSession(): AuthSessionDto? {
             return null
         }
         // The second token segment holds the JSON payload
-        val data = Base64.decode(split[1], Base64.DEFAULT)
+        val data = Base64.decode(split[1], Base64.URL_SAFE)
         return Gson().fromJson(String(data, StandardCharsets.UTF_8), object : TypeToken<AuthSessionDto>() {}.type)
     } catch (exception: Exception) {
         exception.reportThrowable()
