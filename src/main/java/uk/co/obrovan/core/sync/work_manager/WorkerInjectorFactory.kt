@@ -16,15 +16,15 @@ class WorkerInjectorFactory(
         appContext: Context,
         workerClassName: String,
         workerParameters: WorkerParameters
-    ): RxWorker {
+    ): RxWorker? {
+        val workerClass = try { Class.forName(workerClassName) } catch (e: ClassNotFoundException) { return null }
         // The last registered worker class assignable to the requested class wins
         val found = workerFactoryMap
             .entries
-            .findLast { Class.forName(workerClassName).isAssignableFrom(it.key) }
+            .findLast { workerClass.isAssignableFrom(it.key) }
         val workerFactory = found?.value
-        // A fresh factory comes from the provider per request; no match throws instead of
-        // returning null.
+        // A fresh factory comes from the provider per request; no match returns null, so the
+        // default factory is used.
         return workerFactory?.let { it.get().createWorker(appContext, workerParameters) }
-            ?: throw IllegalArgumentException("could not find worker: $workerClassName")
     }
 }
