@@ -3,6 +3,7 @@ package com.dalravo.v2.ui.certificate
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.widget.EditText
+import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
 import androidx.work.WorkInfo
 import com.dalravo.GasEngApplication
@@ -33,6 +34,7 @@ import com.dalravo.v2.ui.existing.SearchResult
 import com.dalravo.v2.ui.home.offMain
 import com.dalravo.v2.ui.home.waitFor
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -208,6 +210,20 @@ class NonDomesticGasRecordsTest : RecordFormScreen() {
 
     @Test
     fun purgeRecordIsSavedThroughItsFourPartsAndGoesToSigning() = purge()
+
+    /** Issue 59: the answer ticked in the 15th question's group is stored as the 15th answer, not the 14th. */
+    @Test
+    fun cateringFifteenthAnswerIsStoredAsTheFifteenth() {
+        open(NDCateringPartOneFragment.newInstance(job(CertType.CATERING)))
+        FragmentNdcateringPart1Binding.bind(shown<NDCateringPartOneFragment>()).apply {
+            // the last radio group of the gas installation section, its second button ("No")
+            gasInstallationDetails.root.findViewById<RadioGroup>(R.id.num_0x7f0a07a7).getChildAt(1).performClick()
+            threeButtons.button3.performClick()
+        }
+        shown<NDCateringPartTwoFragment>()
+        val answers = JsonParser.parseString(row("ndcaterings")["gas_installation_details"]).asJsonObject
+        assertEquals(listOf("NA", "No"), listOf(answers["r14"].asString, answers["r15"].asString))
+    }
 
     /** The records typed in as above reach the server with the next sync (SyncWorkerTest's path). */
     @Test
