@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import com.dalravo.GasEngApplication
 import com.dalravo.R
 import com.dalravo.databinding.FragmentDialogOpenRecordBinding
+import com.dalravo.databinding.FragmentExistingRecordsBinding
 import com.dalravo.databinding.FragmentJobDetailsBinding
 import com.dalravo.databinding.FragmentMessageDialogBinding
 import com.dalravo.databinding.ItemInvoiceBinding
@@ -141,6 +142,24 @@ class ExistingRecordsScreenTest {
         val record = opened.requireArguments().keySet().map { opened.requireArguments().get(it) }.filterIsInstance<SearchResult>().single()
         assertEquals(51L, record.customerId)
         assertEquals(31L, record.jobIdApp)
+    }
+
+    @Test
+    fun aCustomersGasServiceFoundBySearchOpensAsItself() {
+        // The draft was dated and e-mailed (e-mail 71); the customer's records are searched by name.
+        offMain { db.gasServiceDao.insert(db.gasServiceDao.findByIdAndCompany(31L, 51L).apply { date = "2025-03-14"; emailIdApp = 71 }) }
+        val list = open(CertType.GAS_SERVICE) { putExtra("customerPropId", 11L) }
+        FragmentExistingRecordsBinding.bind(top().requireView()).etSearch.setText("Smith")
+        waitFor { list.listed().singleOrNull()?.emailIdApp == 71L }
+        assertTrue(list.records().joinToString(), "1 High St" in list.records().single())
+
+        list.tapRow(0)
+        actions().btnOpen.performClick()
+
+        waitFor { screen.supportFragmentManager.findFragmentByTag("appliances_list") != null }
+        val opened = screen.supportFragmentManager.findFragmentByTag("appliances_list")!!
+        val record = opened.requireArguments().keySet().map { opened.requireArguments().get(it) }.filterIsInstance<SearchResult>().single()
+        assertEquals(listOf<Any>(51L, 31L, 71L, "2025-03-14"), listOf(record.idApp, record.jobIdApp, record.emailIdApp, record.dateIssued))
     }
 
     /** The actions dialog the record's row opened. */
