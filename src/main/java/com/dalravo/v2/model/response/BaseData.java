@@ -11,6 +11,12 @@ import com.google.gson.annotations.SerializedName;
  * local CertBase row.
  */
 public abstract class BaseData {
+
+    /** An id as text for the JSON, or null for a null id. */
+    protected static String idToString(Object value) {
+        return value != null ? value.toString() : null;
+    }
+
     @SerializedName("code")
     private Integer code;
     @SerializedName("fga_pdf")

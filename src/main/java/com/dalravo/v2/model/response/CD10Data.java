@@ -370,9 +370,6 @@ public class CD10Data extends CertData {
         return new CD10(this);
     }
 
-    private static String idToString(Object value) {
-        return value != null ? value.toString() : null;
-    }
 
     /**
      * Builds the JSON model from a local CD10 row by copying every field. The whole body shares

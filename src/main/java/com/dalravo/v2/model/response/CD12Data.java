@@ -213,9 +213,6 @@ public class CD12Data extends CertData {
         }
     }
 
-    private static String idToString(Object value) {
-        return value != null ? value.toString() : null;
-    }
 
     /**
      * This getter and the next ones, down to getPropertyId, return "0" when the field is null or

@@ -280,9 +280,6 @@ public class GasServiceData extends CertData {
         }
     }
 
-    private static String idToString(Object value) {
-        return value == null ? null : value.toString();
-    }
 
     /**
      * Returns "0" in place of an id that Util.isNullOrEmpty reports as unset, so callers always

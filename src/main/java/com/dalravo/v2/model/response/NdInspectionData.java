@@ -146,9 +146,6 @@ public class NdInspectionData extends BaseData{
         }
     }
 
-    private static String idToString(Object id) {
-        return id == null ? null : id.toString();
-    }
 
     @Override
     public CertBase toLocalTable() {
