@@ -117,8 +117,11 @@ class PhotoModel(private val restService: SyncRestService,
                                     return@flatMap Observable.just(true)
                                 }
                             }
-                            // Each creation attempt sends a fresh uuid.
-                            photo.uuid = Util.randomUuid()
+                            // A uuid is assigned and stored once, so every creation attempt sends the same one.
+                            if (photo.uuid.isNullOrEmpty()) {
+                                photo.uuid = Util.randomUuid()
+                                photoDao.update(photo)
+                            }
 
                             val data = PhotoData(photo)
 
