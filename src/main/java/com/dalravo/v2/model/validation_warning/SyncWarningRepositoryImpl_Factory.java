@@ -22,9 +22,20 @@ public final class SyncWarningRepositoryImpl_Factory implements Factory<SyncWarn
 
   private Provider<PreferencesHelper> helperProvider;
 
+  public SyncWarningRepositoryImpl_Factory(Provider<SyncWarningDao> daoProvider,
+      Provider<PreferencesHelper> helperProvider) {
+    this.daoProvider = daoProvider;
+    this.helperProvider = helperProvider;
+  }
+
   @Override
   public SyncWarningRepositoryImpl get() {
     return newInstance(daoProvider.get(), helperProvider.get());
+  }
+
+  public static SyncWarningRepositoryImpl_Factory create(Provider<SyncWarningDao> daoProvider,
+      Provider<PreferencesHelper> helperProvider) {
+    return new SyncWarningRepositoryImpl_Factory(daoProvider, helperProvider);
   }
 
   /**
