@@ -19,6 +19,14 @@ import javax.inject.Provider;
 public final class AuthorizationInterceptor_Factory implements Factory<AuthorizationInterceptor> {
   private Provider<SessionStorage> storageProvider;
 
+  public AuthorizationInterceptor_Factory(Provider<SessionStorage> storageProvider) {
+    this.storageProvider = storageProvider;
+  }
+
+  public static AuthorizationInterceptor_Factory create(Provider<SessionStorage> storageProvider) {
+    return new AuthorizationInterceptor_Factory(storageProvider);
+  }
+
   @Override
   public AuthorizationInterceptor get() {
     return newInstance(storageProvider.get());
