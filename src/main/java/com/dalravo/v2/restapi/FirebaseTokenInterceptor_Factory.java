@@ -19,9 +19,17 @@ import uk.co.obrovan.analytics.Analytics;
 public final class FirebaseTokenInterceptor_Factory implements Factory<FirebaseTokenInterceptor> {
   private Provider<Analytics> analyticsProvider;
 
+  public FirebaseTokenInterceptor_Factory(Provider<Analytics> analyticsProvider) {
+    this.analyticsProvider = analyticsProvider;
+  }
+
   @Override
   public FirebaseTokenInterceptor get() {
     return newInstance(analyticsProvider.get());
+  }
+
+  public static FirebaseTokenInterceptor_Factory create(Provider<Analytics> analyticsProvider) {
+    return new FirebaseTokenInterceptor_Factory(analyticsProvider);
   }
 
   public static FirebaseTokenInterceptor newInstance(Analytics analytics) {
