@@ -60,18 +60,19 @@ public class SignatureDialogFragment extends DialogFragment implements Signature
             this.activityRef.get().setRequestedOrientation(1);
         }
         this.signature = cleared ? new Signature() : captureSignature();
-        this.signature.setEmpty(cleared);
+        this.signature.setEmpty(cleared || this.signature.getDataLength() == 0);
         deliverSignature(this.signature);
     }
 
     /**
-     * Unlike save, this does not re-read the target fragment, so once onStop has run no cancel
-     * callback fires.
+     * Like save, this re-reads the target fragment, so the cancel callback still fires after
+     * onStop has run.
      */
     private void cancelSignature() {
         if (!DeviceProperties.isTablet(context)) {
             this.activityRef.get().setRequestedOrientation(1);
         }
+        this.listener = (SignatureListener) getTargetFragment();
         if (this.listener != null) {
             this.listener.onSignatureCancelled();
         }
