@@ -22,6 +22,7 @@ import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.common.InputImage
 import dagger.hilt.android.AndroidEntryPoint
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import javax.inject.Inject
 import uk.co.obrovan.analytics.Analytics
@@ -39,6 +40,18 @@ class ScannerFragment : Hilt_ScannerFragment() {
     }
 
     private lateinit var binding: FragmentScannerBinding
+
+    private var activeScanner: BarcodeScanner? = null
+
+    private var analysisExecutor: ExecutorService? = null
+
+    override fun onDestroy() {
+        super.onDestroy()
+        activeScanner?.close()
+        activeScanner = null
+        analysisExecutor?.shutdown()
+        analysisExecutor = null
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -145,13 +158,13 @@ class ScannerFragment : Hilt_ScannerFragment() {
             Barcode.FORMAT_ALL_FORMATS
         ).build()
 
-        val scanner = BarcodeScanning.getClient(options)
+        val scanner = BarcodeScanning.getClient(options).also { activeScanner = it }
 
         val imageAnalysis: ImageAnalysis = ImageAnalysis.Builder().build()
 
         // Frames are analysed on a dedicated background thread, off the main thread.
         imageAnalysis.setAnalyzer(
-            Executors.newSingleThreadExecutor()
+            Executors.newSingleThreadExecutor().also { analysisExecutor = it }
         ) { imageProxy -> onImageAvailable(scanner, imageProxy) }
 
         try {
