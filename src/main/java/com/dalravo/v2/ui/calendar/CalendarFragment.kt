@@ -282,7 +282,15 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
      * After a sync finishes, events reload for the same date without the top button.
      */
     private fun observeSyncing(date: String) {
-        syncableInteraction?.getSyncState()?.observe(viewLifecycleOwner) { state ->
+        val syncState = syncableInteraction?.getSyncState() ?: return
+        // Only the latest date is observed; a finish already held before this call is ignored.
+        syncState.removeObservers(viewLifecycleOwner)
+        var skipHeldFinish = syncState.value?.status == SyncingStatus.SUCCESS_FINISH
+        syncState.observe(viewLifecycleOwner) { state ->
+            if (skipHeldFinish) {
+                skipHeldFinish = false
+                if (state.status == SyncingStatus.SUCCESS_FINISH) return@observe
+            }
             if (state.status == SyncingStatus.SUCCESS_FINISH) {
                 loadEvents(date, false)
             }
