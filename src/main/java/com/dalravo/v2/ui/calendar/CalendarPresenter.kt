@@ -200,6 +200,7 @@ class CalendarPresenter(
       },
       onError = {
         it.printStackTrace()
+        if (isNext) windowEnd -= subList.size else windowStart += subList.size
         view?.hideProgress()
       }
     )
