@@ -13,7 +13,6 @@ import com.dalravo.v2.core.hide
 import com.dalravo.v2.core.makeInvisible
 import com.dalravo.v2.core.setTextColorRes
 import com.dalravo.v2.core.show
-import java.text.ParseException
 import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -117,6 +116,7 @@ class CalendarViewHolder(itemView: View, private val itemClickListener: Calendar
                     AppCompatResources.getDrawable(context, R.drawable.rounded_top_background)
                 itemLayoutParams.apply {
                     topMargin = corner
+                    bottomMargin = 0
                 }
                 updateDateView(item)
             }
@@ -126,6 +126,10 @@ class CalendarViewHolder(itemView: View, private val itemClickListener: Calendar
 
                 binding.contentLayout.background =
                     AppCompatResources.getDrawable(context, R.drawable.rounded_middle_background)
+                itemLayoutParams.apply {
+                    topMargin = 0
+                    bottomMargin = 0
+                }
             }
             CalendarItem.Type.ITEM_END -> {
                 binding.date.makeInvisible()
@@ -134,6 +138,7 @@ class CalendarViewHolder(itemView: View, private val itemClickListener: Calendar
                 binding.contentLayout.background =
                     AppCompatResources.getDrawable(context, R.drawable.rounded_bottom_background)
                 itemLayoutParams.apply {
+                    topMargin = 0
                     bottomMargin = corner
                 }
             }
@@ -149,7 +154,7 @@ class CalendarViewHolder(itemView: View, private val itemClickListener: Calendar
         try {
             startTime = LocalDateTime.parse(item?.startDate, fullDateFormatter)
             endTime = LocalDateTime.parse(item?.endDate, fullDateFormatter)
-        } catch (e: ParseException) {
+        } catch (e: Exception) {
             e.printStackTrace()
         }
 
