@@ -194,6 +194,8 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
             val end = DateTimeUtil.convertToDayMonthYear(dte)
             startDateText = DateTimeUtil.convertToSlashDate(dts)
             endDateText = DateTimeUtil.convertToSlashDate(dte)
+            startDate = Date(DateTimeUtil.parseToEpochMillis(dts))
+            endDate = Date(DateTimeUtil.parseToEpochMillis(dte))
             binding.notesField.setText(start)
             binding.inputField.setText(end)
 
@@ -276,7 +278,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
                 binding.infoText17.paintFlags =
                     binding.infoText17.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                 binding.infoText15.paintFlags =
-                    binding.infoText17.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+                    binding.infoText15.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                 binding.infoText3.paintFlags =
                     binding.infoText3.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             } else {
