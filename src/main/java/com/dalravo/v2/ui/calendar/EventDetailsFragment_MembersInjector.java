@@ -15,6 +15,12 @@ public final class EventDetailsFragment_MembersInjector  implements MembersInjec
 
   private Provider<RoleChecker> roleCheckerProvider;
 
+  public EventDetailsFragment_MembersInjector(Provider<IEventDetailsPresenter> presenterProvider,
+      Provider<RoleChecker> roleCheckerProvider) {
+    this.presenterProvider = presenterProvider;
+    this.roleCheckerProvider = roleCheckerProvider;
+  }
+
   @Override
   public void injectMembers(EventDetailsFragment instance) {
     injectPresenter(instance, presenterProvider.get());
