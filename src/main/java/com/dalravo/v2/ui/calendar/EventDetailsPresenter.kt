@@ -76,6 +76,9 @@ class EventDetailsPresenter(private val eventModel: IEventModel,
 
         jobModel.deleteById(id)
                 .flatMap { optionalJob ->
+                    if (!optionalJob.isPresent) {
+                        return@flatMap Single.just(optionalJob)
+                    }
                     // Link the job to the event, then pass the job on.
                     val job = optionalJob.get() as Job
                     dto.apply {
