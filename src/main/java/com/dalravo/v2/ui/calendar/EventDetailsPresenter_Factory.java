@@ -35,6 +35,26 @@ public final class EventDetailsPresenter_Factory implements Factory<EventDetails
 
   private Provider schedulerProvider;
 
+  public EventDetailsPresenter_Factory(Provider<IEventModel> eventModelProvider,
+      Provider<IUserModel> userModelProvider, Provider<ICustomerModel> customerModelProvider,
+      Provider<IPropertyModel> propertyModelProvider, Provider<IJobModel> jobModelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.eventModelProvider = eventModelProvider;
+    this.userModelProvider = userModelProvider;
+    this.customerModelProvider = customerModelProvider;
+    this.propertyModelProvider = propertyModelProvider;
+    this.jobModelProvider = jobModelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static EventDetailsPresenter_Factory create(Provider<IEventModel> eventModelProvider,
+      Provider<IUserModel> userModelProvider, Provider<ICustomerModel> customerModelProvider,
+      Provider<IPropertyModel> propertyModelProvider, Provider<IJobModel> jobModelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    return new EventDetailsPresenter_Factory(eventModelProvider, userModelProvider, customerModelProvider, propertyModelProvider, jobModelProvider, analyticsProvider, schedulerProvider);
+  }
+
   @Override
   public EventDetailsPresenter get() {
     // Order is eventModel, userModel, customerModel, propertyModel, jobModel, analytics,
