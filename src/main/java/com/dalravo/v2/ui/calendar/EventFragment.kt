@@ -422,7 +422,7 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
                 binding.valuePhone.setText(
                     requireContext().resources.getStringArray(
                         R.array.activityOutcome
-                    )[eventDto.activityOutcome!!.toInt()]
+                    )[eventDto.activityOutcome?.toIntOrNull() ?: 0]
                 )
                 if(eventDto.activityOutcome=="1")
                 {
@@ -444,7 +444,7 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
                 }
             }
         } catch (exception: IndexOutOfBoundsException) {
-            // Only an out-of-range index falls back to the first entry.
+            // An out-of-range index also falls back to the first entry.
             exception.printStackTrace()
             binding.valuePhone.setText(
                 requireContext().resources.getStringArray(
