@@ -15,6 +15,12 @@ public final class EventFragment_MembersInjector implements MembersInjector<Even
 
   private Provider<RoleChecker> roleCheckerProvider;
 
+  public EventFragment_MembersInjector(Provider<IEventDetailsPresenter> presenterProvider,
+      Provider<RoleChecker> roleCheckerProvider) {
+    this.presenterProvider = presenterProvider;
+    this.roleCheckerProvider = roleCheckerProvider;
+  }
+
   @Override
   public void injectMembers(EventFragment instance) {
     injectPresenter(instance, presenterProvider.get());
