@@ -119,6 +119,28 @@ class WeekViewEvent(
                 events.add(event)
                 startTime1.add(Calendar.DATE, 1)
             }
+            // Adds a piece from 00:00 of the end day to the original endTime, unless the event
+            // ends at that day's start.
+            val lastBegin = startTime1.clone() as Calendar
+            lastBegin[Calendar.HOUR_OF_DAY] = 0
+            lastBegin[Calendar.MINUTE] = 0
+            if (this.endTime.after(lastBegin)) {
+                events.add(
+                    WeekViewEvent(
+                        eventId,
+                        eventIdApp,
+                        name,
+                        lastBegin,
+                        this.endTime.clone() as Calendar,
+                        isAllDay(),
+                        color
+                    ).also { lastEvent ->
+                        lastEvent.multiDay = true
+                        lastEvent.dayIndex = ++dayIndex
+                        lastEvent.durationDays = days
+                    }
+                )
+            }
         } else {
             // A single-day event is returned as itself, with multiDay false and dayIndex 0.
             events.add(this)
