@@ -113,6 +113,7 @@ public class ApplianceAdapter<T extends RecyclerView.ViewHolder> extends DiffUti
                    if(!appliance.getApplianceType().isEmpty()){
                        completedAppliances++;
                    }
+                   break;
                }
             }
         }
@@ -130,6 +131,7 @@ public class ApplianceAdapter<T extends RecyclerView.ViewHolder> extends DiffUti
                     if(!appliance.getApplianceType().isEmpty()){
                         completedAppliances++;
                     }
+                    break;
                 }
             }
         }
@@ -147,6 +149,7 @@ public class ApplianceAdapter<T extends RecyclerView.ViewHolder> extends DiffUti
                     if(!appliance.getApplianceType().isEmpty()){
                         completedAppliances++;
                     }
+                    break;
                 }
             }
         }
@@ -202,7 +205,7 @@ public class ApplianceAdapter<T extends RecyclerView.ViewHolder> extends DiffUti
     public void setLandlordInspections(List<Inspection> inspections) {
         this.landlordInspections = inspections;
         // Rebinds rows so their completion markers read the new list.
-        notifyItemRangeChanged(0,inspections.size());
+        notifyItemRangeChanged(0,appliances.size());
     }
 
     public void enableLandlordMode() {
@@ -220,13 +223,13 @@ public class ApplianceAdapter<T extends RecyclerView.ViewHolder> extends DiffUti
     public void setNdCatInspections(List<NDCatInspection> ndCatInspections) {
         this.ndCatInspections = ndCatInspections;
         // Rebinds rows so their completion markers read the new list.
-        notifyItemRangeChanged(0,ndCatInspections.size());
+        notifyItemRangeChanged(0,appliances.size());
     }
 
     public void setNdGasSafetyInspections(List<Inspection> inspections) {
         this.ndGasSafetyInspections = inspections;
         // Rebinds rows so their completion markers read the new list.
-        notifyItemRangeChanged(0,inspections.size());
+        notifyItemRangeChanged(0,appliances.size());
     }
 
     @Override
