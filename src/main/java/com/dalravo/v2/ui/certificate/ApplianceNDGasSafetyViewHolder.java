@@ -79,6 +79,7 @@ public class ApplianceNDGasSafetyViewHolder extends RecyclerView.ViewHolder {
         // There are three states. Complete shows the complete marker. A match with a type set
         // shows the complete marker at half alpha. Otherwise the incomplete marker shows and the
         // title is set to 0.9 alpha.
+        binding.separatorView.setAlpha(1f);
         if (isComplete(applianceServiceItem,matchedInspection)) {
             binding.separatorView.setBackground(ContextCompat.getDrawable(context, R.drawable.ic_complete));
             binding.titleText.setAlpha(1f);
