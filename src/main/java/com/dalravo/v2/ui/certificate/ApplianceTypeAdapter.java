@@ -58,12 +58,14 @@ public class ApplianceTypeAdapter extends DiffUtilAdapter<BaseAppliance, Applian
      */
     private void onButtonClick(ViewHolder holder, View view) {
         int pos = holder.getAdapterPosition();
+        if (pos == RecyclerView.NO_POSITION) return;
         BaseAppliance ap = (BaseAppliance) items.get(pos);
         listener.onItemButtonClicked(ap, pos);
     }
 
     private void onItemClick(ApplianceTypeAdapter.ViewHolder holder, View view) {
         int pos = holder.getAdapterPosition();
+        if (pos == RecyclerView.NO_POSITION) return;
         BaseAppliance ap = (BaseAppliance) items.get(pos);
         listener.onItemSelected(ap, pos);
     }
@@ -115,8 +117,8 @@ public class ApplianceTypeAdapter extends DiffUtilAdapter<BaseAppliance, Applian
                         if (!t.getModelname().isEmpty()) {
                             binding.titleText.setVisibility(View.VISIBLE);
                             itemName += t.getModelname();
-                            break;
                         }
+                        break;
                     }
                     // Anything not handled above is treated as a gas appliance model
                     ApplianceModels t = (ApplianceModels) ap;
@@ -134,8 +136,8 @@ public class ApplianceTypeAdapter extends DiffUtilAdapter<BaseAppliance, Applian
                         if (!t.getLocationname().isEmpty()) {
                             binding.titleText.setVisibility(View.VISIBLE);
                             itemName += t.getLocationname();
-                            break;
                         }
+                        break;
                     }
                     // Anything not handled above is treated as a gas appliance location
                     ApplianceLocation t = (ApplianceLocation) ap;
