@@ -47,8 +47,8 @@ public class ApplianceTypeDiffUtilCallback extends DiffUtil.Callback{
     }
 
     /**
-     * Uses the same id-and-timestamp test as a. It returns false when either list is empty, before
-     * reading any position.
+     * Compares only the app id, so an edited row stays the same item. It returns false when either
+     * list is empty, before reading any position.
      */
     @Override
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
@@ -62,12 +62,10 @@ public class ApplianceTypeDiffUtilCallback extends DiffUtil.Callback{
             BaseAppliance nL = (BaseAppliance) newList.get(newItemPosition);
 
             Long movieId = oL.getApplianceIdApp();
-            Long modifiedTimestamp = oL.getModifiedTimestampApp();
 
             Long movieIdL = nL.getApplianceIdApp();
-            Long modifiedTimestampL = nL.getModifiedTimestampApp();
 
-            isSame = movieId.equals(movieIdL) && modifiedTimestamp.equals(modifiedTimestampL);
+            isSame = movieId.equals(movieIdL);
         }
         return isSame;
     }
