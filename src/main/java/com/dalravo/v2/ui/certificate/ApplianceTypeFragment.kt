@@ -176,7 +176,7 @@ class ApplianceTypeFragment
     }
 
     override fun onDestroy() {
-        presenter!!.onCreate()
+        presenter!!.onDestroy()
         super.onDestroy()
     }
 
