@@ -57,6 +57,46 @@ public final class AppliancesListPresenter_Factory implements Factory<Appliances
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public AppliancesListPresenter_Factory(Provider<IApplianceModel> applianceModelProvider,
+      Provider<IGasSafetyRecordModel> gasSafetyRecordModelProvider,
+      Provider<INDGasSafetyModel> ndGasSafetyModelProvider,
+      Provider<ICp2CertModel> cp2CertModelProvider, Provider<ILpgCertModel> lpgCertModelProvider,
+      Provider<INDCatInspectionModel> ndCatInspectionModelProvider,
+      Provider<IInspectionModel> inspectionModelProvider,
+      Provider<INDInspectionModel> ndInspectionModelProvider,
+      Provider<ICp2InspectionModel> cp2InspectionModelProvider,
+      Provider<ILpgInspectionModel> lpgInspectionModelProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.applianceModelProvider = applianceModelProvider;
+    this.gasSafetyRecordModelProvider = gasSafetyRecordModelProvider;
+    this.ndGasSafetyModelProvider = ndGasSafetyModelProvider;
+    this.cp2CertModelProvider = cp2CertModelProvider;
+    this.lpgCertModelProvider = lpgCertModelProvider;
+    this.ndCatInspectionModelProvider = ndCatInspectionModelProvider;
+    this.inspectionModelProvider = inspectionModelProvider;
+    this.ndInspectionModelProvider = ndInspectionModelProvider;
+    this.cp2InspectionModelProvider = cp2InspectionModelProvider;
+    this.lpgInspectionModelProvider = lpgInspectionModelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static AppliancesListPresenter_Factory create(
+      Provider<IApplianceModel> applianceModelProvider,
+      Provider<IGasSafetyRecordModel> gasSafetyRecordModelProvider,
+      Provider<INDGasSafetyModel> ndGasSafetyModelProvider,
+      Provider<ICp2CertModel> cp2CertModelProvider, Provider<ILpgCertModel> lpgCertModelProvider,
+      Provider<INDCatInspectionModel> ndCatInspectionModelProvider,
+      Provider<IInspectionModel> inspectionModelProvider,
+      Provider<INDInspectionModel> ndInspectionModelProvider,
+      Provider<ICp2InspectionModel> cp2InspectionModelProvider,
+      Provider<ILpgInspectionModel> lpgInspectionModelProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new AppliancesListPresenter_Factory(applianceModelProvider, gasSafetyRecordModelProvider, ndGasSafetyModelProvider, cp2CertModelProvider, lpgCertModelProvider, ndCatInspectionModelProvider, inspectionModelProvider, ndInspectionModelProvider, cp2InspectionModelProvider, lpgInspectionModelProvider, analyticsProvider, schedulerProviderProvider);
+  }
+
   @Override
   public AppliancesListPresenter get() {
     // Provider order must match the constructor's parameter order exactly. Several parameters are
