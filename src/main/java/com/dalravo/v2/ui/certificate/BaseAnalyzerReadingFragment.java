@@ -134,8 +134,8 @@ public abstract class BaseAnalyzerReadingFragment extends BaseGasApplianceFragme
     protected String serializeAnalyzers() {
         String result = "";
         try {
-            if (highAnalyzer != null) analyzers.add(highAnalyzer);
-            if (lowAnalyzer != null) analyzers.add(lowAnalyzer);
+            if (highAnalyzer != null && !analyzers.contains(highAnalyzer)) analyzers.add(highAnalyzer);
+            if (lowAnalyzer != null && !analyzers.contains(lowAnalyzer)) analyzers.add(lowAnalyzer);
 
             if(analyzers.size() > 0) {
                 Gson gson = new Gson();
