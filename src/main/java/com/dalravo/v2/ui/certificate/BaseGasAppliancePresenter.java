@@ -45,6 +45,7 @@ public class BaseGasAppliancePresenter extends BasePresenter<BaseApplianceView> 
                         @Override
                         public void onSuccess(Long applianceIdApp) {
                             applianceId = applianceIdApp;
+                            appliance.setApplianceIdApp(applianceIdApp);
                             if (view != null) {
                                 view.showDeleteConfirm(applianceId);
                             }
