@@ -26,6 +26,18 @@ public final class BaseGasAppliancePresenter_Factory implements Factory<BaseGasA
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public BaseGasAppliancePresenter_Factory(Provider<IApplianceModel> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.modelProvider = modelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static BaseGasAppliancePresenter_Factory create(Provider<IApplianceModel> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    return new BaseGasAppliancePresenter_Factory(modelProvider, analyticsProvider, schedulerProvider);
+  }
+
   @Override
   public BaseGasAppliancePresenter get() {
     return newInstance(modelProvider.get(), analyticsProvider.get(), schedulerProvider.get());
