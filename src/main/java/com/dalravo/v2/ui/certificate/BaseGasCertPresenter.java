@@ -215,8 +215,7 @@ public abstract class BaseGasCertPresenter<V extends CertView>
 
     @Override
     public long getCertId() {
-        // Returns the appliance presenter's id rather than certId, and 0 when no appliance
-        // presenter is attached.
-        return (appliancePresenter != null) ? appliancePresenter.getApplianceId() : 0;
+        // Returns the stored certificate id, and 0 when no certificate is stored.
+        return (certId != null) ? certId : 0;
     }
 }
