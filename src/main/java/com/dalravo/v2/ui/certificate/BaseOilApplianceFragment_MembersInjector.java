@@ -14,6 +14,16 @@ public final class BaseOilApplianceFragment_MembersInjector implements MembersIn
    */
   private Provider<IBaseOilAppliancePresenter> presenterProvider;
 
+  public BaseOilApplianceFragment_MembersInjector(
+      Provider<IBaseOilAppliancePresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<BaseOilApplianceFragment> create(
+      Provider<IBaseOilAppliancePresenter> presenterProvider) {
+    return new BaseOilApplianceFragment_MembersInjector(presenterProvider);
+  }
+
   @Override
   public void injectMembers(BaseOilApplianceFragment instance) {
     injectPresenter(instance, presenterProvider.get());
