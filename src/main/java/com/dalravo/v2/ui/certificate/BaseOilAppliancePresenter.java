@@ -156,7 +156,9 @@ public class BaseOilAppliancePresenter extends BasePresenter<OilApplianceView>
                 @Override
                 public void onSuccess(Long val) {
                     appliance.setOilApplianceIdApp(val);
-                    view.loadAppliance(val);
+                    if (view != null) {
+                        view.loadAppliance(val);
+                    }
                 }
             });
         }
