@@ -29,6 +29,19 @@ public final class BaseOilAppliancePresenter_Factory implements Factory<BaseOilA
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public BaseOilAppliancePresenter_Factory(Provider<IOilApplianceModel> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.modelProvider = modelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static BaseOilAppliancePresenter_Factory create(
+      Provider<IOilApplianceModel> modelProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new BaseOilAppliancePresenter_Factory(modelProvider, analyticsProvider, schedulerProvider);
+  }
+
   @Override
   public BaseOilAppliancePresenter get() {
     return newInstance(modelProvider.get(), analyticsProvider.get(), schedulerProvider.get());
