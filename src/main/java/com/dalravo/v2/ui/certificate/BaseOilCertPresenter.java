@@ -169,10 +169,8 @@ public abstract class BaseOilCertPresenter<V extends CertView> extends BasePrese
 
     @Override
     public long getCertId() {
-        // This returns the appliance's id, not certId, and 0 when no appliance presenter is set. A
-        // null appliance id fails on unboxing.
-        return appliancePresenter != null ?
-                appliancePresenter.getOilAppliance().getOilApplianceIdApp() : 0;
+        // This returns certId, and 0 when no certificate id has been stored yet.
+        return certId != null ? certId : 0;
     }
 
     @Override
@@ -189,7 +187,7 @@ public abstract class BaseOilCertPresenter<V extends CertView> extends BasePrese
             appliancePresenter.getOilAppliance().setPropertyId(searchResult.getSiteId());
             appliancePresenter.getOilAppliance().setPropertyIdApp(searchResult.getEngineerId());
             appliancePresenter.getOilAppliance().setCustomerIdApp(searchResult.getApplianceId());
-            // The cert link is taken before a taskId below can replace the appliance id.
+            // The cert link is taken here and taken again below if a taskId replaces the appliance id.
             cert.setApplianceIdApp(appliancePresenter.getOilAppliance().getOilApplianceIdApp());
             // When the appliance form is invalid, nothing is saved, not even the cert.
             if (appliancePresenter.hasOilAppliance()) {
@@ -208,6 +206,7 @@ public abstract class BaseOilCertPresenter<V extends CertView> extends BasePrese
                 // that row instead of creating one.
                 if (searchResult.getTaskId() != 0) {
                     appliancePresenter.getOilAppliance().setOilApplianceIdApp(searchResult.getTaskId());
+                    cert.setApplianceIdApp(appliancePresenter.getOilAppliance().getOilApplianceIdApp());
                 }
                 saveApplianceThenCert(openSignature, newRecord);
             }
