@@ -117,7 +117,7 @@ public class CD10PartOneFragment extends Hilt_CD10PartOneFragment implements Cer
 
     @Override
     public void onDestroy() {
-        presenter.onCreate();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
