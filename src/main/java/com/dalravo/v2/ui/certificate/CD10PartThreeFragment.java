@@ -217,7 +217,7 @@ public class CD10PartThreeFragment extends Hilt_CD10PartThreeFragment<CertView, 
 
     @Override
     public void onDestroy() {
-        presenter.onCreate();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
