@@ -134,7 +134,7 @@ public class CD10PartTwoFragment extends Hilt_CD10PartTwoFragment implements Cer
 
     @Override
     public void onDestroy() {
-        cd10Presenter.onCreate();
+        cd10Presenter.onDestroy();
         super.onDestroy();
     }
 
