@@ -166,7 +166,7 @@ public class CD11PartTwoFragment extends Hilt_CD11PartTwoFragment<CertView, ICD1
 
     @Override
     public void onDestroy() {
-        presenter.onCreate();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
