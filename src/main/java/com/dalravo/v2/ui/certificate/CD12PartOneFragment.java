@@ -75,7 +75,7 @@ public class CD12PartOneFragment
     @Override
     public void onDestroy()
     {
-        presenter.onCreate();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
