@@ -190,7 +190,7 @@ public class CD12PartThreeFragment
     @Override
     public void onDestroy()
     {
-        presenter.onCreate();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
