@@ -125,8 +125,10 @@ class GSInspectionFragment : Hilt_GSInspectionFragment(), GasSafetyServiceView {
             checkRadioFromString(binding.landlordSafety.ventilationGroup, inspection.ventilation)
             checkRadioFromString(binding.landlordSafety.applianceServicedGroup, inspection.applianceServiced)
             // An empty applianceInspected, which updateInspection stores when nothing is checked,
-            // makes toInt throw. The catch then skips displayFgaData.
-            checkRadioByIndex(binding.applianceForm.applianceInspected, inspection.applianceInspected.toInt())
+            // leaves the group unchecked.
+            inspection.applianceInspected.toIntOrNull()?.let {
+                checkRadioByIndex(binding.applianceForm.applianceInspected, it)
+            }
 
             restoreAnalyzers(inspection.fgaData)
 
