@@ -29,6 +29,23 @@ public final class GasSafetyRecordPresenter_Factory implements Factory<GasSafety
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public GasSafetyRecordPresenter_Factory(Provider<IGasSafetyRecordModel> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<PreferencesHelper> preferencesProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.modelProvider = modelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static GasSafetyRecordPresenter_Factory create(
+      Provider<IGasSafetyRecordModel> modelProvider, Provider<Analytics> analyticsProvider,
+      Provider<PreferencesHelper> preferencesProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new GasSafetyRecordPresenter_Factory(modelProvider, analyticsProvider,
+        preferencesProvider, schedulerProvider);
+  }
+
   @Override
   public GasSafetyRecordPresenter get() {
     // The argument order must match the constructor: model, analytics, preferences, scheduler.
