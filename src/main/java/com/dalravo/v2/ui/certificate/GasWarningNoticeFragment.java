@@ -20,6 +20,8 @@ import com.dalravo.v2.ui.existing.SearchResult;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
+import javax.inject.Inject;
+
 /**
  * Form for a gas warning notice. When withoutAppliance is set, the appliance section is hidden,
  * and saving, finishing and preview go straight to this presenter instead of through the base
@@ -29,6 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 public class GasWarningNoticeFragment extends Hilt_GasWarningNoticeFragment implements
         CertView, BaseApplianceView {
 
+    @Inject
     IGasWarningNoticePresenter presenter;
 
     private FragmentGasWarningNoticeBinding binding;
@@ -289,7 +292,7 @@ public class GasWarningNoticeFragment extends Hilt_GasWarningNoticeFragment impl
 
     @Override
     public void onDestroy() {
-        presenter.onCreate();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
