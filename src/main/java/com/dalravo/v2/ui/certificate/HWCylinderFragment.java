@@ -189,7 +189,7 @@ public class HWCylinderFragment extends Hilt_HWCylinderFragment<CertView, IHWCyl
 
     @Override
     public void onDestroy() {
-        presenter.onCreate();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
@@ -226,7 +226,7 @@ public class HWCylinderFragment extends Hilt_HWCylinderFragment<CertView, IHWCyl
         // Restored through setSpinnerYesNoNa, so only an item reading "Yes", "No" or "NA" comes
         // back. Any other reopens at position 0.
         binding.dischargePipeworkD1.identifyingDischargeInstalledSpinner.setAdapter(new SpinnerAdapter(getLayoutInflater(), getContext(),
-                R.layout.spinner_item, getResources().getStringArray(R.array.discharge_length)));
+                R.layout.spinner_item, getResources().getStringArray(R.array.yes_no_na_array)));
         binding.dischargePipeworkD2.minimumVerticalLengthSpinner.setAdapter(new SpinnerAdapter(getLayoutInflater(), getContext(),
                 R.layout.spinner_item, getResources().getStringArray(R.array.yes_no_na_array)));
         binding.dischargePipeworkD2.pipeworkFallSpinner.setAdapter(new SpinnerAdapter(getLayoutInflater(), getContext(),
