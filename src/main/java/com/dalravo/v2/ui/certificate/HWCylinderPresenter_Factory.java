@@ -26,6 +26,18 @@ public final class HWCylinderPresenter_Factory implements Factory<HWCylinderPres
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public HWCylinderPresenter_Factory(Provider<IHWCylinderModel> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.modelProvider = modelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static HWCylinderPresenter_Factory create(Provider<IHWCylinderModel> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    return new HWCylinderPresenter_Factory(modelProvider, analyticsProvider, schedulerProvider);
+  }
+
   @Override
   public HWCylinderPresenter get() {
     return newInstance(modelProvider.get(), analyticsProvider.get(), schedulerProvider.get());
