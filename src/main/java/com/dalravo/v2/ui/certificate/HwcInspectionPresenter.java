@@ -37,7 +37,8 @@ public class HwcInspectionPresenter extends BasePresenter<HwcInspectionView> imp
     @Override
     public void populateFromSearch(SearchResult result, boolean shouldClose) {
         // The form is read first, so the saved inspection holds the current edits.
-        this.view.collectFormData(inspection);
+        if (this.view != null)
+            this.view.collectFormData(inspection);
         this.cylinder.setCustomerIdApp(result.getApplianceId());
         this.inspection.setHwcylinderIdApp(result.getCustomerId());
         this.cylinder.setCompanyId(result.getCertificateId());
@@ -69,8 +70,8 @@ public class HwcInspectionPresenter extends BasePresenter<HwcInspectionView> imp
 
     @Override
     public void loadSearchResult(SearchResult result) {
-        // Must be set before loadExisting reads it. A null value throws when loadExisting unboxes
-        // it.
+        // Must be set before loadExisting reads it. A null value shows the in-memory inspection
+        // instead of fetching.
         this.hwCylinderIdApp = result.getCustomerId();
         this.searchResult = result;
         loadExisting();
@@ -271,7 +272,7 @@ public class HwcInspectionPresenter extends BasePresenter<HwcInspectionView> imp
     public void loadExisting() {
         // Fetches only when an id is given and nothing is loaded yet. Otherwise the in-memory
         // inspection is shown, which is blank on first open.
-        if (hwCylinderIdApp != 0 && cylinder.getHwCylinderIdApp() == null)
+        if (hwCylinderIdApp != null && hwCylinderIdApp != 0 && cylinder.getHwCylinderIdApp() == null)
             fetchCylinder();
         else if (this.view != null)
             this.view.showInspection(inspection);
