@@ -15,6 +15,7 @@ class InspectionsObserver extends BasePresenter<AppliancesListView>.ViewObserver
     protected InspectionsObserver(AppliancesListPresenter owner) {
         // owner.super() binds this inner-class instance to the given presenter.
         owner.super();
+        this.presenter = owner;
     }
 
     @Override
