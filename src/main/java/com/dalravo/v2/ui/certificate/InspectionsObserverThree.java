@@ -15,6 +15,7 @@ class InspectionsObserverThree extends BasePresenter<AppliancesListView>.ViewObs
     protected InspectionsObserverThree(AppliancesListPresenter owner) {
         // owner.super() binds this inner-class instance to the given presenter.
         owner.super();
+        this.presenter = owner;
     }
 
     @Override
