@@ -15,6 +15,7 @@ class InspectionsObserverTwo extends BasePresenter<AppliancesListView>.ViewObser
     protected InspectionsObserverTwo(AppliancesListPresenter owner) {
         // owner.super() binds this inner-class instance to the given presenter.
         owner.super();
+        presenter = owner;
     }
 
     @Override
