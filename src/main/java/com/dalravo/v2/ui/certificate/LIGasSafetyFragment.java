@@ -125,7 +125,7 @@ implements CertView {
 
     @Override
     public void onDestroy() {
-        ((ILIGasSafetyPresenter) this.presenter).onCreate();
+        ((ILIGasSafetyPresenter) this.presenter).onDestroy();
         super.onDestroy();
     }
 
