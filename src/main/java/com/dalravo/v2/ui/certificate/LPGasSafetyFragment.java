@@ -145,7 +145,7 @@ public class LPGasSafetyFragment extends Hilt_LPGasSafetyFragment<CertView, ILPG
 
     @Override
     public void onDestroy() {
-        presenter.onCreate();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
