@@ -25,6 +25,18 @@ public final class LPGasSafetyPresenter_Factory implements Factory<LPGasSafetyPr
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public LPGasSafetyPresenter_Factory(Provider<ILpgCertModel> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.modelProvider = modelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static LPGasSafetyPresenter_Factory create(Provider<ILpgCertModel> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    return new LPGasSafetyPresenter_Factory(modelProvider, analyticsProvider, schedulerProvider);
+  }
+
   /**
    * Static path for building a presenter directly from already resolved dependencies.
    */
