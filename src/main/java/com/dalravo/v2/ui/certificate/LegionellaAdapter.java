@@ -222,8 +222,8 @@ public class LegionellaAdapter extends RecyclerView.Adapter {
                 focusedEditText.setFocusable(false);
                 UiUtils.hideKeyboard(focusedEditText);
             }
-            // Every touch on the RecyclerView is reported as consumed.
-            return true;
+            // The touch is left for the RecyclerView to handle.
+            return false;
         };
     }
 
