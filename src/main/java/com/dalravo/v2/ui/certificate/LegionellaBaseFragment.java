@@ -268,7 +268,7 @@ public abstract class LegionellaBaseFragment extends Hilt_LegionellaBaseFragment
 
     @Override
     public void onDestroy() {
-        presenter.onCreate();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
