@@ -106,7 +106,7 @@ public class LegionellaPartFiveFragment extends Hilt_LegionellaPartFiveFragment<
 
     @Override
     public void onDestroy() {
-        presenter.onCreate();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
