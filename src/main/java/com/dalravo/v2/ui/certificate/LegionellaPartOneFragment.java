@@ -84,7 +84,7 @@ public class LegionellaPartOneFragment extends Hilt_LegionellaPartOneFragment<Ce
 
     @Override
     public void onDestroy() {
-        presenter.onCreate();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
