@@ -25,10 +25,22 @@ public final class LegionellaPresenter_Factory implements Factory<LegionellaPres
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public LegionellaPresenter_Factory(Provider<ILegionellaModel> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.modelProvider = modelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public LegionellaPresenter get() {
     // Providers are read in constructor order: model, analytics, scheduler.
     return newInstance(modelProvider.get(), analyticsProvider.get(), schedulerProviderProvider.get());
+  }
+
+  public static LegionellaPresenter_Factory create(Provider<ILegionellaModel> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new LegionellaPresenter_Factory(modelProvider, analyticsProvider, schedulerProviderProvider);
   }
 
   /** Proxies {@link LegionellaPresenter#LegionellaPresenter(ILegionellaModel, Analytics, SchedulerProvider)} */
