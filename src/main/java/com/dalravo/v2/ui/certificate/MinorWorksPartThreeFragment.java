@@ -70,7 +70,7 @@ public class MinorWorksPartThreeFragment extends Hilt_MinorWorksPartThreeFragmen
 
     @Override
     public void onDestroy() {
-        presenter.onCreate();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
