@@ -80,7 +80,7 @@ public class MinorWorksPartTwoFragment extends Hilt_MinorWorksPartTwoFragment<Ce
 
     @Override
     public void onDestroy() {
-        presenter.onCreate();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
