@@ -227,6 +227,9 @@ public class NDCatInspectionFragment extends Hilt_NDCatInspectionFragment implem
             id = 0;
         } else if (value.equals(noVale)) {
             id = 1;
+        } else if (value.isEmpty()) {
+            radioGroup.clearCheck();
+            return;
         } else {
             id = 2;
         }
