@@ -76,7 +76,9 @@ public class NDCatInspectionPresenter extends BasePresenter<NDCatInspectionView>
 
         // The form is copied into the inspection before the ids are linked. The save continues
         // only with a view attached and a saved appliance.
-        view.fillInspection(inspection);
+        if (view != null) {
+            view.fillInspection(inspection);
+        }
         inspection.setNdCateringIdApp(result.getCustomerId());
         inspection.setCompanyId(result.getCertificateId());
         appliancePresenter.getAppliance().setCompanyId(result.getCertificateId());
