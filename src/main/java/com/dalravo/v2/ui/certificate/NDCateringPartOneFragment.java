@@ -116,7 +116,7 @@ public class NDCateringPartOneFragment extends Hilt_NDCateringPartOneFragment<Ce
             // Loading maps only the codes "AR" and "ID" back to positions 2 and 1. A save/load
             // round trip holds only if the item text at those positions equals those codes.
             safety.setR4(getSpinnerValue(binding.safetyInformation.spinnerR4));
-            safety.setR5(binding.safetyInformation.inputR5.getText());
+            safety.setR5(binding.safetyInformation.inputR5.getText().toString());
 
             // Gson leaves out null fields by default, so unset keys such as r23–r31 do not appear
             // in the stored JSON.
