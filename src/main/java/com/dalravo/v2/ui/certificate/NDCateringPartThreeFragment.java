@@ -52,7 +52,7 @@ public class NDCateringPartThreeFragment extends Hilt_NDCateringPartThreeFragmen
 
     @Override
     public void onDestroy() {
-        presenter.onCreate();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
