@@ -353,6 +353,10 @@ public class NDCateringPartTwoFragment extends Hilt_NDCateringPartTwoFragment<Ce
         binding.ventilationExtractSystem.clearR29Button.setOnClickListener(v -> onClearFieldBClick(v));
         binding.ventilationExtractSystem.clearR31Button.setOnClickListener(v -> onClearFieldCClick(v));
 
+        binding.ventilationExtractSystem.r22Input.getEditText().addTextChangedListener(this);
+        binding.ventilationExtractSystem.r23Input.getEditText().addTextChangedListener(this);
+        binding.ventilationExtractSystem.r24Input.getEditText().addTextChangedListener(this);
+
     }
 
     @Override
