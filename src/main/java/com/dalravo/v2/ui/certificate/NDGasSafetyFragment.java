@@ -137,7 +137,7 @@ public class NDGasSafetyFragment extends Hilt_NDGasSafetyFragment<CertView, INDG
 
     @Override
     public void onDestroy() {
-        presenter.onCreate();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
