@@ -22,6 +22,13 @@ public final class NDGasSafetyPresenter_Factory implements Factory<NDGasSafetyPr
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public NDGasSafetyPresenter_Factory(Provider<INDGasSafetyModel> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.modelProvider = modelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   /**
    * Builds the presenter from the given dependencies without going through the providers.
    */
