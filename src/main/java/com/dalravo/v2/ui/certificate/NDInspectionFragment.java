@@ -445,7 +445,7 @@ public class NDInspectionFragment extends Hilt_NDInspectionFragment implements N
 
     @Override
     public void onDestroy() {
-        presenter.onCreate();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
