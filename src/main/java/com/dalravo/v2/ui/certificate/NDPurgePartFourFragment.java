@@ -128,13 +128,13 @@ public class NDPurgePartFourFragment extends Hilt_NDPurgePartFourFragment<CertVi
         super.enableOptionsMenu(record);
         try {
             NDPurge ndPurge = (NDPurge) record;
-            // Flags are stored as "1" or "0" strings. A non-NDPurge record or a null field throws
-            // here, and the remaining fields stay as they were.
-            binding.indicateWorkUndertaken.strength.setChecked(ndPurge.getWorkStrength().equals("1"));
-            binding.indicateWorkUndertaken.tight.setChecked(ndPurge.getWorkTight().equals("1"));
-            binding.indicateWorkUndertaken.purge.setChecked(ndPurge.getWorkPurge().equals("1"));
-            binding.declaration.declarationOne.setChecked(ndPurge.getDeclaration().equals("1"));
-            binding.declaration.declarationTwo.setChecked(ndPurge.getDeclaration().equals("2"));
+            // Flags are stored as "1" or "0" strings; a null field reads as unchecked. A
+            // non-NDPurge record throws here, and the remaining fields stay as they were.
+            binding.indicateWorkUndertaken.strength.setChecked("1".equals(ndPurge.getWorkStrength()));
+            binding.indicateWorkUndertaken.tight.setChecked("1".equals(ndPurge.getWorkTight()));
+            binding.indicateWorkUndertaken.purge.setChecked("1".equals(ndPurge.getWorkPurge()));
+            binding.declaration.declarationOne.setChecked("1".equals(ndPurge.getDeclaration()));
+            binding.declaration.declarationTwo.setChecked("2".equals(ndPurge.getDeclaration()));
             binding.engineerComments.commentsInput.setText(ndPurge.getComments());
         } catch (Exception e) {
             e.printStackTrace();
