@@ -30,6 +30,13 @@ public final class NDPurgePresenter_Factory implements Factory<NDPurgePresenter>
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public NDPurgePresenter_Factory(Provider<INDPurgeModel> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.modelProvider = modelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public NDPurgePresenter get() {
     return newInstance(modelProvider.get(), analyticsProvider.get(), schedulerProvider.get());
