@@ -23,6 +23,8 @@ import com.dalravo.v2.ui.existing.SearchResult;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
+import javax.inject.Inject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,6 +36,7 @@ import java.util.List;
 @AndroidEntryPoint
 public class OilApplianceListFragment extends Hilt_OilApplianceListFragment implements OilAppliancesListView,
         OilApplianceAdapter.OnItemClickListener {
+    @Inject
     IOilApplianceListPresenter presenter;
 
     private Context context;
