@@ -30,6 +30,19 @@ public final class OilApplianceListPresenter_Factory implements Factory<OilAppli
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public OilApplianceListPresenter_Factory(Provider<IOilApplianceModel> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.modelProvider = modelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static OilApplianceListPresenter_Factory create(
+      Provider<IOilApplianceModel> modelProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new OilApplianceListPresenter_Factory(modelProvider, analyticsProvider, schedulerProvider);
+  }
+
   @Override
   public OilApplianceListPresenter get() {
     return newInstance(modelProvider.get(), analyticsProvider.get(), schedulerProvider.get());
