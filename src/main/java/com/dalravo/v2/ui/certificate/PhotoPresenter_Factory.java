@@ -33,6 +33,21 @@ public final class PhotoPresenter_Factory implements Factory<PhotoPresenter> {
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public PhotoPresenter_Factory(Provider<IPhotoModel> modelProvider,
+      Provider<PreferencesHelper> helperProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.modelProvider = modelProvider;
+    this.helperProvider = helperProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static PhotoPresenter_Factory create(Provider<IPhotoModel> modelProvider,
+      Provider<PreferencesHelper> helperProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new PhotoPresenter_Factory(modelProvider, helperProvider, analyticsProvider, schedulerProvider);
+  }
+
   @Override
   public PhotoPresenter get() {
     return newInstance(modelProvider.get(), helperProvider.get(), analyticsProvider.get(), schedulerProvider.get());
