@@ -113,7 +113,7 @@ class PhotoSelectionDialogFragment: DialogFragment() {
     private var galleryLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
             // Multi-select returns clipData, single pick returns data; processPickedUris prefers
-            // data when both are set. Anything else, including cancel, only dismisses.
+            // clipData when both are set. Anything else, including cancel, only dismisses.
             if (it.data?.clipData != null) {
                 processPickedUris(it.data!!)
                 return@registerForActivityResult
@@ -146,7 +146,7 @@ class PhotoSelectionDialogFragment: DialogFragment() {
         // onImageProcessingEnd fires as soon as the editor is launched, not when editing finishes.
         interaction?.onImageProcessingStart()
         when {
-            data.data != null -> {
+            data.data != null && data.clipData == null -> {
                 saveUriToFile(data.data, true)?.let {
                     openEditor(arrayOf(it.absolutePath))
                 }
