@@ -82,6 +82,9 @@ class PhotoViewHolder(
                 .skipMemoryCache(true)
                 .into(binding.actionImage)
             binding.actionImage.tag = photo.url
+        } else {
+            GlideApp.with(binding.actionImage.context).clear(binding.actionImage)
+            binding.actionImage.setImageDrawable(null)
         }
         binding.checkBox.isChecked = photo.isPrivate
         bound = true
