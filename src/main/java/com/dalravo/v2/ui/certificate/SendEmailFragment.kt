@@ -125,7 +125,7 @@ class SendEmailFragment : Hilt_SendEmailFragment(), SendEmailView {
     }
 
     override fun onDestroy() {
-        presenter.onCreate()
+        presenter.onDestroy()
         super.onDestroy()
     }
 
@@ -266,6 +266,8 @@ class SendEmailFragment : Hilt_SendEmailFragment(), SendEmailView {
      * checked before To, and both flags are always refreshed.
      */
     private fun validateInputs(): Boolean {
+        scrollX = Integer.MAX_VALUE
+        scrollY = Integer.MAX_VALUE
         val email = binding.etToMail.text.toString().trim()
         val ccText = binding.etCC.text.toString().trim()
         val ccEmails = ccText
