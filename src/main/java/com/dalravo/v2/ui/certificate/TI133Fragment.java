@@ -180,7 +180,7 @@ public class TI133Fragment extends Hilt_TI133Fragment<CertView, ITI133Presenter>
 
     @Override
     public void onDestroy() {
-        presenter.onCreate();
+        presenter.onDestroy();
 
         super.onDestroy();
     }
