@@ -22,6 +22,16 @@ import javax.inject.Provider;
 public final class CD11PartTwoFragmentModule_ProvideCD11PartTwoFragmentFactory implements Factory<CD11PartTwoFragment> {
   private Provider<Fragment> fragmentProvider;
 
+  public CD11PartTwoFragmentModule_ProvideCD11PartTwoFragmentFactory(
+      Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static CD11PartTwoFragmentModule_ProvideCD11PartTwoFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new CD11PartTwoFragmentModule_ProvideCD11PartTwoFragmentFactory(fragmentProvider);
+  }
+
   // Takes the Fragment from its provider on every call; nothing is cached.
   @Override
   public CD11PartTwoFragment get() {
