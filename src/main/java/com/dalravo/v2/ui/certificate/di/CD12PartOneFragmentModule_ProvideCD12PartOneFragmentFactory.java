@@ -22,6 +22,16 @@ import javax.inject.Provider;
 public final class CD12PartOneFragmentModule_ProvideCD12PartOneFragmentFactory implements Factory<CD12PartOneFragment> {
   private Provider<Fragment> fragmentProvider;
 
+  public CD12PartOneFragmentModule_ProvideCD12PartOneFragmentFactory(
+      Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static CD12PartOneFragmentModule_ProvideCD12PartOneFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new CD12PartOneFragmentModule_ProvideCD12PartOneFragmentFactory(fragmentProvider);
+  }
+
   // Takes the Fragment from its provider on every call; nothing is cached.
   @Override
   public CD12PartOneFragment get() {
