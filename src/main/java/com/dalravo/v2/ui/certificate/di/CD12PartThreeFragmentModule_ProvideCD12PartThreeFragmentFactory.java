@@ -22,6 +22,16 @@ import javax.inject.Provider;
 public final class CD12PartThreeFragmentModule_ProvideCD12PartThreeFragmentFactory implements Factory<CD12PartThreeFragment> {
   private Provider<Fragment> fragmentProvider;
 
+  public CD12PartThreeFragmentModule_ProvideCD12PartThreeFragmentFactory(
+      Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static CD12PartThreeFragmentModule_ProvideCD12PartThreeFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new CD12PartThreeFragmentModule_ProvideCD12PartThreeFragmentFactory(fragmentProvider);
+  }
+
   // Takes the Fragment from its provider on every call; nothing is cached.
   @Override
   public CD12PartThreeFragment get() {
