@@ -6,9 +6,10 @@ import com.dalravo.v2.ui.certificate.SendEmailFragment
 
 import dagger.Module
 import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
-@InstallIn
+@InstallIn(FragmentComponent::class)
 object SendEmailFragmentModule {
     /**
      * Throws ClassCastException if the given Fragment is not a SendEmailFragment.
