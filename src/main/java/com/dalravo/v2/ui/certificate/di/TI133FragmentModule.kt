@@ -6,9 +6,10 @@ import com.dalravo.v2.ui.certificate.TI133Fragment
 
 import dagger.Module
 import dagger.hilt.InstallIn
+import dagger.hilt.android.components.FragmentComponent
 
 @Module
-@InstallIn
+@InstallIn(FragmentComponent::class)
 object TI133FragmentModule {
     /**
      * Throws ClassCastException if the given Fragment is not a TI133Fragment.
