@@ -1,5 +1,6 @@
 package com.dalravo.v2.ui.details
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -108,7 +109,7 @@ class ContactActionDialogFragment : DialogFragment() {
         dismiss()
         // The address goes into the mailto URI as given, without escaping.
         val emailIntent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email"))
-        startActivity(emailIntent)
+        try { startActivity(emailIntent) } catch (e: ActivityNotFoundException) { }
     }
 
     private fun callPhone() {
@@ -116,7 +117,7 @@ class ContactActionDialogFragment : DialogFragment() {
         // ACTION_VIEW with a tel URI opens the dialer rather than placing the call, so no call
         // permission is needed.
         val callIntent = Intent(Intent.ACTION_VIEW, Uri.parse("tel:$phone"))
-        startActivity(callIntent)
+        try { startActivity(callIntent) } catch (e: ActivityNotFoundException) { }
     }
 
     private fun sendSms() {
@@ -126,7 +127,7 @@ class ContactActionDialogFragment : DialogFragment() {
             // dismiss() commits asynchronously, so the fragment is still attached when
             // startActivity runs.
             dismiss()
-            startActivity(this)
+            try { startActivity(this) } catch (e: ActivityNotFoundException) { }
         }
     }
 
