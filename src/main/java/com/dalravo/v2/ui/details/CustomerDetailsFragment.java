@@ -709,6 +709,8 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
             if (cursor != null && cursor.moveToFirst()) {
                 String companyName = cursor.getString(cursor.getColumnIndex("data1"));
                 customer.setCompanyName(companyName);
+            }
+            if (cursor != null) {
                 cursor.close();
             }
         }
@@ -744,6 +746,8 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
                 customer.setTown(town);
                 customer.setRegion(region);
                 customer.setPostcode(postcode);
+            }
+            if (cursor != null) {
                 cursor.close();
             }
         }
