@@ -61,11 +61,9 @@ class CustomerPagingSource(
     }
 
     /**
-     * Null when there is no anchor or the closest page is the last one.
+     * Null, so a refresh reloads from the first rows: pages are only appended (prevKey is null),
+     * and a keyed refresh reads initialLoadSize rows at (key - 1) * initialLoadSize, past the rows
+     * that were shown.
      */
-    override fun getRefreshKey(state: PagingState<Int, Customer>): Int? {
-        return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.nextKey?.plus(1)
-        }
-    }
+    override fun getRefreshKey(state: PagingState<Int, Customer>): Int? = null
 }
