@@ -28,6 +28,9 @@ public class CustomersPresenter extends BasePresenter<CustomersView> implements 
     public void onSearchQueryChanged(String query) {
         if(view != null) {
             this.view.showProgress();
+            if(this.searchDisposable != null && !this.searchDisposable.isDisposed()) {
+                this.searchDisposable.dispose();
+            }
             this.searchDisposable = customerModel.searchByName(query)
                     .subscribeOn(schedulerProvider.mainScheduler())
                     .observeOn(schedulerProvider.computationScheduler())
