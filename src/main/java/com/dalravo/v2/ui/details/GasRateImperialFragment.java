@@ -5,6 +5,8 @@ import android.graphics.Typeface;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Vibrator;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -98,6 +100,7 @@ public class GasRateImperialFragment extends GasRateImperialFragmentBase impleme
             }catch (Exception e){
                 e.printStackTrace();
             }
+            if (toneGen1 != null) releaseToneLater(toneGen1);
             // Only the unused part of the two hours is scheduled, so a restart resumes: after 90 s
             // elapsed, the new timer runs 7,110,000 ms.
             timer = new GasRateTimer(timerDuration - remainingMillis, tickInterval, this);
@@ -111,6 +114,10 @@ public class GasRateImperialFragment extends GasRateImperialFragmentBase impleme
             timer.cancel();
             timer = null;
         }
+    }
+
+    private void releaseToneLater(ToneGenerator toneGen){
+        new Handler(Looper.getMainLooper()).postDelayed(toneGen::release, 1200);
     }
 
     private void enableKeepScreenOn(){
@@ -199,7 +206,9 @@ public class GasRateImperialFragment extends GasRateImperialFragmentBase impleme
         if (timer != null) {
             timer.setListener(null);
             timer.cancel();
+            timer = null;
         }
+        disableKeepScreenOn();
 
         super.onDestroyView();
     }
@@ -208,8 +217,7 @@ public class GasRateImperialFragment extends GasRateImperialFragmentBase impleme
     public void onDestroy() {
         timerListener.onDestroy();
 
-        // The timer field is not cleared in onDestroyView, so this can cancel the same timer a
-        // second time.
+        // The timer field is cleared in onDestroyView, so this normally finds it null.
         if (timer != null) {
             timer.setListener(null);
             timer.cancel();
@@ -251,6 +259,7 @@ public class GasRateImperialFragment extends GasRateImperialFragmentBase impleme
         }catch (Exception e){
             e.printStackTrace();
         }
+        if (toneGen1 != null) releaseToneLater(toneGen1);
         binding.timerControls.startButton.setText(R.string.start);
         binding.timerText.setText(R.string.default_timer_value_imperial);
         // Finishing the full two hours clears the run, so the next start begins from zero.
