@@ -5,6 +5,8 @@ import android.graphics.Typeface;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Vibrator;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -122,6 +124,7 @@ public class GasRateMetricFragment extends GasRateMetricFragmentBase implements 
             try {
                 toneGen1 = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 100);
                 toneGen1.startTone(ToneGenerator.TONE_PROP_BEEP, 1200);
+                releaseAfterTone(toneGen1);
             }catch (Exception e){
                 e.printStackTrace();
             }
@@ -148,6 +151,10 @@ public class GasRateMetricFragment extends GasRateMetricFragmentBase implements 
     private void disableKeepScreenOn(){
         if (getActivity() != null)
             getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+    private void releaseAfterTone(ToneGenerator toneGen){
+        new Handler(Looper.getMainLooper()).postDelayed(toneGen::release, 1200);
     }
 
     private void resetTimer(){
@@ -227,7 +234,9 @@ public class GasRateMetricFragment extends GasRateMetricFragmentBase implements 
         {
             timer.setListener(null);
             timer.cancel();
+            timer = null;
         }
+        disableKeepScreenOn();
 
         super.onDestroyView();
     }
@@ -278,13 +287,14 @@ public class GasRateMetricFragment extends GasRateMetricFragmentBase implements 
         try {
             toneGen1 = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 100);
             toneGen1.startTone(ToneGenerator.TONE_PROP_BEEP, 1200);
+            releaseAfterTone(toneGen1);
         }catch (Exception e){
             e.printStackTrace();
         }
         binding.secondProgress.setProgress(100);
         binding.firstProgress.setProgress(100);
         binding.timerControls.startButton.setText(R.string.start);
-        binding.timerText.setText(R.string.default_timer_value_imperial);
+        binding.timerText.setText(R.string.default_timer_value_metric);
         timer = null;
         // Final calculation with the readings entered when time runs out. The argument order is
         // second input then first, as in afterTextChanged.
