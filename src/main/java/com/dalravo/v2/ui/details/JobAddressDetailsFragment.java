@@ -513,12 +513,12 @@ public class JobAddressDetailsFragment extends Hilt_JobAddressDetailsFragment im
     }
 
     /**
-     * Whenever this runs, the save menu item is hidden. An existing property with a street shows
-     * the map button; otherwise the address picker shows. The hidden button's click listener is
-     * removed.
+     * Whenever this runs, the save menu item (the contact pick) shows only for a new property. An
+     * existing property with a street shows the map button; otherwise the address picker shows.
+     * The hidden button's click listener is removed.
      */
     private void updateActionButtons() {
-        if (saveMenuItem != null) saveMenuItem.setVisible(false);
+        if (saveMenuItem != null) saveMenuItem.setVisible(!existing);
         if (existing && !cardsBinding.etStreet.getText().toString().isEmpty()) {
             cardsBinding.btnOpenMap.setVisibility(View.VISIBLE);
             cardsBinding.btnOpenMap.setOnClickListener(v -> {
