@@ -22,6 +22,18 @@ public final class JobAddressDetailsPresenter_Factory implements Factory<JobAddr
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public JobAddressDetailsPresenter_Factory(Provider<IPropertyModel> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.modelProvider = modelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static JobAddressDetailsPresenter_Factory create(Provider<IPropertyModel> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    return new JobAddressDetailsPresenter_Factory(modelProvider, analyticsProvider, schedulerProvider);
+  }
+
   @Override
   public JobAddressDetailsPresenter get() {
     // Each call reads every provider and builds a new presenter, so get() calls never share an
