@@ -296,7 +296,11 @@ public class JobAddressesFragment extends Hilt_JobAddressesFragment implements J
         // An emptied field goes back to the unfiltered list. Other text is trimmed, so "  oak "
         // and "oak" run the same search.
         if (s.toString().isEmpty()) {
-          presenter.onSearchQueryChanged(null);
+          if (recordId > 0) {
+            presenter.onAddressChosen(recordId, null);
+          } else {
+            presenter.onSearchQueryChanged(null);
+          }
         } else {
           if (recordId > 0) {
             presenter.onAddressChosen(recordId, s.toString().trim());
