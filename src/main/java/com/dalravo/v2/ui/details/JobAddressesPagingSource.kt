@@ -20,16 +20,11 @@ class JobAddressesPagingSource(
 ) : RxPagingSource<Int, Property>() {
 
     /**
-     * Null when there is no anchor, no page near it, or that page was the last one. Otherwise one
-     * past its next key, so next key 3 gives 4.
+     * Null, so a refresh reloads from the first rows: pages are only appended (prevKey is null),
+     * and a keyed refresh reads initialLoadSize rows at (key - 1) * initialLoadSize, past the rows
+     * that were shown.
      */
-    override fun getRefreshKey(state: PagingState<Int, Property>): Int? {
-        return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.let { page ->
-                page.nextKey?.plus(1)
-            }
-        }
-    }
+    override fun getRefreshKey(state: PagingState<Int, Property>): Int? = null
 
     override fun loadSingle(params: PagingSource.LoadParams<Int>): Single<PagingSource.LoadResult<Int, Property>> {
         // An initial load of 60 gives page number 3 and next key 4. Its offset, (4-1)*20 = 60,
