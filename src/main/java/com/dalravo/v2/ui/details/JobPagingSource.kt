@@ -22,16 +22,11 @@ class JobPagingSource(
 ) : RxPagingSource<Int, SearchResult>() {
 
     /**
-     * Null when there is no anchor, no nearby page, or that page has no next key. Otherwise the
-     * refresh key is that next key plus one.
+     * Null, so a refresh reloads from the first rows: pages are only appended (prevKey is null),
+     * and a keyed refresh reads initialLoadSize rows at (key - 1) * initialLoadSize, past the rows
+     * that were shown.
      */
-    override fun getRefreshKey(state: PagingState<Int, SearchResult>): Int? {
-        return state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.let { page ->
-                page.nextKey?.plus(1)
-            }
-        }
-    }
+    override fun getRefreshKey(state: PagingState<Int, SearchResult>): Int? = null
 
     override fun loadSingle(params: PagingSource.LoadParams<Int>): Single<PagingSource.LoadResult<Int, SearchResult>> {
         val newLoadSize = params.loadSize
