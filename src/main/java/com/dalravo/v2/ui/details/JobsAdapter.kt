@@ -55,9 +55,12 @@ class JobsAdapter (
         val binding = ItemJobBinding.bind(view)
 
         fun bind (item: SearchResult?, jobRealFormat: String?, jobCustomerFormat: String?) {
-            // Rows are recycled, so a field skipped here keeps the text from the row bound before.
+            // Rows are recycled, so each text is set on every bind, to "" when there is nothing to
+            // show; a field skipped here would keep the text from the row bound before.
             if (jobRealFormat != null && item?.firstName != null) {
                 binding.tvJobReal.text = String.format(jobRealFormat, item.firstName)
+            } else {
+                binding.tvJobReal.text = ""
             }
 
             // Only an empty address hides the view; a null address shows it with no text.
@@ -75,6 +78,8 @@ class JobsAdapter (
                 binding.tvJobCustomer.text = String.format(jobCustomerFormat, item?.country, postCode)
             } else if (town != null && town.isNotEmpty()) {
                 binding.tvJobCustomer.text = town
+            } else {
+                binding.tvJobCustomer.text = ""
             }
 
             binding.tvEngineerName.text = item?.engineerName
