@@ -47,6 +47,8 @@ class JobsFragment : Hilt_JobsFragment(), JobsView, LifecycleOwner, JobsAdapter.
 
     private var isCalendar = false
 
+    private var searchWatcher: TextWatcher? = null
+
     override fun initContent() {}
 
     /**
@@ -331,6 +333,8 @@ class JobsFragment : Hilt_JobsFragment(), JobsView, LifecycleOwner, JobsAdapter.
 
     override fun onPause() {
         binding.etSearch.setOnEditorActionListener(null)
+        searchWatcher?.let { binding.etSearch.removeTextChangedListener(it) }
+        searchWatcher = null
         super.onPause()
     }
 
@@ -350,7 +354,7 @@ class JobsFragment : Hilt_JobsFragment(), JobsView, LifecycleOwner, JobsAdapter.
             }
             false
         }
-        binding.etSearch.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,
@@ -372,7 +376,9 @@ class JobsFragment : Hilt_JobsFragment(), JobsView, LifecycleOwner, JobsAdapter.
                     }
                 }
             }
-        })
+        }
+        searchWatcher = watcher
+        binding.etSearch.addTextChangedListener(watcher)
     }
 
     companion object {
