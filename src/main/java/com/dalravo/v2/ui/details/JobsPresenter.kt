@@ -55,6 +55,7 @@ class JobsPresenter(
 
             // Only the latest subscription is held. clearSearch and onDestroy dispose just this
             // one.
+            subscription?.dispose()
             subscription = flowable.subscribe(
                     { jobs ->
                         view?.hideProgress()
@@ -87,6 +88,7 @@ class JobsPresenter(
                     .subscribeOn(schedulerProvider.mainScheduler())
                     .observeOn(schedulerProvider.computationScheduler())
 
+            subscription?.dispose()
             subscription = flowable.subscribe(
                     { jobs ->
                         view?.hideProgress()
@@ -108,6 +110,7 @@ class JobsPresenter(
                 .subscribeOn(schedulerProvider.mainScheduler())
                 .observeOn(schedulerProvider.computationScheduler())
 
+        subscription?.dispose()
         subscription = flowable.subscribe(
                 { jobs ->
                     view?.hideProgress()
@@ -141,6 +144,7 @@ class JobsPresenter(
                     .subscribeOn(schedulerProvider.mainScheduler())
                     .observeOn(schedulerProvider.computationScheduler())
 
+            subscription?.dispose()
             subscription = flowable.subscribe(
                     { jobs ->
                         view?.hideProgress()
