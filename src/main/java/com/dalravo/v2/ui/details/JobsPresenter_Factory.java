@@ -29,6 +29,19 @@ public final class JobsPresenter_Factory implements Factory<JobsPresenter> {
 
     private Provider schedulerProvider;
 
+    public JobsPresenter_Factory(Provider modelProvider, Provider recordsModelProvider, Provider analyticsProvider,
+                                 Provider schedulerProvider) {
+        this.modelProvider = modelProvider;
+        this.recordsModelProvider = recordsModelProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    public static JobsPresenter_Factory create(Provider modelProvider, Provider recordsModelProvider,
+                                               Provider analyticsProvider, Provider schedulerProvider) {
+        return new JobsPresenter_Factory(modelProvider, recordsModelProvider, analyticsProvider, schedulerProvider);
+    }
+
     @Override
     public JobsPresenter get() {
         JobsPresenter instance = newInstance((IJobModel) modelProvider.get(), (IRecordsModel) recordsModelProvider.get(), (Analytics) analyticsProvider.get(), (SchedulerProvider)
