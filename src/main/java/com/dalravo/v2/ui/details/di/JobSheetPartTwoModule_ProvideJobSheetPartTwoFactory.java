@@ -25,6 +25,15 @@ import javax.inject.Provider;
 public final class JobSheetPartTwoModule_ProvideJobSheetPartTwoFactory implements Factory<JobSheetPartTwo> {
   private Provider fragmentProvider;
 
+  public JobSheetPartTwoModule_ProvideJobSheetPartTwoFactory(Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static JobSheetPartTwoModule_ProvideJobSheetPartTwoFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new JobSheetPartTwoModule_ProvideJobSheetPartTwoFactory(fragmentProvider);
+  }
+
   @Override
   public JobSheetPartTwo get() {
     // Raw Provider means the cast is only checked at runtime, throwing ClassCastException for a
