@@ -25,6 +25,14 @@ import javax.inject.Provider;
 public final class JobsFragmentModule_ProvideJobsFragmentFactory implements Factory<JobsFragment> {
   private Provider fragmentProvider;
 
+  public JobsFragmentModule_ProvideJobsFragmentFactory(Provider fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static JobsFragmentModule_ProvideJobsFragmentFactory create(Provider fragmentProvider) {
+    return new JobsFragmentModule_ProvideJobsFragmentFactory(fragmentProvider);
+  }
+
   @Override
   public JobsFragment get() {
     // Raw Provider means the cast is only checked at runtime, so a non-Fragment throws
