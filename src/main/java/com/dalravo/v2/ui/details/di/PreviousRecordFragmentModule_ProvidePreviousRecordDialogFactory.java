@@ -25,6 +25,16 @@ import javax.inject.Provider;
 public final class PreviousRecordFragmentModule_ProvidePreviousRecordDialogFactory implements Factory<PreviousRecordDialog> {
   private Provider fragmentProvider;
 
+  public PreviousRecordFragmentModule_ProvidePreviousRecordDialogFactory(
+      Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static PreviousRecordFragmentModule_ProvidePreviousRecordDialogFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new PreviousRecordFragmentModule_ProvidePreviousRecordDialogFactory(fragmentProvider);
+  }
+
   @Override
   public PreviousRecordDialog get() {
     // Raw Provider leaves this cast unchecked at compile time, so a non-Fragment value throws
