@@ -23,6 +23,14 @@ import javax.inject.Provider;
 public final class JobDetailsFragmentModule_ProvideJobsFragmentFactory implements Factory<JobDetailsFragment> {
   private Provider fragmentProvider;
 
+  public JobDetailsFragmentModule_ProvideJobsFragmentFactory(Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static JobDetailsFragmentModule_ProvideJobsFragmentFactory create(Provider<Fragment> fragmentProvider) {
+    return new JobDetailsFragmentModule_ProvideJobsFragmentFactory(fragmentProvider);
+  }
+
   @Override
   public JobDetailsFragment get() {
     // Raw Provider means the cast is only checked at runtime, throwing ClassCastException for a
