@@ -35,6 +35,25 @@ public final class JobDetailsPresenter_Factory implements Factory<JobDetailsPres
 
   private Provider schedulerProvider;
 
+  public JobDetailsPresenter_Factory(Provider<IJobModel> jobModelProvider,
+      Provider<IPropertyModel> propertyModelProvider, Provider<ICustomerModel> customerModelProvider,
+      Provider<IRecordsModel> recordsModelProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.jobModelProvider = jobModelProvider;
+    this.propertyModelProvider = propertyModelProvider;
+    this.customerModelProvider = customerModelProvider;
+    this.recordsModelProvider = recordsModelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static JobDetailsPresenter_Factory create(Provider<IJobModel> jobModelProvider,
+      Provider<IPropertyModel> propertyModelProvider, Provider<ICustomerModel> customerModelProvider,
+      Provider<IRecordsModel> recordsModelProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new JobDetailsPresenter_Factory(jobModelProvider, propertyModelProvider, customerModelProvider, recordsModelProvider, analyticsProvider, schedulerProvider);
+  }
+
   @Override
   public JobDetailsPresenter get() {
     // Every provider is resolved on each call, in constructor order. Because the providers are
