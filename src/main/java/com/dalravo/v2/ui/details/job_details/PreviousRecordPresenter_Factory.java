@@ -23,6 +23,11 @@ public final class PreviousRecordPresenter_Factory implements Factory<PreviousRe
 
   private Provider schedulerProvider;
 
+  public PreviousRecordPresenter_Factory(Provider analyticsProvider, Provider schedulerProvider) {
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public PreviousRecordPresenter get() {
     // Providers are raw, so a wrongly bound type appears only as ClassCastException at this cast.
