@@ -23,14 +23,16 @@ class ExistingRecordsActivity : SyncableActivity() {
 
         val fragment = ExistingRecordsFragment.newInstance(recordType, customerPropId, isPropertyId, isJobId)
 
-        supportFragmentManager
-            .beginTransaction()
-            .add(
-                R.id.content,
-                fragment,
-                "existing_records"
-            )
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager
+                .beginTransaction()
+                .add(
+                    R.id.content,
+                    fragment,
+                    "existing_records"
+                )
+                .commit()
+        }
     }
 
     override fun performSync() {
