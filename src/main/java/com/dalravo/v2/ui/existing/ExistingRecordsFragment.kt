@@ -716,7 +716,9 @@ class ExistingRecordsFragment : Hilt_ExistingRecordsFragment(), RecordsView, Ada
                         override fun onCancelled() {}
 
                         override fun onRetry() {
-                            savePdfToFile()
+                            if ((selectedResult?.pdf?.length ?: 0) > 51) {
+                                savePdfToFile()
+                            }
                         }
                     })
             }
