@@ -19,6 +19,15 @@ public final class OpenRecordDialogFragment_MembersInjector implements MembersIn
 
   private Provider<Analytics> analyticsProvider;
 
+  public OpenRecordDialogFragment_MembersInjector(
+      Provider<IRecordDialogPresenter> presenterProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<Analytics> analyticsProvider) {
+    this.presenterProvider = presenterProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
   @Override
   public void injectMembers(OpenRecordDialogFragment instance) {
     // Providers are read in field order on every call. A provider that throws leaves the later
