@@ -88,7 +88,7 @@ public class RecordsAdapter extends AsyncDiffUtilAdapter<SearchResult, RecordsAd
         try {
             int position = holder.getBindingAdapterPosition();
             listener.onItemClick(getCurrentList().get(holder.getBindingAdapterPosition()), position);
-        } catch (ArrayIndexOutOfBoundsException e) {
+        } catch (IndexOutOfBoundsException e) {
             // ignore clicks on positions that are no longer in the list
         }
     }
@@ -259,6 +259,9 @@ public class RecordsAdapter extends AsyncDiffUtilAdapter<SearchResult, RecordsAd
         public void bind(SearchResult record, int layoutMode) {
             // The checks run in order and the first match wins. A record that is both synced and
             // active is bound as a cost row.
+            binding.siteAddressIcon.setVisibility(View.GONE);
+            binding.siteAddressText.setVisibility(View.GONE);
+            binding.subtitleText.setText("");
             if (record.getSyncedFlag()) {
                 bindCost(record);
             } else if (record.getActiveFlag()) {
@@ -347,6 +350,8 @@ public class RecordsAdapter extends AsyncDiffUtilAdapter<SearchResult, RecordsAd
                 // Outside invoice mode only the total is filled in; the amount views stay hidden.
                 binding.amountLabel.setVisibility(View.GONE);
                 binding.amountText.setVisibility(View.GONE);
+                binding.totalLabel.setVisibility(View.VISIBLE);
+                binding.totalText.setVisibility(View.VISIBLE);
 
                 if (sequence == 2) {
                     binding.totalText.setText(String.format(totalVatFormat, record.getLongitude()));
