@@ -40,6 +40,28 @@ public final class RecordsPresenter_Factory implements Factory<RecordsPresenter>
 
     private Provider internetConnectionProvider;
 
+    public RecordsPresenter_Factory(Provider<IInvoiceModel> invoiceModelProvider,
+                                    Provider<ICostModel> costModelProvider, Provider<IRecordsModel> recordsModelProvider,
+                                    Provider<IPdfModel> pdfModelProvider, Provider<Analytics> analyticsProvider,
+                                    Provider<SchedulerProvider> schedulerProvider,
+                                    Provider<InternetConnection> internetConnectionProvider) {
+        this.invoiceModelProvider = invoiceModelProvider;
+        this.costModelProvider = costModelProvider;
+        this.recordsModelProvider = recordsModelProvider;
+        this.pdfModelProvider = pdfModelProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.schedulerProvider = schedulerProvider;
+        this.internetConnectionProvider = internetConnectionProvider;
+    }
+
+    public static RecordsPresenter_Factory create(Provider<IInvoiceModel> invoiceModelProvider,
+                                                  Provider<ICostModel> costModelProvider, Provider<IRecordsModel> recordsModelProvider,
+                                                  Provider<IPdfModel> pdfModelProvider, Provider<Analytics> analyticsProvider,
+                                                  Provider<SchedulerProvider> schedulerProvider,
+                                                  Provider<InternetConnection> internetConnectionProvider) {
+        return new RecordsPresenter_Factory(invoiceModelProvider, costModelProvider, recordsModelProvider, pdfModelProvider, analyticsProvider, schedulerProvider, internetConnectionProvider);
+    }
+
     // Builds a presenter directly from already-resolved dependencies, without going through any
     // provider. The argument order must match the RecordsPresenter constructor.
     public static RecordsPresenter newInstance(IInvoiceModel invoiceModel,
