@@ -1050,7 +1050,25 @@ public class SearchResult implements Parcelable {
                 Objects.equals(sequence,that.sequence) &&
                 Objects.equals(version,that.version) &&
                 Objects.equals(title,that.title) &&
-                Objects.equals(subtitle,that.subtitle);
+                Objects.equals(subtitle,that.subtitle) &&
+                Objects.equals(idApp,that.idApp) &&
+                Objects.equals(id,that.id) &&
+                Objects.equals(emailIdApp,that.emailIdApp) &&
+                Objects.equals(jobIdApp,that.jobIdApp) &&
+                Objects.equals(modifiedBy,that.modifiedBy) &&
+                Objects.equals(invoiced,that.invoiced) &&
+                Objects.equals(invoicedApp,that.invoicedApp) &&
+                Objects.equals(dateIssued,that.dateIssued) &&
+                Objects.equals(created,that.created) &&
+                Objects.equals(details,that.details) &&
+                Objects.equals(startDate,that.startDate) &&
+                Objects.equals(endDate,that.endDate) &&
+                Objects.equals(jobNo,that.jobNo) &&
+                Objects.equals(number,that.number) &&
+                Objects.equals(pdfPath,that.pdfPath) &&
+                isEmail == that.isEmail &&
+                isSentEmail == that.isSentEmail &&
+                isEvent == that.isEvent;
     }
 
     /**
