@@ -26,6 +26,16 @@ import javax.inject.Provider;
 public final class ExistingRecordsFragmentModule_ProvideExistingRecordsFragmentFactory implements Factory<ExistingRecordsFragment> {
   private Provider<Fragment> fragmentProvider;
 
+  public ExistingRecordsFragmentModule_ProvideExistingRecordsFragmentFactory(
+      Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static ExistingRecordsFragmentModule_ProvideExistingRecordsFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new ExistingRecordsFragmentModule_ProvideExistingRecordsFragmentFactory(fragmentProvider);
+  }
+
   @Override
   public ExistingRecordsFragment get() {
     return provideExistingRecordsFragment(fragmentProvider.get());
