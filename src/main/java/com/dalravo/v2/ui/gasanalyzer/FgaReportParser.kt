@@ -556,6 +556,7 @@ class FgaReportParser {
 
 
         val secondaryValues = msg.split("COMBUSTION")
+        if (secondaryValues.size < 2) return null
         val headerLines = secondaryValues[0].split("\r\n").filter { it != "" }.filter { it != "\r\n" }
 
         val listSize = headerLines.size
