@@ -49,8 +49,8 @@ data class GasAnalyzer(
             val doubleValue: Double? = v?.toDouble()
             Log.d("convert2Decimal", String.format("double value = %f", doubleValue))
             val formattedNum = doubleValue?.toDouble()?.let {
-                // Built from the double's exact binary value, not its decimal text.
-                BigDecimal(it).setScale(4, RoundingMode.HALF_UP)
+                // Built from the double's decimal text, not its exact binary value.
+                BigDecimal.valueOf(it).setScale(4, RoundingMode.HALF_UP)
                     .stripTrailingZeros().toPlainString()
             }
             formattedValue = formattedNum ?: "NA"
