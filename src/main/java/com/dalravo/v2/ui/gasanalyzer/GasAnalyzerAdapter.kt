@@ -44,12 +44,12 @@ class GasAnalyzerAdapter(
     override fun onViewAttachedToWindow(holder: VH) {
         super.onViewAttachedToWindow(holder)
 
-        // Position is captured at attach time. The click handler uses this value, not the holder's
-        // position at click time.
-        val position = holder.bindingAdapterPosition
-
+        // Position is read from the holder at click time, so list changes after attach are respected.
         holder.itemView.setOnClickListener { view ->
-            handleItemClick(position, view)
+            val position = holder.bindingAdapterPosition
+            if (position != RecyclerView.NO_POSITION) {
+                handleItemClick(position, view)
+            }
         }
     }
 
