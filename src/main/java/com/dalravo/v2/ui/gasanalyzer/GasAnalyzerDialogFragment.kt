@@ -346,8 +346,18 @@ class GasAnalyzerDialogFragment : Hilt_GasAnalyzerDialogFragment(), GasAnalyzerV
 
     override fun showDevices(bleDevices: List<RxBleDevice>) {
         adapter?.setDevices(bleDevices)
-        // The state is set to 2 after every device list, whatever its size.
-        showNoDevices()
+        // An empty device list shows state 2; otherwise the list is shown for selection in state 1.
+        if (bleDevices.isEmpty()) {
+            showNoDevices()
+            return
+        }
+        state = 1
+        binding.unitText.text = getString(R.string.select_a_device)
+        binding.progressBar.visibility = View.GONE
+        binding.statusIcon.visibility = View.VISIBLE
+        binding.resultGroup.visibility = View.GONE
+        binding.valueText.visibility = View.GONE
+        binding.resultCard.visibility = View.VISIBLE
     }
 
     override fun hideProgress() {
