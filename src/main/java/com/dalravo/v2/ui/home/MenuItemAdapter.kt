@@ -46,6 +46,10 @@ class MenuItemAdapter(private var items: List<MainMenuItem>,
 
     fun bind(item: MainMenuItem, listener: (MainMenuItem) -> Unit) {
 
+      binding.rrPulse.clearAnimation()
+      binding.rrBorder.visibility = View.GONE
+      binding.rrPulse.visibility = View.GONE
+
       // The create-certificate item is matched by its translated title. It is highlighted only
       // while the backlight flag is set and this is not the first login.
       if (item.title == context!!.getString(R.string.create_certificate)
