@@ -278,7 +278,7 @@ class SubmenuFragment : Hilt_SubmenuFragment(), JobsCounterView {
         } else {
             // All other cases get a restricted list, with managers getting the manager-restricted
             // variant.
-            if (isRestricted && canViewQuotes) {
+            if (canViewQuotes) {
                 Collections.addAll(items, *resources.getStringArray(R.array.submenu_items_manager_restricted))
             } else {
                 Collections.addAll(items, *resources.getStringArray(R.array.submenu_items_restricted))
