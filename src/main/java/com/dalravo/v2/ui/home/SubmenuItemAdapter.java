@@ -58,7 +58,11 @@ public class SubmenuItemAdapter extends RecyclerView.Adapter<SubmenuItemAdapter.
         if (itemClickListener != null) {
             // The position is read at click time rather than captured at bind, so the click
             // follows the item after moves in the list.
-            itemClickListener.onItemClick(items.get(holder.getBindingAdapterPosition()));
+            int position = holder.getBindingAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            itemClickListener.onItemClick(items.get(position));
         }
     }
 
