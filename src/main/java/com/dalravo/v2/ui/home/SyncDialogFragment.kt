@@ -87,9 +87,9 @@ class SyncDialogFragment : DialogFragment() {
             state = State.fromValue(requireArguments().getInt("state", State.ERROR.value))
             tryAgain =
                 requireArguments().getBoolean("TRY_AGAIN", true)
-            // newFailedInstance may store a null progress, and Bundle.getInt returns the default 0
-            // for a null entry.
-            progress = requireArguments().getInt("progress_key", 0)
+            // newFailedInstance may store a null progress, and Bundle.getInt returns the default,
+            // the value already held by the field, for a null or missing entry.
+            progress = requireArguments().getInt("progress_key", progress)
             title =
                 requireArguments().getString("title", getString(R.string.sync))
             // None of the factories here set "failed_title", "success_message" or "TRY_AGAIN", so
@@ -131,10 +131,10 @@ class SyncDialogFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Only the two error states are rendered directly. Every other state goes through
-        // setProgressPercent, which switches to the SYNC layout whenever the state is not already
-        // SYNC.
-        if (isErrorShowing(state)) {
+        // The two error states and the success state are rendered directly. Every other state goes
+        // through setProgressPercent, which switches to the SYNC layout whenever the state is not
+        // already SYNC.
+        if (isErrorShowing(state) || state == State.SUCCESS) {
             showState(state)
         } else {
             setProgressPercent(progress)
