@@ -102,16 +102,16 @@ class CertAdapter(
         holder.binding.chkFav.setOnClickListener(SafeClickListener {
             if (holder.bindingAdapterPosition > -1) {
                 val item = items[holder.bindingAdapterPosition]
-                // Removal passes certIdApp, which must be non-null for any favourite. Adding is
+                // Removal passes certIdApp and is skipped when it is null. Adding is
                 // skipped when the id is -1.
                 if (item.isFavorite) {
-                    interaction.onFavouriteRemoved(item.certIdApp!!)
+                    item.certIdApp?.let { interaction.onFavouriteRemoved(it) }
                 } else if (item.certIdApp == null || item.certIdApp != -1L) {
                     interaction.onFavouriteAdded(item)
                 }
-                // The flag is flipped in place without notifying, so the new tint appears only on
-                // the next bind.
+                // The flag is flipped in place and the row is rebound so the new tint shows.
                 item.isFavorite = !item.isFavorite
+                notifyItemChanged(holder.bindingAdapterPosition)
             }
         })
     }
