@@ -45,7 +45,7 @@ class CertsFragment : Hilt_CertsFragment(), ICertsView {
 
     override fun onDestroy() {
         adapter = null
-        presenter.onCreate()
+        presenter.onDestroy()
         super.onDestroy()
     }
 
