@@ -16,8 +16,9 @@ class FormItemDecoration(private val leftInset: Int) : RecyclerView.ItemDecorati
         if (divider == null) return
         val left = parent.paddingLeft + leftInset
         val right = parent.width - parent.paddingRight
-        for (i in 0 until parent.childCount - 1) {
+        for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
+            if (parent.getChildAdapterPosition(child) == state.itemCount - 1) continue
             val params = child.layoutParams as RecyclerView.LayoutParams
             val top = child.bottom + params.bottomMargin
             divider.setBounds(left, top, right, top + divider.intrinsicHeight)
