@@ -18,9 +18,19 @@ import javax.inject.Provider;
 public final class JobSelectionDialogFragmentModule_ProvideJobSelectionDialogFragmentFactory implements Factory<JobSelectionDialogFragment> {
   private Provider<Fragment> fragmentProvider;
 
+  public JobSelectionDialogFragmentModule_ProvideJobSelectionDialogFragmentFactory(
+      Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
   @Override
   public JobSelectionDialogFragment get() {
     return newInstance(fragmentProvider.get());
+  }
+
+  public static JobSelectionDialogFragmentModule_ProvideJobSelectionDialogFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new JobSelectionDialogFragmentModule_ProvideJobSelectionDialogFragmentFactory(fragmentProvider);
   }
 
   /**
