@@ -18,6 +18,12 @@ import javax.inject.Provider;
 public final class RecordsMenuFragmentModule_ProvideRecordsMenuFragmentFactory implements Factory<RecordsMenuFragment> {
   private Provider<Fragment> fragmentProvider;
 
+  public static RecordsMenuFragmentModule_ProvideRecordsMenuFragmentFactory create(Provider<Fragment> fragmentProvider) {
+    RecordsMenuFragmentModule_ProvideRecordsMenuFragmentFactory factory = new RecordsMenuFragmentModule_ProvideRecordsMenuFragmentFactory();
+    factory.fragmentProvider = fragmentProvider;
+    return factory;
+  }
+
   @Override
   public RecordsMenuFragment get() {
     return newInstance(fragmentProvider.get());
