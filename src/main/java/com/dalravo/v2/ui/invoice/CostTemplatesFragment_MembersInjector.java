@@ -14,6 +14,11 @@ import javax.inject.Provider;
 public final class CostTemplatesFragment_MembersInjector implements MembersInjector<CostTemplatesFragment> {
   private Provider<ICostTemplatesPresenter> presenterProvider;
 
+  public CostTemplatesFragment_MembersInjector(
+      Provider<ICostTemplatesPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public void injectMembers(CostTemplatesFragment instance) {
     // A presenter is taken from the provider each time a fragment is injected.
