@@ -1,5 +1,6 @@
 package com.dalravo.v2.ui.settings
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
@@ -409,7 +410,12 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsView, ISettingsPresenter>
             R.id.action_main_toolbar_save -> { openSubscribeActivity(false); true }
             R.id.actionHelp -> { openSubscribeActivity(true); true }
             // Dials the item's title, so that title must be the support phone number.
-            R.id.action_contact_support -> { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("tel:" + menuItem.title))); true }
+            R.id.action_contact_support -> {
+                // A device without a dialer has no activity for the intent.
+                val dial = Intent(Intent.ACTION_VIEW, Uri.parse("tel:" + menuItem.title))
+                try { startActivity(dial) } catch (e: ActivityNotFoundException) { }
+                true
+            }
             R.id.action_home -> { close(); true }
             else -> false
         }
