@@ -8,6 +8,8 @@ import android.hardware.camera2.CameraManager
 import android.media.AudioManager
 import android.media.ToneGenerator
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
@@ -20,7 +22,10 @@ import uk.co.obrovan.grc_library.AppContext
 fun playBeep() {
     try {
         // Volume 100 is the maximum. The beep lasts 1200 ms, and failures are only printed.
-        ToneGenerator(AudioManager.STREAM_NOTIFICATION, 100).startTone(ToneGenerator.TONE_PROP_BEEP, 1200)
+        val tone = ToneGenerator(AudioManager.STREAM_NOTIFICATION, 100)
+        tone.startTone(ToneGenerator.TONE_PROP_BEEP, 1200)
+        // Released once the beep is over, as each generator holds a native audio track.
+        Handler(Looper.getMainLooper()).postDelayed({ tone.release() }, 1200)
 
     } catch (e: Exception) {
         e.printStackTrace()
