@@ -336,4 +336,17 @@ class DetailsScreensTest {
         assertEquals(Intent.ACTION_VIEW, call.action)
         assertEquals("tel:07700900123", call.dataString)
     }
+
+    /** D7: on a device without a dialer, Call closes the contact dialog and the app goes on. */
+    @Test
+    fun callingOnADeviceWithoutADialerClosesTheContactDialog() {
+        open("customers_list")
+        shadowOf(app).checkActivities(true)
+        ContactActionDialogFragment.newInstance("07700900123").show(screen.supportFragmentManager, "contactDialog")
+        waitFor { screen.supportFragmentManager.findFragmentByTag("contactDialog")?.view != null }
+        FragmentDialogContactActionBinding.bind(screen.supportFragmentManager.findFragmentByTag("contactDialog")!!.requireView()).callButton.performClick()
+
+        waitFor { screen.supportFragmentManager.findFragmentByTag("contactDialog") == null }
+        assertTrue(top() is CustomersFragment)
+    }
 }
