@@ -14,6 +14,7 @@ import com.dalravo.databinding.FragmentJobAddressDetailsBinding
 import com.dalravo.databinding.FragmentJobAddressesBinding
 import com.dalravo.databinding.FragmentJobDetailsBinding
 import com.dalravo.databinding.FragmentMessageDialogBinding
+import com.dalravo.databinding.ToolbarBinding
 import com.dalravo.appGraph
 import com.dalravo.forgetWorkManager
 import com.dalravo.goOnline
@@ -348,5 +349,23 @@ class DetailsScreensTest {
 
         waitFor { screen.supportFragmentManager.findFragmentByTag("contactDialog") == null }
         assertTrue(top() is CustomersFragment)
+    }
+
+    /** D2: a new address keeps its menu's contact pick once the street field has been used. */
+    @Test
+    fun aNewAddressOffersItsContactPickAfterTheStreetIsUsed() {
+        open("addresses_list")
+        FragmentJobAddressesBinding.bind(top().requireView()).submitButton.performClick()
+        val customers = next(CustomersFragment::class.java).requireView().firstList()
+        waitFor { customers.rowTexts().any { "Smith" in it } }
+        customers.tapBoundRow("Smith")
+        val form = next(JobAddressDetailsFragment::class.java).requireView()
+        val menu = ToolbarBinding.bind(form.findViewById<View>(R.id.toolbar)!!).toolbar.menu
+        waitFor { menu.findItem(R.id.save_menu_item) != null }
+
+        CardsAddressDetailsBinding.bind(form).etStreet.requestFocus()
+        CardsAddressDetailsBinding.bind(form).etStreet.setText("2 Low Road")
+        waitFor { CardsAddressDetailsBinding.bind(form).etStreet.hasFocus() }
+        assertTrue(menu.findItem(R.id.save_menu_item).isVisible)
     }
 }
