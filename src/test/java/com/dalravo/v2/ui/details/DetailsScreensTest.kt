@@ -23,6 +23,8 @@ import com.dalravo.useRemoteConfig
 import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.core.CertType
 import com.dalravo.v2.data.GesDatabase
+import com.dalravo.v2.data.tables.Customer
+import com.dalravo.v2.data.tables.Property
 import com.dalravo.v2.core.di.modules.NetworkModule
 import com.dalravo.v2.data.tables.JobStatus
 import com.dalravo.v2.model.LoginRepositoryImpl
@@ -367,5 +369,29 @@ class DetailsScreensTest {
         CardsAddressDetailsBinding.bind(form).etStreet.setText("2 Low Road")
         waitFor { CardsAddressDetailsBinding.bind(form).etStreet.hasFocus() }
         assertTrue(menu.findItem(R.id.save_menu_item).isVisible)
+    }
+
+    /** D2: a customer's addresses, searched and the search then cleared, are that customer's alone again. */
+    @Test
+    fun aCustomersAddressesStayTheirsWhenTheSearchIsCleared() {
+        offMain {
+            db.customerDao.insert(Customer().apply { customerIdApp = 12; companyId = 5; forename = "Jo"; surname = "Jones"; searchName = "Jo Jones"; archive = 0 })
+            db.propertyDao.insert(Property().apply {
+                propertyIdApp = 22; customerIdApp = 12; companyId = 5; street = "9 Mill Lane"; town = "York"; fullAddress = "9 Mill Lane York"
+                displayedAddress = "9 Mill Lane"; archive = 0; installName = ""; installPhone = ""; email = ""; accessNotes = ""
+            })
+        }
+        open("customers_list")
+        screen.pushFragment(JobAddressesFragment.newInstanceWithId(11L), "addresses_list")
+        val addresses = next(JobAddressesFragment::class.java)
+        val list = addresses.requireView().firstList()
+        waitFor { list.rowTexts().any { "High St" in it } }
+
+        val search = FragmentJobAddressesBinding.bind(addresses.requireView()).editText
+        search.setText("Nowhere")
+        waitFor { list.rowTexts().isEmpty() }
+        search.setText("")
+        waitFor { list.rowTexts().isNotEmpty() }
+        assertEquals(list.rowTexts().joinToString(), listOf(true), list.rowTexts().map { "High St" in it })
     }
 }
