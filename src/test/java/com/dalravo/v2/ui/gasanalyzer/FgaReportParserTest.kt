@@ -39,6 +39,16 @@ class FgaReportParserTest {
     }
 
     @Test
+    fun kane457PrintOutReceivedUpToItsCombustionSectionIsNoReportYet() {
+        // The presenter parses what has arrived so far; the rules come before the readings.
+        val rule = "-".repeat(20)
+        val head = listOf("KANE 457", "SERIAL NO 4570", rule, "CUSTOMER", rule, "DATE 17/12/26", "TIME 10:15")
+            .joinToString("\r\n") + "\r\n"
+        assertNull(parser.parseReport(head, KaneDeviceType.KANE457))
+        assertEquals("12", parser.parseReport(head + "COMBUSTION\r\nCO ppm 12\r\n", KaneDeviceType.KANE457)!!.getCo())
+    }
+
+    @Test
     fun antonXmlStopsAtTheFirstClosedMessageAndRenamesAttributes() {
         val xml = """<?xml version="1.0"?><FGA_Message><V3_Readings CO="14" CO2="9.2" CO_CO2_ratio="0.0015" efficiency="89"/>""" +
             """<Device_descriptor serial_number="A77" model="SprintPro5"/></FGA_Message><FGA_Message><V3_Readings CO="99"/></FGA_Message>"""
