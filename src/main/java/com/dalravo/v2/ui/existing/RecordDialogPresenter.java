@@ -170,9 +170,9 @@ public class RecordDialogPresenter extends BasePresenter<RecordDialogView> imple
                 public void onSuccess(CertBase certBase) {
                     // Results that arrive after detachView are dropped.
                     if (view != null) {
-                        if (!certBase.getPdf().isEmpty()) {
-                            // Keeps the last 50 characters of the stored pdf value, so that value
-                            // must be at least 50 long or substring throws. For example, a
+                        if (certBase.getPdf().length() >= 50) {
+                            // Keeps the last 50 characters of the stored pdf value; a shorter
+                            // value counts as no pdf. For example, a
                             // 64-character value keeps characters 14 to 63, and the name is the
                             // type's pdf prefix, those 50 characters and ".pdf".
                             String pdfName = CertType.getType(certType).getPdfName() + certBase.getPdf().substring(certBase.getPdf().length() - 50) + ".pdf";
