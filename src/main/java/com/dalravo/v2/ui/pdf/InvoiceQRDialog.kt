@@ -77,7 +77,7 @@ class InvoiceQRDialog : Hilt_InvoiceQRDialog(), InvoiceQRView {
     }
 
     override fun onDestroy() {
-        presenter.onCreate()
+        presenter.onDestroy()
         super.onDestroy()
     }
 
