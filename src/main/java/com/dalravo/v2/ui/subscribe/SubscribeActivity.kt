@@ -10,9 +10,12 @@ class SubscribeActivity : BaseActivity() {
 
         // The isHelp extra defaults to false when the launching intent omits it.
         val fragment = SubscribeFragment.newInstance(intent.getBooleanExtra("isHelp", false))
-        // The "Subscribe" tag lets the fragment be found later with findFragmentByTag.
-        supportFragmentManager.beginTransaction()
-                .add(R.id.content, fragment, "Subscribe")
-                .commit()
+        // The "Subscribe" tag lets the fragment be found later with findFragmentByTag. Only on
+        // first creation; after recreation the fragment manager restores it.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                    .add(R.id.content, fragment, "Subscribe")
+                    .commit()
+        }
     }
 }
