@@ -137,6 +137,7 @@ public class LineItemAdapter extends DiffUtilAdapter<Cost, LineItemAdapter.ViewH
     }
 
     private void onRowClick(@NonNull LineItemAdapter.ViewHolder holder, View v) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
         clickListener.onItemClick((Cost) items.get(holder.getAdapterPosition()));
     }
 
