@@ -26,6 +26,7 @@ public class CostTemplatesAdapter extends AsyncDiffUtilAdapter<CostTemplate, Cos
      * The position is read at click time, not bind time, so it follows items moved by list diffs.
      */
     private void onButtonClicked(ViewHolder holder, View v) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
         listener.onItemClick(getCurrentList().get(holder.getAdapterPosition()), holder.getAdapterPosition());
     }
 
@@ -34,6 +35,7 @@ public class CostTemplatesAdapter extends AsyncDiffUtilAdapter<CostTemplate, Cos
      * leadingIcon report onItemClick.
      */
     private void onRowClicked(ViewHolder holder, View v) {
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
         listener.onItemLongClick(getCurrentList().get(holder.getAdapterPosition()));
     }
 
