@@ -37,6 +37,7 @@ public class OilApplianceAdapter<T extends RecyclerView.ViewHolder> extends Diff
      * reports its current index.
      */
     private void onItemClicked(T holder, View view){
+        if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
         clickListener.onItemClick((OilAppliance) items.get(holder.getAdapterPosition()), holder.getAdapterPosition());
     }
 
