@@ -45,10 +45,11 @@ public class ListDividerItemDecoration extends RecyclerView.ItemDecoration {
         final int dividerLeft = parent.getPaddingLeft();
         final int dividerRight = parent.getWidth() - parent.getPaddingRight();
 
-        // Minus one skips the last child; with one child or none, no divider is drawn.
-        final int childCount = parent.getChildCount() - 1;
+        // The list's last item gets no divider; every other visible row does.
+        final int childCount = parent.getChildCount();
         for (int i = 0; i < childCount; i++) {
             final View child = parent.getChildAt(i);
+            if (parent.getChildAdapterPosition(child) == state.getItemCount() - 1) continue;
             final RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
             // Starts below the child's bottom margin and is as tall as the drawable's intrinsic
             // height.
