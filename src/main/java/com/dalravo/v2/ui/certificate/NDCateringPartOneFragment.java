@@ -148,7 +148,7 @@ public class NDCateringPartOneFragment extends Hilt_NDCateringPartOneFragment<Ce
 
     @Override
     public void onDestroy() {
-        presenter.onCreate();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
