@@ -311,7 +311,7 @@ public class NDCateringPartTwoFragment extends Hilt_NDCateringPartTwoFragment<Ce
 
     @Override
     public void onDestroy() {
-        presenter.onCreate();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
