@@ -279,7 +279,7 @@ public class NDCatInspectionFragment extends Hilt_NDCatInspectionFragment implem
 
     @Override
     public void onDestroy() {
-        presenter.onCreate();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
