@@ -1,6 +1,7 @@
 package com.dalravo.v2.ui.certificate
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -98,5 +99,31 @@ class PhotoSelectionDialogFragmentTest {
         idleMain()
         assertEquals(listOf(copied + "temp_temp"), form.selected)
         assertTrue(dialog.isRemoving || !dialog.isAdded)
+    }
+
+    /** Issue 61: a picker that sets the first pick as the result's data beside the list hands every picked photo to the editor. */
+    @Test
+    fun everyPhotoOfAMultiplePickGoesToTheEditor() {
+        Robolectric.setupContentProvider(Gallery::class.java, "gallery.test")
+        val pictures = listOf(Uri.parse("content://gallery.test/site.png"), Uri.parse("content://gallery.test/meter.png"))
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        for (picture in pictures) shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(picture) { ByteArrayInputStream(png) }
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        val form = Form()
+        activity.supportFragmentManager.beginTransaction().add(form, "form").commitNow()
+        val dialog = PhotoSelectionDialogFragment.newInstance()
+        dialog.show(form.childFragmentManager, "photoDialog")
+        idleMain()
+
+        FragmentDialogPhotoSelectionBinding.bind(dialog.requireView()).secondButton.performClick()
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        val picked = Intent().setData(pictures[0]).apply {
+            clipData = ClipData.newRawUri("photos", pictures[0]).apply { addItem(ClipData.Item(pictures[1])) }
+        }
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, picked)
+        idleMain()
+
+        val editor = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(2, editor.intent.getStringArrayExtra("images")!!.size)
     }
 }
