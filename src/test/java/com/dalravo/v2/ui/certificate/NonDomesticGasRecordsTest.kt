@@ -225,6 +225,23 @@ class NonDomesticGasRecordsTest : RecordFormScreen() {
         assertEquals(listOf("NA", "No"), listOf(answers["r14"].asString, answers["r15"].asString))
     }
 
+    /** Issue 61: the extract system's three readings, as typed, give their average, and it is stored. */
+    @Test
+    fun cateringExtractReadingsAreAveraged() {
+        open(NDCateringPartOneFragment.newInstance(job(CertType.CATERING)))
+        FragmentNdcateringPart1Binding.bind(shown<NDCateringPartOneFragment>()).threeButtons.button3.performClick()
+        FragmentNdcateringPart2Binding.bind(shown<NDCateringPartTwoFragment>()).apply {
+            ventilationExtractSystem.r22Input.setText("2")
+            ventilationExtractSystem.r23Input.setText("4")
+            ventilationExtractSystem.r24Input.setText("5")
+            assertEquals("3.67", ventilationExtractSystem.r26Input.text.toString())
+            threeButtons.button3.performClick()
+        }
+        shown<AppliancesListFragment>()
+        val rows = JsonParser.parseString(row("ndcaterings")["ventilation_extract_system"]).asJsonObject
+        assertEquals("3.67", rows["r26"].asString)
+    }
+
     /** The records typed in as above reach the server with the next sync (SyncWorkerTest's path). */
     @Test
     fun aSyncUploadsEachSavedRecord() {
