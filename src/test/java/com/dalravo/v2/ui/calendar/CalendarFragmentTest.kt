@@ -437,4 +437,34 @@ class CalendarFragmentTest {
         waitFor { form.sEndTime.selectedItem == "13:00" }
         assertEquals("13:00", form.sEndTime.selectedItem)
     }
+
+    /** An event over three days keeps its end when a later start day, still before the end, is picked. */
+    @Test
+    fun aLoadedEventOverSeveralDaysKeepsItsEndWhenALaterStartDayIsPicked() {
+        val db = signedInOffline()
+        val first = LocalDate.now().plusDays(1)
+        offMain {
+            db.eventDao.upsert(Event().apply {
+                eventName = "Boiler swap"; startDate = "$first 09:00:00"; endDate = "${first.plusDays(2)} 12:00:00"
+                eventId = 903; userId = 7; companyId = 5; archive = 0; activityOutcome = "0"; activityType = "1"; customerIdApp = 11
+            })
+        }
+        screen = Robolectric.buildActivity(DetailsActivity::class.java).setup().get()
+        screen.supportFragmentManager.beginTransaction().add(R.id.content, CalendarFragment.newInstanceWithEvent(903, 0), "calendar").commitNow()
+        next(EventFragment::class.java)
+        shadowOf(screen).clickMenuItem(R.id.delete)
+        val form = FragmentDetailEventBinding.bind(next(EventDetailsFragment::class.java).requireView())
+        waitFor { form.customInputField.getText() == "Boiler swap" }
+        val second = first.plusDays(1)
+        form.notesField.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+            updateDate(second.year, second.monthValue - 1, second.dayOfMonth)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        idleMain()
+        form.button(R.string.word_save).performClick()
+        next(EventFragment::class.java)
+        val event = offMain { db.query("SELECT start_date, end_date FROM events WHERE event_name = 'Boiler swap'", null).use { it.moveToFirst(); it.getString(0) to it.getString(1) } }
+        assertEquals("$second 09:00:00" to "${first.plusDays(2)} 12:00:00", event)
+    }
 }
