@@ -143,6 +143,32 @@ class GasCertPresenterTest {
         assertEquals("update", calls.last())
     }
 
+    /** A new appliance saved twice is updated the second time under the id its insert gave it. */
+    @Test
+    fun aNewApplianceSavedTwiceIsUpdatedUnderItsNewId() {
+        val calls = mutableListOf<String>()
+        val model = fake<IApplianceModel> { name, args ->
+            when (name) {
+                "saveCertificate" -> Single.just(40L)
+                "deleteCertificate" -> { calls += "update ${(args[0] as Appliance).getApplianceIdApp()}"; Single.just(true) }
+                else -> null
+            }
+        }
+        val view = fake<BaseApplianceView> { name, args ->
+            when (name) {
+                "isEditable" -> true
+                "showDeleteConfirm" -> { calls += "id ${args[0]}"; null }
+                else -> null
+            }
+        }
+        val presenter = BaseGasAppliancePresenter(model, analytics, nowScheduler)
+        presenter.attachView(view)
+
+        presenter.reload()
+        presenter.reload()
+        assertEquals(listOf("id 40", "update 40", "id 40"), calls)
+    }
+
     @Test
     fun inspectionIsDirtyOnlyWhenTheFormDiffersFromTheStoredInspection() {
         var defects: String? = null
