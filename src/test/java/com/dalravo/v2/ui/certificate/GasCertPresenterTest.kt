@@ -1,5 +1,6 @@
 package com.dalravo.v2.ui.certificate
 
+import androidx.recyclerview.widget.RecyclerView
 import com.dalravo.forgetWorkManager
 import com.dalravo.shared.preferences.PreferencesHelper
 import com.dalravo.v2.data.tables.Appliance
@@ -167,6 +168,19 @@ class GasCertPresenterTest {
         presenter.reload()
         presenter.reload()
         assertEquals(listOf("id 40", "update 40", "id 40"), calls)
+    }
+
+    /** A landlord record's appliance list is complete only when each appliance has an inspection. */
+    @Test
+    fun anApplianceWithoutAnInspectionLeavesTheListIncomplete() {
+        val appliances = listOf(1L to "Combi boiler", 2L to "Gas fire").map { (id, type) ->
+            Appliance().apply { setApplianceIdApp(id); setApplianceType(type) }
+        }
+        val adapter = ApplianceAdapter<RecyclerView.ViewHolder>(appliances, RuntimeEnvironment.getApplication(), null, false)
+        adapter.enableLandlordMode()
+        // the boiler inspected twice, the fire not at all
+        adapter.setLandlordInspections(List(2) { Inspection().apply { setApplianceIdApp(1L) } })
+        assertFalse(adapter.isLandlordComplete())
     }
 
     @Test
