@@ -422,7 +422,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsView, ISettingsPresenter>
     }
 
     override fun onDestroy() {
-        presenter.onCreate()
+        presenter.onDestroy()
         super.onDestroy()
     }
 
