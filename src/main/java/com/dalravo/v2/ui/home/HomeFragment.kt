@@ -169,7 +169,7 @@ class HomeFragment : Hilt_HomeFragment(), HomeView, SyncDialogFragment.SyncDialo
 
     override fun onDestroy() {
         presenter.onCreate()
-        logoutPresenter.onCreate()
+        logoutPresenter.onDestroy()
         super.onDestroy()
     }
 
