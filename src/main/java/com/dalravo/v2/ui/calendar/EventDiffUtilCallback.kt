@@ -5,16 +5,15 @@ import androidx.recyclerview.widget.DiffUtil
 class EventDiffUtilCallback : DiffUtil.ItemCallback<EventDto>() {
 
     /**
-     * An edited event gets a new modifiedTimestampApp, so DiffUtil treats it as a different item,
-     * not a changed one.
+     * An edited event gets a new modifiedTimestampApp but keeps its id, so DiffUtil treats it as a
+     * changed item, not a different one.
      */
     override fun areItemsTheSame(oldItem: EventDto, newItem: EventDto): Boolean {
         return oldItem.eventIdApp == newItem.eventIdApp
-                && oldItem.modifiedTimestampApp == newItem.modifiedTimestampApp
     }
 
     /**
-     * Same check as areItemsTheSame, so any item that matches also matches in contents.
+     * The id and the modified timestamp; a new timestamp marks an edited event.
      */
     override fun areContentsTheSame(oldItem: EventDto, newItem: EventDto): Boolean {
         return oldItem.eventIdApp == newItem.eventIdApp
