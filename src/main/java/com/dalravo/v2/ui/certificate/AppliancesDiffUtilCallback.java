@@ -34,7 +34,7 @@ public class AppliancesDiffUtilCallback extends DiffUtil.Callback{
 
     /**
      * Rows match only when both the app id and the modified timestamp are equal, so an edited
-     * appliance counts as a different row.
+     * appliance counts as changed.
      */
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
@@ -47,8 +47,8 @@ public class AppliancesDiffUtilCallback extends DiffUtil.Callback{
     }
 
     /**
-     * Uses the same test as areContentsTheSame. It returns false when either list is empty, before reading any
-     * position.
+     * Compares only the app id, so an edited row stays the same item. It returns false when either
+     * list is empty, before reading any position.
      */
     @Override
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
@@ -62,12 +62,10 @@ public class AppliancesDiffUtilCallback extends DiffUtil.Callback{
             Appliance nL = (Appliance) newList.get(newItemPosition);
 
             Long movieId = oL.getApplianceIdApp();
-            Long modifiedTimestamp = oL.getModifiedTimestampApp();
 
             Long movieIdL = nL.getApplianceIdApp();
-            Long modifiedTimestampL = nL.getModifiedTimestampApp();
 
-            isSame = movieId.equals(movieIdL) && modifiedTimestamp.equals(modifiedTimestampL);
+            isSame = movieId.equals(movieIdL);
         }
         return isSame;
     }
