@@ -30,8 +30,8 @@ public class OilAppliancesDiffUtilCallback extends DiffUtil.Callback {
     }
 
     /**
-     * Two items count as the same only when both the app id and the modified timestamp match, so
-     * an edited appliance shows as a removal plus an insertion.
+     * Two items count as the same when the app id matches, so an edited appliance shows as a
+     * change.
      */
     @Override
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
@@ -39,12 +39,12 @@ public class OilAppliancesDiffUtilCallback extends DiffUtil.Callback {
         OilAppliance oldItem = oldList.get(oldItemPosition);
         OilAppliance newItem = newList.get(newItemPosition);
 
-        return oldItem.getOilApplianceIdApp().equals(newItem.getOilApplianceIdApp()) && oldItem.getModifiedTimestampApp() == newItem.getModifiedTimestampApp();
+        return oldItem.getOilApplianceIdApp().equals(newItem.getOilApplianceIdApp());
     }
 
     /**
-     * Returns false when either list is null or empty. Otherwise it repeats the id and timestamp
-     * check using equals, so the ids must be non-null.
+     * Returns false when either list is null or empty. Otherwise it compares the id and the
+     * timestamp using equals, so the ids must be non-null.
      */
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
