@@ -5,9 +5,8 @@ import com.dalravo.v2.data.tables.Photo
 
 class PhotoDiffUtilCallback : DiffUtil.ItemCallback<Photo>() {
     override fun areItemsTheSame(oldItem: Photo, newItem: Photo): Boolean {
-        // Including the modified timestamp means an edited photo counts as a new item, not an
-        // in-place change.
-        return (oldItem.photoIdApp.toLong() == newItem.photoIdApp.toLong()) && (oldItem.modifiedTimestampApp == newItem.modifiedTimestampApp)
+        // Only the id is identity, so an edited photo is an in-place change, not a new item.
+        return oldItem.photoIdApp.toLong() == newItem.photoIdApp.toLong()
     }
 
     override fun areContentsTheSame(oldItem: Photo, newItem: Photo): Boolean {
