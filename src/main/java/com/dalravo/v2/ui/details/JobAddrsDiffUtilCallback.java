@@ -6,19 +6,17 @@ import androidx.recyclerview.widget.DiffUtil;
 import com.dalravo.v2.data.tables.Property;
 
 /**
- * Rows match only when both the app property id and the app modified timestamp are equal, so an
- * edited property counts as a different row. Both getters must be non-null or equals throws.
+ * Rows match when the app property id is equal, so an edited property is the same row, changed
+ * when its app modified timestamp differs. Both getters must be non-null or equals throws.
  */
 public class JobAddrsDiffUtilCallback extends DiffUtil.ItemCallback<Property> {
 
   @Override
   public boolean areItemsTheSame(@NonNull Property oldItem, @NonNull Property newItem) {
     Long oldPropertyId = oldItem.getPropertyIdApp();
-    Long oldModifiedTimestampApp = oldItem.getModifiedTimestampApp();
     Long newPropertyId = newItem.getPropertyIdApp();
-    Long newModifiedTimestampApp = newItem.getModifiedTimestampApp();
 
-    return oldPropertyId.equals(newPropertyId) && oldModifiedTimestampApp.equals(newModifiedTimestampApp);
+    return oldPropertyId.equals(newPropertyId);
   }
 
   @Override
