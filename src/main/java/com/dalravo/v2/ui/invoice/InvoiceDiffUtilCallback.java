@@ -20,18 +20,16 @@ public class InvoiceDiffUtilCallback extends DiffUtil.Callback {
         final Invoice oldItem = (Invoice)oldList.get(oldItemPosition);
         final Invoice newItem = (Invoice)newList.get(newItemPosition);
 
-        // A changed modified timestamp makes an edited invoice count as a different item. The app
-        // id and timestamp must be non-null, or equals throws.
-        return (oldItem.getInvoiceIdApp().equals(newItem.getInvoiceIdApp())
-                && oldItem.getModifiedTimestampApp().equals(newItem.getModifiedTimestampApp()));
+        // An edited invoice, with a new modified timestamp, is still the same item. The app id
+        // must be non-null, or equals throws.
+        return oldItem.getInvoiceIdApp().equals(newItem.getInvoiceIdApp());
     }
 
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         final Invoice oldItem = (Invoice)oldList.get(oldItemPosition);
         final Invoice newItem = (Invoice)newList.get(newItemPosition);
-        // This is the same test as areItemsTheSame, so items judged the same always report equal
-        // contents.
+        // A changed modified timestamp marks an edited invoice, which is then bound again.
         return (oldItem.getInvoiceIdApp().equals(newItem.getInvoiceIdApp()) 
                 && oldItem.getModifiedTimestampApp().equals(newItem.getModifiedTimestampApp()) );
     }
