@@ -32,17 +32,15 @@ public class LineItemDiffUtilCallback extends DiffUtil.Callback {
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         Cost oldItem = oldList.get(oldItemPosition);
         Cost newItem = newList.get(newItemPosition);
-        // The timestamp is part of identity, so an edited row with a new timestamp is treated as
-        // removed and re-added rather than changed.
-        return oldItem.getCostIdApp().equals(newItem.getCostIdApp()) && oldItem.getModifiedTimestampApp().equals(newItem.getModifiedTimestampApp());
+        // Only the id is identity, so an edited row with a new timestamp is changed in place.
+        return oldItem.getCostIdApp().equals(newItem.getCostIdApp());
     }
 
     @Override
     public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         Cost oldItem = oldList.get(oldItemPosition);
         Cost newItem = newList.get(newItemPosition);
-        // Uses the same test as areItemsTheSame, so any pair that reaches this call already
-        // matches.
+        // A new timestamp marks an edited row, which is then bound again.
         return oldItem.getCostIdApp().equals(newItem.getCostIdApp()) && oldItem.getModifiedTimestampApp().equals(newItem.getModifiedTimestampApp());
     }
 }
