@@ -8,18 +8,16 @@ import com.dalravo.v2.data.tables.CostTemplate;
 public class TemplatesDiffUtilCallback extends DiffUtil.ItemCallback<CostTemplate> {
 
     /**
-     * Identity is the app-side id plus the app-side modified timestamp, so a template whose
-     * timestamp changed is treated as a new item. Both getters must be non-null on oldItem, or
-     * equals throws.
+     * Identity is the app-side id, so a template whose timestamp changed is the same item, changed.
+     * The id must be non-null on oldItem, or equals throws.
      */
     @Override
     public boolean areItemsTheSame(@NonNull CostTemplate oldItem, @NonNull CostTemplate newItem) {
-        return oldItem.getCostTemplateIdApp().equals(newItem.getCostTemplateIdApp()) &&
-                oldItem.getModifiedTimestampApp().equals(newItem.getModifiedTimestampApp());
+        return oldItem.getCostTemplateIdApp().equals(newItem.getCostTemplateIdApp());
     }
 
     /**
-     * Same test as areItemsTheSame.
+     * The app-side id and modified timestamp; a new timestamp marks an edited template.
      */
     @Override
     public boolean areContentsTheSame(@NonNull CostTemplate oldItem, @NonNull CostTemplate newItem) {
