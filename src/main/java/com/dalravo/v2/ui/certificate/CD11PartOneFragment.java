@@ -89,7 +89,7 @@ public class CD11PartOneFragment extends Hilt_CD11PartOneFragment implements Cer
 
     @Override
     public void onDestroy() {
-        cd11Presenter.onCreate();
+        cd11Presenter.onDestroy();
         super.onDestroy();
     }
 
