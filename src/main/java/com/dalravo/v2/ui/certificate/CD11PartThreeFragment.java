@@ -212,7 +212,7 @@ public class CD11PartThreeFragment extends Hilt_CD11PartThreeFragment<CertView, 
 
     @Override
     public void onDestroy() {
-        presenter.onCreate();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
