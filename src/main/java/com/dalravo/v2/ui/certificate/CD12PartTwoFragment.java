@@ -113,7 +113,7 @@ public class CD12PartTwoFragment
     @Override
     public void onDestroy()
     {
-        presenter.onCreate();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
