@@ -151,7 +151,7 @@ public class CD14Fragment extends Hilt_CD14Fragment<CertView, ICD14Presenter> im
 
     @Override
     public void onDestroy() {
-        presenter.onCreate();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
