@@ -206,7 +206,7 @@ public class GasSafetyRecordFragment extends Hilt_GasSafetyRecordFragment<CertVi
     @Override
     public void onDestroy() {
         if (presenter != null) {
-            presenter.onCreate();
+            presenter.onDestroy();
         }
         super.onDestroy();
     }
