@@ -3,6 +3,7 @@ package com.dalravo.v2.ui.certificate
 import com.dalravo.shared.preferences.PreferencesHelper
 import com.dalravo.v2.data.tables.CD10
 import com.dalravo.v2.data.tables.CertBase
+import com.dalravo.v2.data.tables.OilAppliance
 import com.dalravo.v2.model.syncmodels.ICD10Model
 import com.dalravo.v2.ui.existing.SearchResult
 import io.reactivex.Single
@@ -66,5 +67,28 @@ class OilCertPresenterTest {
         assertEquals(1, inserted.size)
         assertEquals("Worcester", (updated.single() as CD10).oilMake)
         assertFalse(calls.any { it.startsWith("openRecordSignature") || it.startsWith("onRecordCreated") })
+    }
+
+    @Test
+    fun aCd10SavedForAnApplianceChosenFromTheListIsLinkedToThatAppliance() {
+        val presenter = CD10Presenter(PreferencesHelper(RuntimeEnvironment.getApplication()), model,
+            fake<Analytics>(), nowScheduler)
+        presenter.attachView(view)
+        // The form's appliance is still the blank one; the list put the chosen appliance's id in taskId.
+        val appliance = OilAppliance().apply { uuid = "oil-1" }
+        presenter.setOilAppliancePresenter(fake<IBaseOilAppliancePresenter> { name, _ ->
+            when (name) {
+                "getOilAppliance" -> appliance
+                "hasOilAppliance" -> true
+                else -> null
+            }
+        })
+        val job = SearchResult().apply { jobId = 7L; engineerId = 3L; applianceId = 4L; certificateId = 9L; version = 55L; taskId = 12L }
+        presenter.loadSearchResult(job)
+
+        presenter.refreshCertificate(job, false, false)
+
+        assertEquals(12L, appliance.oilApplianceIdApp)
+        assertEquals(12L, inserted.single().applianceIdApp)
     }
 }
