@@ -285,6 +285,21 @@ class DomesticGasRecordsTest {
     @Test
     fun hotWaterCylinderSavesItsInspectionThenTheCylinderThenGoesToSigning() = saveHotWaterCylinder()
 
+    @Test
+    fun aHotWaterCylinderReopensWithTheIdentifyingDischargeAnswerItWasSavedWith() {
+        val inspection = open(HwcInspectionFragment.newInstance(newRecord(CertType.HW_CYLINDER)))
+        inspection.typeAppliance("Unvented cylinder")
+        val cylinder = pressAndExpect<HWCylinderFragment>(inspection.binding<FragmentHwcInspectionBinding>().threeButtons.button2)
+        val views = cylinder.binding<FragmentHwCylinderBinding>()
+        views.dischargePipeworkD1.identifyingDischargeInstalledSpinner.setSelection(1)
+        pressAndExpect<RecordSignatureFragment>(views.threeButtons.button1)
+
+        val again = open(HWCylinderFragment.newInstance(cylinder.searchResult))
+        val shown = again.binding<FragmentHwCylinderBinding>().dischargePipeworkD1.identifyingDischargeInstalledSpinner
+        waitFor { shown.selectedItemPosition == 1 }
+        assertEquals(1, shown.selectedItemPosition)
+    }
+
     private fun sync() = requestMainSync(30_000)
 
     /** A new company's engineer signs in to the stand-in server; what is saved then belongs to that company. */
