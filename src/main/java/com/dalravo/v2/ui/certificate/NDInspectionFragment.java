@@ -217,8 +217,11 @@ public class NDInspectionFragment extends Hilt_NDInspectionFragment implements N
             restoreAnalyzers(inspection.getFgaData());
             if (certType == CertType.ND_GAS_SAFETY.getValue()) {
                 // An empty or non-numeric applianceInspected, such as the "" stored by
-                // displayInspection, makes parseInt throw, and every field below is then skipped.
-                checkRadioByIndex(binding.applianceForm.inspectedGroup, Integer.parseInt(inspection.getApplianceInspected()));
+                // displayInspection, leaves the group unchecked.
+                String inspected = inspection.getApplianceInspected();
+                if (inspected != null && inspected.matches("\\d+")) {
+                    checkRadioByIndex(binding.applianceForm.inspectedGroup, Integer.parseInt(inspected));
+                }
             }
 
             if (certType == CertType.LI_GAS_SAFETY.getValue()) {
