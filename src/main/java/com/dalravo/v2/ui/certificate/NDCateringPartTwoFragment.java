@@ -311,7 +311,7 @@ public class NDCateringPartTwoFragment extends Hilt_NDCateringPartTwoFragment<Ce
 
     @Override
     public void onDestroy() {
-        presenter.onCreate();
+        presenter.onDestroy();
         super.onDestroy();
     }
 
@@ -352,6 +352,10 @@ public class NDCateringPartTwoFragment extends Hilt_NDCateringPartTwoFragment<Ce
         binding.ventilationExtractSystem.clearR26Button.setOnClickListener(v -> onClearFieldAClick(v));
         binding.ventilationExtractSystem.clearR29Button.setOnClickListener(v -> onClearFieldBClick(v));
         binding.ventilationExtractSystem.clearR31Button.setOnClickListener(v -> onClearFieldCClick(v));
+
+        binding.ventilationExtractSystem.r22Input.getEditText().addTextChangedListener(this);
+        binding.ventilationExtractSystem.r23Input.getEditText().addTextChangedListener(this);
+        binding.ventilationExtractSystem.r24Input.getEditText().addTextChangedListener(this);
 
     }
 

@@ -1,5 +1,6 @@
 package com.dalravo.v2.ui.certificate
 
+import androidx.recyclerview.widget.RecyclerView
 import com.dalravo.forgetWorkManager
 import com.dalravo.shared.preferences.PreferencesHelper
 import com.dalravo.v2.data.tables.Appliance
@@ -141,6 +142,45 @@ class GasCertPresenterTest {
         presenter.clearAppliance()
         assertEquals(1, presenter.getAppliance().getArchive())
         assertEquals("update", calls.last())
+    }
+
+    /** A new appliance saved twice is updated the second time under the id its insert gave it. */
+    @Test
+    fun aNewApplianceSavedTwiceIsUpdatedUnderItsNewId() {
+        val calls = mutableListOf<String>()
+        val model = fake<IApplianceModel> { name, args ->
+            when (name) {
+                "saveCertificate" -> Single.just(40L)
+                "deleteCertificate" -> { calls += "update ${(args[0] as Appliance).getApplianceIdApp()}"; Single.just(true) }
+                else -> null
+            }
+        }
+        val view = fake<BaseApplianceView> { name, args ->
+            when (name) {
+                "isEditable" -> true
+                "showDeleteConfirm" -> { calls += "id ${args[0]}"; null }
+                else -> null
+            }
+        }
+        val presenter = BaseGasAppliancePresenter(model, analytics, nowScheduler)
+        presenter.attachView(view)
+
+        presenter.reload()
+        presenter.reload()
+        assertEquals(listOf("id 40", "update 40", "id 40"), calls)
+    }
+
+    /** A landlord record's appliance list is complete only when each appliance has an inspection. */
+    @Test
+    fun anApplianceWithoutAnInspectionLeavesTheListIncomplete() {
+        val appliances = listOf(1L to "Combi boiler", 2L to "Gas fire").map { (id, type) ->
+            Appliance().apply { setApplianceIdApp(id); setApplianceType(type) }
+        }
+        val adapter = ApplianceAdapter<RecyclerView.ViewHolder>(appliances, RuntimeEnvironment.getApplication(), null, false)
+        adapter.enableLandlordMode()
+        // the boiler inspected twice, the fire not at all
+        adapter.setLandlordInspections(List(2) { Inspection().apply { setApplianceIdApp(1L) } })
+        assertFalse(adapter.isLandlordComplete())
     }
 
     @Test

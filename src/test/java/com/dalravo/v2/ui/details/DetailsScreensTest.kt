@@ -14,6 +14,7 @@ import com.dalravo.databinding.FragmentJobAddressDetailsBinding
 import com.dalravo.databinding.FragmentJobAddressesBinding
 import com.dalravo.databinding.FragmentJobDetailsBinding
 import com.dalravo.databinding.FragmentMessageDialogBinding
+import com.dalravo.databinding.ToolbarBinding
 import com.dalravo.appGraph
 import com.dalravo.forgetWorkManager
 import com.dalravo.goOnline
@@ -22,6 +23,8 @@ import com.dalravo.useRemoteConfig
 import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.core.CertType
 import com.dalravo.v2.data.GesDatabase
+import com.dalravo.v2.data.tables.Customer
+import com.dalravo.v2.data.tables.Property
 import com.dalravo.v2.core.di.modules.NetworkModule
 import com.dalravo.v2.data.tables.JobStatus
 import com.dalravo.v2.model.LoginRepositoryImpl
@@ -335,5 +338,60 @@ class DetailsScreensTest {
         val call = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, call.action)
         assertEquals("tel:07700900123", call.dataString)
+    }
+
+    /** D7: on a device without a dialer, Call closes the contact dialog and the app goes on. */
+    @Test
+    fun callingOnADeviceWithoutADialerClosesTheContactDialog() {
+        open("customers_list")
+        shadowOf(app).checkActivities(true)
+        ContactActionDialogFragment.newInstance("07700900123").show(screen.supportFragmentManager, "contactDialog")
+        waitFor { screen.supportFragmentManager.findFragmentByTag("contactDialog")?.view != null }
+        FragmentDialogContactActionBinding.bind(screen.supportFragmentManager.findFragmentByTag("contactDialog")!!.requireView()).callButton.performClick()
+
+        waitFor { screen.supportFragmentManager.findFragmentByTag("contactDialog") == null }
+        assertTrue(top() is CustomersFragment)
+    }
+
+    /** D2: a new address keeps its menu's contact pick once the street field has been used. */
+    @Test
+    fun aNewAddressOffersItsContactPickAfterTheStreetIsUsed() {
+        open("addresses_list")
+        FragmentJobAddressesBinding.bind(top().requireView()).submitButton.performClick()
+        val customers = next(CustomersFragment::class.java).requireView().firstList()
+        waitFor { customers.rowTexts().any { "Smith" in it } }
+        customers.tapBoundRow("Smith")
+        val form = next(JobAddressDetailsFragment::class.java).requireView()
+        val menu = ToolbarBinding.bind(form.findViewById<View>(R.id.toolbar)!!).toolbar.menu
+        waitFor { menu.findItem(R.id.save_menu_item) != null }
+
+        CardsAddressDetailsBinding.bind(form).etStreet.requestFocus()
+        CardsAddressDetailsBinding.bind(form).etStreet.setText("2 Low Road")
+        waitFor { CardsAddressDetailsBinding.bind(form).etStreet.hasFocus() }
+        assertTrue(menu.findItem(R.id.save_menu_item).isVisible)
+    }
+
+    /** D2: a customer's addresses, searched and the search then cleared, are that customer's alone again. */
+    @Test
+    fun aCustomersAddressesStayTheirsWhenTheSearchIsCleared() {
+        offMain {
+            db.customerDao.insert(Customer().apply { customerIdApp = 12; companyId = 5; forename = "Jo"; surname = "Jones"; searchName = "Jo Jones"; archive = 0 })
+            db.propertyDao.insert(Property().apply {
+                propertyIdApp = 22; customerIdApp = 12; companyId = 5; street = "9 Mill Lane"; town = "York"; fullAddress = "9 Mill Lane York"
+                displayedAddress = "9 Mill Lane"; archive = 0; installName = ""; installPhone = ""; email = ""; accessNotes = ""
+            })
+        }
+        open("customers_list")
+        screen.pushFragment(JobAddressesFragment.newInstanceWithId(11L), "addresses_list")
+        val addresses = next(JobAddressesFragment::class.java)
+        val list = addresses.requireView().firstList()
+        waitFor { list.rowTexts().any { "High St" in it } }
+
+        val search = FragmentJobAddressesBinding.bind(addresses.requireView()).editText
+        search.setText("Nowhere")
+        waitFor { list.rowTexts().isEmpty() }
+        search.setText("")
+        waitFor { list.rowTexts().isNotEmpty() }
+        assertEquals(list.rowTexts().joinToString(), listOf(true), list.rowTexts().map { "High St" in it })
     }
 }
