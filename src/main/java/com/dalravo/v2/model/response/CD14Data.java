@@ -130,22 +130,22 @@ public class CD14Data extends CertData {
      */
     public CD14Data(CD14 cd14Data) {
         try {
-            cd14Id = str(cd14Data.getCd14Id());
-            jobId = str(cd14Data.getJobId());
-            customerId = str(cd14Data.getCustomerId());
-            propertyId = str(cd14Data.getPropertyId());
+            cd14Id = idToString(cd14Data.getCd14Id());
+            jobId = idToString(cd14Data.getJobId());
+            customerId = idToString(cd14Data.getCustomerId());
+            propertyId = idToString(cd14Data.getPropertyId());
             prefix = cd14Data.getPrefix();
             certNo = cd14Data.getCertNo();
-            engineerId = str(cd14Data.getEngineerId());
+            engineerId = idToString(cd14Data.getEngineerId());
             date = cd14Data.getDate();
-            issued_app = str(cd14Data.getIssuedApp());
+            issued_app = idToString(cd14Data.getIssuedApp());
             // Sets emailId only when the local email id is positive; otherwise it stays null and
             // getEmailId reports "0". It also sets both createEmail flags on this object, so it
             // must come after issued_app, which it reads too.
             setEmail(cd14Data, this);
             created = cd14Data.getCreated();
             modified = cd14Data.getModified();
-            modifiedBy = str(cd14Data.getModifiedBy());
+            modifiedBy = idToString(cd14Data.getModifiedBy());
             notes1 = cd14Data.getNotes1();
             notes1Risk = cd14Data.getNotes1Risk();
             notes2 = cd14Data.getNotes2();
@@ -161,18 +161,14 @@ public class CD14Data extends CertData {
             receiver = cd14Data.getReceiver();
             remSent = cd14Data.getRemSent();
             uuid = cd14Data.getUuid();
-            companyId = str(cd14Data.getCompanyId());
-            archive = str(cd14Data.getArchive());
-            modifiedTimestamp = str(cd14Data.getModifiedTimestamp());
+            companyId = idToString(cd14Data.getCompanyId());
+            archive = idToString(cd14Data.getArchive());
+            modifiedTimestamp = idToString(cd14Data.getModifiedTimestamp());
         }
         catch (Exception ex) {
             // The half-filled object is still returned to the caller.
             ex.printStackTrace();
         }
-    }
-
-    private static String str(Object value) {
-        return value == null ? null : value.toString();
     }
 
     //Getter

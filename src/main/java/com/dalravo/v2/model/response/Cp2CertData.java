@@ -189,17 +189,17 @@ public class Cp2CertData extends CertData {
 	 */
 	public Cp2CertData(Cp2Cert item) {
 		try {
-			this.cp2certId = textOrNull(item.getCp2certId());
-			this.jobId = textOrNull(item.getJobId());
-			this.customerId = textOrNull(item.getCustomerId());
-			this.propertyId = textOrNull(item.getPropertyId());
-			this.engineerId = textOrNull(item.getEngineerId());
+			this.cp2certId = idToString(item.getCp2certId());
+			this.jobId = idToString(item.getJobId());
+			this.customerId = idToString(item.getCustomerId());
+			this.propertyId = idToString(item.getPropertyId());
+			this.engineerId = idToString(item.getEngineerId());
 			this.prefix = item.getPrefix();
 			this.certNo = item.getCertNo();
 			this.date = item.getDate();
 			// Only issued_app is copied from the row. issued stays unset, so getIssued reports "0"
 			// until edit or setIssued is called.
-			this.issued_app = textOrNull(item.getIssuedApp());
+			this.issued_app = idToString(item.getIssuedApp());
 			setEmail(item, this);
 			this.created = item.getCreated();
 			this.modified = item.getModified();
@@ -211,10 +211,10 @@ public class Cp2CertData extends CertData {
 			this.receiverSig = item.getReceiverSig();
 			this.sigImgType = item.getSigImgType();
 			this.uuid = item.getUuid();
-			this.companyId = textOrNull(item.getCompanyId());
+			this.companyId = idToString(item.getCompanyId());
 			this.expiry = item.getExpiry();
-			this.archive = textOrNull(item.getArchive());
-			this.modifiedTimestamp = textOrNull(item.getModifiedTimestamp());
+			this.archive = idToString(item.getArchive());
+			this.modifiedTimestamp = idToString(item.getModifiedTimestamp());
 			this.notes = item.getNotes();
 			this.connectionhose = item.getConnectionhose();
 			this.tightness = item.getTightness();
@@ -225,10 +225,6 @@ public class Cp2CertData extends CertData {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-	}
-
-	private static String textOrNull(Object value) {
-		return value == null ? null : value.toString();
 	}
 
 	/**

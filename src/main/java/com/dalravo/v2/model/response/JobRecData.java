@@ -96,9 +96,9 @@ public class JobRecData extends CertData {
      */
     public JobRecData(JobRec jobRec) {
         try {
-            this.jobRecId = asString(jobRec.getJobRecId());
-            this.jobId = asString(jobRec.getJobId());
-            this.issued_app = asString(jobRec.getIssuedApp());
+            this.jobRecId = idToString(jobRec.getJobRecId());
+            this.jobId = idToString(jobRec.getJobId());
+            this.issued_app = idToString(jobRec.getIssuedApp());
             // Runs before most fields are copied; an exception thrown from it leaves all of them
             // unset.
             setEmail(jobRec, this);
@@ -112,30 +112,27 @@ public class JobRecData extends CertData {
             this.timeArrived = jobRec.getTimeArrived();
             this.timeDeparted = jobRec.getTimeDeparted();
             this.uuid = jobRec.getUuid();
-            this.emailId = asString(jobRec.getEmailId());
+            this.emailId = idToString(jobRec.getEmailId());
             this.pdf = jobRec.getPdf();
             this.prefix = jobRec.getPrefix();
             this.certNo = jobRec.getCertNo();
             this.date = jobRec.getDate();
             this.created = jobRec.getCreated();
             this.modified = jobRec.getModified();
-            this.modifiedBy = asString(jobRec.getModifiedBy());
+            this.modifiedBy = idToString(jobRec.getModifiedBy());
             this.receiverSig = jobRec.getReceiverSig();
             this.remSent = jobRec.getRemSent();
-            this.engineerId = asString(jobRec.getEngineerId());
-            this.customerId = asString(jobRec.getCustomerId());
+            this.engineerId = idToString(jobRec.getEngineerId());
+            this.customerId = idToString(jobRec.getCustomerId());
             this.sigImg = jobRec.getSigImg();
             this.sigImgType = jobRec.getSigImgType();
-            this.companyId = asString(jobRec.getCompanyId());
-            this.archive = asString(jobRec.getArchive());
-            this.modifiedTimestamp = asString(jobRec.getModifiedTimestamp());
-            this.propertyId = asString(jobRec.getPropertyId());
+            this.companyId = idToString(jobRec.getCompanyId());
+            this.archive = idToString(jobRec.getArchive());
+            this.modifiedTimestamp = idToString(jobRec.getModifiedTimestamp());
+            this.propertyId = idToString(jobRec.getPropertyId());
         } catch (Exception ignore) {}
     }
 
-    private static String asString(Object value) {
-        return value == null ? null : value.toString();
-    }
 
 
     public String getArchive() {

@@ -136,29 +136,29 @@ public class NdCateringData extends CertData {
     public NdCateringData(NDCatering ndCatering){
 
         try{
-            this.ndCateringId = toStringOrNull(ndCatering.getNdCateringId());
-            this.jobId = toStringOrNull(ndCatering.getJobId());
-            this.propertyId = toStringOrNull(ndCatering.getPropertyId());
-            this.customerId = toStringOrNull(ndCatering.getCustomerId());
+            this.ndCateringId = idToString(ndCatering.getNdCateringId());
+            this.jobId = idToString(ndCatering.getJobId());
+            this.propertyId = idToString(ndCatering.getPropertyId());
+            this.customerId = idToString(ndCatering.getCustomerId());
             this.prefix = ndCatering.getPrefix();
             this.certNo = ndCatering.getCertNo();
-            this.engineerId = toStringOrNull(ndCatering.getEngineerId());
+            this.engineerId = idToString(ndCatering.getEngineerId());
             this.date = ndCatering.getDate();
             this.dueDate = ndCatering.getDueDate();
-            this.issued_app = toStringOrNull(ndCatering.getIssuedApp());
+            this.issued_app = idToString(ndCatering.getIssuedApp());
             this.setEmail(ndCatering,this);
             this.created = ndCatering.getCreated();
             this.modified = ndCatering.getModified();
-            this.modifiedBy = toStringOrNull(ndCatering.getModifiedBy());
+            this.modifiedBy = idToString(ndCatering.getModifiedBy());
             this.remSent = ndCatering.getRemSent();
             this.pdf = ndCatering.getPdf();
             this.receiver = ndCatering.getReceiver();
             this.receiverSig = ndCatering.getReceiverSig();
             this.sigImgType = ndCatering.getSigImgType();
             this.uuid = ndCatering.getUuid();
-            this.companyId = toStringOrNull(ndCatering.getCompanyId());
-            this.archive = toStringOrNull(ndCatering.getArchive());
-            this.modifiedTimestamp = toStringOrNull(ndCatering.getModifiedTimestamp());
+            this.companyId = idToString(ndCatering.getCompanyId());
+            this.archive = idToString(ndCatering.getArchive());
+            this.modifiedTimestamp = idToString(ndCatering.getModifiedTimestamp());
             this.nonDomestic = ndCatering.getNonDomestic();
             this.gsPrefix = ndCatering.getGsPrefix();
             this.gasCertNo = ndCatering.getGasCertNo();
@@ -174,10 +174,6 @@ public class NdCateringData extends CertData {
         catch (Exception e){
             e.printStackTrace();
         }
-    }
-
-    private static String toStringOrNull(Object value) {
-        return value == null ? null : value.toString();
     }
 
     /**

@@ -215,26 +215,26 @@ public class NdGasSafetyData extends CertData {
     }
 
     /**
-     * Copies a local NDGasSafety row into this model. Ids and numeric values go through textOf,
-     * so a null one stays null and its getter falls back to "0". Any other exception is only
-     * printed, and all later assignments are skipped, leaving those fields null. A null
+     * Copies a local NDGasSafety row into this model. Ids and numeric values go through
+     * idToString, so a null one stays null and its getter falls back to "0". Any other exception
+     * is only printed, and all later assignments are skipped, leaving those fields null. A null
      * ndGasSafety fails at once and leaves every field null. issued, unarchive, sigImg and
      * sigImgBase64 are never copied here.
      */
     public NdGasSafetyData(NDGasSafety ndGasSafety) {
 
         try{
-            this.ndGasSafetyId = textOf(ndGasSafety.getNdGasSafetyId());
-            this.jobId = textOf(ndGasSafety.getJobId());
-            this.propertyId = textOf(ndGasSafety.getPropertyId());
-            this.customerId = textOf(ndGasSafety.getCustomerId());
-            this.engineerId = textOf(ndGasSafety.getEngineerId());
+            this.ndGasSafetyId = idToString(ndGasSafety.getNdGasSafetyId());
+            this.jobId = idToString(ndGasSafety.getJobId());
+            this.propertyId = idToString(ndGasSafety.getPropertyId());
+            this.customerId = idToString(ndGasSafety.getCustomerId());
+            this.engineerId = idToString(ndGasSafety.getEngineerId());
             this.date = ndGasSafety.getDate();
-            this.issued_app = textOf(ndGasSafety.getIssuedApp());
+            this.issued_app = idToString(ndGasSafety.getIssuedApp());
             this.setEmail(ndGasSafety,this);
             this.created = ndGasSafety.getCreated();
             this.modified = ndGasSafety.getModified();
-            this.modifiedBy = textOf(ndGasSafety.getModifiedBy());
+            this.modifiedBy = idToString(ndGasSafety.getModifiedBy());
             this.remSent = ndGasSafety.getRemSent();
             this.pdf = ndGasSafety.getPdf();
             // initFgaPdf is inherited, since this class declares no member for that value. If it
@@ -244,11 +244,11 @@ public class NdGasSafetyData extends CertData {
             this.receiverSig = ndGasSafety.getReceiverSig();
             this.sigImgType = ndGasSafety.getSigImgType();
             this.uuid = ndGasSafety.getUuid();
-            this.companyId = textOf(ndGasSafety.getCompanyId());
+            this.companyId = idToString(ndGasSafety.getCompanyId());
             // expiry is copied as is, with no "0" default, so a null expiry stays null.
             this.expiry = ndGasSafety.getExpiry();
-            this.archive = textOf(ndGasSafety.getArchive());
-            this.modifiedTimestamp = textOf(ndGasSafety.getModifiedTimestamp());
+            this.archive = idToString(ndGasSafety.getArchive());
+            this.modifiedTimestamp = idToString(ndGasSafety.getModifiedTimestamp());
             this.nonDomestic = ndGasSafety.getNonDomestic();
             this.gsPrefix = ndGasSafety.getGsPrefix();
             this.gasCertNo = ndGasSafety.getGasCertNo();
@@ -274,10 +274,6 @@ public class NdGasSafetyData extends CertData {
         catch (Exception e){
             e.printStackTrace();
         }
-    }
-
-    private static String textOf(Object value) {
-        return value != null ? value.toString() : null;
     }
 
     /**

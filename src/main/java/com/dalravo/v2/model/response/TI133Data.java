@@ -113,21 +113,21 @@ public class TI133Data extends CertData {
         // exception is printed and swallowed. Fields assigned before the failing line keep their
         // values, all later ones stay null, and the object is still constructed.
         try {
-            this.ti133Id = toText(ti133.getTi133Id());
-            this.jobId = toText(ti133.getJobId());
-            this.customerId = toText(ti133.getCustomerId());
-            this.propertyId = toText(ti133.getPropertyId());
+            this.ti133Id = idToString(ti133.getTi133Id());
+            this.jobId = idToString(ti133.getJobId());
+            this.customerId = idToString(ti133.getCustomerId());
+            this.propertyId = idToString(ti133.getPropertyId());
             this.prefix = ti133.getPrefix();
             this.certNo = ti133.getCertNo();
-            this.engineerId = toText(ti133.getEngineerId());
+            this.engineerId = idToString(ti133.getEngineerId());
             this.date = ti133.getDate();
-            this.issued_app = toText(ti133.getIssuedApp());
+            this.issued_app = idToString(ti133.getIssuedApp());
             // setEmail from CertData runs on this half-filled object. It is reached only if every
             // earlier getter call succeeded.
             setEmail(ti133, this);
             this.created = ti133.getCreated();
             this.modified = ti133.getModified();
-            this.modifiedBy = toText(ti133.getModifiedBy());
+            this.modifiedBy = idToString(ti133.getModifiedBy());
             this.enva1 = ti133.getEnva1();
             this.enva2 = ti133.getEnva2();
             this.enva3 = ti133.getEnva3();
@@ -152,15 +152,11 @@ public class TI133Data extends CertData {
             this.receiver = ti133.getReceiver();
             this.remSent = ti133.getRemSent();
             this.uuid = ti133.getUuid();
-            this.companyId = toText(ti133.getCompanyId());
-            this.archive = toText(ti133.getArchive());
-            this.modifiedTimestamp = toText(ti133.getModifiedTimestamp());
+            this.companyId = idToString(ti133.getCompanyId());
+            this.archive = idToString(ti133.getArchive());
+            this.modifiedTimestamp = idToString(ti133.getModifiedTimestamp());
         } catch (Exception e) { e.printStackTrace(); }
 
-    }
-
-    private static String toText(Object value) {
-        return value != null ? value.toString() : null;
     }
 
     /**
