@@ -369,6 +369,9 @@ class CalendarFragmentTest {
         val form = newEventForm()
         form.customInputField.performClick()
         form.customInputField.setText("Late call")
+        // the form opens at the next hour; an end before the start below, whatever the time of day
+        form.sStartTime.setSelection(0) // 00:00
+        form.sEndTime.setSelection(4) // 01:00
         form.sStartTime.setSelection(92) // 23:00
         form.notesField.pickTomorrow()
         // the end follows the start as far as the times go (23:45); it was set past the last
