@@ -26,6 +26,13 @@ public final class CostTemplatesPresenter_Factory implements Factory<CostTemplat
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public CostTemplatesPresenter_Factory(Provider<ICostTemplateModel> costTemplateModelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.costTemplateModelProvider = costTemplateModelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public CostTemplatesPresenter get() {
     return newInstance(costTemplateModelProvider.get(), analyticsProvider.get(), schedulerProviderProvider.get());
