@@ -25,6 +25,18 @@ public final class DiscountDialogPresenter_Factory implements Factory<DiscountDi
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public DiscountDialogPresenter_Factory(Provider<ICostModel> costModelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.costModelProvider = costModelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static DiscountDialogPresenter_Factory create(Provider<ICostModel> costModelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new DiscountDialogPresenter_Factory(costModelProvider, analyticsProvider, schedulerProviderProvider);
+  }
+
   @Override
   public DiscountDialogPresenter get() {
     return newInstance(costModelProvider.get(), analyticsProvider.get(), schedulerProviderProvider.get());
