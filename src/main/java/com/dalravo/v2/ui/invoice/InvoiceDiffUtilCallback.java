@@ -15,6 +15,11 @@ public class InvoiceDiffUtilCallback extends DiffUtil.Callback {
     private List oldList;
     private List newList;
 
+    public InvoiceDiffUtilCallback(List oldList, List newList) {
+        this.oldList = oldList;
+        this.newList = newList;
+    }
+
     @Override
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         final Invoice oldItem = (Invoice)oldList.get(oldItemPosition);
