@@ -9,7 +9,16 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class InvoiceFragment_MembersInjector implements MembersInjector<InvoiceFragment> {
-  private Provider<IInvoicePresenter> presenterProvider;
+  private final Provider<IInvoicePresenter> presenterProvider;
+
+  public InvoiceFragment_MembersInjector(Provider<IInvoicePresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<InvoiceFragment> create(
+      Provider<IInvoicePresenter> presenterProvider) {
+    return new InvoiceFragment_MembersInjector(presenterProvider);
+  }
 
   @Override
   public void injectMembers(InvoiceFragment instance) {
