@@ -40,6 +40,31 @@ public final class InvoicePresenter_Factory implements Factory<InvoicePresenter>
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public InvoicePresenter_Factory(Provider<IInvoiceModel> invoiceModelProvider,
+      Provider<ICostModel> costModelProvider, Provider<IPaymentModel> paymentModelProvider,
+      Provider<CompanyModel> companyModelProvider,
+      Provider<InternetConnection> internetConnectionProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.invoiceModelProvider = invoiceModelProvider;
+    this.costModelProvider = costModelProvider;
+    this.paymentModelProvider = paymentModelProvider;
+    this.companyModelProvider = companyModelProvider;
+    this.internetConnectionProvider = internetConnectionProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static InvoicePresenter_Factory create(Provider<IInvoiceModel> invoiceModelProvider,
+      Provider<ICostModel> costModelProvider, Provider<IPaymentModel> paymentModelProvider,
+      Provider<CompanyModel> companyModelProvider,
+      Provider<InternetConnection> internetConnectionProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new InvoicePresenter_Factory(invoiceModelProvider, costModelProvider, paymentModelProvider, companyModelProvider, internetConnectionProvider, preferencesHelperProvider, analyticsProvider, schedulerProviderProvider);
+  }
+
   @Override
   public InvoicePresenter get() {
     // Each get() builds a new InvoicePresenter with a fresh lookup from every provider. The
