@@ -9,6 +9,10 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class LineItemFragment_MembersInjector implements MembersInjector<LineItemFragment> {
+  public LineItemFragment_MembersInjector(Provider<ILineItemPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   /**
    * Takes a fresh value from the provider on each call and assigns it to the fragment's presenter
    * field.
