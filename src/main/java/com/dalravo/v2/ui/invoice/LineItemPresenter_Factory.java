@@ -26,6 +26,18 @@ public final class LineItemPresenter_Factory implements Factory<LineItemPresente
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public LineItemPresenter_Factory(Provider<ICostModel> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.modelProvider = modelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static LineItemPresenter_Factory create(Provider<ICostModel> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    return new LineItemPresenter_Factory(modelProvider, analyticsProvider, schedulerProvider);
+  }
+
   @Override
   public LineItemPresenter get() {
     return newInstance(modelProvider.get(), analyticsProvider.get(), schedulerProvider.get());
