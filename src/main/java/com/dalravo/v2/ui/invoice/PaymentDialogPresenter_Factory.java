@@ -29,6 +29,21 @@ public final class PaymentDialogPresenter_Factory implements Factory<PaymentDial
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public PaymentDialogPresenter_Factory(Provider<IPaymentModel> paymentModelProvider,
+      Provider<ICostModel> costModelProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.paymentModelProvider = paymentModelProvider;
+    this.costModelProvider = costModelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static PaymentDialogPresenter_Factory create(Provider<IPaymentModel> paymentModelProvider,
+      Provider<ICostModel> costModelProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new PaymentDialogPresenter_Factory(paymentModelProvider, costModelProvider, analyticsProvider, schedulerProvider);
+  }
+
   @Override
   public PaymentDialogPresenter get() {
     return newInstance(paymentModelProvider.get(), costModelProvider.get(), analyticsProvider.get(), schedulerProvider.get());
