@@ -39,8 +39,10 @@ class PaymentViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         binding.logoImage.setImageBitmap(loadBitmapFromPath(payment.logo))
         if (payment.isActive) {
             binding.tvActive.show()
+            binding.tvInActive.visibility = View.GONE
         } else {
             binding.tvInActive.show()
+            binding.tvActive.visibility = View.GONE
         }
     }
 
