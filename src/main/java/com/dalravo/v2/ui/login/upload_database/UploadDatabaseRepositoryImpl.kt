@@ -49,8 +49,9 @@ class UploadDatabaseRepositoryImpl(
                 GasEngApplication.requireInstance().getDatabasePath("gasengineer.sqlite")
             val length = databasePath.length().toInt()
             val database = ByteArray(length)
-            // If reading throws an IOException, only the stack trace is printed and the entry is
-            // still written with `length` bytes, left as zeros.
+            // If reading an existing database throws an IOException, the stack trace is printed and
+            // the exception is rethrown, so no entry is written. A database not created yet is
+            // zipped as an empty entry.
             try {
                 val bufferedInputStream = BufferedInputStream(
                     FileInputStream(databasePath)
@@ -59,6 +60,7 @@ class UploadDatabaseRepositoryImpl(
                 bufferedInputStream.close()
             } catch (e: IOException) {
                 e.printStackTrace()
+                if (databasePath.exists()) throw e
             }
             zipStream.putNextEntry(ZipEntry("gasengineer.sqlite"))
             zipStream.write(database, 0, length)
@@ -132,6 +134,7 @@ class UploadDatabaseRepositoryImpl(
         val stream = FileInputStream(out)
         val data = ByteArray(stream.channel.size().toInt())
         stream.read(data)
+        stream.close()
 
         // LATEST keeps only the newest progress value when the subscriber falls behind.
         return Flowable.create(
@@ -161,15 +164,18 @@ class UploadDatabaseRepositoryImpl(
             }
         } catch (e: Exception) {
             emitter.tryOnError(e)
+        } finally {
+            out.delete()
         }
     }
 
     override fun observeUpload(): Flowable<Double> = createDatabaseFlowable()
 
     /**
-     * flowOn moves the Flowable's subscription, and so the blocking upload, onto the given
-     * dispatcher instead of the collector's.
+     * flowOn moves the Flowable's subscription, and so the zip and the blocking upload, onto the
+     * given dispatcher instead of the collector's; a failed zip ends the flow with its error.
      */
     override fun observeUploadState(): Flow<Double> =
-        createDatabaseFlowable().asFlow().flowOn(schedulerProvider.coroutineDispatcher)
+        Flowable.defer { createDatabaseFlowable() }.asFlow()
+            .flowOn(schedulerProvider.coroutineDispatcher)
 }
