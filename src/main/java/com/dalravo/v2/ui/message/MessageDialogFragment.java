@@ -197,7 +197,7 @@ public class MessageDialogFragment extends DialogFragment {
 
             if (!rightButtonText.isEmpty()) {
                 binding.thirdButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(2131099696)));
-                binding.secondButton.setRippleColorResource(2131099697);
+                binding.thirdButton.setRippleColorResource(2131099697);
                 binding.thirdButton.setText(rightButtonText);
             }
 
@@ -205,7 +205,7 @@ public class MessageDialogFragment extends DialogFragment {
             // the same tint as the second, and this overrides the tint set just above.
             if (!colorText.isEmpty()) {
                 binding.thirdButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(2131099698)));
-                binding.secondButton.setRippleColorResource(2131099699);
+                binding.thirdButton.setRippleColorResource(2131099699);
             }
 
             // In preview mode the first and fourth buttons take over the third button's role.
