@@ -25,6 +25,13 @@ public final class InvoiceQRPresenter_Factory implements Factory<InvoiceQRPresen
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public InvoiceQRPresenter_Factory(Provider<IInvoiceModel> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.modelProvider = modelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public InvoiceQRPresenter get() {
     return newInstance(modelProvider.get(), analyticsProvider.get(), schedulerProvider.get());
