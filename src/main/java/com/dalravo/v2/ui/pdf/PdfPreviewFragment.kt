@@ -260,7 +260,7 @@ class PdfPreviewFragment : Hilt_PdfPreviewFragment(), PdfView,
         if (cert.pdf.isNotEmpty()) {
             certType?.let {
                 val fileName = it.pdfName +
-                        cert.pdf.substring(cert.pdf.length - 50) + ".pdf"
+                        cert.pdf.takeLast(50) + ".pdf"
                 val file = File(directory, fileName)
                 presenter.downloadPdf(
                     cert.pdf,
