@@ -147,6 +147,7 @@ class PdfPreviewPresenter(
                 dispose()
             }
         }
+        progressSubscription = null
     }
 
     /**
@@ -215,5 +216,7 @@ class PdfPreviewPresenter(
 
     override fun onPreviewClosed() {
         view?.hideProgress()
+        progressSubscription?.dispose()
+        progressSubscription = null
     }
 }
