@@ -79,7 +79,7 @@ class ImageViewForDrawing(context: Context, attrs: AttributeSet) : AppCompatImag
             bitmapCanvas = Canvas(bitmap as Bitmap)
         }
         with(strokes as ArrayList<ArrayList<Any>>) {
-            for (i in 0 until this.size - 1) {
+            for (i in 0 until this.size) {
                 val x = this[i][0] as Float
                 val y = this[i][1] as Float
                 // Only the start point is checked against the view bounds.
