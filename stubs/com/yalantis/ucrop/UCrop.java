@@ -12,6 +12,7 @@ public class UCrop {
     public static final String EXTRA_OUTPUT_URI = "com.yalantis.ucrop.OutputUri";
     public static final String EXTRA_ASPECT_RATIO_X = "com.yalantis.ucrop.AspectRatioX";
     public static final String EXTRA_ASPECT_RATIO_Y = "com.yalantis.ucrop.AspectRatioY";
+    public static final String EXTRA_ERROR = "com.yalantis.ucrop.Error";
 
     private final Bundle cropOptionsBundle = new Bundle();
 
@@ -42,6 +43,11 @@ public class UCrop {
     /** The cropped file's Uri from a result intent, or null when the crop gave none. */
     public static Uri getOutput(Intent intent) {
         return intent.getParcelableExtra(EXTRA_OUTPUT_URI);
+    }
+
+    /** The error a failed crop put in its result intent, or null. */
+    public static Throwable getError(Intent intent) {
+        return (Throwable) intent.getSerializableExtra(EXTRA_ERROR);
     }
 
     /** Crop settings; the stand-in keeps them in a bundle and only the quality and format shape the output. */

@@ -51,7 +51,7 @@ public class UCropFragment extends Fragment {
             }
             result = new UCropResult(Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
         } catch (Exception e) {
-            result = new UCropResult(Activity.RESULT_CANCELED, new Intent().putExtra("com.yalantis.ucrop.Error", e));
+            result = new UCropResult(Activity.RESULT_CANCELED, new Intent().putExtra(UCrop.EXTRA_ERROR, e));
         }
         if (callback != null) {
             callback.loadingProgress(false);

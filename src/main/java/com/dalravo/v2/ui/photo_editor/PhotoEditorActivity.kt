@@ -9,6 +9,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.widget.SeekBar
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import com.dalravo.R
 import com.dalravo.databinding.ActivityImgEditorBinding
@@ -311,6 +312,11 @@ class PhotoEditorActivity : Hilt_PhotoEditorActivity(), IPhotoEditorView, UCropF
                 if (images == null) {
                     showFile(uri.path)
                 }
+            } ?: hideProgress()
+        } else {
+            hideProgress()
+            result?.mResultData?.let { data ->
+                UCrop.getError(data)?.message?.let { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
             }
         }
     }
