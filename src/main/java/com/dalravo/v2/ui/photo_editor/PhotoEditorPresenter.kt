@@ -47,10 +47,10 @@ class PhotoEditorPresenter constructor(analytics: Analytics, schedulerProvider: 
                 // handler.
                 bitmap!!.compress(Bitmap.CompressFormat.PNG, 0 /*ignored for PNG*/, byteArrayOutputStream)
                 val bitmapdata = byteArrayOutputStream.toByteArray()
-                val fos = FileOutputStream(file)
-                fos.write(bitmapdata)
-                fos.flush()
-                fos.close()
+                FileOutputStream(file).use { fos ->
+                    fos.write(bitmapdata)
+                    fos.flush()
+                }
             }
             try {
                 file.createNewFile()
