@@ -116,9 +116,12 @@ class SettingsPresenter(
     fun checkChanges(companyDataShown: Boolean): Boolean {
         if (user != null) {
             return if (companyDataShown) {
-                // When company fields are shown but no company is loaded, nothing counts as
-                // changed.
-                if (company == null) return false
+                // When company fields are shown but no company is loaded, only the user is
+                // compared.
+                if (company == null) {
+                    view?.showUserEdit(user)
+                    return user != originalUser
+                }
                 view?.showCompanyEdit(user, company)
                 user != originalUser || company != originalCompany
             } else {
