@@ -99,9 +99,11 @@ class WarningsAdapter(private val interaction: (SyncWarning) -> Unit) :
             holder.binding.textView1.text = message
         }
         // Case-insensitive match: any message containing "required", e.g. "Name Required", gets
-        // the fix prompt. Other messages keep the view's existing text.
+        // the fix prompt. Other messages get an empty second text view.
         if (warning.getSyncWarning()?.message?.contains(Regex("required", RegexOption.IGNORE_CASE)) == true) {
             holder.binding.textView2.text = holder.itemView.context.getString(R.string.fix_this)
+        } else {
+            holder.binding.textView2.text = ""
         }
     }
 
