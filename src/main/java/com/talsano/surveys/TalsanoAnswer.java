@@ -43,4 +43,13 @@ public class TalsanoAnswer {
             return true;
         }
     }
+
+    @Override
+    public int hashCode() {
+        int result = answerType != null ? answerType.hashCode() : 0;
+        result = 31 * result + (questionAnswerId != null ? questionAnswerId.hashCode() : 0);
+        result = 31 * result + (answerIds != null ? answerIds.hashCode() : 0);
+        result = 31 * result + (content != null ? content.hashCode() : 0);
+        return result;
+    }
 }
