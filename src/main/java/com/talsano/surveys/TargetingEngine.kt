@@ -82,11 +82,13 @@ internal class TargetingEngine(
     }
 
     private fun rebuildContainers(workspace: Workspace?) {
-        surveysContainer.clear()
-        this.workspace = workspace
-        workspace?.surveys?.forEach {
-            val container = containerFactory.create(it)
-            surveysContainer.add(container)
+        synchronized(lock) {
+            surveysContainer.clear()
+            this.workspace = workspace
+            workspace?.surveys?.forEach {
+                val container = containerFactory.create(it)
+                surveysContainer.add(container)
+            }
         }
     }
 
