@@ -53,14 +53,14 @@ public class ClassicSurveyPointFragment extends SurveyPointFragment<ClassicColor
     }
 
     /**
-     * The dimension is applied as top padding; when the footer is hidden, all padding is reset to
+     * The dimension is applied as bottom padding; when the footer is hidden, all padding is reset to
      * zero.
      */
     private void applyScrollPadding(boolean isFooterVisible) {
         if (isFooterVisible) {
             footerView.setVisibility(View.VISIBLE);
             int paddingBottom = (int) getResources().getDimension(R.dimen.s);
-            scrollView.setPadding(0, paddingBottom, 0, 0);
+            scrollView.setPadding(0, 0, 0, paddingBottom);
         } else {
             footerView.setVisibility(View.GONE);
             scrollView.setPadding(0, 0, 0, 0);
