@@ -125,7 +125,7 @@ class DisplayEngine(
     fun resolveNextPoint(point: SurveyPoint, logicNextPointId: Long?): SurveyPoint? {
         val points = survey?.points ?: return null
         val ctaNext = (point as? SurveyCtaSurveyPoint)?.nextSurveyPointId
-        (logicNextPointId ?: ctaNext)?.let { id -> return points.firstOrNull { it.id == id } }
+        (logicNextPointId ?: ctaNext)?.let { id -> points.firstOrNull { it.id == id }?.let { return it } }
         val index = points.indexOfFirst { it.id == point.id }
         return points.getOrNull(index + 1)
     }
