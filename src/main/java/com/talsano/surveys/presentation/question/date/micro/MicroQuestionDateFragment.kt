@@ -11,6 +11,7 @@ import com.talsano.surveys.infrastructure.network.SurveyAnswer
 import com.talsano.surveys.presentation.question.date.QuestionDateFragment
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 internal class MicroQuestionDateFragment : QuestionDateFragment<MicroColorScheme>() {
 
@@ -34,7 +35,7 @@ internal class MicroQuestionDateFragment : QuestionDateFragment<MicroColorScheme
         // This formats whatever the wheels currently show using the shared pattern. content and
         // answer carry the same string, and answer is what the displayer feeds to the survey
         // logic.
-        val content = SimpleDateFormat(answerDatePattern).format(dateView.calendar.time)
+        val content = SimpleDateFormat(answerDatePattern, Locale.US).format(dateView.calendar.time)
 
         answer.apply {
             this.content = content
