@@ -43,7 +43,7 @@ internal class MicroShapeVerticalAdapter(
         private val textView: TextView
 
         init {
-            view.setBackgroundColor(Color.BLACK)
+            view.setBackgroundColor(Color.TRANSPARENT)
             background = view.findViewById(R.id.v0)
             imageView = view.findViewById(R.id.t0)
             textView = view.findViewById(R.id.u0)
