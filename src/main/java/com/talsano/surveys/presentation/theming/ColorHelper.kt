@@ -23,9 +23,9 @@ object ColorHelper {
         val red = Color.red(forColor)
         val green = Color.green(forColor)
         val blue = Color.blue(forColor)
-        // Weighted brightness on a 0..255 scale; for example pure green gives 597*255/1000 =
-        // 152.2, above 130, so BLACK.
-        val brightness = (299 * red + 597 * green + 114 * blue) / 1000.0
+        // Weighted brightness on a 0..255 scale; for example pure green gives 587*255/1000 =
+        // 149.7, above 130, so BLACK.
+        val brightness = (299 * red + 587 * green + 114 * blue) / 1000.0
         return if (brightness > 130)
             Color.BLACK
         else
