@@ -23,7 +23,8 @@ object DateUtils {
                 dropLast(3) + takeLast(2) // 2016-03-04T11:56:37.101+0000
             }
 
-        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US)
+        val pattern = if ('.' in dateTimeString) "yyyy-MM-dd'T'HH:mm:ss.SSSZ" else "yyyy-MM-dd'T'HH:mm:ssZ"
+        val simpleDateFormat = SimpleDateFormat(pattern, Locale.US)
         simpleDateFormat.timeZone = TimeZone.getTimeZone(dateTimeString.takeLast(5))
         // Any text the pattern cannot parse gives null instead of throwing.
         return try {
