@@ -21,22 +21,27 @@ public class SimpleAsyncTask<T> {
 
     private AsyncTask buildTask() {
         return new AsyncTask<Void, Void, T>() {
+            private Exception error;
+
             @Override
             protected T doInBackground(Void... args) {
                 try {
-                    // Exceptions are caught here. onError runs on the background thread, not the
-                    // main thread.
+                    // Exceptions are caught here and handed to onError on the main thread.
                     return (T) callable.call();
                 } catch (Exception e) {
-                    if (onError != null) {
-                        onError.accept(e);
-                    }
+                    error = e;
                     return null;
                 }
             }
 
             @Override
             protected void onPostExecute(T t) {
+                if (error != null) {
+                    if (onError != null) {
+                        onError.accept(error);
+                    }
+                    return;
+                }
                 // A null result is never delivered, so a callable that returns null behaves as if
                 // nothing happened.
                 if (onSuccess != null && t != null) {
