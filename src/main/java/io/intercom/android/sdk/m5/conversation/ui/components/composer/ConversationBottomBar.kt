@@ -100,8 +100,8 @@ internal fun ConversationBottomBar(
         // up by the keyboard height.
         Column(
             modifier = Modifier
-                .heightIn(max = availableHeight)
-                .imePadding(),
+                .imePadding()
+                .heightIn(max = availableHeight),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
@@ -145,7 +145,7 @@ internal fun ConversationBottomBar(
                     var focusState by remember { mutableStateOf(false) }
                     val scope: CoroutineScope = rememberCoroutineScope()
                     Column(
-                        modifier = modifier.fillMaxWidth(),
+                        modifier = Modifier.fillMaxWidth(),
                         verticalArrangement = Arrangement.Top,
                         horizontalAlignment = Alignment.Start
                     ) {
