@@ -25,6 +25,15 @@ public final class LoginViewModel_Factory {
 
   private Provider<Analytics> analyticsProvider;
 
+  public LoginViewModel_Factory(Provider<LoginRepository> repositoryProvider,
+      Provider<EmailValidation> validationProvider, Provider<VersionManager> managerProvider,
+      Provider<Analytics> analyticsProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.validationProvider = validationProvider;
+    this.managerProvider = managerProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
   /**
    * The caller supplies the SavedStateHandle, and the other four dependencies come from their
    * providers, each read once per call.
