@@ -8,6 +8,10 @@ import dagger.internal.DaggerGenerated;
 public final class LoginViewModel_Factory_Impl implements LoginViewModel.Factory {
   private LoginViewModel_Factory delegateFactory;
 
+  LoginViewModel_Factory_Impl(LoginViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
   /**
    * Forwards to the delegate unchanged, so the handle reaches LoginViewModel as given.
    */
