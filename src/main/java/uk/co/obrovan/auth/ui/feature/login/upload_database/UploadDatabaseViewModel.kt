@@ -76,14 +76,15 @@ class UploadDatabaseViewModel(
                     percent
                 }
                 .onEach { mutableState.emit(State.Loading(it)) }
+                .onCompletion { error ->
+                    if (error == null) {
+                        mutableState.emit(State.Success)
+                    }
+                }
                 .catch {
                     // Only failures from the repository flow, map or onEach reach here.
                     mutableState.emit(State.Error)
                     analytics.logException(it)
-                }.onCompletion { error ->
-                    if (error == null) {
-                        mutableState.emit(State.Success)
-                    }
                 }.collect()
         }
     }
