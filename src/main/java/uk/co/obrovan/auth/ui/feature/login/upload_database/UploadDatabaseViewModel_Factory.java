@@ -21,6 +21,19 @@ public final class UploadDatabaseViewModel_Factory implements Factory<UploadData
 
   private Provider<Analytics> analyticsProvider;
 
+  public UploadDatabaseViewModel_Factory(Provider<UploadDatabaseRepository> repositoryProvider,
+      Provider<InternetConnection> connectionProvider, Provider<Analytics> analyticsProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.connectionProvider = connectionProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static UploadDatabaseViewModel_Factory create(
+      Provider<UploadDatabaseRepository> repositoryProvider,
+      Provider<InternetConnection> connectionProvider, Provider<Analytics> analyticsProvider) {
+    return new UploadDatabaseViewModel_Factory(repositoryProvider, connectionProvider, analyticsProvider);
+  }
+
   /**
    * Takes no runtime arguments, unlike the login factory, and reads every dependency from its
    * provider on each call.
