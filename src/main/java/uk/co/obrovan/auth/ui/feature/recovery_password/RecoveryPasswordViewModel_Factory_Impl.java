@@ -8,6 +8,10 @@ import dagger.internal.DaggerGenerated;
 public final class RecoveryPasswordViewModel_Factory_Impl implements RecoveryPasswordViewModel.Factory {
   private RecoveryPasswordViewModel_Factory delegateFactory;
 
+  public RecoveryPasswordViewModel_Factory_Impl(RecoveryPasswordViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
   /**
    * Adds nothing to the delegate, and the handle passes straight through to
    * RecoveryPasswordViewModel_Factory.
