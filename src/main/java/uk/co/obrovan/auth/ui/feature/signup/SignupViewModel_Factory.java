@@ -22,6 +22,13 @@ public final class SignupViewModel_Factory {
 
   private Provider<Analytics> analyticsProvider;
 
+  public SignupViewModel_Factory(Provider<RegisterRepository> repositoryProvider,
+      Provider<EmailValidation> validationProvider, Provider<Analytics> analyticsProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.validationProvider = validationProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
   /**
    * Only the SavedStateHandle comes from the caller, and the repository, validation and analytics
    * are read from providers on every call.
