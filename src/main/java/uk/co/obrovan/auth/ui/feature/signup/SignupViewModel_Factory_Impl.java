@@ -8,6 +8,10 @@ import dagger.internal.DaggerGenerated;
 public final class SignupViewModel_Factory_Impl implements SignupViewModel.Factory {
   private SignupViewModel_Factory delegateFactory;
 
+  public SignupViewModel_Factory_Impl(SignupViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
   /**
    * Passes the caller's handle unchanged to SignupViewModel_Factory.
    */
