@@ -5,12 +5,13 @@ import android.util.Log
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.ktx.AppUpdateResult
 
 /**
- * Renders content on every pass, whatever the update state, and starts a Play update flow whenever
- * the collected result is Available.
+ * Renders content on every pass, whatever the update state, and starts a Play update flow once for
+ * each Available result collected.
  */
 @Composable
 internal fun CheckLatestVersion(
@@ -46,15 +47,17 @@ internal fun CheckLatestVersion(
 
         is AppUpdateResult.Available -> {
             Log.d("RequireLatestVersion", "Available: ")
-            val updateInfo = updateResult.updateInfo
-            // High-priority updates are forced through the immediate flow when possible
-            if (updateInfo.updatePriority() >= 4 && updateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
-                // Play priorities run 0 to 5, so only 4 and 5 take this branch.
-                updateResult.startImmediateUpdate(immediateLauncher)
-            } else {
-                // If neither update type is allowed, no flow is started.
-                if (updateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
-                    updateResult.startFlexibleUpdate(flexLauncher)
+            LaunchedEffect(updateResult) {
+                val updateInfo = updateResult.updateInfo
+                // High-priority updates are forced through the immediate flow when possible
+                if (updateInfo.updatePriority() >= 4 && updateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
+                    // Play priorities run 0 to 5, so only 4 and 5 take this branch.
+                    updateResult.startImmediateUpdate(immediateLauncher)
+                } else {
+                    // If neither update type is allowed, no flow is started.
+                    if (updateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
+                        updateResult.startFlexibleUpdate(flexLauncher)
+                    }
                 }
             }
         }
