@@ -19,6 +19,13 @@ public final class ViewModelFactory_Factory implements Factory<ViewModelFactory>
 
   private Provider<Map> thirdMapProvider;
 
+  public ViewModelFactory_Factory(Provider<Map> viewModelMapProvider,
+      Provider<Map> secondMapProvider, Provider<Map> thirdMapProvider) {
+    this.viewModelMapProvider = viewModelMapProvider;
+    this.secondMapProvider = secondMapProvider;
+    this.thirdMapProvider = thirdMapProvider;
+  }
+
   @Override
   public ViewModelFactory get() {
     return newInstance(viewModelMapProvider.get(), secondMapProvider.get(), thirdMapProvider.get());
