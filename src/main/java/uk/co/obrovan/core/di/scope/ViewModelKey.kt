@@ -1,6 +1,7 @@
 package uk.co.obrovan.core.di.scope
 
 import dagger.MapKey
+import kotlin.reflect.KClass
 
 /**
  * When injecting a [Map] of [ViewModel]s, use this annotation to specify the value's corresponding key in
@@ -9,4 +10,4 @@ import dagger.MapKey
 @MapKey
 @Target(AnnotationTarget.FUNCTION)
 @Retention(AnnotationRetention.RUNTIME)
-annotation class ViewModelKey
+annotation class ViewModelKey(val value: KClass<*>)
