@@ -27,11 +27,11 @@ fun CheckSync(
         else -> ViewModelProvider(owner, viewModelFactory.createFactory<CheckSyncViewModel>()).get(CheckSyncViewModel::class.java)
     }
     // Recomposes on each new state value.
-    val syncingState: SyncingState = vm.state.collectAsState().toSyncingState()
-    content(syncingState)
+    val syncingState: SyncingState? = vm.state.collectAsState().toSyncingState()
+    if (syncingState != null) content(syncingState)
 }
 
 /**
  * Unchecked cast: a state value that is not a SyncingState throws ClassCastException.
  */
-private fun State<Any?>.toSyncingState() = value as SyncingState
+private fun State<Any?>.toSyncingState() = value as SyncingState?
