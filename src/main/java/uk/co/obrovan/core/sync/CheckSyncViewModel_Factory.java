@@ -11,11 +11,19 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class CheckSyncViewModel_Factory implements Factory<CheckSyncViewModel> {
-  private Provider<SyncableManager> managerProvider;
+  private final Provider<SyncableManager> managerProvider;
+
+  public CheckSyncViewModel_Factory(Provider<SyncableManager> managerProvider) {
+    this.managerProvider = managerProvider;
+  }
 
   @Override
   public CheckSyncViewModel get() {
     return newInstance(managerProvider.get());
+  }
+
+  public static CheckSyncViewModel_Factory create(Provider<SyncableManager> managerProvider) {
+    return new CheckSyncViewModel_Factory(managerProvider);
   }
 
   /**
