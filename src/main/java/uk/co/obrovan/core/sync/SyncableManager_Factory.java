@@ -19,9 +19,20 @@ public final class SyncableManager_Factory implements Factory<SyncableManager> {
 
   private Provider<WorkManagerInitializer> initializerProvider;
 
+  public SyncableManager_Factory(Provider<CoroutineScope> scopeProvider,
+      Provider<WorkManagerInitializer> initializerProvider) {
+    this.scopeProvider = scopeProvider;
+    this.initializerProvider = initializerProvider;
+  }
+
   @Override
   public SyncableManager get() {
     return newInstance(scopeProvider.get(), initializerProvider.get());
+  }
+
+  public static SyncableManager_Factory create(Provider<CoroutineScope> scopeProvider,
+      Provider<WorkManagerInitializer> initializerProvider) {
+    return new SyncableManager_Factory(scopeProvider, initializerProvider);
   }
 
   /**
