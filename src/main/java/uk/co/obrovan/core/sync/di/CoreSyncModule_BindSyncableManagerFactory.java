@@ -23,6 +23,14 @@ public final class CoreSyncModule_BindSyncableManagerFactory implements Factory<
 
   private Provider<WorkManagerInitializer> initializerProvider;
 
+  public CoreSyncModule_BindSyncableManagerFactory(CoreSyncModule module,
+      Provider<CoroutineScope> scopeProvider,
+      Provider<WorkManagerInitializer> initializerProvider) {
+    this.module = module;
+    this.scopeProvider = scopeProvider;
+    this.initializerProvider = initializerProvider;
+  }
+
   @Override
   public SyncInfo get() {
     return bindSyncableManager(module, scopeProvider.get(), initializerProvider.get());
