@@ -14,6 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CoreSyncModule_ProvideApplicationScopeFactory implements Factory<CoroutineScope> {
   private CoreSyncModule module;
 
+  public CoreSyncModule_ProvideApplicationScopeFactory(CoreSyncModule module) {
+    this.module = module;
+  }
+
   @Override
   public CoroutineScope get() {
     return provideApplicationScope(module);
