@@ -26,6 +26,21 @@ public final class CoreSyncModule_ProvideWorkerInitializerFactory implements Fac
 
   private Provider<WorkerInjectorFactory> factoryProvider;
 
+  public CoreSyncModule_ProvideWorkerInitializerFactory(CoreSyncModule module,
+      Provider<Context> contextProvider, Provider<AppLifecycleStorage> storageProvider,
+      Provider<WorkerInjectorFactory> factoryProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.storageProvider = storageProvider;
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static CoreSyncModule_ProvideWorkerInitializerFactory create(CoreSyncModule module,
+      Provider<Context> contextProvider, Provider<AppLifecycleStorage> storageProvider,
+      Provider<WorkerInjectorFactory> factoryProvider) {
+    return new CoreSyncModule_ProvideWorkerInitializerFactory(module, contextProvider, storageProvider, factoryProvider);
+  }
+
   @Override
   public WorkManagerInitializer get() {
     return proxyProvideWorkerInitializer(module, contextProvider.get(), storageProvider.get(), factoryProvider.get());
