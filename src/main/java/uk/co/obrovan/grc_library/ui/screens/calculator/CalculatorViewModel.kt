@@ -38,7 +38,8 @@ internal class CalculatorViewModel internal constructor(
 
     private fun onStart() {
         // Pressing start toggles the timer: a running timer is cancelled and flagged stopped,
-        // otherwise a new job is started for the current measure type.
+        // otherwise a new job is started for the current measure type, unless a metric countdown
+        // has already run out.
         if (mutableState.value.isTimerStarted) {
             timerJob?.cancel()
             timerJob = null
@@ -48,7 +49,7 @@ internal class CalculatorViewModel internal constructor(
                 )
             }
         } else {
-            if (mutableState.value.measureType == MeasureType.METRIC) {
+            if (mutableState.value.measureType == MeasureType.METRIC && mutableState.value.time > 0) {
                 timerJob = onMetricStart()
             } else if (mutableState.value.measureType == MeasureType.IMPERIAL) {
                 timerJob = onImperialStart()
@@ -60,9 +61,13 @@ internal class CalculatorViewModel internal constructor(
         viewModelScope.launch {
             vibrate2()
             playBeep()
-            // The ticker emits at once and then every second, so the first decrement happens on
-            // start rather than one second later.
-            mutableState.value.time.tickerFor()
+            mutableState.update { currentState -> currentState.copy(isTimerStarted = true) }
+            // The ticker first emits one second after start and then every second, so each
+            // decrement follows a full second.
+            mutableState.value.time.tickerFlow(
+                period = 1.toDuration(DurationUnit.SECONDS),
+                initialDelay = 1.toDuration(DurationUnit.SECONDS),
+            )
                 .map { mutableState.value.time - 1 }
                 .distinctUntilChanged()
                 .onEach { timerCounter ->
@@ -249,11 +254,14 @@ internal class CalculatorViewModel internal constructor(
                         0.0
                     }
                 mutableState.update { currentState ->
+                    // Imperial counts up, so its time stays at zero.
+                    val time =
+                        if (currentState.measureType == MeasureType.METRIC) newTimer.time else Time(0.seconds)
                     currentState.copy(
                         isTimerStarted = false,
                         timerType = newTimer,
-                        time = newTimer.time.encoded.seconds.toInt(),
-                        timeText = newTimer.time.format("mm:ss"),
+                        time = time.encoded.seconds.toInt(),
+                        timeText = time.format("mm:ss"),
                         gasRate = gasRate,
                         gross = converted,
                         net = gross,

@@ -103,7 +103,7 @@ class CalculatorViewModelTest {
         vm.onEvent(Event.OnStart)
         idle(10)
         assertTrue(state.isTimerStarted)
-        assertEquals(120 - 11, state.time)
+        assertEquals(120 - 10, state.time)
 
         vm.onEvent(Event.OnCalculatorTypeChanged(CalculatorType.LPG))
         vm.onEvent(Event.OnMeasureTypeChanged(MeasureType.IMPERIAL))
