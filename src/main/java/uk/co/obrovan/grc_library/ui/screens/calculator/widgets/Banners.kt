@@ -52,6 +52,8 @@ fun ColumnScope.Banners(
             }
             // Moves to the next banner, wrapping around after the last one
             LaunchedEffect(page) {
+                // Nothing to advance until the first tick
+                if (page == 0) return@LaunchedEffect
                 // Starts from the page shown at run time, so a manual swipe is kept. With 3
                 // banners, page 2 goes back to 0.
                 val currentPage = pagerState.currentPage
