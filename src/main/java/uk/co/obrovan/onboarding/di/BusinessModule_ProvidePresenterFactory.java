@@ -19,6 +19,17 @@ public final class BusinessModule_ProvidePresenterFactory implements Factory<IBu
 
   private Provider presenterProvider;
 
+  public BusinessModule_ProvidePresenterFactory(BusinessModule businessModule,
+      Provider<IOnboardingRepository> presenterProvider) {
+    this.businessModule = businessModule;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static BusinessModule_ProvidePresenterFactory create(BusinessModule businessModule,
+      Provider<IOnboardingRepository> presenterProvider) {
+    return new BusinessModule_ProvidePresenterFactory(businessModule, presenterProvider);
+  }
+
   public static IBusinessPresenter providePresenter(BusinessModule businessModule,
       IOnboardingRepository repository) {
     return (IBusinessPresenter) Preconditions.checkNotNullFromProvides(businessModule.provideBusinessPresenter(repository));
