@@ -13,6 +13,14 @@ import javax.inject.Provider;
 public final class BusinessPresenter_Factory implements Factory<BusinessPresenter> {
   private Provider repositoryProvider;
 
+  public BusinessPresenter_Factory(Provider repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static BusinessPresenter_Factory create(Provider repositoryProvider) {
+    return new BusinessPresenter_Factory(repositoryProvider);
+  }
+
   public static BusinessPresenter newInstance(IOnboardingRepository repository) {
     return new BusinessPresenter(repository);
   }
