@@ -16,9 +16,11 @@ class OnboardingActivity : BaseDaggerComposeActivity() {
         super.onCreate(savedInstanceState)
         // Falls back to false when the launching intent has no is_fr extra.
         val isFr = intent.getBooleanExtra("is_fr", false)
-        supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, BusinessFragment.newInstance(isFr), "Business")
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(android.R.id.content, BusinessFragment.newInstance(isFr), "Business")
+                .commit()
+        }
     }
 
     /**
