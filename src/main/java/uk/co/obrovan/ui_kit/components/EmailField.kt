@@ -92,7 +92,7 @@ fun EmailField(
             required = false,
             isError = isError,
             trailing = {
-                EmailIcon(isFocused = focused, hasIcon = iconRes != null)
+                EmailIcon(isFocused = focused, iconRes = iconRes, isError = isError)
             }
         ) {
             BasicTextField(
@@ -128,11 +128,12 @@ fun EmailField(
 @Composable
 private fun EmailIcon(
     isFocused: Boolean,
-    hasIcon: Boolean
+    iconRes: Int?,
+    isError: Boolean
 ) {
-    // A supplied icon resource takes precedence, giving the error tint whatever the focus state.
+    // An error takes precedence, giving the error tint whatever the focus state.
     val tint = when {
-        hasIcon -> UITheme.colors.error
+        isError -> UITheme.colors.error
         isFocused -> UITheme.colors.iconFocused
         else -> UITheme.colors.iconDefault
     }
@@ -143,7 +144,7 @@ private fun EmailIcon(
         enabled = false
     ) {
         Icon(
-            painter = painterResource(id = R.drawable.ic_email),
+            painter = painterResource(id = iconRes ?: R.drawable.ic_email),
             contentDescription = null,
             tint = tint
         )
