@@ -144,7 +144,7 @@ fun PasswordField(
                 BasicTextField(
                     value = text,
                     onValueChange = onValueChange,
-                    modifier = modifier
+                    modifier = Modifier
                         .conditional(isFieldEmpty) {
                             // Collapsed while empty and unfocused, leaving the wrapper to show
                             // only the label. Once focus is requested the field expands and
