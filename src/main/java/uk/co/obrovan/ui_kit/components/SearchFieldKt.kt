@@ -82,8 +82,8 @@ fun SearchField(
                 singleLine = true,
                 cursorBrush = SolidColor(Color.Black),
                 decorationBox = { innerTextField ->
-                    // The placeholder is shown whenever the field does not have focus
-                    if (!focused) Text(placeholder, color = Color.Gray)
+                    // The placeholder is shown whenever the field is empty and does not have focus
+                    if (!focused && query.isEmpty()) Text(placeholder, color = Color.Gray)
                     else innerTextField()
                 }
             )
