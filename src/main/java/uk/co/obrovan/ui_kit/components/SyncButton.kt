@@ -51,7 +51,7 @@ fun SyncButton(
     val rotation = remember { Animatable(0f) }
     // Spins the sync icon while the button is disabled, resets it otherwise
     LaunchedEffect(syncing) {
-        if (!syncing) {
+        if (syncing) {
             // Never returns; with LinearEasing and Restart it turns 360 degrees per 1000 ms at a
             // steady speed, and the jump from 360 back to 0 looks the same.
             rotation.animateTo(
@@ -75,7 +75,7 @@ fun SyncButton(
         Button(
             onClick = onClick,
             modifier = modifier.height(36.dp),
-            enabled = syncing,
+            enabled = !syncing,
             colors = ButtonDefaults.buttonColors(backgroundColor = Color.Transparent)
         ) {
             Row(
