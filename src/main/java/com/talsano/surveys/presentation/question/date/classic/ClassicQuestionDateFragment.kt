@@ -11,6 +11,7 @@ import com.talsano.surveys.infrastructure.network.SurveyAnswer
 import com.talsano.surveys.presentation.question.date.QuestionDateFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Locale
 
 /** Classic date question: a date picker; the picked day is the answer in the shared pattern. */
 class ClassicQuestionDateFragment : QuestionDateFragment<ClassicColorScheme>() {
@@ -30,7 +31,7 @@ class ClassicQuestionDateFragment : QuestionDateFragment<ClassicColorScheme>() {
             clear()
             set(datePicker.year, datePicker.month, datePicker.dayOfMonth)
         }
-        val content = SimpleDateFormat(answerDatePattern).format(calendar.time)
+        val content = SimpleDateFormat(answerDatePattern, Locale.US).format(calendar.time)
         return listOf(SurveyAnswer().apply {
             this.content = content
             this.answer = content
