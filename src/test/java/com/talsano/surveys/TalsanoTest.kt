@@ -112,6 +112,20 @@ class TalsanoTest {
     }
 
     @Test
+    fun logicToAMissingPointGoesOnInOrder() {
+        Talsano.h("workspace-1")
+        Talsano.c(app)
+        Talsano.g(listOf(UserTrait("company.status", "trial")))
+        waitFor("installed") { server.isInstalled() }
+        val display = Talsano.displayEngine!!
+        Talsano.e("mainMenu")
+        waitFor("survey shown") { display.isSurveyDisplayed() }
+
+        display.onAnswer(SurveyAnswerAction(SurveyAnswer().apply { questionAnswerId = 12; answer = "No" }, 9L, 1))
+        assertEquals(2L, display.getCurrentPoint()!!.id)
+    }
+
+    @Test
     fun serverErrorsThrow() {
         surveysFile.delete()
         val api = TalsanoApi(ApiUrlsProvider(app, { "workspace-1" }, Logger(false)), Logger(false))
