@@ -131,4 +131,18 @@ class TargetingRulesTest {
         now += 1
         assertTrue("a day has passed", eligible(daily))
     }
+
+    @Test
+    fun aTimeIntervalCountsFromATimestampWithMilliseconds() {
+        val aDayAfterSignup = survey(
+            """{"id": "t", "settings": {"percentage": 100}, "audiences": [{"id": 4, "filters": [
+               {"type": "user_attributes", "exclude": false, "relation": "and", "attributes": [
+                 {"name": "signed_up", "type": "time_interval", "operator": "is_greater_than", "values": [86400000]}]}]}]}""",
+        )
+        state.applyAction(TargetingStateAction.UpdateTraits(listOf(UserTrait("signed_up", "1970-01-01T00:00:00.500Z"))))
+        now = 86_400_500
+        assertFalse(eligible(aDayAfterSignup))
+        now += 1
+        assertTrue("a day has passed", eligible(aDayAfterSignup))
+    }
 }
