@@ -22,6 +22,13 @@ public final class RecoveryPasswordViewModel_Factory {
 
   private Provider<Analytics> analyticsProvider;
 
+  public RecoveryPasswordViewModel_Factory(Provider<ResetPasswordRepository> repositoryProvider,
+      Provider<EmailValidation> validationProvider, Provider<Analytics> analyticsProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.validationProvider = validationProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
   /**
    * The caller passes in the SavedStateHandle, while the repository, validation and analytics are
    * read from providers on every call.
