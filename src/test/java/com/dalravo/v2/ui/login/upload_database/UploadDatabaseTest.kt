@@ -60,4 +60,23 @@ class UploadDatabaseTest {
         assertEquals("5", String(backup["company_id"]!!))
         assertEquals(true, backup["file"]!!.isNotEmpty())
     }
+
+    @Test
+    fun refusedUploadEndsInError() {
+        val app = RuntimeEnvironment.getApplication() as GasEngApplication
+        app.ph.dbDumpServiceFullUrl = server.baseUrl() + "no-upload-here/"
+        app.ph.apply()
+        val db = Robolectric.buildActivity(BaseActivity::class.java).setup().get().gesDatabase
+        db.openHelper.writableDatabase
+        val repository = UploadDatabaseRepositoryImpl(db.authDataDao,
+            app.networkHelper.createBackupService(BackupService::class.java) as BackupService, app.ph, object : SchedulerProvider {})
+        val vm = UploadDatabaseViewModel(repository, object : InternetConnection { override fun isConnected() = true }, quietAnalytics)
+
+        vm.dispatch(Event.Upload)
+        val end = System.currentTimeMillis() + 10_000
+        while (vm.state.value !in listOf(State.Error, State.Success) && System.currentTimeMillis() < end) { Thread.sleep(20); idleMain() }
+        idleMain()
+        assertEquals(State.Error, vm.state.value)
+        assertEquals(0, server.backups.size)
+    }
 }
