@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableIntStateOf
 import com.google.android.play.core.ktx.AppUpdateResult
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -73,6 +74,25 @@ class CheckLatestVersionTest {
         settle()
         assertTrue(downloaded.isNotEmpty() && downloaded.all { it is AppUpdateResult.Downloaded })
         assertEquals(0, updateRequired)
+    }
+
+    @Test
+    fun aDeclinedFlexibleUpdateIsNotOfferedAgainOnRecomposition() {
+        store.setUpdateAvailable(VERSION)
+        val pass = mutableIntStateOf(0)
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            // A new pass gives CheckLatestVersion a new lambda, so it recomposes with the same Available result.
+            val n = pass.intValue
+            CompositionLocalProvider(LocalAppUpdateManager provides store) {
+                CheckLatestVersion(updateRequired = { updateRequired += n }, downloaded = {}) {}
+            }
+        }
+        settle()
+        assertTrue(store.isConfirmationDialogVisible)
+        store.userRejectsUpdate()
+        pass.intValue++
+        settle()
+        assertFalse(store.isConfirmationDialogVisible)
     }
 
     private companion object {
