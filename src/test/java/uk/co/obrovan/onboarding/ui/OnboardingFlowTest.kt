@@ -128,4 +128,11 @@ class OnboardingFlowTest {
         assertEquals(listOf(team, yes, help, "A friend"),
             listOf("about_business", "company_admin", "help_business_grow", "how_hear_about_us").map { answers.get(it).asString })
     }
+
+    @Test
+    fun aRecreatedOnboardingShowsOneBusinessStep() {
+        val controller = Robolectric.buildActivity(OnboardingActivity::class.java).setup().recreate()
+        idleMain()
+        assertEquals(1, controller.get().supportFragmentManager.fragments.count { it is BusinessFragment })
+    }
 }
