@@ -22,6 +22,11 @@ class DetailsActivity : SyncableActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         observeBackgroundSync(this)
+        if (savedInstanceState != null) {
+            // The fragment manager restores the screen; only the preview field is set again.
+            pdfPreviewFragment = supportFragmentManager.findFragmentById(R.id.content) as? PdfPreviewFragment
+            return
+        }
         val intent = intent
         // This is -1 when the caller passes no record type.
         val recordType = intent.getIntExtra("recordType", -1)
