@@ -26,9 +26,10 @@ import java.util.concurrent.Executors
 import kotlin.random.Random
 
 /**
- * The library's entry point. h sets the workspace key, c starts the library (loads the
- * workspace's surveys), e and b tell it the user entered or left a screen, g sets user traits.
- * Calls before c are kept (the key and traits) or ignored (screens).
+ * The library's entry point. setWorkspaceKey sets the workspace key, init starts the library
+ * (loads the workspace's surveys), enterScreen and leaveScreen tell it the user entered or left
+ * a screen, setUserTraits sets user traits. Calls before init are kept (the key and traits) or
+ * ignored (screens).
  */
 object Talsano {
 
@@ -47,14 +48,14 @@ object Talsano {
 
     /** Sets the workspace key that every api url carries. */
     @JvmStatic
-    fun h(workspaceKey: String) {
+    fun setWorkspaceKey(workspaceKey: String) {
         this.workspaceKey = workspaceKey
     }
 
     /** Starts the library once; later calls do nothing. */
     @JvmStatic
     @Synchronized
-    fun c(context: Context) {
+    fun init(context: Context) {
         if (targetingEngine != null) return
         val appContext = context.applicationContext
         val logger = Logger()
@@ -110,20 +111,20 @@ object Talsano {
 
     /** The user entered a screen: surveys targeted at it may show. */
     @JvmStatic
-    fun e(screen: String) {
+    fun enterScreen(screen: String) {
         targetingEngine?.userEntersScreen(screen)
     }
 
     /** The user left a screen. */
     @JvmStatic
-    fun b(screen: String) {
+    fun leaveScreen(screen: String) {
         targetingEngine?.userLeavesScreen(screen)
     }
 
     /** Sets user traits; traits with new keys are added, others replaced. */
     @JvmStatic
     @Synchronized
-    fun g(traits: List<UserTrait>) {
+    fun setUserTraits(traits: List<UserTrait>) {
         val persistence = persistenceManager
         if (persistence == null) {
             pendingTraits = pendingTraits.filter { old -> traits.none { it.key == old.key } } + traits

@@ -84,10 +84,10 @@ class SurveyScreenTest {
 
     /** The app starts the library and opens its main menu; the survey's screen opens. */
     private fun openSurvey(): SurveyActivity {
-        Talsano.h("workspace-1")
-        Talsano.c(app)
+        Talsano.setWorkspaceKey("workspace-1")
+        Talsano.init(app)
         waitFor("installed") { server.isInstalled() }
-        Talsano.e("mainMenu")
+        Talsano.enterScreen("mainMenu")
         // The survey is marked shown on the targeting thread; its activity starts on the next main loop turn.
         var intent: Intent? = null
         waitFor("survey activity started") { intent = shadowOf(app).nextStartedActivity; intent != null }

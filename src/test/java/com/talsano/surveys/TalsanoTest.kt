@@ -76,13 +76,13 @@ class TalsanoTest {
 
     @Test
     fun showsTheMenuSurveyAndSendsTheAnswers() {
-        Talsano.h("workspace-1")
-        Talsano.c(app)
-        Talsano.g(listOf(UserTrait.Email("a@b.c"), UserTrait("company.status", "trial")))
+        Talsano.setWorkspaceKey("workspace-1")
+        Talsano.init(app)
+        Talsano.setUserTraits(listOf(UserTrait.Email("a@b.c"), UserTrait("company.status", "trial")))
         waitFor("installed") { server.isInstalled() }
         val display = Talsano.displayEngine!!
 
-        Talsano.e("mainMenu")
+        Talsano.enterScreen("mainMenu")
         waitFor("survey shown") { display.isSurveyDisplayed() }
         assertEquals("Hi a@b.c", display.getTextProcessor().replaceTags(display.getCurrentPoint()!!.title))
         waitFor("seen sent") { server.seenSurveyIds() == listOf("menu") }
@@ -105,20 +105,20 @@ class TalsanoTest {
         assertEquals("Too dear", second.getJSONArray("visit_points").getJSONObject(0).getString("content"))
         assertTrue(second.getJSONArray("visit_points").getJSONObject(0).getBoolean("finished"))
 
-        Talsano.b("mainMenu")
-        Talsano.e("mainMenu")
+        Talsano.leaveScreen("mainMenu")
+        Talsano.enterScreen("mainMenu")
         waitFor("targeting ran") { true }
         assertFalse("a survey is shown once", display.isSurveyDisplayed())
     }
 
     @Test
     fun logicToAMissingPointGoesOnInOrder() {
-        Talsano.h("workspace-1")
-        Talsano.c(app)
-        Talsano.g(listOf(UserTrait("company.status", "trial")))
+        Talsano.setWorkspaceKey("workspace-1")
+        Talsano.init(app)
+        Talsano.setUserTraits(listOf(UserTrait("company.status", "trial")))
         waitFor("installed") { server.isInstalled() }
         val display = Talsano.displayEngine!!
-        Talsano.e("mainMenu")
+        Talsano.enterScreen("mainMenu")
         waitFor("survey shown") { display.isSurveyDisplayed() }
 
         display.onAnswer(SurveyAnswerAction(SurveyAnswer().apply { questionAnswerId = 12; answer = "No" }, 9L, 1))

@@ -210,8 +210,8 @@ class AnalyticsImpl(
     // surveyStarted makes this run once per instance. It is skipped under Espresso or when there
     // is no workspace key.
     if (remoteConfig.talsanoKey.isNotEmpty() && !isRunningTest() && !surveyStarted) {
-      Talsano.h(remoteConfig.talsanoKey)
-      Talsano.c(application)
+      Talsano.setWorkspaceKey(remoteConfig.talsanoKey)
+      Talsano.init(application)
       surveyStarted = true
     }
   }
@@ -282,13 +282,13 @@ class AnalyticsImpl(
 
   override fun sendPendingEvents() {
     if (surveyStarted) {
-      Talsano.e("mainMenu")
+      Talsano.enterScreen("mainMenu")
     }
   }
 
   override fun logActiveUsers(activeUsers: Int, status: String) {
     if (surveyStarted) {
-      Talsano.g(
+      Talsano.setUserTraits(
         arrayListOf(
           UserTrait.Email(preferences.email),
           UserTrait("user.id", preferences.userId.toString()),
@@ -413,7 +413,7 @@ class AnalyticsImpl(
   @SuppressLint("CheckResult")
   override fun onPause() {
     if (surveyStarted) {
-      Talsano.b("mainMenu")
+      Talsano.leaveScreen("mainMenu")
     }
   }
 
