@@ -91,12 +91,12 @@ public final class Converter {
     }
 
     // A server number as Long; null or blank stays null.
-    public static Long p(String value) {
+    public static Long toLong(String value) {
         return value == null || value.trim().isEmpty() ? null : Long.valueOf(value.trim());
     }
 
     // A server number as Integer; null or blank stays null.
-    public static Integer l(String value) {
+    public static Integer toInteger(String value) {
         return value == null || value.trim().isEmpty() ? null : Integer.valueOf(value.trim());
     }
 

@@ -187,23 +187,23 @@ public class User implements Comparable<User> {
     }
 
     public User(RegistrationData registrationData) {
-        userId = Converter.p(registrationData.getUserId());
-        engineerId = Converter.p(registrationData.getEngineerId());
-        companyId = Converter.p(registrationData.getCompanyId());
+        userId = Converter.toLong(registrationData.getUserId());
+        engineerId = Converter.toLong(registrationData.getEngineerId());
+        companyId = Converter.toLong(registrationData.getCompanyId());
         username = registrationData.getUsername();
         name = registrationData.getName();
         phone = registrationData.getPhone();
         email = registrationData.getEmail();
-        archive = Converter.l(registrationData.getArchive());
+        archive = Converter.toInteger(registrationData.getArchive());
         dirty = 0;
         created = registrationData.getCreated();
         // setSig must run before checkSig, which reads the copied array. sigLocallyUpdated becomes
         // 1 only when the registration data carries a non-empty signature.
         setSig(registrationData.getSigBytes());
         sigLocallyUpdated = checkSig() ? 1 : 0;
-        logins = Converter.l(registrationData.getLogins());
+        logins = Converter.toInteger(registrationData.getLogins());
         cardLicNo = registrationData.getCardLicNo();
-        modifiedTimestamp = Converter.p(registrationData.getModifiedTimestamp());
+        modifiedTimestamp = Converter.toLong(registrationData.getModifiedTimestamp());
         modifiedTimestampApp = modifiedTimestamp;
         ofTecRegNo = registrationData.getOfTecRegNo();
     }
