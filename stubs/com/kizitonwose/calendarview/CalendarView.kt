@@ -1,8 +1,7 @@
 // Stand-in for kizitonwose CalendarView 1.x (com.kizitonwose.calendarview.CalendarView, JitPack only): a horizontal,
 // month-paged RecyclerView whose pages are grids of day cells (with an optional month header) filled through
 // dayBinder and monthHeaderBinder. The day and header layouts come from the app:cv_dayViewResource and
-// app:cv_monthHeaderResource attributes (or the properties). V1, d2, f2, k2 and q2 are the minified names the app
-// calls: findFirstVisibleMonth, notifyCalendarChanged, notifyDateChanged, scrollToMonth and updateMonthRange.
+// app:cv_monthHeaderResource attributes (or the properties).
 package com.kizitonwose.calendarview
 
 import android.content.Context
@@ -54,50 +53,50 @@ open class CalendarView @JvmOverloads constructor(context: Context, attrs: Attri
 
     fun setup(startMonth: YearMonth, endMonth: YearMonth, firstDayOfWeek: DayOfWeek) {
         this.firstDayOfWeek = firstDayOfWeek
-        q2(startMonth, endMonth)
+        updateMonthRange(startMonth, endMonth)
     }
 
-    /** updateMonthRange: shows the months from [startMonth] to [endMonth], keeping the shown month where it still is in range. */
-    fun q2(startMonth: YearMonth, endMonth: YearMonth) {
-        val shown = V1()?.yearMonth
+    /** Shows the months from [startMonth] to [endMonth], keeping the shown month where it still is in range. */
+    fun updateMonthRange(startMonth: YearMonth, endMonth: YearMonth) {
+        val shown = findFirstVisibleMonth()?.yearMonth
         val list = mutableListOf<CalendarMonth>()
         var m = startMonth
         while (m <= endMonth) { list += CalendarMonth.of(m, firstDayOfWeek); m = m.plusMonths(1) }
         months = list
         lastReportedMonth = null
         adapter?.notifyDataSetChanged()
-        if (shown != null) k2(shown)
+        if (shown != null) scrollToMonth(shown)
     }
 
-    /** notifyCalendarChanged: binds every month again. */
-    fun d2() {
+    /** Binds every month again. */
+    fun notifyCalendarChanged() {
         adapter?.notifyDataSetChanged()
     }
 
-    /** notifyDateChanged: binds again the months whose grid shows [date]. */
-    fun f2(date: LocalDate) {
+    /** Binds again the months whose grid shows [date]. */
+    fun notifyDateChanged(date: LocalDate) {
         months.forEachIndexed { i, month ->
             if (month.weekDays.any { week -> week.any { it.date == date } }) adapter?.notifyItemChanged(i)
         }
     }
 
-    /** scrollToMonth: jumps to [month] when it is in the range. */
-    fun k2(month: YearMonth) {
+    /** Jumps to [month] when it is in the range. */
+    fun scrollToMonth(month: YearMonth) {
         val index = months.indexOfFirst { it.yearMonth == month }
         if (index < 0) return
         monthLayoutManager.scrollToPositionWithOffset(index, 0)
         post { reportVisibleMonth() }
     }
 
-    /** findFirstVisibleMonth: the first month on screen, or null when none is. */
-    fun V1(): CalendarMonth? {
+    /** The first month on screen, or null when none is. */
+    fun findFirstVisibleMonth(): CalendarMonth? {
         var index = monthLayoutManager.findFirstCompletelyVisibleItemPosition()
         if (index < 0) index = monthLayoutManager.findFirstVisibleItemPosition()
         return months.getOrNull(index)
     }
 
     private fun reportVisibleMonth() {
-        val month = V1() ?: return
+        val month = findFirstVisibleMonth() ?: return
         if (month !== lastReportedMonth) {
             lastReportedMonth = month
             monthScrollListener?.invoke(month)

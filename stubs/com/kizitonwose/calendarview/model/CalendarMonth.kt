@@ -1,5 +1,5 @@
 // Stand-in for kizitonwose CalendarView 1.x (com.kizitonwose.calendarview, JitPack only): CalendarMonth, a month and
-// its rows of week days. b() and e() are the minified names the app calls (month number and year).
+// its rows of week days.
 package com.kizitonwose.calendarview.model
 
 import java.time.DayOfWeek
@@ -8,10 +8,10 @@ import java.time.YearMonth
 class CalendarMonth(val yearMonth: YearMonth, val weekDays: List<List<CalendarDay>>) {
 
     /** The month number, 1-12. */
-    fun b(): Int = yearMonth.monthValue
+    val month: Int get() = yearMonth.monthValue
 
     /** The year. */
-    fun e(): Int = yearMonth.year
+    val year: Int get() = yearMonth.year
 
     companion object {
         /** Builds the month grid: whole weeks starting on [firstDayOfWeek], with the neighbour months' days owned by them. */

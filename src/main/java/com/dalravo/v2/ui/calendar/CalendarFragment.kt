@@ -98,7 +98,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
 
         // This also holds when the left side is null, because null != false. In that case the
         // title is rewritten too.
-        if (binding.calendar.V1()?.let { date.monthValue != it.b() } != false) {
+        if (binding.calendar.findFirstVisibleMonth()?.let { date.monthValue != it.month } != false) {
             updateMonthTitle(date.year, date.month)
             // The month is stored and not applied at once. It is only moved to when the content
             // area is tapped.
@@ -131,7 +131,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
         // The initial range is one month either side of the selected month, or of the current
         // month when none is selected.
         binding.calendar.setup(currentMonth.minusMonths(1), currentMonth.plusMonths(1), daysOfWeek.first())
-        binding.calendar.k2(currentMonth)
+        binding.calendar.scrollToMonth(currentMonth)
 
         // The flag starts true, so the first view opens on today. Posting waits until the calendar
         // has been laid out.
@@ -191,7 +191,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
         }
 
         binding.calendar.monthScrollListener = { month ->
-            updateMonthTitle(month.e(), month.yearMonth.month)
+            updateMonthTitle(month.year, month.yearMonth.month)
         }
     }
 
@@ -201,7 +201,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
             // Applies the month last reached by scrolling, then clears it so it is applied only
             // once.
             pendingMonth?.let {
-                binding.calendar.k2(it)
+                binding.calendar.scrollToMonth(it)
                 pendingMonth = null
             }
         }
@@ -314,8 +314,8 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
         if (selectedDate != date) {
             val oldDate = selectedDate
             selectedDate = date
-            oldDate?.let { binding.calendar.f2(it) }
-            binding.calendar.f2(date)
+            oldDate?.let { binding.calendar.notifyDateChanged(it) }
+            binding.calendar.notifyDateChanged(date)
 
             // The week view is only moved while it is shown.
             if (weekViewContainer.visibility == View.VISIBLE) weekView.goToDate(date)
@@ -405,11 +405,11 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
         // The calendar range is set only on the first load. The marked dates are replaced on every
         // call.
         if (isFirstLoad) {
-            binding.calendar.q2(YearMonth.of(firstDate.year, firstDate.monthValue), YearMonth.of(lastDate.year, lastDate.monthValue))
+            binding.calendar.updateMonthRange(YearMonth.of(firstDate.year, firstDate.monthValue), YearMonth.of(lastDate.year, lastDate.monthValue))
         }
         selectedDates.clear()
         selectedDates.addAll(dates)
-        binding.calendar.d2()
+        binding.calendar.notifyCalendarChanged()
     }
     override fun showWeekEvents(events: List<WeekViewEvent>) = weekView.setEvents(events)
 
