@@ -89,15 +89,6 @@ public final class FragmentEventBinding implements ViewBinding {
   @NonNull
   public final TextView valueEmail;
 
-  // EventFragment reads these fields under their minified names.
-  public final MaterialButton c;
-  public final LayoutCustomerInfoBinding d;
-  public final Group f, g;
-  public final LayoutJobInfoBinding l;
-  public final LayoutJobAddressInfoBinding m;
-  public final MaterialTextView n, r;
-  public final TextView o, q, t, v;
-
   private FragmentEventBinding(@NonNull ConstraintLayout root, @NonNull ToolbarBinding toolbar,
       @NonNull MaterialButton button, @NonNull LayoutCustomerInfoBinding customerInfo,
       @NonNull View divider, @NonNull Group detailsGroup, @NonNull Group addressGroup,
@@ -131,7 +122,6 @@ public final class FragmentEventBinding implements ViewBinding {
     this.valuePhone = valuePhone;
     this.labelEmail = labelEmail;
     this.valueEmail = valueEmail;
-    this.c = button; this.d = customerInfo; this.f = detailsGroup; this.g = addressGroup; this.l = jobInfo; this.m = jobAddressInfo; this.n = labelCustomer; this.o = valueCustomer; this.q = valueJob; this.r = labelAddress; this.t = valuePhone; this.v = valueEmail;
   }
 
   @Override

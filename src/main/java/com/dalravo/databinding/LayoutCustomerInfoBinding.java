@@ -96,12 +96,6 @@ public final class LayoutCustomerInfoBinding implements ViewBinding {
   @NonNull
   public final TextView secondPhoneText;
 
-  // EventFragment reads these fields under their minified names.
-  public final MaterialButton b;
-  public final ConstraintLayout c;
-  public final Group e, f, g, h, i, j, k;
-  public final TextView t, u, v, w, x, y, z;
-
   private LayoutCustomerInfoBinding(@NonNull ConstraintLayout rootView,
       @NonNull MaterialButton button, @NonNull ConstraintLayout container,
       @NonNull ConstraintLayout detailsLayout, @NonNull Group group1, @NonNull Group group2,
@@ -138,7 +132,6 @@ public final class LayoutCustomerInfoBinding implements ViewBinding {
     this.phoneText = titleText5;
     this.secondEmailText = titleText6;
     this.secondPhoneText = titleText7;
-    this.b = viewCustomerButton; this.c = infoLayout; this.e = addressLayout; this.f = secondEmailLayout; this.g = secondPhoneLayout; this.h = phoneLayout; this.i = emailLayout; this.j = extraInfoLayout; this.k = group7; this.t = addressText; this.u = emailText; this.v = extraInfoText; this.w = infoText; this.x = phoneText; this.y = secondEmailText; this.z = secondPhoneText;
   }
 
   @Override

@@ -74,13 +74,6 @@ public final class LayoutJobAddressInfoBinding implements ViewBinding {
   @NonNull
   public final TextView textView6;
 
-  // EventFragment reads these fields under their minified names.
-  public final MaterialButton b;
-  public final ConstraintLayout c;
-  public final Group e, f, g, h;
-  public final ImageView i;
-  public final TextView o, p, q, r, s;
-
   /**
    * Parameter order differs from field order: container and textView1 come before the groups, and
    * textView2 to textView6 come after the image views. Many arguments share a type, so a
@@ -113,7 +106,6 @@ public final class LayoutJobAddressInfoBinding implements ViewBinding {
     this.infoText = textView4;
     this.phoneText = textView5;
     this.textView6 = textView6;
-    this.b = button; this.c = phoneLayout; this.e = emailLayout; this.f = jobAddressDetailsLayout; this.g = addressLayout; this.h = extraInfoLayout; this.i = viewJobAddressButton; this.o = emailText; this.p = extraInfoText; this.q = infoText; this.r = phoneText; this.s = textView6;
   }
 
   @Override

@@ -83,11 +83,6 @@ public final class LayoutJobInfoBinding implements ViewBinding {
   @NonNull
   public final TextView textView7;
 
-  // EventFragment reads these fields under their minified names.
-  public final MaterialButton b;
-  public final Group d, e, f, g, h, i;
-  public final TextView p, q, r, s, t, u, v;
-
   /**
    * The constructor places container after the image views and before textView2. The call in bind
    * must follow this order, not the field order. Many arguments share a type, so a misplaced one
@@ -123,7 +118,6 @@ public final class LayoutJobInfoBinding implements ViewBinding {
     this.textView5 = textView5;
     this.textView6 = textView6;
     this.textView7 = textView7;
-    this.b = button; this.d = group1; this.e = group2; this.f = group3; this.g = group4; this.h = group5; this.i = group6; this.p = textView1; this.q = textView2; this.r = textView3; this.s = textView4; this.t = textView5; this.u = textView6; this.v = textView7;
   }
 
   @Override
