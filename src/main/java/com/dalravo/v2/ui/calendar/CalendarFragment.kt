@@ -1,6 +1,5 @@
 package com.dalravo.v2.ui.calendar
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.text.Editable
@@ -23,7 +22,6 @@ import com.dalravo.R
 import com.dalravo.databinding.FragmentCalendarBinding
 import com.dalravo.databinding.LayoutCalendarDayBinding
 import com.dalravo.databinding.LayoutCalendarHeaderBinding
-import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.core.DateTimeUtil
 import com.dalravo.v2.core.IntentHelper
 import com.dalravo.v2.core.RoleChecker
@@ -112,7 +110,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
     private fun openEventDetails(event: WeekViewEvent?) {
         val eventDetailsFragment = if (event == null) EventDetailsFragment.newInstance(roleRestricted)
         else EventDetailsFragment.newInstanceForWeekEvent(roleRestricted, event)
-        (parentActivity.get() as BaseActivity?)?.pushFragment(eventDetailsFragment, "event_details")
+        parentActivity.get()?.pushFragment(eventDetailsFragment, "event_details")
     }
 
     private fun setupRecyclerView() {
@@ -347,7 +345,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
 
     override fun initContent() { }
     override fun showDateHeader(date: String, timestamp: Long) {
-        IntentHelper.requestSyncSince(parentActivity.get() as Activity?, timestamp)
+        IntentHelper.requestSyncSince(parentActivity.get(), timestamp)
         observeSyncing(date)
     }
     override fun onEventClicked(event: WeekViewEvent) {
@@ -447,7 +445,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
             roleRestricted,
             item.eventDate
         )
-        (parentActivity.get() as BaseActivity?)?.pushFragment(eventFragment, "event_fragment")
+        parentActivity.get()?.pushFragment(eventFragment, "event_fragment")
     }
 
     override fun onTopButtonClick() {
@@ -566,7 +564,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (parentActivity.get() as BaseActivity?)?.supportActionBar?.setDisplayShowTitleEnabled(false)
+        parentActivity.get()?.supportActionBar?.setDisplayShowTitleEnabled(false)
 
         // The ids are zeroed after use so a recreated view does not open the same event again.
         if (eventId > 0 || eventIdApp > 0) {

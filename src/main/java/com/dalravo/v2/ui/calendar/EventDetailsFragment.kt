@@ -1,6 +1,5 @@
 package com.dalravo.v2.ui.calendar
 
-import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Context
 import android.content.pm.PackageManager
@@ -20,7 +19,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import com.dalravo.R
 import com.dalravo.databinding.FragmentDetailEventBinding
-import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.core.DateTimeUtil
 import com.dalravo.v2.core.IntentHelper
 import com.dalravo.v2.core.RoleChecker
@@ -417,7 +415,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
 
     override fun showSearchResult(searchResult: SearchResult) {
         val fl = JobsFragment.createForCalendar(true, searchResult)
-        val activity = parentActivity.get() as BaseActivity?
+        val activity = parentActivity.get()
         if (activity != null)
             activity.pushFragment(fl, "jobs_list")
     }
@@ -429,7 +427,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
         // Notify the parent that the event was edited
         parentFragmentManager.setFragmentResult("event_edited", Bundle())
 
-        val activity = parentActivity.get() as BaseActivity?
+        val activity = parentActivity.get()
         if (activity != null) {
             // An existing event_fragment entry is reused by popping to it. Otherwise a new one is
             // shown.
@@ -490,7 +488,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
 
     override fun onEventDelete(event: EventDto) {
         val fl = JobAddressesFragment.newInstanceForCalendar(true, event.customerIdApp)
-        val activity = parentActivity.get() as BaseActivity?
+        val activity = parentActivity.get()
         if (activity != null)
             activity.swapFragment(this, fl, "addresses_list")
     }
@@ -623,7 +621,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
     }
 
     private fun openAddressInMaps(address: String) {
-        val opened = IntentHelper.openMapSearch(parentActivity.get() as Activity?, address)
+        val opened = IntentHelper.openMapSearch(parentActivity.get(), address)
         if (!opened) {
             showMessage(getString(R.string.err_no_maps_app))
         }
@@ -652,7 +650,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
     private fun onContactTextClick(view: View?) {
         if (view is TextView) {
             if (view.getText() != null && view.getText().toString().length != 0) {
-                IntentHelper.sendEmail(parentActivity.get() as Activity?, arrayOf(view.getText().toString()))
+                IntentHelper.sendEmail(parentActivity.get(), arrayOf(view.getText().toString()))
             }
         }
     }
@@ -757,7 +755,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
         listener: (DatePicker, Int, Int, Int) -> Unit
     ) {
         // The keyboard is hidden before the dialog opens, so it does not cover the picker.
-        val activity = parentActivity.get() as BaseActivity?
+        val activity = parentActivity.get()
         if (activity != null) { activity.hideKeyboard() }
 
         val datePickerDialog = DatePickerDialog(
@@ -778,7 +776,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
     private fun openCustomersList() {
         presenter.saveEvent()
         val fl = CustomersFragment.newInstanceForCalendar(true, false)
-        val activity = parentActivity.get() as BaseActivity?
+        val activity = parentActivity.get()
         if (activity != null) activity.swapFragment(this, fl, "customers_list")
     }
 
@@ -798,21 +796,21 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
     private fun dialInstallPhone() {
         val phone = binding.infoText12.text.toString()
         if (phone.isNotEmpty()) {
-            IntentHelper.sendSms(parentActivity.get() as Activity?, phone)
+            IntentHelper.sendSms(parentActivity.get(), phone)
         }
     }
 
     private fun dialMobile() {
         val phone = binding.infoText15.text.toString()
         if (phone.isNotEmpty()) {
-            IntentHelper.sendSms(parentActivity.get() as Activity?, phone)
+            IntentHelper.sendSms(parentActivity.get(), phone)
         }
     }
 
     private fun dialLandline() {
         val phone = binding.infoText17.text.toString()
         if (phone.isNotEmpty()) {
-            IntentHelper.sendSms(parentActivity.get() as Activity?, phone)
+            IntentHelper.sendSms(parentActivity.get(), phone)
         }
     }
 
