@@ -164,8 +164,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
                         dayText.background = null
                         // The saved-date dot is shown only for days that are neither today nor
                         // selected.
-                        val isDateSaved = selectedDates.contains(data.date)
-                        indicator.isVisible = isDateSaved
+                        indicator.isVisible = selectedDates.contains(data.date)
                     }
                 } else {
                     // Days belonging to the previous or next month are hidden. Their clicks are

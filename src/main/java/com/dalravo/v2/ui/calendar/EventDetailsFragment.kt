@@ -85,31 +85,30 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
             selectedDate = arguments.getString("selected_date")
         }
 
-        val fragment = this
         // Results are delivered only while this fragment is at least started, with this as
         // lifecycle owner. The same keys are cleared in onDestroy.
         parentFragmentManager.setFragmentResultListener(
             "job_result",
             this
         ) { requestKey: String?, result: Bundle ->
-            fragment.jobId = result.getLong(
+            jobId = result.getLong(
                 "job_id_app", 0
             )
-            fragment.presenter.getJob(fragment.jobId)
+            presenter.getJob(jobId)
         }
         parentFragmentManager.setFragmentResultListener(
             "customer_result",
             this
         ) { requestKey: String?, result: Bundle ->
             val customerId = result.getLong("customer_id_app", 0)
-            fragment.presenter.openCustomer(customerId)
+            presenter.openCustomer(customerId)
         }
         parentFragmentManager.setFragmentResultListener(
             "property_result",
             this
         ) { requestKey: String?, result: Bundle ->
             val propertyId = result.getLong("property_id_app", 0)
-            fragment.presenter.openPropertyDetails(propertyId)
+            presenter.openPropertyDetails(propertyId)
         }
     }
 
@@ -231,23 +230,22 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
         super.onViewCreated(view, savedInstanceState)
         setTitleRes(R.string.po_agenda_details)
         presenter.getEngineer(eventId)
-        val fragment = this
-        binding.notesField.setOnClickListener { fragment.pickStartDate() }
-        binding.inputField.setOnClickListener { fragment.pickEndDate() }
-        binding.cancelButton.setOnClickListener { fragment.goNext() }
-        binding.primaryButton.setOnClickListener { fragment.openCustomersList() }
-        binding.secondaryButton.setOnClickListener { fragment.onSaveClicked() }
-        binding.tertiaryButton.setOnClickListener { fragment.goPrevious() }
+        binding.notesField.setOnClickListener { pickStartDate() }
+        binding.inputField.setOnClickListener { pickEndDate() }
+        binding.cancelButton.setOnClickListener { goNext() }
+        binding.primaryButton.setOnClickListener { openCustomersList() }
+        binding.secondaryButton.setOnClickListener { onSaveClicked() }
+        binding.tertiaryButton.setOnClickListener { goPrevious() }
 
 
         binding.infoText5.setOnClickListener { onContactTextClick(it) }
         binding.infoText9.setOnClickListener { onContactTextClick(it) }
         binding.infoText6.setOnClickListener { onContactTextClick(it) }
-        binding.infoText17.setOnClickListener { fragment.dialLandline() }
-        binding.infoText15.setOnClickListener { fragment.dialMobile() }
-        binding.infoText10.setOnClickListener { fragment.openPropertyAddress() }
-        binding.infoText3.setOnClickListener { fragment.openCustomerAddress() }
-        binding.infoText12.setOnClickListener { fragment.dialInstallPhone() }
+        binding.infoText17.setOnClickListener { dialLandline() }
+        binding.infoText15.setOnClickListener { dialMobile() }
+        binding.infoText10.setOnClickListener { openPropertyAddress() }
+        binding.infoText3.setOnClickListener { openCustomerAddress() }
+        binding.infoText12.setOnClickListener { dialInstallPhone() }
 
         binding.sStartTime.onItemSelectedListener = this
         binding.sEndTime.onItemSelectedListener = this
@@ -415,9 +413,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
 
     override fun showSearchResult(searchResult: SearchResult) {
         val fl = JobsFragment.createForCalendar(true, searchResult)
-        val activity = parentActivity.get()
-        if (activity != null)
-            activity.pushFragment(fl, "jobs_list")
+        parentActivity.get()?.pushFragment(fl, "jobs_list")
     }
 
     override fun onEventSelect(event: EventDto) {
@@ -488,9 +484,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
 
     override fun onEventDelete(event: EventDto) {
         val fl = JobAddressesFragment.newInstanceForCalendar(true, event.customerIdApp)
-        val activity = parentActivity.get()
-        if (activity != null)
-            activity.swapFragment(this, fl, "addresses_list")
+        parentActivity.get()?.swapFragment(this, fl, "addresses_list")
     }
 
     override fun refreshEvent() {
@@ -755,8 +749,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
         listener: (DatePicker, Int, Int, Int) -> Unit
     ) {
         // The keyboard is hidden before the dialog opens, so it does not cover the picker.
-        val activity = parentActivity.get()
-        if (activity != null) { activity.hideKeyboard() }
+        parentActivity.get()?.hideKeyboard()
 
         val datePickerDialog = DatePickerDialog(
             requireContext(),
@@ -776,8 +769,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
     private fun openCustomersList() {
         presenter.saveEvent()
         val fl = CustomersFragment.newInstanceForCalendar(true, false)
-        val activity = parentActivity.get()
-        if (activity != null) activity.swapFragment(this, fl, "customers_list")
+        parentActivity.get()?.swapFragment(this, fl, "customers_list")
     }
 
     private fun openCustomerAddress() {
