@@ -494,9 +494,9 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
         )
 
         if (fragmentManager2 != null) {
-            // Flag 1 is POP_BACK_STACK_INCLUSIVE, and with a null name it pops every entry. The
-            // result is set first so that its listener receives it once it is started again.
-            fragmentManager2!!.popBackStack(null, 1) // Pop all fragments
+            // With a null name, POP_BACK_STACK_INCLUSIVE pops every entry. The result is set first
+            // so that its listener receives it once it is started again.
+            fragmentManager2!!.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE) // Pop all fragments
         }
     }
 
