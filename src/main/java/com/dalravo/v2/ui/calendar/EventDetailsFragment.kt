@@ -47,7 +47,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
     private var context: Context? = null
     private var roleRestricted = 0
 
-    private var fragmentManager2: FragmentManager? = null
+    private var parentManager: FragmentManager? = null
     private var eventId: Long = 0
     private var customerId: Long = 0
     private var propertyId: Long = 0
@@ -71,7 +71,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
         context = getContext()
-        fragmentManager2 = parentFragmentManager
+        parentManager = parentFragmentManager
 
         val arguments = arguments
         if (arguments != null) {
@@ -493,10 +493,10 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
             bundleOf("selected_date" to selectedDate)
         )
 
-        if (fragmentManager2 != null) {
+        if (parentManager != null) {
             // With a null name, POP_BACK_STACK_INCLUSIVE pops every entry. The result is set first
             // so that its listener receives it once it is started again.
-            fragmentManager2!!.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE) // Pop all fragments
+            parentManager!!.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE) // Pop all fragments
         }
     }
 
@@ -819,7 +819,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
 
     override fun showMessage(message: String) {
         val dialog = MessageDialogFragment.createAlert(message)
-        if (fragmentManager2 != null) dialog.show(fragmentManager2!!, MessageDialogFragment.TAG)
+        if (parentManager != null) dialog.show(parentManager!!, MessageDialogFragment.TAG)
     }
 
     override fun onRequestPermissionsResult(

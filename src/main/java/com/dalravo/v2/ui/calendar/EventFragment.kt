@@ -41,7 +41,7 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
     private var syncableInteraction: SyncableInteraction? = null
     private var eventId: Long = 0
     private var roleRestricted: Int = 0
-    private var fragmentManager3: FragmentManager? = null
+    private var parentManager: FragmentManager? = null
     private var selectedDate: String? = null
     /**
      * Starts as an empty instance, so the address taps and openSubmenu can read it before any data
@@ -112,7 +112,7 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
 
         // Dialogs and the self-removal transaction go through this manager. Before onCreateView it
         // is null, and those calls do nothing.
-        fragmentManager3=parentFragmentManager
+        parentManager=parentFragmentManager
 
         return binding.root
     }
@@ -396,7 +396,7 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
             ContactActionDialogFragment.newInstance(contact, null)
         // 240 is the request code the dialog's result is delivered under.
         contactDialogFragment.setTargetFragment(this, 240)
-        fragmentManager3?.let {
+        parentManager?.let {
             contactDialogFragment.show(it, "contactDialog")
         }
     }
@@ -457,7 +457,7 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
 
         // Removes this fragment with the given animations, then pops the parent activity's top
         // fragment.
-        fragmentManager3?.beginTransaction()?.setCustomAnimations(R.anim.anime_left_right, R.anim.anime_top_down)?.remove(
+        parentManager?.beginTransaction()?.setCustomAnimations(R.anim.anime_left_right, R.anim.anime_top_down)?.remove(
             this@EventFragment
         )?.commit()
         parentActivity.get()?.popTopFragment()
@@ -538,7 +538,7 @@ class EventFragment : EventBaseView, Hilt_EventFragment() {
     fun showMessage(message: String) {
         val dialogFragment =
             MessageDialogFragment.createAlert(message)
-        fragmentManager3?.let {
+        parentManager?.let {
             dialogFragment.show(it, MessageDialogFragment.TAG)
         }
     }
