@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import uk.co.obrovan.auth.idleMain
 
-/** J9: the engineer draws a signature in the dialog and saves it; the form that asked gets the PNG. */
+/** The engineer draws a signature in the dialog and saves it; the form that asked gets the PNG. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class SignatureDialogFragmentTest {

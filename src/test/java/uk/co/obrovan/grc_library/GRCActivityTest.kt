@@ -39,7 +39,7 @@ import org.junit.AfterClass
 import org.junit.BeforeClass
 import stubs.server.StandInServer
 
-/** J1 from the form's side: the calculator opens from a gas form's heat input, and its back arrow returns the net heat input of the readings to the form. */
+/** From the form's side: the calculator opens from a gas form's heat input, and its back arrow returns the net heat input of the readings to the form. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class GRCActivityTest {

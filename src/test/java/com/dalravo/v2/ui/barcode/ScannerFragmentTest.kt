@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uk.co.obrovan.auth.idleMain
 
-/** J6: the barcode button of an appliance's serial-number field opens the scanner; the code read lands in the field. */
+/** The barcode button of an appliance's serial-number field opens the scanner; the code read lands in the field. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class, shadows = [StandInCamera.ShadowImageAnalysis::class, StandInCamera.ShadowBarcodeScanning::class])
 class ScannerFragmentTest {

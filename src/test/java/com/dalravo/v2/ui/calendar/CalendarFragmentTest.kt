@@ -68,7 +68,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 
 /**
- * C1, C4, C2, C3 as a user reaches them: the calendar screen lists the coming events, an event named by a push
+ * The calendar as a user reaches it: the calendar screen lists the coming events, an event named by a push
  * opens on its card, and events made, edited and deleted on the screens reach the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -256,7 +256,7 @@ class CalendarFragmentTest {
         assertEquals("Annual service", offMain { db.eventDao.findEventById(sent["event_id"].asLong) }.eventName)
     }
 
-    /** C1's week mode: the week view shows the events of each day of this week, and a tap on one opens its card. */
+    /** Week mode: the week view shows the events of each day of this week, and a tap on one opens its card. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theWeekViewShowsTheEventsOfEachDayOfTheWeek() {
@@ -306,7 +306,7 @@ class CalendarFragmentTest {
         assertEquals(mapOf("Boiler visit moved" to "0", "Safety check" to "1"), sent)
     }
 
-    /** C1: a server event from 23:00 to 00:00 of the same date shows in the week view (splitting it by day never ended). */
+    /** A server event from 23:00 to 00:00 of the same date shows in the week view (splitting it by day never ended). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anEventEndingAtMidnightOfItsStartDateShowsInTheWeekView() {

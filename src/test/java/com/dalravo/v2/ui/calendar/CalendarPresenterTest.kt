@@ -78,7 +78,7 @@ class CalendarPresenterTest {
         absent(IPropertyModel::class.java), absent(IJobModel::class.java), quietAnalytics, now)
         .also { it.attachView(screen(EventView::class.java)) }
 
-    /** C1: the day list shows the days with events from the chosen date on, under the top button. */
+    /** The day list shows the days with events from the chosen date on, under the top button. */
     @Test
     fun dayListShowsEventsFromTheChosenDate() {
         model.saveEvent(event("Boiler service", "2026-12-18 09:00:00", "2026-12-18 10:00:00")).blockingGet()
@@ -93,7 +93,7 @@ class CalendarPresenterTest {
         assertEquals(listOf("Boiler service", "Gas check"), items.drop(1).map { (it as CalendarItem).event?.eventName })
     }
 
-    /** C1: the week view gets the day's events; a search by the engineer's name keeps them, another name finds none. */
+    /** The week view gets the day's events; a search by the engineer's name keeps them, another name finds none. */
     @Test
     fun weekViewAndSearch() {
         model.saveEvent(event("Boiler service", "2026-12-18 09:00:00", "2026-12-18 10:00:00", remoteId = 1)).blockingGet()
@@ -111,7 +111,7 @@ class CalendarPresenterTest {
         assertEquals(1, shown("showEmptyState").size)
     }
 
-    /** C4: an event named by its server id (as a push notification names it) is opened. */
+    /** An event named by its server id (as a push notification names it) is opened. */
     @Test
     fun eventIsFoundByItsServerId() {
         model.saveEvent(event("Landlord check", "2026-12-18 09:00:00", "2026-12-18 10:00:00", remoteId = 900)).blockingGet()
@@ -123,7 +123,7 @@ class CalendarPresenterTest {
         assertEquals("Landlord check", (shown("showEvent").single()[0] as EventDto).eventName)
     }
 
-    /** C3: a new event is saved with what was typed and then opened; an edit is saved under the same id. */
+    /** A new event is saved with what was typed and then opened; an edit is saved under the same id. */
     @Test
     fun eventIsCreatedThenEdited() {
         val presenter = eventPresenter()
@@ -134,7 +134,7 @@ class CalendarPresenterTest {
         val id = (shown("onEventOpen").single()[0] as EventDto).eventIdApp!!
         assertEquals("Boiler service", db.eventDao.findEventByIdApp(id).eventName)
 
-        // C2: the event card loads the stored event.
+        // The event card loads the stored event.
         val card = eventPresenter()
         card.getEvent(id)
         assertEquals("Boiler service", (shown("onEventNavigate").last()[0] as EventDto).eventName)

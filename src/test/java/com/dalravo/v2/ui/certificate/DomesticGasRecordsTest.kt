@@ -67,10 +67,10 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.server.StandInServer
 
 /**
- * Issue 12, domestic gas records (E3-E7, E11): each form is opened for a new record as the appliance
+ * Domestic gas records: each form is opened for a new record as the appliance
  * list opens it, in the app's host activity with its injected presenters and Room database; values
  * typed into its views are saved by its own button, and the screen goes on to the next part or the
- * signature step (E22). A sync run then uploads the saved records to the stand-in server.
+ * signature step. A sync run then uploads the saved records to the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
@@ -376,7 +376,7 @@ class DomesticGasRecordsTest {
         assertEquals(listOf("900"), server.records("warncert", companyId).map { it.get("job_id")?.asString })
     }
 
-    /** Issuing (E22) writes the due date to the record's address by its app id: an address not yet synced gets it, no other. */
+    /** Issuing writes the due date to the record's address by its app id: an address not yet synced gets it, no other. */
     @Test
     fun issuingWritesTheDueDateToItsAddressBeforeTheAddressIsSynced() {
         val db = activity.gesDatabase

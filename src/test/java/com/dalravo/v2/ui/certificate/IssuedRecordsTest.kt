@@ -121,7 +121,7 @@ import org.robolectric.shadows.ShadowToast
 import stubs.server.StandInServer
 
 /**
- * Every record type of jobs.md §0.6 as an engineer issues it (E3-E22): at home, Certificates, the form,
+ * Every record type as an engineer issues it: at home, Certificates, the form,
  * the job from the jobs list; the form's parts filled and saved by their own buttons; on the signature
  * step the receiver's name, a drawn signature and Issue; the e-mail step's way home. The record's own sync,
  * which that asks for, leaves on the stand-in server the value typed into the form, the receiver, the drawn
@@ -444,7 +444,7 @@ class IssuedRecordsTest {
         CertType.TI133, CertType.LEGIONELLA, CertType.MINOR_ELEC_CERT, CertType.JOB_SHEET))
 
     /**
-     * E23: an issued job sheet, opened from home's records, is edited (its actions' Edit), changed and issued
+     * An issued job sheet, opened from home's records, is edited (its actions' Edit), changed and issued
      * again; its own sync sends the edit, and the server holds the new value, issued with a new PDF.
      */
     @Test
@@ -477,7 +477,7 @@ class IssuedRecordsTest {
     }
 
     /**
-     * E23 with the lookups: an issued gas service and CD10, opened again from the records with Edit, get a new
+     * With the lookups: an issued gas service and CD10, opened again from the records with Edit, get a new
      * serial and tank capacity, then a new make picked in the lookup; once the form's loads (off the main
      * thread) have landed, both stay on it, and they reach the server with the record issued again.
      */
@@ -521,7 +521,7 @@ class IssuedRecordsTest {
     }
 
     /**
-     * E1, E4, E2: the appliance's make, model and location, each picked in its lookup (a new engineer types it
+     * The appliance's make, model and location, each picked in its lookup (a new engineer types it
      * there), stay on the form while the next lookup is open, and reach the server with the issued record, as
      * do the comments, GC number and tank capacity typed before the lookups.
      */
@@ -587,7 +587,7 @@ class IssuedRecordsTest {
     }
 
     /**
-     * E24: on a record's form the engineer opens its photos, picks one from the gallery (through the photo
+     * On a record's form the engineer opens its photos, picks one from the gallery (through the photo
      * editor), gives it a title and makes it private; the sync uploads it to the job with both.
      */
     @Test

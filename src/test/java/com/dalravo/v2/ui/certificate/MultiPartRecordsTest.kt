@@ -42,10 +42,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The multi-part records (E14-E16, E19-E21): each form is opened for a new record in the app's details
+ * The multi-part records: each form is opened for a new record in the app's details
  * host with its injected presenters and Room database; a value is typed into its first part and one into
  * a later part, and the form's own buttons carry it through its parts. The parts fill one row, and the
- * signature step (E22) opens for that row. Last, the gas inspection screen's required choice (E8).
+ * signature step opens for that row. Last, the gas inspection screen's required choice.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
@@ -137,7 +137,7 @@ class MultiPartRecordsTest : RecordFormScreen() {
         assertEquals(listOf("1200", "55"), listOf(cert["capacity"], cert["dhwtemp"]))
     }
 
-    /** E14: part one without the appliance's make stays open and shows the make's error, scrolled to in its form. */
+    /** CD10 part one without the appliance's make stays open and shows the make's error, scrolled to in its form. */
     @Test
     fun cd10PartOneWithoutAMakeShowsTheMakeError() {
         open(CD10PartOneFragment.newInstance(job(CertType.CD10)))
@@ -204,7 +204,7 @@ class MultiPartRecordsTest : RecordFormScreen() {
     }
 
     /**
-     * E8's inspection: the appliance-inspected choice (options A to C) is required; pressing save without
+     * The gas inspection: the appliance-inspected choice (options A to C) is required; pressing save without
      * it shows the validation message on the form, and with A ticked the inspection is saved.
      */
     @Test

@@ -49,9 +49,9 @@ import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
 /**
- * Issue 12, non-domestic gas records (E8, E9, E10, E12, E13): each form is opened for a new record in the
+ * Non-domestic gas records: each form is opened for a new record in the
  * app's details host as the records menu opens it, values are typed into its views and its own buttons
- * carry it through its parts to the signature step (E22); the rows hold what was typed, and a sync run
+ * carry it through its parts to the signature step; the rows hold what was typed, and a sync run
  * sends them to the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -120,7 +120,7 @@ class NonDomesticGasRecordsTest : RecordFormScreen() {
         assertEquals(listOf("flue cracked", cert["ndgscert_id_app"]), listOf(inspection["defectsidentified"], inspection["gscert_id_app"]))
     }
 
-    /** E9 and E10 share the light-industrial form's layout. */
+    /** The light-industrial and LPG gas safety records share the light-industrial form's layout. */
     private fun industrialGasSafety(type: CertType, form: Class<out Fragment>, certs: String, inspections: String) {
         inspectNewAppliance(type, "burner head sooted")
         waitFor { form.isInstance(top()) && top().view != null }
@@ -211,7 +211,7 @@ class NonDomesticGasRecordsTest : RecordFormScreen() {
     @Test
     fun purgeRecordIsSavedThroughItsFourPartsAndGoesToSigning() = purge()
 
-    /** Issue 59: the answer ticked in the 15th question's group is stored as the 15th answer, not the 14th. */
+    /** The answer ticked in the 15th question's group is stored as the 15th answer, not the 14th. */
     @Test
     fun cateringFifteenthAnswerIsStoredAsTheFifteenth() {
         open(NDCateringPartOneFragment.newInstance(job(CertType.CATERING)))
@@ -225,7 +225,7 @@ class NonDomesticGasRecordsTest : RecordFormScreen() {
         assertEquals(listOf("NA", "No"), listOf(answers["r14"].asString, answers["r15"].asString))
     }
 
-    /** Issue 61: the extract system's three readings, as typed, give their average, and it is stored. */
+    /** The extract system's three readings, as typed, give their average, and it is stored. */
     @Test
     fun cateringExtractReadingsAreAveraged() {
         open(NDCateringPartOneFragment.newInstance(job(CertType.CATERING)))

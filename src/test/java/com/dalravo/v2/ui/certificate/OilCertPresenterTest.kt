@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import uk.co.obrovan.analytics.Analytics
 
-/** E14 (the oil forms' shared save flow, BaseOilCertPresenter): a CD10 is saved and goes on to the signature step. */
+/** The oil forms' shared save flow (BaseOilCertPresenter): a CD10 is saved and goes on to the signature step. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OilCertPresenterTest {

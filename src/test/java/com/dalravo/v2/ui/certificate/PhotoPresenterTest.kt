@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import uk.co.obrovan.auth.quietAnalytics
 
-/** E24: the photos of a record's job, through PhotoPresenter and the photo model's contract. */
+/** The photos of a record's job, through PhotoPresenter and the photo model's contract. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PhotoPresenterTest {

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uk.co.obrovan.auth.idleMain
 
-/** J8: a photo picked from the gallery is copied into the app, opened in the editor, and the edited path reaches the form. */
+/** A photo picked from the gallery is copied into the app, opened in the editor, and the edited path reaches the form. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class PhotoSelectionDialogFragmentTest {
@@ -101,7 +101,7 @@ class PhotoSelectionDialogFragmentTest {
         assertTrue(dialog.isRemoving || !dialog.isAdded)
     }
 
-    /** Issue 61: a picker that sets the first pick as the result's data beside the list hands every picked photo to the editor. */
+    /** A picker that sets the first pick as the result's data beside the list hands every picked photo to the editor. */
     @Test
     fun everyPhotoOfAMultiplePickGoesToTheEditor() {
         Robolectric.setupContentProvider(Gallery::class.java, "gallery.test")

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import uk.co.obrovan.analytics.Analytics
 import uk.co.obrovan.core.domain.InternetConnection
 
-/** E22: signing, dating and issuing a record through RecordSignaturePresenter. */
+/** Signing, dating and issuing a record through RecordSignaturePresenter. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RecordSignaturePresenterTest {

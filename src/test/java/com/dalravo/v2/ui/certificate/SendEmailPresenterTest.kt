@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import uk.co.obrovan.analytics.Analytics
 
-/** G4: e-mailing an issued CD10 to the customer through SendEmailPresenter, its template and attachments. */
+/** E-mailing an issued CD10 to the customer through SendEmailPresenter, its template and attachments. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SendEmailPresenterTest {

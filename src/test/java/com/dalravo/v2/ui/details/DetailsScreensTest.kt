@@ -58,7 +58,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 
-/** Jobs D1-D7: customers, addresses, jobs and contact actions as the home menu opens them. */
+/** Customers, addresses, jobs and contact actions as the home menu opens them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class DetailsScreensTest {
@@ -165,7 +165,7 @@ class DetailsScreensTest {
         next(CustomersFragment::class.java)
     }
 
-    /** D1: leaving the customer form with a change unsaved asks first; confirmed, the list shows again. */
+    /** Leaving the customer form with a change unsaved asks first; confirmed, the list shows again. */
     @Test
     fun aChangedCustomerFormIsLeftOnConfirmingTheQuestion() {
         open("customers_list").requireView().firstList().run {
@@ -300,7 +300,7 @@ class DetailsScreensTest {
         assertEquals(offMain { db.query("SELECT job_id_app FROM jobs WHERE description = 'Gas service'", null).use { it.moveToFirst(); it.getLong(0) } }, record.jobId)
     }
 
-    /** D4: a job the office made, opened from the jobs list and left as it is, goes straight on to Create record's menu. */
+    /** A job the office made, opened from the jobs list and left as it is, goes straight on to Create record's menu. */
     @Test
     fun anUnchangedJobGoesOnToCreateARecord() {
         goOnline()
@@ -340,7 +340,7 @@ class DetailsScreensTest {
         assertEquals("tel:07700900123", call.dataString)
     }
 
-    /** D7: on a device without a dialer, Call closes the contact dialog and the app goes on. */
+    /** On a device without a dialer, Call closes the contact dialog and the app goes on. */
     @Test
     fun callingOnADeviceWithoutADialerClosesTheContactDialog() {
         open("customers_list")
@@ -353,7 +353,7 @@ class DetailsScreensTest {
         assertTrue(top() is CustomersFragment)
     }
 
-    /** D2: a new address keeps its menu's contact pick once the street field has been used. */
+    /** A new address keeps its menu's contact pick once the street field has been used. */
     @Test
     fun aNewAddressOffersItsContactPickAfterTheStreetIsUsed() {
         open("addresses_list")
@@ -371,7 +371,7 @@ class DetailsScreensTest {
         assertTrue(menu.findItem(R.id.save_menu_item).isVisible)
     }
 
-    /** D2: a customer's addresses, searched and the search then cleared, are that customer's alone again. */
+    /** A customer's addresses, searched and the search then cleared, are that customer's alone again. */
     @Test
     fun aCustomersAddressesStayTheirsWhenTheSearchIsCleared() {
         offMain {

@@ -41,7 +41,7 @@ import stubs.server.StandInServer
 import java.io.File
 
 /**
- * Job D8 online: tapping an issued record downloads its PDF from the stand-in server (the app pointed
+ * Online: tapping an issued record downloads its PDF from the stand-in server (the app pointed
  * at it by its remote-config base_url); a PDF gone stale is re-issued for that record.
  */
 @RunWith(RobolectricTestRunner::class)

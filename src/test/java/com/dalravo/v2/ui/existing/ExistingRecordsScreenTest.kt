@@ -59,7 +59,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Jobs D8-D9: the existing-records browser and its record actions, on the app's database. */
+/** The existing-records browser and its record actions, on the app's database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class ExistingRecordsScreenTest {

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The rules J5 rests on: which analyser a name is, and how each report shape becomes readings. */
+/** The rules the analyser's readings rest on: which analyser a name is, and how each report shape becomes readings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FgaReportParserTest {

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uk.co.obrovan.auth.idleMain
 
-/** J5: the analyser dialog finds a Kane analyser, connects, reads its print-out and hands the readings to the form. */
+/** The analyser dialog finds a Kane analyser, connects, reads its print-out and hands the readings to the form. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class GasAnalyzerDialogFragmentTest {

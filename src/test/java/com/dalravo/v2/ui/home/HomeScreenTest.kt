@@ -48,7 +48,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** Jobs B1-B10: the home screen as the splash screen opens it, on the app's own database. */
+/** The home screen as the splash screen opens it, on the app's own database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class HomeScreenTest {

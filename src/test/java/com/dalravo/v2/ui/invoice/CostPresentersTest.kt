@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import uk.co.obrovan.auth.quietAnalytics
 
-/** F3, F4, F5: the line-item and cost-template presenters over the app's cost models and an in-memory database. */
+/** The line-item and cost-template presenters over the app's cost models and an in-memory database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CostPresentersTest {
@@ -60,7 +60,7 @@ class CostPresentersTest {
     @After
     fun tearDown() = db.close()
 
-    /** F3: a line is added to an invoice and edited; deleting it archives it and gives back its amount and VAT. */
+    /** A line is added to an invoice and edited; deleting it archives it and gives back its amount and VAT. */
     @Test
     fun lineItemIsAddedEditedAndDeleted() {
         prefs.setVatNo("GB123")
@@ -79,7 +79,7 @@ class CostPresentersTest {
         assertEquals(1, db.costDao.findById(added.costIdApp).archive)
     }
 
-    /** F5 and F4: a template saved for the company is listed and found by name; it is then edited and deleted. */
+    /** A template saved for the company is listed and found by name; it is then edited and deleted. */
     @Test
     fun templateIsListedFoundEditedAndDeleted() {
         val model = CostTemplateModel(rest, db.costTemplateDao, db.authDataDao, prefs, db.syncTimestampsDao, now)

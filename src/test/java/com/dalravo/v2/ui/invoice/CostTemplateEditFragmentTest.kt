@@ -23,7 +23,7 @@ import uk.co.obrovan.auth.idleMain
 import com.dalravo.v2.ui.home.offMain
 import com.dalravo.v2.ui.home.rowTexts
 
-/** F5: a new cost template typed into the template form, opened from an invoice line's templates, is saved for the company. */
+/** A new cost template typed into the template form, opened from an invoice line's templates, is saved for the company. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class CostTemplateEditFragmentTest {

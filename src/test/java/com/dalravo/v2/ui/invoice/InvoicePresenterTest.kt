@@ -112,7 +112,7 @@ class InvoicePresenterTest {
         return shown("showInvoiceId").single()[0] as Long
     }
 
-    /** F2: an invoice for a job is stored with the job's ids and the company's currency. */
+    /** An invoice for a job is stored with the job's ids and the company's currency. */
     @Test
     fun invoiceFromJobTakesTheCompanyCurrency() {
         val id = openForJob(Company(companyId = 5, name = "Heat Ltd", currency = 2, onboarding = OnboardingData()))
@@ -123,7 +123,7 @@ class InvoicePresenterTest {
         assertEquals(listOf<Any?>(2), shown("showCurrency").single())
     }
 
-    /** F1: signing an invoice without a number gives it the company's next invoice number, moves the counter on and issues it. */
+    /** Signing an invoice without a number gives it the company's next invoice number, moves the counter on and issues it. */
     @Test
     fun signingNumbersAndIssuesTheInvoice() {
         val id = openForJob(Company(companyId = 5, invoiceNo = 41, onboarding = OnboardingData()))
@@ -147,7 +147,7 @@ class InvoicePresenterTest {
         assertEquals(listOf(41L, 8L, 4L), listOf(company.invoiceNo, company.quoteNo, company.estimateNo))
     }
 
-    /** F1/F3/F6: an existing invoice opens with its lines and what has been paid against it. */
+    /** An existing invoice opens with its lines and what has been paid against it. */
     @Test
     fun existingInvoiceShowsItsLinesAndPayments() {
         val id = (invoiceModel.saveInvoice(Invoice().apply { companyId = 5; currency = 0 }).blockingGet() as Invoice).invoiceIdApp
@@ -196,7 +196,7 @@ class InvoicePresenterTest {
         assertEquals(listOf<Any?>(455.77), shown("showAmountPaid").last())
     }
 
-    /** F7: the discount dialog stores a new discount line; it is appended and taken off the total with its VAT; an archived one changes nothing. */
+    /** The discount dialog stores a new discount line; it is appended and taken off the total with its VAT; an archived one changes nothing. */
     @Test
     fun discountIsAppendedAndTakenOffTheTotal() {
         prefs.setVatNo("GB123")
@@ -228,7 +228,7 @@ class InvoicePresenterTest {
         assertEquals(1, invoiceModel.prepareNewCert(full.apply { issuedApp = 1 }).issuedApp)
     }
 
-    /** F6: the payment dialog's save records the payment against its invoice. */
+    /** The payment dialog's save records the payment against its invoice. */
     @Test
     fun paymentDialogSavesAgainstTheInvoice() {
         val id = (invoiceModel.saveInvoice(Invoice().apply { companyId = 5 }).blockingGet() as Invoice).invoiceIdApp
@@ -243,7 +243,7 @@ class InvoicePresenterTest {
         assertTrue(saved.dirty == 1)
     }
 
-    /** F6 at sync: a new payment is sent with its invoice's server id once the invoice is uploaded; one for a draft waits. */
+    /** At sync: a new payment is sent with its invoice's server id once the invoice is uploaded; one for a draft waits. */
     @Test
     fun paymentIsSentOnceItsInvoiceIsUploaded() {
         val sent = mutableListOf<PaymentData>()
@@ -267,7 +267,7 @@ class InvoicePresenterTest {
         assertEquals(uploaded.invoiceIdApp, db.paymentDao.findById(900).invoiceIdApp)
     }
 
-    /** F8: notes and payment terms are kept on the invoice; an invoice without its own term is offered the company's. */
+    /** Notes and payment terms are kept on the invoice; an invoice without its own term is offered the company's. */
     @Test
     fun notesAndPaymentTermsAreKeptOnTheInvoice() {
         val id = openForJob(Company(companyId = 5, paymentTerm = "30 days", onboarding = OnboardingData()))
@@ -284,7 +284,7 @@ class InvoicePresenterTest {
         assertEquals("Thank you" to "14 days", stored.notes to stored.paymentTerm)
     }
 
-    /** F9: the QR dialog shows the invoice's payment link; an invoice without one closes it. */
+    /** The QR dialog shows the invoice's payment link; an invoice without one closes it. */
     @Test
     fun paymentLinkIsShownAsAQrCode() {
         val linked = invoiceModel.saveInvoice(Invoice().apply { companyId = 5; paymentUri = "https://pay.example/i/1" }).blockingGet() as Invoice
@@ -298,7 +298,7 @@ class InvoicePresenterTest {
         assertEquals(1, shown("close").size)
     }
 
-    /** F10: the online payment providers the company has not connected are offered. */
+    /** The online payment providers the company has not connected are offered. */
     @Test
     fun unconnectedPaymentProvidersAreOffered() {
         db.companyDao.insertCompany(Company(companyId = 5, paymentSystem = listOf("stripe"), onboarding = OnboardingData()))

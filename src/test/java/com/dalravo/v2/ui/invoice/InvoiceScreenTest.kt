@@ -82,7 +82,7 @@ import org.robolectric.shadows.ShadowInstrumentation
 import stubs.server.StandInServer
 
 /**
- * Jobs F1-F8 and G1-G4 as a user does them from home: Quotes → Quote → a job (or a new customer and
+ * Quotes and their PDFs as a user handles them from home: Quotes → Quote → a job (or a new customer and
  * address) → the quote's screen; lines (one from a cost template), an edit, a discount, a payment,
  * notes and terms; issued by print (preview) or e-mail; the preview's PDF from the server, print,
  * share and send; a sync leaves the quote, its costs, its payment and the sent e-mail on the server.
@@ -200,7 +200,7 @@ class InvoiceScreenTest {
                 db.jobDao.insertJob(db.jobDao.getJobByIdApp(31L).apply { custRef = "PO-77" })
             }
         }
-        // F2: the company has an open job; the quote is for that job.
+        // The company has an open job; the quote is for that job.
         val jobs = shown<JobsFragment>(screen).requireView().firstList()
         waitFor { jobs.rowTexts().any { "1 High St" in it } }
         jobs.tapBoundRow("1 High St")
@@ -210,7 +210,7 @@ class InvoiceScreenTest {
         waitFor { quote()["job_id_app"] == "31" && views().textview6.text.toString() == "PO-77" }
         assertEquals("PO-77", views().textview6.text.toString())
 
-        // F4/F5: the first line from a new cost template; F3: the second line typed, then edited.
+        // The first line from a new cost template; the second line typed, then edited.
         views().include2.firstButton.performClick()
         val line = shown<LineItemFragment>(screen)
         FragmentLineItemBinding.bind(line.requireView()).secondButton.performClick()
@@ -237,7 +237,7 @@ class InvoiceScreenTest {
         }
         waitFor { top(screen) === invoice && invoice.view != null && views().rvInvoice.rowTexts().any { "Thermostatic valve" in it } }
 
-        // F7: a £20 discount at 20 % VAT; F6: £100 paid; F8: notes and payment terms.
+        // A £20 discount at 20 % VAT; £100 paid; notes and payment terms.
         views().include2.secondButton.performClick()
         waitFor { invoice.childFragmentManager.findFragmentByTag("addDiscount")?.view != null }
         FragmentDialogAddDiscountBinding.bind(invoice.childFragmentManager.findFragmentByTag("addDiscount")!!.requireView()).run {
@@ -423,7 +423,7 @@ class InvoiceScreenTest {
         assertTrue(runBlocking { appGraph<LoginRepositoryImpl>("getLoginRepositoryImpl").login("quotes$company@example.com", "secret1", true) })
         requestMainSync(30_000)
 
-        // F1 for a new customer at a new address.
+        // A quote for a new customer at a new address.
         val screen = startQuote()
         val customer = shown<com.dalravo.v2.ui.details.CustomerDetailsFragment>(screen).requireView()
         CardsCustomerDetailsBinding.bind(customer).run {
@@ -436,8 +436,8 @@ class InvoiceScreenTest {
         FragmentJobAddressDetailsBinding.bind(address).footer.btnNext.performClick()
         shown<InvoiceFragment>(screen).addLine(screen, "Radiator", "2", "150", "20")
 
-        // Print issues the quote and opens its preview, which syncs it and shows the server's PDF (G1;
-        // when the sync's edit of the issued quote has made that PDF stale, it is re-issued first).
+        // Print issues the quote and opens its preview, which syncs it and shows the server's PDF
+        // (when the sync's edit of the issued quote has made that PDF stale, it is re-issued first).
         FragmentInvoiceBinding.bind(top(screen).requireView()).include2.fourthButton.performClick()
         waitFor { quote()["issued_app"] == "1" }
         val preview = Robolectric.buildActivity(DetailsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
@@ -451,7 +451,7 @@ class InvoiceScreenTest {
         assertEquals(listOf("1", "360.0"), listOf(onServer["invoiceno"].asString, onServer["totalamount"].asString))
         assertEquals(listOf("Radiator"), server.records("cost", company).map { it["description"].asString })
 
-        // G2: the PDF goes to the print spooler whole; G3: it is shared through the chooser.
+        // The PDF goes to the print spooler whole; it is shared through the chooser.
         val buttons = FragmentPdfPreviewBinding.bind(pdfPreview().requireView())
         buttons.btnPrint.performClick()
         val spooled = File.createTempFile("printed", ".pdf")
@@ -466,7 +466,7 @@ class InvoiceScreenTest {
         pdfPreview().onOptionsItemSelected(RoboMenuItem(R.id.action_share))
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(preview).nextStartedActivity.action)
 
-        // G4: the e-mail comes filled from the company's template with the quote attached, and is sent.
+        // The e-mail comes filled from the company's template with the quote attached, and is sent.
         buttons.fifthButton.performClick()
         val mail = FragmentSendMailBinding.bind(shown<SendEmailFragment>(preview).requireView())
         waitFor { mail.secondEditText.text.toString().isNotEmpty() && (mail.recyclerView.adapter?.itemCount ?: 0) > 0 }

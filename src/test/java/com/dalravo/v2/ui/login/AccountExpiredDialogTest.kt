@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uk.co.obrovan.auth.idleMain
 
-/** I5: the non-cancellable account-expired dialog, with the app's graph injecting its logout presenter. */
+/** The non-cancellable account-expired dialog, with the app's graph injecting its logout presenter. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class AccountExpiredDialogTest {

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import uk.co.obrovan.auth.quietAnalytics
 
 /**
- * I5/A13: the account-expired dialog's "log out" and the home menu's logout both end in
+ * The account-expired dialog's "log out" and the home menu's logout both end in
  * LogoutPresenter: the signed-in state, the session and pending work are dropped.
  */
 @RunWith(RobolectricTestRunner::class)

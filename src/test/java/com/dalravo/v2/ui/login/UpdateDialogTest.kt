@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uk.co.obrovan.auth.idleMain
 
-/** A3: after a logout for a declined forced update, the splash shows the blocking update dialog; Update opens the app's store page. */
+/** After a logout for a declined forced update, the splash shows the blocking update dialog; Update opens the app's store page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class UpdateDialogTest {

@@ -26,7 +26,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import stubs.server.StandInServer
 
-/** G1's download rule: an issued record's PDF comes from the server, and a stale one (403) is re-issued first. */
+/** The PDF download rule: an issued record's PDF comes from the server, and a stale one (403) is re-issued first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PdfDownloadTest {

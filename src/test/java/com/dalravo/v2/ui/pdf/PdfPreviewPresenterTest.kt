@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import uk.co.obrovan.analytics.Analytics
 import uk.co.obrovan.core.domain.InternetConnection
 
-/** G1 (and E23's way in): previewing an issued record's PDF through PdfPreviewPresenter. */
+/** Previewing an issued record's PDF through PdfPreviewPresenter. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PdfPreviewPresenterTest {

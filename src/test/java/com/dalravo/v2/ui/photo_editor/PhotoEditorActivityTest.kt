@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uk.co.obrovan.auth.idleMain
 
-/** J7: a picked photo opens in the editor's crop view; "done" writes the edited image and hands its path back. */
+/** A picked photo opens in the editor's crop view; "done" writes the edited image and hands its path back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class PhotoEditorActivityTest {

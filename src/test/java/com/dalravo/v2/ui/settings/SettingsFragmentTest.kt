@@ -37,7 +37,7 @@ import uk.co.obrovan.auth.idleMain
 import uk.co.obrovan.onboarding.ui.OnboardingData
 import com.dalravo.v2.ui.home.offMain
 
-/** I1-I3, I4 and I6 from the settings: an admin edits, signs, changes the logo and saves on the app's database; the menu. */
+/** The settings screen: an admin edits, signs, changes the logo and saves on the app's database; the menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class SettingsFragmentTest {
@@ -154,7 +154,7 @@ class SettingsFragmentTest {
         }
     }
 
-    /** I2 and I3: what the signature pad and the photo picker hand back is saved with the settings. */
+    /** What the signature pad and the photo picker hand back is saved with the settings. */
     @Test
     fun signatureAndNewLogoAreSaved() {
         val screen = open()
@@ -182,7 +182,7 @@ class SettingsFragmentTest {
         assertEquals(true, company.dirty)
     }
 
-    /** I4 and I6: the toolbar menu's Subscribe opens the subscription page, Help the help page, the number dials support, Home closes. */
+    /** The toolbar menu's Subscribe opens the subscription page, Help the help page, the number dials support, Home closes. */
     @Test
     fun menuOpensSubscriptionAndHelpAndDialsSupport() {
         val screen = open()

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import uk.co.obrovan.auth.quietAnalytics
 
-/** I1: the settings screen's presenter with the app's role checks on real preferences. */
+/** The settings screen's presenter with the app's role checks on real preferences. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsPresenterTest {

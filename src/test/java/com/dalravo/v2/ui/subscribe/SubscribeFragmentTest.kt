@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import stubs.server.StandInServer
 import uk.co.obrovan.auth.idleMain
 
-/** I4: the subscription / help page of the API host, opened with the session's token and driven by the page. */
+/** The subscription / help page of the API host, opened with the session's token and driven by the page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class SubscribeFragmentTest {

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import uk.co.obrovan.core.compose.in_app_update.PlayStoreFake
 
 /**
- * I7 (and A3): the home screen's update check after the login's sync, with the Play library's fake in place of
+ * The home screen's update check after the login's sync, with the Play library's fake in place of
  * the Play Store: a declined forced update logs out to the splash's blocking update dialog, and a downloaded
  * flexible update is installed from the snackbar.
  */

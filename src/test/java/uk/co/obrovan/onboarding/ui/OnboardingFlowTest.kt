@@ -36,7 +36,7 @@ import uk.co.obrovan.onboarding.databinding.CustomSelectGroupButtonsBinding
 import com.dalravo.v2.ui.home.waitFor
 import com.dalravo.v2.ui.home.withText
 
-/** A11: after the first sync an admin of a new company goes through the onboarding screens once; the answers reach the server with the sync. */
+/** After the first sync an admin of a new company goes through the onboarding screens once; the answers reach the server with the sync. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class OnboardingFlowTest {

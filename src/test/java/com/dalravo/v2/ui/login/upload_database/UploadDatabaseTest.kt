@@ -21,7 +21,7 @@ import uk.co.obrovan.auth.ui.feature.login.upload_database.UploadDatabaseContrac
 import uk.co.obrovan.auth.ui.feature.login.upload_database.UploadDatabaseViewModel
 import uk.co.obrovan.core.domain.InternetConnection
 
-/** A9: the login logo's hidden tool zips the app's database and uploads it to the backup host. */
+/** The login logo's hidden tool zips the app's database and uploads it to the backup host. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GasEngApplication::class)
 class UploadDatabaseTest {

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * A10: the login screen's update check, CheckLatestVersion composed as LoginScreen composes it, with the Play
+ * The login screen's update check, CheckLatestVersion composed as LoginScreen composes it, with the Play
  * library's fake provided through LocalAppUpdateManager in place of the Play Store.
  */
 @RunWith(RobolectricTestRunner::class)

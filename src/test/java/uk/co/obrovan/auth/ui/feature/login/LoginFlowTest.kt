@@ -34,8 +34,8 @@ import uk.co.obrovan.core.domain.InternetConnection
 import uk.co.obrovan.core.domain.VersionManager
 
 /**
- * A4, A5: e-mail/password login online and offline, and Google sign-in, through the login screen's model and the
- * app's repository on the stand-in server; a locked account is refused with the server's message (A8, §0.5).
+ * E-mail/password login online and offline, and Google sign-in, through the login screen's model and the
+ * app's repository on the stand-in server; a locked account is refused with the server's message.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

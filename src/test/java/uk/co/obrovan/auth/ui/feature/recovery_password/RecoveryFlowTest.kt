@@ -19,7 +19,7 @@ import uk.co.obrovan.auth.quietAnalytics
 import uk.co.obrovan.auth.service
 import uk.co.obrovan.auth.ui.feature.recovery_password.RecoveryPasswordContract.Event
 
-/** A7: "forgot password" through the screen's model and the app's repository to the server. */
+/** "Forgot password" through the screen's model and the app's repository to the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RecoveryFlowTest {

@@ -53,7 +53,7 @@ import uk.co.obrovan.auth.ui.feature.signup.SignupContract.Effect
 import uk.co.obrovan.auth.ui.feature.signup.SignupContract.Event
 import uk.co.obrovan.core.domain.InternetConnection
 
-/** A6: sign-up through the screen's model and the app's repositories to the server, then logged in as after a login. */
+/** Sign-up through the screen's model and the app's repositories to the server, then logged in as after a login. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SignupFlowTest {
