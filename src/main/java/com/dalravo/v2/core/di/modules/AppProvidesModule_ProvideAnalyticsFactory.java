@@ -31,7 +31,7 @@ public final class AppProvidesModule_ProvideAnalyticsFactory implements Factory<
      * preferences helper and remote config, in that order.
      */
     public static Analytics newInstance(AppProvidesModule appProvidesModule, Context context, Application application, PreferencesHelper preferencesHelper, RemoteConfig remoteConfig) {
-        return (Analytics) Preconditions.checkNotNullFromProvides(appProvidesModule.provideAnalytics(context, application, preferencesHelper, remoteConfig));
+        return Preconditions.checkNotNullFromProvides(appProvidesModule.provideAnalytics(context, application, preferencesHelper, remoteConfig));
     }
 
     @Override // javax.inject.Provider

@@ -23,7 +23,7 @@ public final class AppProvidesModule_ProvideConnectionCheckerFactory implements 
      * Delegates to the module's provideInternetConnection with the supplied context.
      */
     public static InternetConnection newInstance(AppProvidesModule appProvidesModule, Context context) {
-        return (InternetConnection) Preconditions.checkNotNullFromProvides(appProvidesModule.provideInternetConnection(context));
+        return Preconditions.checkNotNullFromProvides(appProvidesModule.provideInternetConnection(context));
     }
 
     @Override // javax.inject.Provider

@@ -18,7 +18,7 @@ public final class AppProvidesModule_ProvideEmailValidationFactory implements Fa
      * Needs only the module. provideEmailValidation takes no arguments.
      */
     public static EmailValidation provideEmailValidation(AppProvidesModule appProvidesModule) {
-        return (EmailValidation) Preconditions.checkNotNullFromProvides(appProvidesModule.provideEmailValidation());
+        return Preconditions.checkNotNullFromProvides(appProvidesModule.provideEmailValidation());
     }
 
     @Override // javax.inject.Provider

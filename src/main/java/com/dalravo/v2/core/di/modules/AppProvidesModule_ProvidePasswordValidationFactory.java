@@ -18,7 +18,7 @@ public final class AppProvidesModule_ProvidePasswordValidationFactory implements
      * Needs only the module. providePasswordValidation takes no arguments.
      */
     public static PasswordValidation newInstance(AppProvidesModule appProvidesModule) {
-        return (PasswordValidation) Preconditions.checkNotNullFromProvides(appProvidesModule.providePasswordValidation());
+        return Preconditions.checkNotNullFromProvides(appProvidesModule.providePasswordValidation());
     }
 
     @Override // javax.inject.Provider

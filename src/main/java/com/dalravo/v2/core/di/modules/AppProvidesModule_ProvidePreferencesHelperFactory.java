@@ -23,7 +23,7 @@ public final class AppProvidesModule_ProvidePreferencesHelperFactory implements 
      * Delegates to the module's providePreferencesHelper with the supplied context.
      */
     public static PreferencesHelper newInstance(AppProvidesModule appProvidesModule, Context context) {
-        return (PreferencesHelper) Preconditions.checkNotNullFromProvides(appProvidesModule.providePreferencesHelper(context));
+        return Preconditions.checkNotNullFromProvides(appProvidesModule.providePreferencesHelper(context));
     }
 
     @Override // javax.inject.Provider

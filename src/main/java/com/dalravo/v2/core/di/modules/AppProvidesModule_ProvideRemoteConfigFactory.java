@@ -18,7 +18,7 @@ public final class AppProvidesModule_ProvideRemoteConfigFactory implements Facto
      * Needs only the module. provideRemoteConfig takes no arguments.
      */
     public static RemoteConfig provideRemoteConfig(AppProvidesModule appProvidesModule) {
-        return (RemoteConfig) Preconditions.checkNotNullFromProvides(appProvidesModule.provideRemoteConfig());
+        return Preconditions.checkNotNullFromProvides(appProvidesModule.provideRemoteConfig());
     }
 
     @Override // javax.inject.Provider

@@ -23,7 +23,7 @@ public final class AppProvidesModule_ProvideRoleCheckerFactory implements Factor
      * RoleChecker_Factory.
      */
     public static RoleChecker newInstance(AppProvidesModule appProvidesModule, PreferencesHelper preferencesHelper) {
-        return (RoleChecker) Preconditions.checkNotNullFromProvides(appProvidesModule.provideRoleChecker(preferencesHelper));
+        return Preconditions.checkNotNullFromProvides(appProvidesModule.provideRoleChecker(preferencesHelper));
     }
 
     @Override // javax.inject.Provider

@@ -18,7 +18,7 @@ public final class AppProvidesModule_ProvideSchedulerProviderFactory implements 
      * Needs only the module. provideSchedulerProvider takes no arguments.
      */
     public static SchedulerProvider provideSchedulerProvider(AppProvidesModule appProvidesModule) {
-        return (SchedulerProvider) Preconditions.checkNotNullFromProvides(appProvidesModule.provideSchedulerProvider());
+        return Preconditions.checkNotNullFromProvides(appProvidesModule.provideSchedulerProvider());
     }
 
     @Override // javax.inject.Provider

@@ -18,7 +18,7 @@ public final class AppProvidesModule_ProvideSessionStorageFactory implements Fac
      * Needs only the module. provideSessionStorage takes no arguments.
      */
     public static SessionStorage provideSessionStorage(AppProvidesModule appProvidesModule) {
-        return (SessionStorage) Preconditions.checkNotNullFromProvides(appProvidesModule.provideSessionStorage());
+        return Preconditions.checkNotNullFromProvides(appProvidesModule.provideSessionStorage());
     }
 
     @Override // javax.inject.Provider

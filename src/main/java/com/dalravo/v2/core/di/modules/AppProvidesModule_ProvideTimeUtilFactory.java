@@ -18,7 +18,7 @@ public final class AppProvidesModule_ProvideTimeUtilFactory implements Factory<T
      * Needs only the module. provideTimeUtil takes no arguments.
      */
     public static TimeUtil provideTimeUtil(AppProvidesModule appProvidesModule) {
-        return (TimeUtil) Preconditions.checkNotNullFromProvides(appProvidesModule.provideTimeUtil());
+        return Preconditions.checkNotNullFromProvides(appProvidesModule.provideTimeUtil());
     }
 
     @Override // javax.inject.Provider

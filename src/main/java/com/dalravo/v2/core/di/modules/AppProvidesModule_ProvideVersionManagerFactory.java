@@ -23,7 +23,7 @@ public final class AppProvidesModule_ProvideVersionManagerFactory implements Fac
      * Delegates to the module's provideVersionManager with the supplied context.
      */
     public static VersionManager newInstance(AppProvidesModule appProvidesModule, Context context) {
-        return (VersionManager) Preconditions.checkNotNullFromProvides(appProvidesModule.provideVersionManager(context));
+        return Preconditions.checkNotNullFromProvides(appProvidesModule.provideVersionManager(context));
     }
 
     @Override // javax.inject.Provider

@@ -22,7 +22,7 @@ public final class DbModule_ProvideApplianceDaoFactory implements Factory<Applia
      * The DAO comes from the module's getApplianceDao for the given database.
      */
     public static ApplianceDao newInstance(DbModule dbModule, GesDatabase gesDatabase) {
-        return (ApplianceDao) Preconditions.checkNotNullFromProvides(dbModule.getApplianceDao(gesDatabase));
+        return Preconditions.checkNotNullFromProvides(dbModule.getApplianceDao(gesDatabase));
     }
 
     @Override // javax.inject.Provider

@@ -31,7 +31,7 @@ public final class DbModule_ProvideAttachDaoFactory implements Factory<Attachmen
      * The DAO comes from the module's getAttachmentDao for the given database.
      */
     public static AttachmentDao newInstance(DbModule dbModule, GesDatabase gesDatabase) {
-        return (AttachmentDao) Preconditions.checkNotNullFromProvides(dbModule.getAttachmentDao(gesDatabase));
+        return Preconditions.checkNotNullFromProvides(dbModule.getAttachmentDao(gesDatabase));
     }
 
     @Override // javax.inject.Provider

@@ -27,7 +27,7 @@ public final class DbModule_ProvideAuthDataDaoFactory implements Factory<AuthDat
      * The DAO comes from the module's getAuthDataDao for the given database.
      */
     public static AuthDataDao newInstance(DbModule dbModule, GesDatabase gesDatabase) {
-        return (AuthDataDao) Preconditions.checkNotNullFromProvides(dbModule.getAuthDataDao(gesDatabase));
+        return Preconditions.checkNotNullFromProvides(dbModule.getAuthDataDao(gesDatabase));
     }
 
     @Override // javax.inject.Provider

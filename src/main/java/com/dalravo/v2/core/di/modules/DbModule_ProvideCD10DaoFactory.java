@@ -22,7 +22,7 @@ public final class DbModule_ProvideCD10DaoFactory implements Factory<CD10Dao> {
      * The DAO comes from the module's getCd10Dao for the given database.
      */
     public static CD10Dao newInstance(DbModule dbModule, GesDatabase gesDatabase) {
-        return (CD10Dao) Preconditions.checkNotNullFromProvides(dbModule.getCd10Dao(gesDatabase));
+        return Preconditions.checkNotNullFromProvides(dbModule.getCd10Dao(gesDatabase));
     }
 
     @Override // javax.inject.Provider
