@@ -2797,9 +2797,9 @@ public final class InvoiceDao_Impl extends InvoiceDao {
             _result.setPropertyIdApp(_cursor.isNull(_cursorIndexOfPropertyIdApp) ? null : _cursor.getLong(_cursorIndexOfPropertyIdApp));
             // quote, issued, issued_app, paid, archive, dirty, currency and reissued are read as
             // int. A NULL stays null rather than becoming 0, so 0 and "not set" remain distinct.
-            _result.setQuote(_cursor.isNull(_cursorIndexOfQuote) ? null : (int)_cursor.getInt(_cursorIndexOfQuote));
-            _result.setIssued(_cursor.isNull(_cursorIndexOfIssued) ? null : (int)_cursor.getInt(_cursorIndexOfIssued));
-            _result.setIssuedApp(_cursor.isNull(_cursorIndexOfIssuedApp) ? null : (int)_cursor.getInt(_cursorIndexOfIssuedApp));
+            _result.setQuote(_cursor.isNull(_cursorIndexOfQuote) ? null : _cursor.getInt(_cursorIndexOfQuote));
+            _result.setIssued(_cursor.isNull(_cursorIndexOfIssued) ? null : _cursor.getInt(_cursorIndexOfIssued));
+            _result.setIssuedApp(_cursor.isNull(_cursorIndexOfIssuedApp) ? null : _cursor.getInt(_cursorIndexOfIssuedApp));
             _result.setEmailId(_cursor.isNull(_cursorIndexOfEmailId) ? null : _cursor.getLong(_cursorIndexOfEmailId));
             _result.setEmailIdApp(_cursor.isNull(_cursorIndexOfEmailIdApp) ? null : _cursor.getLong(_cursorIndexOfEmailIdApp));
             // Money columns are read as double. A NULL amount stays null rather than becoming 0.0.
@@ -2808,15 +2808,15 @@ public final class InvoiceDao_Impl extends InvoiceDao {
             _result.setPrefix(_cursor.isNull(_cursorIndexOfPrefix) ? null : _cursor.getString(_cursorIndexOfPrefix));
             _result.setInvoiceNo(_cursor.isNull(_cursorIndexOfInvoiceNo) ? null : _cursor.getString(_cursorIndexOfInvoiceNo));
             _result.setDateIssued(_cursor.isNull(_cursorIndexOfDateIssued) ? null : _cursor.getString(_cursorIndexOfDateIssued));
-            _result.setPaid(_cursor.isNull(_cursorIndexOfPaid) ? null : (int)_cursor.getInt(_cursorIndexOfPaid));
+            _result.setPaid(_cursor.isNull(_cursorIndexOfPaid) ? null : _cursor.getInt(_cursorIndexOfPaid));
             _result.setPdf(_cursor.isNull(_cursorIndexOfPdf) ? null : _cursor.getString(_cursorIndexOfPdf));
-            _result.setArchive(_cursor.isNull(_cursorIndexOfArchive) ? null : (int)_cursor.getInt(_cursorIndexOfArchive));
-            _result.setDirty(_cursor.isNull(_cursorIndexOfDirty) ? null : (int)_cursor.getInt(_cursorIndexOfDirty));
+            _result.setArchive(_cursor.isNull(_cursorIndexOfArchive) ? null : _cursor.getInt(_cursorIndexOfArchive));
+            _result.setDirty(_cursor.isNull(_cursorIndexOfDirty) ? null : _cursor.getInt(_cursorIndexOfDirty));
             _result.setCreated(_cursor.isNull(_cursorIndexOfCreated) ? null : _cursor.getString(_cursorIndexOfCreated));
             // createdby is read as int while modifiedby is read as long. Each getter must match
             // the type of its Invoice setter, so changing either setter means changing the read
             // here.
-            _result.setCreatedBy(_cursor.isNull(_cursorIndexOfCreatedBy) ? null : (int)_cursor.getInt(_cursorIndexOfCreatedBy));
+            _result.setCreatedBy(_cursor.isNull(_cursorIndexOfCreatedBy) ? null : _cursor.getInt(_cursorIndexOfCreatedBy));
             _result.setModified(_cursor.isNull(_cursorIndexOfModified) ? null : _cursor.getString(_cursorIndexOfModified));
             _result.setModifiedBy(_cursor.isNull(_cursorIndexOfModifiedBy) ? null : _cursor.getLong(_cursorIndexOfModifiedBy));
             _result.setReminder1(_cursor.isNull(_cursorIndexOfReminder1) ? null : _cursor.getString(_cursorIndexOfReminder1));
@@ -2843,8 +2843,8 @@ public final class InvoiceDao_Impl extends InvoiceDao {
             _result.setDelReason(_cursor.isNull(_cursorIndexOfDelReason) ? null : _cursor.getString(_cursorIndexOfDelReason));
             // uuid is a plain string column. It is not checked or parsed when read.
             _result.setUuid(_cursor.isNull(_cursorIndexOfUuid) ? null : _cursor.getString(_cursorIndexOfUuid));
-            _result.setCurrency(_cursor.isNull(_cursorIndexOfCurrency) ? null : (int)_cursor.getInt(_cursorIndexOfCurrency));
-            _result.setReissued(_cursor.isNull(_cursorIndexOfReissued) ? null : (int)_cursor.getInt(_cursorIndexOfReissued));
+            _result.setCurrency(_cursor.isNull(_cursorIndexOfCurrency) ? null : _cursor.getInt(_cursorIndexOfCurrency));
+            _result.setReissued(_cursor.isNull(_cursorIndexOfReissued) ? null : _cursor.getInt(_cursorIndexOfReissued));
             _result.setJobRef(_cursor.isNull(_cursorIndexOfJobRef) ? null : _cursor.getString(_cursorIndexOfJobRef));
             // drc_vat has no isNull branch, unlike every other nullable column here. The setter
             // always receives a primitive boolean: 0 gives false, any other int gives true.
@@ -2975,9 +2975,9 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         _result.setJobIdApp(_cursor.isNull(_cursorIndexOfJobIdApp) ? null : _cursor.getLong(_cursorIndexOfJobIdApp));
         _result.setJobId(_cursor.isNull(_cursorIndexOfJobId) ? null : _cursor.getLong(_cursorIndexOfJobId));
         _result.setPropertyIdApp(_cursor.isNull(_cursorIndexOfPropertyIdApp) ? null : _cursor.getLong(_cursorIndexOfPropertyIdApp));
-        _result.setQuote(_cursor.isNull(_cursorIndexOfQuote) ? null : (int)_cursor.getInt(_cursorIndexOfQuote));
-        _result.setIssued(_cursor.isNull(_cursorIndexOfIssued) ? null : (int)_cursor.getInt(_cursorIndexOfIssued));
-        _result.setIssuedApp(_cursor.isNull(_cursorIndexOfIssuedApp) ? null : (int)_cursor.getInt(_cursorIndexOfIssuedApp));
+        _result.setQuote(_cursor.isNull(_cursorIndexOfQuote) ? null : _cursor.getInt(_cursorIndexOfQuote));
+        _result.setIssued(_cursor.isNull(_cursorIndexOfIssued) ? null : _cursor.getInt(_cursorIndexOfIssued));
+        _result.setIssuedApp(_cursor.isNull(_cursorIndexOfIssuedApp) ? null : _cursor.getInt(_cursorIndexOfIssuedApp));
         _result.setEmailId(_cursor.isNull(_cursorIndexOfEmailId) ? null : _cursor.getLong(_cursorIndexOfEmailId));
         _result.setEmailIdApp(_cursor.isNull(_cursorIndexOfEmailIdApp) ? null : _cursor.getLong(_cursorIndexOfEmailIdApp));
         _result.setTotalAmount(_cursor.isNull(_cursorIndexOfTotalAmount) ? null : _cursor.getDouble(_cursorIndexOfTotalAmount));
@@ -2985,14 +2985,14 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         _result.setPrefix(_cursor.isNull(_cursorIndexOfPrefix) ? null : _cursor.getString(_cursorIndexOfPrefix));
         _result.setInvoiceNo(_cursor.isNull(_cursorIndexOfInvoiceNo) ? null : _cursor.getString(_cursorIndexOfInvoiceNo));
         _result.setDateIssued(_cursor.isNull(_cursorIndexOfDateIssued) ? null : _cursor.getString(_cursorIndexOfDateIssued));
-        _result.setPaid(_cursor.isNull(_cursorIndexOfPaid) ? null : (int)_cursor.getInt(_cursorIndexOfPaid));
+        _result.setPaid(_cursor.isNull(_cursorIndexOfPaid) ? null : _cursor.getInt(_cursorIndexOfPaid));
         _result.setPdf(_cursor.isNull(_cursorIndexOfPdf) ? null : _cursor.getString(_cursorIndexOfPdf));
-        _result.setArchive(_cursor.isNull(_cursorIndexOfArchive) ? null : (int)_cursor.getInt(_cursorIndexOfArchive));
-        _result.setDirty(_cursor.isNull(_cursorIndexOfDirty) ? null : (int)_cursor.getInt(_cursorIndexOfDirty));
+        _result.setArchive(_cursor.isNull(_cursorIndexOfArchive) ? null : _cursor.getInt(_cursorIndexOfArchive));
+        _result.setDirty(_cursor.isNull(_cursorIndexOfDirty) ? null : _cursor.getInt(_cursorIndexOfDirty));
         _result.setCreated(_cursor.isNull(_cursorIndexOfCreated) ? null : _cursor.getString(_cursorIndexOfCreated));
         // createdby uses getInt and modifiedby uses getLong, mirroring observeById. Keep the two
         // methods in step.
-        _result.setCreatedBy(_cursor.isNull(_cursorIndexOfCreatedBy) ? null : (int)_cursor.getInt(_cursorIndexOfCreatedBy));
+        _result.setCreatedBy(_cursor.isNull(_cursorIndexOfCreatedBy) ? null : _cursor.getInt(_cursorIndexOfCreatedBy));
         _result.setModified(_cursor.isNull(_cursorIndexOfModified) ? null : _cursor.getString(_cursorIndexOfModified));
         _result.setModifiedBy(_cursor.isNull(_cursorIndexOfModifiedBy) ? null : _cursor.getLong(_cursorIndexOfModifiedBy));
         _result.setReminder1(_cursor.isNull(_cursorIndexOfReminder1) ? null : _cursor.getString(_cursorIndexOfReminder1));
@@ -3017,8 +3017,8 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         _result.setSearchAddress(_cursor.isNull(_cursorIndexOfSearchAddress) ? null : _cursor.getString(_cursorIndexOfSearchAddress));
         _result.setDelReason(_cursor.isNull(_cursorIndexOfDelReason) ? null : _cursor.getString(_cursorIndexOfDelReason));
         _result.setUuid(_cursor.isNull(_cursorIndexOfUuid) ? null : _cursor.getString(_cursorIndexOfUuid));
-        _result.setCurrency(_cursor.isNull(_cursorIndexOfCurrency) ? null : (int)_cursor.getInt(_cursorIndexOfCurrency));
-        _result.setReissued(_cursor.isNull(_cursorIndexOfReissued) ? null : (int)_cursor.getInt(_cursorIndexOfReissued));
+        _result.setCurrency(_cursor.isNull(_cursorIndexOfCurrency) ? null : _cursor.getInt(_cursorIndexOfCurrency));
+        _result.setReissued(_cursor.isNull(_cursorIndexOfReissued) ? null : _cursor.getInt(_cursorIndexOfReissued));
         _result.setJobRef(_cursor.isNull(_cursorIndexOfJobRef) ? null : _cursor.getString(_cursorIndexOfJobRef));
         // This matches the drc_vat read in observeById: no null branch, and non-zero means true.
         _result.setDrcVat(_cursor.getInt(_cursorIndexOfDrcVat) != 0);
