@@ -233,8 +233,7 @@ fun encodeImageToBase64(url:String):String{
     var bm = BitmapFactory.decodeFile(url)
     var baos:ByteArrayOutputStream =  ByteArrayOutputStream()
     bm.compress(Bitmap.CompressFormat.PNG,100, baos)
-    var b = baos.toByteArray()
-    return Base64.encodeToString(b, 0)
+    return Base64.encodeToString(baos.toByteArray(), 0)
 }
 /**
  * Writes into filesDir/GES, replacing any file of the same name. Returns null for a null body or

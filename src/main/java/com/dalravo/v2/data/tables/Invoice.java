@@ -153,8 +153,7 @@ public class Invoice extends CertBase {
         if (!postcode.isEmpty()) searchAddressBuilder.append(postcode);
         // Strips the trailing space left when postcode is empty and an earlier part was appended.
         // If all parts are empty the result is "".
-        String str = searchAddressBuilder.toString().trim();
-        searchAddress = str;
+        searchAddress = searchAddressBuilder.toString().trim();
     }
 
     @Override

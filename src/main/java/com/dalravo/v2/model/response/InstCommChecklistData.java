@@ -246,8 +246,7 @@ public class InstCommChecklistData extends CertData {
      */
     @Override
     public CertBase toLocalTable() {
-        com.dalravo.v2.data.tables.InstCommChecklist instCommChecklist = new com.dalravo.v2.data.tables.InstCommChecklist(this);
-        return instCommChecklist;
+        return new com.dalravo.v2.data.tables.InstCommChecklist(this);
     }
 
     public Long getApplianceId() {
