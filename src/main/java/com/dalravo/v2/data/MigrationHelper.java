@@ -775,9 +775,8 @@ public class MigrationHelper {
                 // Reset the job sync timestamp so jobs are fetched again
                 ContentValues syncTimestampsContentValues = new ContentValues();
                 syncTimestampsContentValues.put("get_timestamp", 0);
-                // Conflict algorithm 5 is SQLiteDatabase.CONFLICT_REPLACE. A failure here is
-                // caught on its own, so the two new columns stay added.
-                database.update("sync_timestamps", 5, syncTimestampsContentValues, "table_name = 'job'", null);
+                // A failure here is caught on its own, so the two new columns stay added.
+                database.update("sync_timestamps", SQLiteDatabase.CONFLICT_REPLACE, syncTimestampsContentValues, "table_name = 'job'", null);
             } catch (Exception e) {
                 GasEngApplication.getApplication().getAnalytics().flushEvents();
                 GasEngApplication.getApplication().getAnalytics().logException(e);
@@ -1761,10 +1760,9 @@ public class MigrationHelper {
             values.put("row9", entry.getValue().getRow9());
             values.put("row10", entry.getValue().getRow10());
 
-            // Conflict algorithm 5 is SQLiteDatabase.CONFLICT_REPLACE. The key is a long, so the
-            // WHERE clause holds a bare number without quotes or bind arguments; id 42 gives
-            // "legionella_id_app=42".
-            database.update("legionella", 5, values, "legionella_id_app=" + entry.getKey(), null);
+            // The key is a long, so the WHERE clause holds a bare number without quotes or bind
+            // arguments; id 42 gives "legionella_id_app=42".
+            database.update("legionella", SQLiteDatabase.CONFLICT_REPLACE, values, "legionella_id_app=" + entry.getKey(), null);
         }
 
         // This is outside any try, so if legionellas already exists the exception leaves this
@@ -2125,10 +2123,9 @@ public class MigrationHelper {
                         long last_sync_time = syncTimestampCursor.getLong(syncTimestampCursor.getColumnIndex("timestamp"));
                         ContentValues syncTimeCV = new ContentValues();
                         syncTimeCV.put("last_sync_time", Long.valueOf(last_sync_time));
-                        // Conflict value 5 is SQLiteDatabase.CONFLICT_REPLACE. Only auth_data rows
-                        // whose company_id_app matches are changed. A company with no auth_data
-                        // row updates nothing.
-                        database.update("auth_data", 5, syncTimeCV, "company_id_app = " + company_id_app, null);
+                        // Only auth_data rows whose company_id_app matches are changed. A company
+                        // with no auth_data row updates nothing.
+                        database.update("auth_data", SQLiteDatabase.CONFLICT_REPLACE, syncTimeCV, "company_id_app = " + company_id_app, null);
                         syncTimestampCursor.moveToNext();
                     }
                 } catch (Throwable th3) {
@@ -8526,11 +8523,10 @@ public class MigrationHelper {
                         contentValues.put("user_id", user_id);
 
                         if(user_id_app != null){
-                            // Conflict algorithm 5 is REPLACE in SQLiteDatabase's constants. Every
-                            // event with this local user id gets that user's server id.
+                            // Every event with this local user id gets that user's server id.
                             // Locale.ENGLISH keeps %d in ASCII digits whatever the device locale,
                             // so the WHERE clause stays valid SQL.
-                            database.update("events_new", 5,
+                            database.update("events_new", SQLiteDatabase.CONFLICT_REPLACE,
                                     contentValues, String.format(Locale.ENGLISH, "user_id_app = %d", user_id_app), null);
                         }
 
