@@ -347,9 +347,9 @@ class PreferencesHelper {
         const val LOGIN_PREFERENCE = "login_preferences"
         const val PREF_PREFERENCE = "ges_preferences"
 
-        // Mode 0 is Context.MODE_PRIVATE; the flag picks between the two preference files.
+        // The flag picks between the two preference files.
         fun getPreferences(context: Context, newPrefs: Boolean): SharedPreferences {
-            return if (newPrefs) context.getSharedPreferences(PREF_PREFERENCE, 0) else context.getSharedPreferences(LOGIN_PREFERENCE, 0)
+            return if (newPrefs) context.getSharedPreferences(PREF_PREFERENCE, Context.MODE_PRIVATE) else context.getSharedPreferences(LOGIN_PREFERENCE, Context.MODE_PRIVATE)
         }
     }
 }

@@ -102,7 +102,7 @@ fun  loadBitmap(context: Context, currentUri: Uri?): Bitmap? {
 
     return try {
         when {
-            Build.VERSION.SDK_INT < 28 -> {
+            Build.VERSION.SDK_INT < Build.VERSION_CODES.P -> {
                 loadBitmapLegacy(context, currentUri)
             }
             else -> {
@@ -233,7 +233,7 @@ fun encodeImageToBase64(url:String):String{
     var bm = BitmapFactory.decodeFile(url)
     var baos:ByteArrayOutputStream =  ByteArrayOutputStream()
     bm.compress(Bitmap.CompressFormat.PNG,100, baos)
-    return Base64.encodeToString(baos.toByteArray(), 0)
+    return Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT)
 }
 /**
  * Writes into filesDir/GES, replacing any file of the same name. Returns null for a null body or
