@@ -9,15 +9,15 @@ import java.util.List;
  * Search and lookup queries shared by the cert DAOs. Every one takes a company id.
  */
 public interface BaseRecordDao extends BaseRecordEditDao {
-    List<SearchResult> listBySearch(String search, Long companyId, Long l);
+    List<SearchResult> listBySearch(String search, Long companyId, Long customerIdApp);
 
-    List<SearchResult> listByCompanySearch(String search, Long companyId, Long l);
+    List<SearchResult> listByCompanySearch(String search, Long companyId, Long modifiedBy);
 
-    List<SearchResult> listIssuedBySearch(String search, Long companyId, Long l);
+    List<SearchResult> listIssuedBySearch(String search, Long companyId, Long jobIdApp);
 
     List<SearchResult> listForSearch(String search, Long companyId);
 
     CertBase findByIdAndCompany(Long idApp, Long companyId);
 
-    List<SearchResult> listPendingBySearch(String search, Long companyId, Long l);
+    List<SearchResult> listPendingBySearch(String search, Long companyId, Long propertyIdApp);
 }

@@ -569,17 +569,17 @@ public final class GasSafetyRecordDao_Impl extends GasSafetyRecordDao {
   }
 
   @Override
-  public List listBySearch(String search, Long companyId, Long l) {
+  public List listBySearch(String search, Long companyId, Long customerIdApp) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT gscerts.gscert_id_app as idApp, gscerts.gscert_id as id, 0 as applianceIdApp, gscerts.issued as issued, gscerts.issued_app as issuedApp, max(gscerts.modified_timestamp, gscerts.modified_timestamp_app) as timestamp, gscerts.pdf as pdf, customers.company_name as companyName, gscerts.email_id as emailId, gscerts.email_id_app as emailIdApp, 0 as paymentSum, 0 as amtPaid, 0 as totalAmount,customers.search_name as searchName, customers.title as title, gscerts.date as dateIssued, gscerts.gascertno as gasCertNo, gscerts.gsprefix as gsPrefix, '' as certNo, '' as prefix, (gscerts.gsprefix || gscerts.gascertno) as recordNumber, gscerts.modified_timestamp_app as modifiedTimestampApp, properties.property_id_app as addressIdApp, properties.displayed_address as displayedAddress, properties.full_address as searchAddress, customers.customer_id_app as customerIdApp, gscerts.property_id_app as propertyIdApp, gscerts.job_id as jobId, gscerts.job_id_app as jobIdApp FROM gscerts, customers, properties WHERE gscerts.customer_id_app = customers.customer_id_app AND gscerts.archive = 0 AND gscerts.property_id_app = properties.property_id_app AND gscerts.company_id = ? AND gscerts.customer_id_app = ? AND (customers.search_name LIKE ? OR customers.company_name LIKE ? OR properties.full_address LIKE ? OR (gscerts.issued = 1 AND (gscerts.gsprefix || gscerts.gascertno) LIKE ?)) ORDER BY max(gscerts.modified_timestamp, gscerts.modified_timestamp_app) DESC", 6);
     if (companyId == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindLong(1, companyId);
     }
-    if (l == null) {
+    if (customerIdApp == null) {
       _statement.bindNull(2);
     } else {
-      _statement.bindLong(2, l);
+      _statement.bindLong(2, customerIdApp);
     }
     if (search == null) {
       _statement.bindNull(3);
@@ -610,17 +610,17 @@ public final class GasSafetyRecordDao_Impl extends GasSafetyRecordDao {
   }
 
   @Override
-  public List listByCompanySearch(String search, Long companyId, Long l) {
+  public List listByCompanySearch(String search, Long companyId, Long modifiedBy) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT gscerts.gscert_id_app as idApp, gscerts.gscert_id as id, 0 as applianceIdApp, gscerts.issued as issued, gscerts.issued_app as issuedApp, max(gscerts.modified_timestamp, gscerts.modified_timestamp_app) as timestamp, gscerts.pdf as pdf, customers.company_name as companyName, gscerts.email_id as emailId, gscerts.email_id_app as emailIdApp, 0 as paymentSum, 0 as amtPaid, 0 as totalAmount,customers.search_name as searchName, customers.title as title, gscerts.date as dateIssued, gscerts.gascertno as gasCertNo, gscerts.gsprefix as gsPrefix, '' as certNo, '' as prefix, (gscerts.gsprefix || gscerts.gascertno) as recordNumber, gscerts.modified_timestamp_app as modifiedTimestampApp, properties.property_id_app as addressIdApp, properties.displayed_address as displayedAddress, properties.full_address as searchAddress, customers.customer_id_app as customerIdApp, gscerts.property_id_app as propertyIdApp, gscerts.job_id as jobId, gscerts.job_id_app as jobIdApp FROM gscerts, customers, properties WHERE gscerts.customer_id_app = customers.customer_id_app AND gscerts.archive = 0 AND gscerts.property_id_app = properties.property_id_app AND gscerts.company_id = ? AND gscerts.modified_by = ? AND (customers.search_name LIKE ? OR customers.company_name LIKE ? OR properties.full_address LIKE ? OR (gscerts.issued = 1 AND (gscerts.gsprefix || gscerts.gascertno) LIKE ?)) ORDER BY max(gscerts.modified_timestamp, gscerts.modified_timestamp_app) DESC", 6);
     if (companyId == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindLong(1, companyId);
     }
-    if (l == null) {
+    if (modifiedBy == null) {
       _statement.bindNull(2);
     } else {
-      _statement.bindLong(2, l);
+      _statement.bindLong(2, modifiedBy);
     }
     if (search == null) {
       _statement.bindNull(3);
@@ -651,17 +651,17 @@ public final class GasSafetyRecordDao_Impl extends GasSafetyRecordDao {
   }
 
   @Override
-  public List listIssuedBySearch(String search, Long companyId, Long l) {
+  public List listIssuedBySearch(String search, Long companyId, Long jobIdApp) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT gscerts.gscert_id_app as idApp, gscerts.gscert_id as id, 0 as applianceIdApp, gscerts.issued as issued, gscerts.issued_app as issuedApp, max(gscerts.modified_timestamp, gscerts.modified_timestamp_app) as timestamp, gscerts.pdf as pdf, customers.company_name as companyName, gscerts.email_id as emailId, gscerts.email_id_app as emailIdApp, 0 as paymentSum, 0 as amtPaid, 0 as totalAmount,customers.search_name as searchName, customers.title as title, gscerts.date as dateIssued, gscerts.gascertno as gasCertNo, gscerts.gsprefix as gsPrefix, '' as certNo, '' as prefix, (gscerts.gsprefix || gscerts.gascertno) as recordNumber, gscerts.modified_timestamp_app as modifiedTimestampApp, properties.property_id_app as addressIdApp, properties.displayed_address as displayedAddress, properties.full_address as searchAddress, customers.customer_id_app as customerIdApp, gscerts.property_id_app as propertyIdApp, gscerts.job_id as jobId, gscerts.job_id_app as jobIdApp FROM gscerts, customers, properties WHERE gscerts.customer_id_app = customers.customer_id_app AND gscerts.archive = 0 AND gscerts.property_id_app = properties.property_id_app AND gscerts.company_id = ? AND gscerts.job_id_app = ? AND (customers.search_name LIKE ? OR customers.company_name LIKE ? OR properties.full_address LIKE ? OR (gscerts.issued = 1 AND (gscerts.gsprefix || gscerts.gascertno) LIKE ?)) ORDER BY max(gscerts.modified_timestamp, gscerts.modified_timestamp_app) DESC", 6);
     if (companyId == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindLong(1, companyId);
     }
-    if (l == null) {
+    if (jobIdApp == null) {
       _statement.bindNull(2);
     } else {
-      _statement.bindLong(2, l);
+      _statement.bindLong(2, jobIdApp);
     }
     if (search == null) {
       _statement.bindNull(3);
@@ -774,17 +774,17 @@ public final class GasSafetyRecordDao_Impl extends GasSafetyRecordDao {
   }
 
   @Override
-  public List listPendingBySearch(String search, Long companyId, Long l) {
+  public List listPendingBySearch(String search, Long companyId, Long propertyIdApp) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT gscerts.gscert_id_app as idApp, gscerts.gscert_id as id, 0 as applianceIdApp, gscerts.issued as issued, gscerts.issued_app as issuedApp, max(gscerts.modified_timestamp, gscerts.modified_timestamp_app) as timestamp, gscerts.pdf as pdf, customers.company_name as companyName, gscerts.email_id as emailId, gscerts.email_id_app as emailIdApp, 0 as paymentSum, 0 as amtPaid, 0 as totalAmount,customers.search_name as searchName, customers.title as title, gscerts.date as dateIssued, gscerts.gascertno as gasCertNo, gscerts.gsprefix as gsPrefix, '' as certNo, '' as prefix, (gscerts.gsprefix || gscerts.gascertno) as recordNumber, gscerts.modified_timestamp_app as modifiedTimestampApp, properties.property_id_app as addressIdApp, properties.displayed_address as displayedAddress, properties.full_address as searchAddress, customers.customer_id_app as customerIdApp, gscerts.property_id_app as propertyIdApp, gscerts.job_id as jobId, gscerts.job_id_app as jobIdApp FROM gscerts, customers, properties WHERE gscerts.customer_id_app = customers.customer_id_app AND gscerts.archive = 0 AND gscerts.property_id_app = properties.property_id_app AND gscerts.company_id = ? AND gscerts.property_id_app = ? AND (customers.search_name LIKE ? OR customers.company_name LIKE ? OR properties.full_address LIKE ? OR (gscerts.issued = 1 AND (gscerts.gsprefix || gscerts.gascertno) LIKE ?)) ORDER BY max(gscerts.modified_timestamp, gscerts.modified_timestamp_app) DESC", 6);
     if (companyId == null) {
       _statement.bindNull(1);
     } else {
       _statement.bindLong(1, companyId);
     }
-    if (l == null) {
+    if (propertyIdApp == null) {
       _statement.bindNull(2);
     } else {
-      _statement.bindLong(2, l);
+      _statement.bindLong(2, propertyIdApp);
     }
     if (search == null) {
       _statement.bindNull(3);
