@@ -404,10 +404,10 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
     }
 
     @Override
-    public Appliance findApplianceById(long j) {
+    public Appliance findApplianceById(long applianceId) {
         Appliance appliance;
         RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.acquire("SELECT * FROM appliances WHERE appliance_id = ?", 1);
-        roomSQLiteQueryA.bindLong(1, j);
+        roomSQLiteQueryA.bindLong(1, applianceId);
         this.database.assertNotSuspendingTransaction();
         // The cursor is obtained before the try. If the query itself throws, there is nothing to
         // close, and the finally block only ever sees an open cursor.
@@ -488,10 +488,10 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
     }
 
     @Override
-    public Appliance findApplianceByIdApp(long j) {
+    public Appliance findApplianceByIdApp(long applianceIdApp) {
         Appliance appliance;
         RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.acquire("SELECT * FROM appliances WHERE appliance_id_app = ?", 1);
-        roomSQLiteQueryA.bindLong(1, j);
+        roomSQLiteQueryA.bindLong(1, applianceIdApp);
         this.database.assertNotSuspendingTransaction();
         Cursor cursorB = DBUtil.query(this.database, roomSQLiteQueryA, false, null);
         try {
@@ -568,7 +568,7 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
 
     @Override
     public Long getMaxId() {
-        Long l;
+        Long maxId;
         // With no GROUP BY, MAX over an empty table still returns one row, and that row holds
         // NULL. moveToFirst alone therefore cannot detect an empty table.
         RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.acquire("SELECT MAX(ndcatinspection_id_app) FROM ndcatinspections", 0);
@@ -579,11 +579,11 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
             // ids 3, 7 and 12 give 12, and an empty table gives null. Callers deriving a next id
             // must handle null.
             if (cursorB.moveToFirst() && !cursorB.isNull(0)) {
-                l = Long.valueOf(cursorB.getLong(0));
+                maxId = Long.valueOf(cursorB.getLong(0));
             } else {
-                l = null;
+                maxId = null;
             }
-            return l;
+            return maxId;
         } finally {
             cursorB.close();
             roomSQLiteQueryA.release();
@@ -591,23 +591,24 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
     }
 
     @Override
-    public List listByCompanyRange(Long l, Long l2) {
+    public List listByCompanyRange(Long companyId, Long maxTimestampApp) {
         String strString;
         Long lValueOf;
         // Only rows with a nonzero local id, dirty = 1, the given company and
-        // modified_timestamp_app at or below l2 are returned. The bound is inclusive: with l2 =
-        // 1000, a row at 1000 is included and one at 1001 is not. A null l or l2 turns its
-        // condition into a comparison with NULL, which is never true, so the list is empty.
+        // modified_timestamp_app at or below maxTimestampApp are returned. The bound is inclusive:
+        // with maxTimestampApp = 1000, a row at 1000 is included and one at 1001 is not. A null
+        // companyId or maxTimestampApp turns its condition into a comparison with NULL, which is
+        // never true, so the list is empty.
         RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.acquire("SELECT * FROM ndcatinspections WHERE ndcatinspection_id_app <> 0 AND company_id = ? AND dirty = 1 AND modified_timestamp_app <= ?", 2);
-        if (l == null) {
+        if (companyId == null) {
             roomSQLiteQueryA.bindNull(1);
         } else {
-            roomSQLiteQueryA.bindLong(1, l.longValue());
+            roomSQLiteQueryA.bindLong(1, companyId.longValue());
         }
-        if (l2 == null) {
+        if (maxTimestampApp == null) {
             roomSQLiteQueryA.bindNull(2);
         } else {
-            roomSQLiteQueryA.bindLong(2, l2.longValue());
+            roomSQLiteQueryA.bindLong(2, maxTimestampApp.longValue());
         }
         this.database.assertNotSuspendingTransaction();
         Cursor cursorB = DBUtil.query(this.database, roomSQLiteQueryA, false, null);
@@ -697,15 +698,15 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
     }
 
     @Override
-    public List listByCompany(Long l) {
+    public List listByCompany(Long ndCateringIdApp) {
         // The parameter is compared with ndcatering_id_app, not with company_id. Only rows with
         // dirty = 1 and a nonzero local id qualify. A null parameter matches nothing and yields an
         // empty list.
         RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.acquire("SELECT * FROM ndcatinspections WHERE ndcatinspection_id_app <> 0 AND dirty = 1 AND ndcatering_id_app = ?", 1);
-        if (l == null) {
+        if (ndCateringIdApp == null) {
             roomSQLiteQueryA.bindNull(1);
         } else {
-            roomSQLiteQueryA.bindLong(1, l.longValue());
+            roomSQLiteQueryA.bindLong(1, ndCateringIdApp.longValue());
         }
         this.database.assertNotSuspendingTransaction();
         Cursor cursorB = DBUtil.query(this.database, roomSQLiteQueryA, false, null);
@@ -796,15 +797,15 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
     }
 
     @Override
-    public NDCatInspection findByIdApp(Long l) {
+    public NDCatInspection findByIdApp(Long applianceId) {
         NDCatInspection nDCatInspection;
         // The parameter is compared with appliance_id, not with the local inspection id. Only the
         // first matching row is used, and null is returned when none matches.
         RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.acquire("SELECT * FROM ndcatinspections WHERE appliance_id = ?", 1);
-        if (l == null) {
+        if (applianceId == null) {
             roomSQLiteQueryA.bindNull(1);
         } else {
-            roomSQLiteQueryA.bindLong(1, l.longValue());
+            roomSQLiteQueryA.bindLong(1, applianceId.longValue());
         }
         this.database.assertNotSuspendingTransaction();
         Cursor cursorB = DBUtil.query(this.database, roomSQLiteQueryA, false, null);
@@ -883,15 +884,15 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
     }
 
     @Override
-    public Single findByIdAsync(Long l) {
+    public Single findByIdAsync(Long inspectionIdApp) {
         // The argument is bound here, when findByIdAsync is called, not when the Single is
         // subscribed. Later changes to the caller's value do not affect the query. A null argument
         // matches no row and ends in the empty-result error below.
         final RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.acquire("SELECT * FROM ndcatinspections WHERE ndcatinspection_id_app = ?", 1);
-        if (l == null) {
+        if (inspectionIdApp == null) {
             roomSQLiteQueryA.bindNull(1);
         } else {
-            roomSQLiteQueryA.bindLong(1, l.longValue());
+            roomSQLiteQueryA.bindLong(1, inspectionIdApp.longValue());
         }
         return RxRoom.createSingle(new Callable<NDCatInspection>() {
             @Override
@@ -991,14 +992,14 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
     }
 
     @Override
-    public Single findByLocalIdAsync(Long l) {
+    public Single findByLocalIdAsync(Long ndCateringIdApp) {
         // Rows are matched on ndcatering_id_app. A null argument compares with NULL and so always
         // produces an empty list.
         final RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.acquire("SELECT * FROM ndcatinspections WHERE ndcatering_id_app = ?", 1);
-        if (l == null) {
+        if (ndCateringIdApp == null) {
             roomSQLiteQueryA.bindNull(1);
         } else {
-            roomSQLiteQueryA.bindLong(1, l.longValue());
+            roomSQLiteQueryA.bindLong(1, ndCateringIdApp.longValue());
         }
         return RxRoom.createSingle(new Callable<List<NDCatInspection>>() {
             @Override
@@ -1098,13 +1099,13 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
     }
 
     @Override
-    public NDCatInspection findInspection(long j, long j2) {
+    public NDCatInspection findInspection(long applianceId, long ndCateringId) {
         NDCatInspection nDCatInspection;
         // Both ids are primitive longs, so neither condition can be NULL. The pair is matched on
         // the server-side appliance and catering ids, and only the first match is returned.
         RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.acquire("SELECT * FROM ndcatinspections WHERE appliance_id = ? AND ndcatering_id = ?", 2);
-        roomSQLiteQueryA.bindLong(1, j);
-        roomSQLiteQueryA.bindLong(2, j2);
+        roomSQLiteQueryA.bindLong(1, applianceId);
+        roomSQLiteQueryA.bindLong(2, ndCateringId);
         this.database.assertNotSuspendingTransaction();
         Cursor cursorB = DBUtil.query(this.database, roomSQLiteQueryA, false, null);
         try {
@@ -1181,11 +1182,11 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
     }
 
     @Override
-    public NDCatering findCateringRecord(long j) {
+    public NDCatering findCateringRecord(long ndCateringId) {
         NDCatering nDCatering;
         // No archive filter is applied here, so archived catering records are returned as well.
         RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.acquire("SELECT * FROM ndcaterings WHERE ndcatering_id = ?", 1);
-        roomSQLiteQueryA.bindLong(1, j);
+        roomSQLiteQueryA.bindLong(1, ndCateringId);
         this.database.assertNotSuspendingTransaction();
         Cursor cursorB = DBUtil.query(this.database, roomSQLiteQueryA, false, null);
         try {
@@ -1294,12 +1295,12 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
     }
 
     @Override
-    public NDCatering findCateringRecordApp(long j) {
+    public NDCatering findCateringRecordApp(long ndCateringIdApp) {
         NDCatering nDCatering;
         // archive = 0 excludes archived records and also rows whose archive is NULL, because NULL
         // = 0 is not true. Such a record returns null even when its local id exists.
         RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.acquire("SELECT * FROM ndcaterings WHERE archive = 0 AND ndcatering_id_app = ?", 1);
-        roomSQLiteQueryA.bindLong(1, j);
+        roomSQLiteQueryA.bindLong(1, ndCateringIdApp);
         this.database.assertNotSuspendingTransaction();
         Cursor cursorB = DBUtil.query(this.database, roomSQLiteQueryA, false, null);
         try {
@@ -1407,15 +1408,15 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
     }
 
     @Override
-    public NDCatInspection findInspectionById(Long l) {
+    public NDCatInspection findInspectionById(Long inspectionId) {
         NDCatInspection nDCatInspection;
         // Matches on the server-side ndcatinspection_id. A null argument compares with NULL,
         // matches nothing, and the method returns null.
         RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.acquire("SELECT * FROM ndcatinspections WHERE ndcatinspection_id = ?", 1);
-        if (l == null) {
+        if (inspectionId == null) {
             roomSQLiteQueryA.bindNull(1);
         } else {
-            roomSQLiteQueryA.bindLong(1, l.longValue());
+            roomSQLiteQueryA.bindLong(1, inspectionId.longValue());
         }
         this.database.assertNotSuspendingTransaction();
         Cursor cursorB = DBUtil.query(this.database, roomSQLiteQueryA, false, null);
