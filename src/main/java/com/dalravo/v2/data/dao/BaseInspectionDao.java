@@ -28,7 +28,7 @@ public abstract class BaseInspectionDao<I extends InspectionBase, C extends Cert
 
     public abstract CertBase findCertByIdApp(Long appId);
 
-    public abstract InspectionBase findInspection(long companyId, long i);
+    public abstract InspectionBase findInspection(long applianceId, long certId);
 
     public abstract List listByCompanyRange(Long companyId, Long range);
 

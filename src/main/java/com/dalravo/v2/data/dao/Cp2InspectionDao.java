@@ -18,7 +18,7 @@ public abstract class Cp2InspectionDao extends BaseInspectionDao<Cp2Inspection, 
     public abstract Cp2Cert findCertByAppId(long appId);
 
     @Override
-    public abstract Cp2Inspection findInspection(long jobId, long appId);
+    public abstract Cp2Inspection findInspection(long applianceId, long certId);
 
     @Override
     public Cp2Cert findCertById(Long id) {

@@ -28,7 +28,7 @@ public abstract class LpgInspectionDao extends BaseInspectionDao<LpgInspection, 
     }
 
     @Override
-    public abstract LpgInspection findInspection(long idApp, long companyId);
+    public abstract LpgInspection findInspection(long applianceId, long gsCertId);
 
     public abstract LpgCert findCertById(long id);
 

@@ -18,7 +18,7 @@ abstract public class NDCatInspectionDao extends BaseInspectionDao<NDCatInspecti
     public abstract Single<NDCatInspection> findByLocalIdAsync(Long appId);
     public abstract NDCatInspection findInspectionById(Long id);
     @Override
-    public abstract NDCatInspection findInspection(long jobId, long companyId);
+    public abstract NDCatInspection findInspection(long applianceId, long ndCateringId);
     @Override
     public abstract void update(NDCatInspection inspection);
     public abstract NDCatering findCateringRecord(long id);

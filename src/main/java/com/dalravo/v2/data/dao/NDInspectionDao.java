@@ -18,7 +18,7 @@ abstract public class NDInspectionDao extends BaseInspectionDao<NDInspection, ND
     public abstract Single<NDInspection> findByLocalIdAsync(Long appId);
     public abstract NDInspection findInspectionById(Long id);
     @Override
-    public abstract NDInspection findInspection(long jobId, long companyId);
+    public abstract NDInspection findInspection(long applianceId, long gsCertId);
     @Override
     public abstract void update(NDInspection inspection);
     public abstract NDGasSafety findGasSafetyRecord(long id);
