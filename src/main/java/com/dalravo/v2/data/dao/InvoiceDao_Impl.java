@@ -5211,7 +5211,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
     // Matches unissued invoices last modified by the given user.
     @Override
     public List<SearchResult> searchPaidInvoices(String searchValue, Long companyAppId2, int quote, Long userAppId) {
-        Long str;
+        Long modifiedTimestampApp;
         // The comma joins act as inner joins, so an invoice is returned only when a matching
         // customer, property and job row all exist. SQLite's two-argument max yields NULL if
         // either timestamp is NULL; otherwise 100 and 250 give 250. Under DESC, rows whose max is
@@ -5269,7 +5269,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
                 SearchResult _item = new SearchResult();
                 // Reset for each row, so an earlier row's address id is never carried onto a row
                 // whose column 25 is NULL.
-                Long valueOf = null;
+                Long addressIdApp = null;
                 // Indexes follow the SELECT column order exactly. Adding or moving a selected
                 // column shifts every index after it, in all three methods.
                 _item.setIdApp(_cursor.isNull(0) ? null : Long.valueOf(_cursor.getLong(0)));
@@ -5302,18 +5302,18 @@ public final class InvoiceDao_Impl extends InvoiceDao {
                 _item.setAmtPaid(_cursor.getDouble(21));
                 _item.setTotalAmount(_cursor.getDouble(22));
                 _item.setCurrency(_cursor.isNull(23) ? null : Integer.valueOf(_cursor.getInt(23)));
-                // str is assigned on both branches for every row, so it never holds a value from
-                // the previous row.
+                // modifiedTimestampApp is assigned on both branches for every row, so it never holds
+                // a value from the previous row.
                 if (_cursor.isNull(24)) {
-                    str = null;
+                    modifiedTimestampApp = null;
                 } else {
-                    str = Long.valueOf(_cursor.getLong(24));
+                    modifiedTimestampApp = Long.valueOf(_cursor.getLong(24));
                 }
-                _item.setModifiedTimestampApp(str);
+                _item.setModifiedTimestampApp(modifiedTimestampApp);
                 if (!_cursor.isNull(25)) {
-                    valueOf = Long.valueOf(_cursor.getLong(25));
+                    addressIdApp = Long.valueOf(_cursor.getLong(25));
                 }
-                _item.setAddressIdApp(valueOf);
+                _item.setAddressIdApp(addressIdApp);
                 _item.setSearchAddress(_cursor.isNull(26) ? null : _cursor.getString(26));
                 _item.setDisplayedAddress(_cursor.isNull(27) ? null : _cursor.getString(27));
                 _result.add(_item);
@@ -5330,7 +5330,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
     // Matches unissued invoices of the given customer.
     @Override
     public List<SearchResult> searchUnpaidInvoices(String searchValue, Long companyAppId2, int quote, Long customerAppId) {
-        Long str;
+        Long modifiedTimestampApp;
         // Same query, binds and column mapping as searchPaidInvoices, except slot 3 filters on
         // invoices.customer_id_app. A null customerAppId therefore matches nothing.
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT invoices.invoice_id_app as idApp, invoices.email_id as emailId, invoices.email_id_app as emailIdApp, invoices.invoice_id as id, invoices.issued as issued, invoices.issued_app as issuedApp, max(invoices.modified_timestamp, invoices.modified_timestamp_app) as timestamp, invoices.pdf as pdf, customers.company_name as companyName, invoices.dateissued as dateIssued, jobs.job_id_app as jobIdApp, jobs.job_id as jobId, customers.search_name as searchName, customers.title as title, '' as gasCertNo, '' as gsPrefix, invoices.invoiceno as certNo, invoices.prefix as prefix, (invoices.prefix || invoices.invoiceno) as recordNumber, customers.customer_id_app as customerIdApp, invoices.property_id_app as propertyIdApp,invoices.amtPaid as amtPaid, invoices.totalAmount as totalAmount, invoices.currency as currency,invoices.modified_timestamp_app as modifiedTimestampApp, properties.property_id_app as addressIdApp,properties.full_address as searchAddress, properties.displayed_address as displayedAddress FROM invoices, customers, jobs, properties WHERE invoices.customer_id_app = customers.customer_id_app AND invoices.property_id_app = properties.property_id_app AND jobs.job_id_app = invoices.job_id_app AND invoices.archive = 0 AND invoices.company_id = ? AND quote = ? AND issued_app = 0 AND invoices.customer_id_app = ? AND (customers.search_name LIKE ? OR customers.company_name LIKE ? OR properties.full_address LIKE ? OR (invoices.issued = 1 AND (invoices.prefix || invoices.invoiceno) LIKE ?)) ORDER BY max(invoices.modified_timestamp, invoices.modified_timestamp_app) DESC", 7);
@@ -5373,7 +5373,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
             List<SearchResult> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 SearchResult _item = new SearchResult();
-                Long valueOf = null;
+                Long addressIdApp = null;
                 _item.setIdApp(_cursor.isNull(0) ? null : Long.valueOf(_cursor.getLong(0)));
                 _item.setEmailId(_cursor.isNull(1) ? null : Long.valueOf(_cursor.getLong(1)));
                 _item.setEmailIdApp(_cursor.isNull(2) ? null : Long.valueOf(_cursor.getLong(2)));
@@ -5399,15 +5399,15 @@ public final class InvoiceDao_Impl extends InvoiceDao {
                 _item.setTotalAmount(_cursor.getDouble(22));
                 _item.setCurrency(_cursor.isNull(23) ? null : Integer.valueOf(_cursor.getInt(23)));
                 if (_cursor.isNull(24)) {
-                    str = null;
+                    modifiedTimestampApp = null;
                 } else {
-                    str = Long.valueOf(_cursor.getLong(24));
+                    modifiedTimestampApp = Long.valueOf(_cursor.getLong(24));
                 }
-                _item.setModifiedTimestampApp(str);
+                _item.setModifiedTimestampApp(modifiedTimestampApp);
                 if (!_cursor.isNull(25)) {
-                    valueOf = Long.valueOf(_cursor.getLong(25));
+                    addressIdApp = Long.valueOf(_cursor.getLong(25));
                 }
-                _item.setAddressIdApp(valueOf);
+                _item.setAddressIdApp(addressIdApp);
                 _item.setSearchAddress(_cursor.isNull(26) ? null : _cursor.getString(26));
                 _item.setDisplayedAddress(_cursor.isNull(27) ? null : _cursor.getString(27));
                 _result.add(_item);
@@ -5422,7 +5422,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
     // Matches unissued invoices of the given job.
     @Override
     public List<SearchResult> searchPartPaidInvoices(String searchValue, Long companyAppId2, int quote, Long jobAppId) {
-        Long str;
+        Long modifiedTimestampApp;
         // Same query, binds and column mapping as searchPaidInvoices, except slot 3 filters on
         // invoices.job_id_app. A null jobAppId therefore matches nothing.
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT invoices.invoice_id_app as idApp, invoices.email_id as emailId, invoices.email_id_app as emailIdApp, invoices.invoice_id as id, invoices.issued as issued, invoices.issued_app as issuedApp, max(invoices.modified_timestamp, invoices.modified_timestamp_app) as timestamp, invoices.pdf as pdf, customers.company_name as companyName, invoices.dateissued as dateIssued, jobs.job_id_app as jobIdApp, jobs.job_id as jobId, customers.search_name as searchName, customers.title as title, '' as gasCertNo, '' as gsPrefix, invoices.invoiceno as certNo, invoices.prefix as prefix, (invoices.prefix || invoices.invoiceno) as recordNumber, customers.customer_id_app as customerIdApp, invoices.property_id_app as propertyIdApp,invoices.amtPaid as amtPaid, invoices.totalAmount as totalAmount, invoices.currency as currency,invoices.modified_timestamp_app as modifiedTimestampApp, properties.property_id_app as addressIdApp,properties.full_address as searchAddress, properties.displayed_address as displayedAddress FROM invoices, customers, jobs, properties WHERE invoices.customer_id_app = customers.customer_id_app AND invoices.property_id_app = properties.property_id_app AND jobs.job_id_app = invoices.job_id_app AND invoices.archive = 0 AND invoices.company_id = ? AND quote = ? AND issued_app = 0 AND invoices.job_id_app = ? AND (customers.search_name LIKE ? OR customers.company_name LIKE ? OR properties.full_address LIKE ? OR (invoices.issued = 1 AND (invoices.prefix || invoices.invoiceno) LIKE ?)) ORDER BY max(invoices.modified_timestamp, invoices.modified_timestamp_app) DESC", 7);
@@ -5465,7 +5465,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
             List<SearchResult> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 SearchResult _item = new SearchResult();
-                Long valueOf = null;
+                Long addressIdApp = null;
                 _item.setIdApp(_cursor.isNull(0) ? null : Long.valueOf(_cursor.getLong(0)));
                 _item.setEmailId(_cursor.isNull(1) ? null : Long.valueOf(_cursor.getLong(1)));
                 _item.setEmailIdApp(_cursor.isNull(2) ? null : Long.valueOf(_cursor.getLong(2)));
@@ -5491,15 +5491,15 @@ public final class InvoiceDao_Impl extends InvoiceDao {
                 _item.setTotalAmount(_cursor.getDouble(22));
                 _item.setCurrency(_cursor.isNull(23) ? null : Integer.valueOf(_cursor.getInt(23)));
                 if (_cursor.isNull(24)) {
-                    str = null;
+                    modifiedTimestampApp = null;
                 } else {
-                    str = Long.valueOf(_cursor.getLong(24));
+                    modifiedTimestampApp = Long.valueOf(_cursor.getLong(24));
                 }
-                _item.setModifiedTimestampApp(str);
+                _item.setModifiedTimestampApp(modifiedTimestampApp);
                 if (!_cursor.isNull(25)) {
-                    valueOf = Long.valueOf(_cursor.getLong(25));
+                    addressIdApp = Long.valueOf(_cursor.getLong(25));
                 }
-                _item.setAddressIdApp(valueOf);
+                _item.setAddressIdApp(addressIdApp);
                 _item.setSearchAddress(_cursor.isNull(26) ? null : _cursor.getString(26));
                 _item.setDisplayedAddress(_cursor.isNull(27) ? null : _cursor.getString(27));
                 _result.add(_item);
