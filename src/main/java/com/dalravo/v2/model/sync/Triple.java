@@ -17,24 +17,24 @@ public class Triple<T, U, V> {
     if (!(obj instanceof Triple)) {
       return false;
     }
-    Triple pair = (Triple) obj;
-    return ObjectsCompat.equals(pair.first, this.first) && ObjectsCompat.equals(pair.second, this.second) && ObjectsCompat.equals(pair.third, this.third);
+    Triple other = (Triple) obj;
+    return ObjectsCompat.equals(other.first, this.first) && ObjectsCompat.equals(other.second, this.second) && ObjectsCompat.equals(other.third, this.third);
   }
 
   @Override
   public int hashCode() {
     // XOR of the element hashes, with null counting as 0. Permuted triples collide, and equal
     // elements cancel: (x, x, null) hashes to 0.
-    Object obj = this.first;
+    Object firstValue = this.first;
     int result = 0;
-    int hashCode = obj == null ? 0 : obj.hashCode();
-    Object obj2 = this.second;
-    int hashCode2 = hashCode ^ (obj2 == null ? 0 : obj2.hashCode());
-    Object obj3 = this.third;
-    if (obj3 != null) {
-      result = obj3.hashCode();
+    int firstHash = firstValue == null ? 0 : firstValue.hashCode();
+    Object secondValue = this.second;
+    int firstTwoHash = firstHash ^ (secondValue == null ? 0 : secondValue.hashCode());
+    Object thirdValue = this.third;
+    if (thirdValue != null) {
+      result = thirdValue.hashCode();
     }
-    return hashCode2 ^ result;
+    return firstTwoHash ^ result;
   }
 
   @Override
