@@ -1011,34 +1011,34 @@ public class CD12 extends CertBase {
     public boolean equals(Object obj) {
         if (obj == this) return true;
         if ((obj == null) || (obj.getClass() != this.getClass())) return false;
-        CD12 obj2 = (CD12) obj;
-        return Objects.equals(warningLabel, obj2.warningLabel) &&
-                Objects.equals(faultsRemedied, obj2.faultsRemedied) &&
-                Objects.equals(notBeUsed, obj2.notBeUsed) &&
-                Objects.equals(oilStorageCheck, obj2.oilStorageCheck) &&
-                Objects.equals(oilStorage, obj2.oilStorage) &&
-                Objects.equals(oilSupplySysCheck, obj2.oilSupplySysCheck) &&
-                Objects.equals(oilSupplySys, obj2.oilSupplySys) &&
-                Objects.equals(airSupplyCheck, obj2.airSupplyCheck) &&
-                Objects.equals(airSupply, obj2.airSupply) &&
-                Objects.equals(chimneyFlueCheck, obj2.chimneyFlueCheck) &&
-                Objects.equals(chimneyFlue, obj2.chimneyFlue) &&
-                Objects.equals(burnerCheck, obj2.burnerCheck) &&
-                Objects.equals(burner, obj2.burner) &&
-                Objects.equals(safetyControlsCheck, obj2.safetyControlsCheck) &&
-                Objects.equals(safetyControls, obj2.safetyControls) &&
-                Objects.equals(comments, obj2.comments) &&
-                Objects.equals(smokeNo, obj2.smokeNo) &&
-                Objects.equals(draught, obj2.draught) &&
-                Objects.equals(co2, obj2.co2) &&
-                Objects.equals(flueGasTemp, obj2.flueGasTemp) &&
-                Objects.equals(co, obj2.co) &&
-                Objects.equals(nett, obj2.nett) &&
-                Objects.equals(gross, obj2.gross) &&
-                Objects.equals(draughtUnits, obj2.draughtUnits) &&
-                Objects.equals(printoutAttached, obj2.printoutAttached) &&
-                Objects.equals(equipmentServiced, obj2.equipmentServiced) &&
-                Objects.equals(recipientStatus, obj2.recipientStatus);
+        CD12 that = (CD12) obj;
+        return Objects.equals(warningLabel, that.warningLabel) &&
+                Objects.equals(faultsRemedied, that.faultsRemedied) &&
+                Objects.equals(notBeUsed, that.notBeUsed) &&
+                Objects.equals(oilStorageCheck, that.oilStorageCheck) &&
+                Objects.equals(oilStorage, that.oilStorage) &&
+                Objects.equals(oilSupplySysCheck, that.oilSupplySysCheck) &&
+                Objects.equals(oilSupplySys, that.oilSupplySys) &&
+                Objects.equals(airSupplyCheck, that.airSupplyCheck) &&
+                Objects.equals(airSupply, that.airSupply) &&
+                Objects.equals(chimneyFlueCheck, that.chimneyFlueCheck) &&
+                Objects.equals(chimneyFlue, that.chimneyFlue) &&
+                Objects.equals(burnerCheck, that.burnerCheck) &&
+                Objects.equals(burner, that.burner) &&
+                Objects.equals(safetyControlsCheck, that.safetyControlsCheck) &&
+                Objects.equals(safetyControls, that.safetyControls) &&
+                Objects.equals(comments, that.comments) &&
+                Objects.equals(smokeNo, that.smokeNo) &&
+                Objects.equals(draught, that.draught) &&
+                Objects.equals(co2, that.co2) &&
+                Objects.equals(flueGasTemp, that.flueGasTemp) &&
+                Objects.equals(co, that.co) &&
+                Objects.equals(nett, that.nett) &&
+                Objects.equals(gross, that.gross) &&
+                Objects.equals(draughtUnits, that.draughtUnits) &&
+                Objects.equals(printoutAttached, that.printoutAttached) &&
+                Objects.equals(equipmentServiced, that.equipmentServiced) &&
+                Objects.equals(recipientStatus, that.recipientStatus);
     }
 
     /**
