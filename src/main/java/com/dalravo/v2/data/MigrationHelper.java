@@ -2073,15 +2073,15 @@ public class MigrationHelper {
                         combination = Util.md5(emailStr.concat(passStr));
                         userCursor.moveToNext();
                     }
-                } catch (Throwable th) {
+                } catch (Throwable error) {
                     // Closes the cursor before rethrowing, keeping any close failure as a
                     // suppressed exception, the same way try-with-resources would.
                     try {
                         userCursor.close();
-                    } catch (Throwable th2) {
-                        th.addSuppressed(th2);
+                    } catch (Throwable closeError) {
+                        error.addSuppressed(closeError);
                     }
-                    throw th;
+                    throw error;
                 }
             }
             if (userCursor != null) {
@@ -2128,13 +2128,13 @@ public class MigrationHelper {
                         database.update("auth_data", SQLiteDatabase.CONFLICT_REPLACE, syncTimeCV, "company_id_app = " + company_id_app, null);
                         syncTimestampCursor.moveToNext();
                     }
-                } catch (Throwable th3) {
+                } catch (Throwable error) {
                     try {
                         syncTimestampCursor.close();
-                    } catch (Throwable th4) {
-                        th3.addSuppressed(th4);
+                    } catch (Throwable closeError) {
+                        error.addSuppressed(closeError);
                     }
-                    throw th3;
+                    throw error;
                 }
             }
             if (syncTimestampCursor != null) {
