@@ -23,8 +23,8 @@ public class Truss {
         }
     }
 
-    public Truss append(String str) {
-        this.builder.append(str);
+    public Truss append(String text) {
+        this.builder.append(text);
         return this;
     }
 

@@ -469,11 +469,11 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
     /**
      * Results of the final upload step are ignored, and the value is always true.
      */
-    private static Boolean confirmInstalls(Object b) {
+    private static Boolean confirmInstalls(Object ignored) {
         return true;
     }
 
-    private static Boolean confirmPayments(Object b) {
+    private static Boolean confirmPayments(Object ignored) {
         return true;
     }
 
@@ -494,7 +494,7 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
         return Observable.just(true);
     }
 
-    private static Boolean confirmAppliances(Object b) {
+    private static Boolean confirmAppliances(Object ignored) {
         return true;
     }
 

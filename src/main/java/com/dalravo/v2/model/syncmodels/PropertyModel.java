@@ -104,10 +104,10 @@ public class PropertyModel extends BaseCertModel<PropertyData, Property> impleme
     }
 
     @Override
-    public Flowable searchByName(String str, Long customerId) {
+    public Flowable searchByName(String query, Long customerId) {
         // Pages hold 20 rows. The lambda gives Pager a new PagingSource each time it asks, since a
         // Paging source is not reused after it is invalidated.
-        return PagingRx.getFlowable(new Pager<>(new PagingConfig(20), () -> createJobAddressesPagingSource(str, customerId)));
+        return PagingRx.getFlowable(new Pager<>(new PagingConfig(20), () -> createJobAddressesPagingSource(query, customerId)));
     }
 
     @Override
@@ -213,8 +213,8 @@ public class PropertyModel extends BaseCertModel<PropertyData, Property> impleme
     }
 
 
-    private PagingSource createJobAddressesPagingSource(String str, Long customerId) {
-        return new JobAddressesPagingSource(authDataDao, propertyDao, str, customerId);
+    private PagingSource createJobAddressesPagingSource(String query, Long customerId) {
+        return new JobAddressesPagingSource(authDataDao, propertyDao, query, customerId);
     }
 
     private Customer getCustomerById(Long id){
