@@ -13,8 +13,8 @@ fun parseAuthSession(token: String): AuthSessionDto? {
         val split = token.split(Regex("\\.")).dropLastWhile { it.isEmpty() }.toTypedArray()
         // Tokens with fewer than two segments return null.
         if (split.size > 1) {
-            val split1 = String(Base64.decode(split[1], Base64.URL_SAFE))
-            return Gson().fromJson(split1, object : TypeToken<AuthSessionDto>() {}.type)
+            val payloadJson = String(Base64.decode(split[1], Base64.URL_SAFE))
+            return Gson().fromJson(payloadJson, object : TypeToken<AuthSessionDto>() {}.type)
         }
     } catch (e: Exception) {
         // Any decoding or JSON failure is logged, then null is returned.

@@ -62,11 +62,11 @@ public class ProgressCircle extends View {
         // Integer division happens before conversion, so a 101-pixel side gives size 50.
         float size = Math.min(width, height) / 2;
         float length = size * lengthRatio;
-        float width1 = length / widthRatio;
+        float tickWidth = length / widthRatio;
         // Ticks fill the outer band of the circle; radius is the distance from the centre at which
         // each tick is drawn.
         radius = size - length / 2.0f;
-        tickRect.set(-width1 / 5.0f, -length / 2.0f, width1 / 5.0f, length / 5.0f);
+        tickRect.set(-tickWidth / 5.0f, -length / 2.0f, tickWidth / 5.0f, length / 5.0f);
         tickLength = length;
     }
 

@@ -60,14 +60,14 @@ open class BaseSyncModel(ph: PreferencesHelper, protected val syncTimestampsDao:
     }
 
     fun getSyncInterval(): Double {
-        var i = 20.0
+        var interval = 20.0
         try {
             // Values above 1 fall back to 20.0, as does a non-numeric value.
-            i = if (preferences.vatNo.toDouble() > 1) 20.0 else preferences.vatNo.toDouble()
+            interval = if (preferences.vatNo.toDouble() > 1) 20.0 else preferences.vatNo.toDouble()
         } catch (e: NumberFormatException) {
             // keeps the default when the value is not a number
         }
-        return i
+        return interval
     }
 
     fun getSyncRetryDelay(): Double {

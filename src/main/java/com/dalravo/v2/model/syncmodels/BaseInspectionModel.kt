@@ -126,8 +126,8 @@ abstract class BaseInspectionModel<D: BaseData, I: InspectionBase, C: CertBase>(
                     val inspectionCompanyId = inspection.companyId
                     val inspectionCertIdApp = inspection.certIdApp
 
-                    val i = r.data as D
-                    val inspectionLocal = (i.toLocalTable() as InspectionBase).apply {
+                    val responseData = r.data as D
+                    val inspectionLocal = (responseData.toLocalTable() as InspectionBase).apply {
                         idApp = inspectionIdApp
                         applianceIdApp = inspectionApplianceIdApp
                         companyId = inspectionCompanyId
@@ -164,8 +164,8 @@ abstract class BaseInspectionModel<D: BaseData, I: InspectionBase, C: CertBase>(
         return (inspectionDao.findSingleById(certId) as Single<Optional<*>>)
                 .flatMapObservable { optional ->
                     if (optional.isPresent) {
-                        val i = optional.get() as MutableList<I>
-                        uploadRecords(i)
+                        val inspections = optional.get() as MutableList<I>
+                        uploadRecords(inspections)
                     } else {
                         Observable.just(true)
                     }

@@ -24,8 +24,8 @@ class WorkManagerInitializerImpl(
 
         // A missing entry counts as not initialized. A non-Boolean value under this key would fail
         // the cast below.
-        val workerManagerInitializedi: Any? = appLifecycleStorage.get("WORK_MANAGER_INITIALIZED")
-        val workerManagerInitialized: Boolean = workerManagerInitializedi != null && workerManagerInitializedi as Boolean
+        val storedValue: Any? = appLifecycleStorage.get("WORK_MANAGER_INITIALIZED")
+        val workerManagerInitialized: Boolean = storedValue != null && storedValue as Boolean
         /**
          * Initialize [WorkManager] with the injecting worker factory if it has not
          * previously been initialized.
