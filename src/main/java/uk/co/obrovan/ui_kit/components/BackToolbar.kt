@@ -31,7 +31,7 @@ fun BackToolbar(
         // The icon button runs onClick. The caller decides what going back means.
         IconButton(
             onClick = onClick,
-            content = { ComposableSingletons_BackToolbarKt.backArrowIcon() }
+            content = { BackToolbarSlots.backArrowIcon() }
         )
         // The title sits 8dp after the back button.
         Text(

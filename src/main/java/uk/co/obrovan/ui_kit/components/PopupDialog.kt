@@ -213,7 +213,7 @@ fun ColumnScope.PopupHeader(
             IconButton(
                 onClick = onClose,
                 modifier = Modifier.align(Alignment.CenterEnd),
-                content = { ComposableSingletons_PopupDialogKt.popupIcon() },
+                content = { PopupDialogSlots.popupIcon() },
             )
         }
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import uk.co.obrovan.ui_kit.R
 import uk.co.obrovan.ui_kit.theme.UITheme
 
-internal object ComposableSingletons_PopupDialogKt {
+internal object PopupDialogSlots {
     /**
      * Matches the payment dialog's icon: 20dp, warning tint, no content description, so screen
      * readers skip it.

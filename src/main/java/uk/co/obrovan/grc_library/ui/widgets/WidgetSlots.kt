@@ -9,15 +9,15 @@ import androidx.compose.ui.unit.sp
 
 import uk.co.ralmetia.grc.Res
 
-object ComposableSingletons {
+object WidgetSlots {
 
-    object PopupKt {
+    object Popup {
 
         /**
          * The cancel label uses onSurface so it follows the theme, and its fixed 16sp matches the
          * remove label.
          */
-        val lambda1: @Composable RowScope.() -> Unit = {
+        val cancelLabel: @Composable RowScope.() -> Unit = {
             Text(
                 text = Res.string.cancel,
                 color = MaterialTheme.colors.onSurface,
@@ -28,7 +28,7 @@ object ComposableSingletons {
         /**
          * Red sets the remove label apart from cancel.
          */
-        val lambda2: @Composable RowScope.() -> Unit = {
+        val removeLabel: @Composable RowScope.() -> Unit = {
             Text(
                 text = Res.string.remove,
                 color = Color.Red,

@@ -6,9 +6,9 @@ import androidx.compose.material.icons.outlined.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
-internal object ComposableSingletonsEmailVerifyDialogKt1 {
+internal object EmailVerifyDialogSlots {
     /**
      * The null content description marks the icon as decorative for accessibility services.
      */
-    val instance: @Composable () -> Unit = { Icon(Icons.Outlined.Close, null, tint = Color(0xFF80808A)) }
+    val closeIcon: @Composable () -> Unit = { Icon(Icons.Outlined.Close, null, tint = Color(0xFF80808A)) }
 }

@@ -13,7 +13,7 @@ import uk.co.obrovan.auth.R
 /**
  * Kept as vals, these lambdas are built once and every use shares the same instance.
  */
-object ComposableSingletonsRecoveryPasswordScreenKt {
+object RecoveryPasswordScreenSlots {
     val topBarTitle: @Composable () -> Unit = {
         Text(text = stringResource(id = R.string.p))
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import uk.co.obrovan.ui_kit.R
 import uk.co.obrovan.ui_kit.theme.UITheme
 
-internal object ComposableSingletons_CertCelebrationDialogKt {
+internal object CertCelebrationDialogSlots {
     @JvmField
     val buttonLabel: @Composable RowScope.() -> Unit = @Composable {
         Text(

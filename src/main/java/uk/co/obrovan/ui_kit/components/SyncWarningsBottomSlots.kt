@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.sp
 import uk.co.obrovan.ui_kit.R
 import uk.co.obrovan.ui_kit.theme.UITheme
 
-internal object ComposableSingletons_SyncWarningsBottomKt {
+internal object SyncWarningsBottomSlots {
     @JvmField
     val warningIcon: @Composable () -> Unit = @Composable {
         Icon(

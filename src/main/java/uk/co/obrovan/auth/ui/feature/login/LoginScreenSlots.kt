@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
  * Keeps composable lambdas in an object, so one instance is reused on every recomposition instead
  * of being recreated.
  */
-internal object ComposableSingletonsLoginScreenKt {
+internal object LoginScreenSlots {
     // Content of the login action button: a forward arrow icon
     val actionButtonIcon: @Composable RowScope.() -> Unit = {
         Icon(Icons.Rounded.ArrowForward, contentDescription = null)

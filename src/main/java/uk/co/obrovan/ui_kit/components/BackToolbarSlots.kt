@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
  * ArrowBack is the auto-mirrored variant, so it flips in right-to-left layouts; screen readers
  * announce it as "Back".
  */
-internal object ComposableSingletons_BackToolbarKt {
+internal object BackToolbarSlots {
     @JvmField
     val backArrowIcon: @Composable () -> Unit = @Composable {
         Icon(

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import uk.co.obrovan.ui_kit.R
 import uk.co.obrovan.ui_kit.theme.UITheme
 
-internal object ComposableSingletons_PaymentDialogKt {
+internal object PaymentDialogSlots {
     @JvmField
     val paymentIcon: @Composable () -> Unit = @Composable {
         // A null content description makes screen readers skip this icon as decorative.
