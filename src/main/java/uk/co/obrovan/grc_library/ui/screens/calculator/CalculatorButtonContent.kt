@@ -9,7 +9,7 @@ import uk.co.obrovan.grc_library.ui.theme.Typography
 /**
  * Row content for the calculator tab button, showing its label in button typography.
  */
-private val calculatorTabLambda1: @Composable RowScope.() -> Unit =
+private val calculatorButtonContent: @Composable RowScope.() -> Unit =
     {
         Text(text = Res.string.calculatorButtonText, style = Typography.button)
     }
