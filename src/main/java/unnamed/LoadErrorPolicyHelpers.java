@@ -6,6 +6,6 @@ public abstract class LoadErrorPolicyHelpers {
   /**
    * Empty body; the error count is ignored and no retry delay is computed.
    */
-  public static final void onLoadRetryDelay(LoadErrorHandlingPolicy $this$onLoadRetryDelay,
+  public static final void onLoadRetryDelay(LoadErrorHandlingPolicy policy,
       long loadErrorCount) {}
 }

@@ -7,7 +7,7 @@ public abstract class StateSnapshotHelpers {
   /**
    * Always returns null, whatever the three records are, so no merged record is ever produced.
    */
-  public static final StateRecord mergeRecords(StateObject $this$mergeRecords,
+  public static final StateRecord mergeRecords(StateObject stateObject,
       StateRecord previous, StateRecord current, StateRecord applied) {
     return null;
   }
