@@ -5,7 +5,7 @@ import androidx.work.impl.model.SystemIdInfoDao
 import androidx.work.impl.model.WorkGenerationalId
 
 /**
- * Both helpers pass id.b() and then id.a(), in the same order.
+ * Both helpers pass id.workSpecId and then id.generation, in the same order.
  */
 internal fun SystemIdInfoDao.getSystemIdInfo(id: WorkGenerationalId): SystemIdInfo? =
     getSystemIdInfo(id.workSpecId, id.generation)
