@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.work.WorkInfo
 import androidx.work.impl.StartStopToken
 import androidx.work.impl.WorkLauncher
 
@@ -11,7 +12,7 @@ internal fun WorkLauncher.startWork(workSpecId: StartStopToken) {
  * Same as stopWork with reason -512; use stopWork for any other reason.
  */
 internal fun WorkLauncher.stopWorkWithDefaultReason(workSpecId: StartStopToken) {
-    stopWork(workSpecId, -512)
+    stopWork(workSpecId, WorkInfo.STOP_REASON_UNKNOWN)
 }
 
 internal fun WorkLauncher.stopWork(workSpecId: StartStopToken, reason: Int) {
