@@ -30,7 +30,7 @@ internal class MicroDateView @JvmOverloads constructor(
      * twelve month names.
      */
     private val minCalendar = Calendar.getInstance().apply {
-        set(2020, 0, 1)
+        set(2020, Calendar.JANUARY, 1)
     }
     /**
      * The names are built in calendar order, so a name's index equals its Calendar.MONTH value (0
