@@ -22,7 +22,7 @@ import uk.co.obrovan.grc_library.AppContext
 fun playBeep() {
     try {
         // Volume 100 is the maximum. The beep lasts 1200 ms, and failures are only printed.
-        val tone = ToneGenerator(AudioManager.STREAM_NOTIFICATION, 100)
+        val tone = ToneGenerator(AudioManager.STREAM_NOTIFICATION, ToneGenerator.MAX_VOLUME)
         tone.startTone(ToneGenerator.TONE_PROP_BEEP, 1200)
         // Released once the beep is over, as each generator holds a native audio track.
         Handler(Looper.getMainLooper()).postDelayed({ tone.release() }, 1200)
