@@ -104,7 +104,7 @@ internal class TargetingEngine(
                 .map {
                     // Delay is converted to milliseconds: 5 seconds becomes 5000.
                     ScreenTimer(
-                            it.values[0] as String,
+                            it.values[0],
                             1000L * it.delayInSeconds)
                 }
                 .toSet()

@@ -69,7 +69,7 @@ class NpsPortraitHorizontalAdapter(
             item: TalsanoNpsAnswerOption,
             onItemClick: ((rating: TalsanoNpsAnswerOption) -> Unit)?
         ) {
-            (textView.layoutParams as ViewGroup.LayoutParams).also {
+            textView.layoutParams.also {
                 it.height = itemWidth
                 it.width = itemWidth
                 textView.layoutParams = it
