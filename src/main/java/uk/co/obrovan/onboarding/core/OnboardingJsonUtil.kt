@@ -15,8 +15,7 @@ object OnboardingJsonUtil {
      * Default Gson output is compact, single-line JSON.
      */
     fun toJson5(onboardingData: OnboardingData): String {
-        val jsonString = gson.toJson(onboardingData)
-        return jsonString
+        return gson.toJson(onboardingData)
     }
 
     /**
