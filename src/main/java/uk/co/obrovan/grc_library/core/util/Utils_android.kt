@@ -49,7 +49,7 @@ fun setTorch(enable: Boolean): Boolean {
 
 }
 
-fun vibrate2() {
+fun vibrate() {
 
     // VibratorManager exists only from API 31, so older versions use the Vibrator service
     // directly.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import uk.co.obrovan.grc_library.core.StateViewModel
 import uk.co.obrovan.grc_library.core.util.playBeep
-import uk.co.obrovan.grc_library.core.util.vibrate2
+import uk.co.obrovan.grc_library.core.util.vibrate
 import uk.co.obrovan.grc_library.domain.model.CalculatorType
 import uk.co.obrovan.grc_library.domain.model.HistoryDto
 import uk.co.obrovan.grc_library.domain.model.MeasureType
@@ -59,7 +59,7 @@ internal class CalculatorViewModel internal constructor(
 
     private fun onMetricStart() =
         viewModelScope.launch {
-            vibrate2()
+            vibrate()
             playBeep()
             mutableState.update { currentState -> currentState.copy(isTimerStarted = true) }
             // The ticker first emits one second after start and then every second, so each
@@ -82,7 +82,7 @@ internal class CalculatorViewModel internal constructor(
                     // When zero is reached the job signals and cancels itself through timerJob,
                     // which holds this coroutine.
                     if (timerCounter <= 0) {
-                        vibrate2()
+                        vibrate()
                         playBeep()
                         timerJob?.cancel()
                     }
@@ -91,7 +91,7 @@ internal class CalculatorViewModel internal constructor(
 
     private fun onImperialStart() =
         viewModelScope.launch {
-            vibrate2()
+            vibrate()
             playBeep()
             val timerFlow =
                 mutableState.value.time.tickerFor()
