@@ -169,7 +169,7 @@ public class CostModel extends BaseSyncModel implements RecordSyncPerformer<Cost
     }
 
     @Override
-    public Single updateCost(Cost cost) {
+    public Single deleteCost(Cost cost) {
         return Single.fromCallable(() -> {
             Double amount = 0.0;
             Double vatAmount = 0.0;
@@ -185,7 +185,7 @@ public class CostModel extends BaseSyncModel implements RecordSyncPerformer<Cost
     }
 
     @Override
-    public Single deleteCost(Cost cost) {
+    public Single saveAndGetLatest(Cost cost) {
         return Single.fromCallable(() -> {
             return costDao.saveAndGetLatest(cost);
         }).subscribeOn(schedulerProvider.mainScheduler());

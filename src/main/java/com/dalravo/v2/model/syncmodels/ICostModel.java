@@ -24,7 +24,7 @@ public interface ICostModel {
 
 	Single insertCost(final Cost cost);
 
-	Single updateCost(final Cost cost);
+	Single deleteCost(final Cost cost);
 
 	Single saveCostLocal(Cost cost);
 
@@ -34,7 +34,7 @@ public interface ICostModel {
 
 	Single fetchByAmount(double costsAmount);
 
-	Single deleteCost(final Cost cost);
+	Single saveAndGetLatest(final Cost cost);
 
 	double getSyncInterval();
 

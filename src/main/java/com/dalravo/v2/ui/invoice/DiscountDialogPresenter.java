@@ -79,7 +79,7 @@ public class DiscountDialogPresenter extends BasePresenter<DiscountDialogView> i
 
     @Override
     public void applyCost(Cost cost) {
-        subscribeSingle(costModel.deleteCost(cost), new ViewObserver<Cost>() {
+        subscribeSingle(costModel.saveAndGetLatest(cost), new ViewObserver<Cost>() {
             @Override
             public void onSuccess(Cost cost) {
                 if (view != null) {

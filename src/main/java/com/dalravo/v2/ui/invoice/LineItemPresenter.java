@@ -67,7 +67,7 @@ public class LineItemPresenter extends BasePresenter<LineItemView> implements IL
 
     @Override
     public void updateCost(Cost cost) {
-        subscribeSingle(costModel.updateCost(cost), new ViewObserver<Pair<Double, Double>>(){
+        subscribeSingle(costModel.deleteCost(cost), new ViewObserver<Pair<Double, Double>>(){
             @Override
             public void onSuccess(Pair<Double, Double> values){
                 if (view!=null) view.onLineItemDeleted(values);
