@@ -12,9 +12,9 @@ public interface ILineItemPresenter extends IBasePresenter<LineItemView> {
 
     void addCost(Cost cost);
 
-    void removeCost(Cost cost);
+    void saveCost(Cost cost);
 
-    void updateCost(Cost cost);
+    void deleteCost(Cost cost);
 
     boolean isValid();
 

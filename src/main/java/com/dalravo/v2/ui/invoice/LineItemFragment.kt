@@ -473,7 +473,7 @@ class LineItemFragment : Hilt_LineItemFragment(), LineItemView {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == 2131362330) {
             cost?.modifiedTimestampApp = DateTimeUtil.currentEpochSecond()
-            presenter.updateCost(cost)
+            presenter.deleteCost(cost)
             return true
         }
         return false
@@ -570,10 +570,10 @@ class LineItemFragment : Hilt_LineItemFragment(), LineItemView {
         if (Validator.isInvalid(cost)) {
             showError(Validator.ErrorType.FIELD_REQUIRED)
         } else {
-            // An existing line is passed to removeCost() and a new one to addCost(). An invalid
+            // An existing line is passed to saveCost() and a new one to addCost(). An invalid
             // cost only shows the error and nothing is sent to the presenter.
             if (isExisting) {
-                presenter.removeCost(cost)
+                presenter.saveCost(cost)
             } else {
                 presenter.addCost(cost)
             }

@@ -53,7 +53,7 @@ public class LineItemPresenter extends BasePresenter<LineItemView> implements IL
     }
 
     @Override
-    public void removeCost(Cost cost) {
+    public void saveCost(Cost cost) {
         this.cost = cost;
         // Reports through onLineItemAdded with false, where addCost passes true.
         subscribeSingle(costModel.saveCostLocal(cost), new ViewObserver<Cost>(){
@@ -66,7 +66,7 @@ public class LineItemPresenter extends BasePresenter<LineItemView> implements IL
     }
 
     @Override
-    public void updateCost(Cost cost) {
+    public void deleteCost(Cost cost) {
         subscribeSingle(costModel.deleteCost(cost), new ViewObserver<Pair<Double, Double>>(){
             @Override
             public void onSuccess(Pair<Double, Double> values){

@@ -71,10 +71,10 @@ class CostPresentersTest {
         val added = shown("onLineItemAdded").single()[0] as Cost
         assertEquals(4L, db.costDao.findById(added.costIdApp).invoiceIdApp)
 
-        presenter.removeCost(added.apply { unitPrice = 20.0 })
+        presenter.saveCost(added.apply { unitPrice = 20.0 })
         assertEquals(20.0, db.costDao.findById(added.costIdApp).unitPrice, 0.001)
 
-        presenter.updateCost(added)
+        presenter.deleteCost(added)
         assertEquals(androidx.core.util.Pair(40.0, 8.0), shown("onLineItemDeleted").single()[0])
         assertEquals(1, db.costDao.findById(added.costIdApp).archive)
     }
