@@ -203,7 +203,7 @@ class AddDiscountDialog : Hilt_AddDiscountDialog(), DiscountDialogView {
                     uuid = Util.randomUuid()
                     modifiedTimestampApp = DateTimeUtil.currentEpochSecond()
                 }
-                presenter.applyCost(cost)
+                presenter.addCost(cost)
             }
         }
     }

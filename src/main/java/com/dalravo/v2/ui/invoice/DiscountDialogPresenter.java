@@ -78,7 +78,7 @@ public class DiscountDialogPresenter extends BasePresenter<DiscountDialogView> i
     }
 
     @Override
-    public void applyCost(Cost cost) {
+    public void addCost(Cost cost) {
         subscribeSingle(costModel.saveAndGetLatest(cost), new ViewObserver<Cost>() {
             @Override
             public void onSuccess(Cost cost) {

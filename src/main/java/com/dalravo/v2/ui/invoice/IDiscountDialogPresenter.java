@@ -12,7 +12,7 @@ public interface IDiscountDialogPresenter extends IBasePresenter<DiscountDialogV
 
     void saveCost(Cost cost);
 
-    void applyCost(Cost cost);
+    void addCost(Cost cost);
 
     boolean isValid();
 

@@ -203,7 +203,7 @@ class InvoicePresenterTest {
         openForJob(Company(companyId = 5, onboarding = OnboardingData()))
         val lines = mutableListOf(cost(1, 1.0, 100.0, 20.0))
         val dialog = DiscountDialogPresenter(costModel, quietAnalytics, now).also { it.attachView(screen(DiscountDialogView::class.java)) }
-        dialog.applyCost(cost(1, 2.0, -5.0, 20.0))
+        dialog.addCost(cost(1, 2.0, -5.0, 20.0))
         val discount = shown("onDiscountUpdated").single()[0] as Cost
         assertEquals(-5.0, db.costDao.findById(discount.costIdApp).unitPrice, 0.001)
 
