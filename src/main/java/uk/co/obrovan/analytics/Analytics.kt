@@ -22,7 +22,7 @@ interface Analytics {
 
     fun setUserCompany(user: UserDto, company: CompanyDto?)
     fun onAppStart()
-    fun startSession()
+    fun trackGoogleSignUp()
     fun onPause()
     fun onResume()
     fun logout()
@@ -79,7 +79,7 @@ interface Analytics {
 
     fun sendQueuedEvents()
 
-    fun clearSession()
+    fun trackEmailSignUp()
 
     // Get current timestamp
     fun getTimestamp(): Long

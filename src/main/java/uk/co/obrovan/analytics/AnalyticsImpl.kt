@@ -299,7 +299,7 @@ class AnalyticsImpl(
     }
   }
 
-  override fun startSession() {
+  override fun trackGoogleSignUp() {
     eventLogger.trackGoogleSignUp()
   }
 
@@ -421,7 +421,7 @@ class AnalyticsImpl(
     eventLogger.trackPageView(page)
   }
 
-  override fun clearSession() {
+  override fun trackEmailSignUp() {
     eventLogger.trackEmailSignUp()
   }
 

@@ -141,7 +141,7 @@ class SignupViewModel @AssistedInject constructor(
                         password = password
                     )
 
-                analytics.clearSession()
+                analytics.trackEmailSignUp()
                 handleSignUpResult(result)
             } catch (e: Exception) {
                 handleError(e)
@@ -162,7 +162,7 @@ class SignupViewModel @AssistedInject constructor(
                 val idToken = extractIdToken(task) ?: return@launch
                 mutableState.update { it.copy(isLoading = true) }
                 val result = registerRepository.registerWithGoogle(idToken)
-                analytics.startSession()
+                analytics.trackGoogleSignUp()
                 handleSignUpResult(result)
             } catch (e: Exception) {
                 handleError(e)
