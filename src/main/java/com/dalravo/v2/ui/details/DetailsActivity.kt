@@ -142,7 +142,7 @@ class DetailsActivity : SyncableActivity() {
     }
 
     /**
-     * Sync state is reset and the preview, if any, reloads its record. onSyncCancelled does the
+     * Sync state is reset and the preview, if any, reloads its record. onSyncEnded does the
      * same.
      */
     override fun showNoConnection() {
@@ -151,8 +151,8 @@ class DetailsActivity : SyncableActivity() {
         pdfPreviewFragment?.refreshRecord()
     }
 
-    override fun onSyncCancelled() {
-        super.onSyncCancelled()
+    override fun onSyncEnded() {
+        super.onSyncEnded()
         syncablePresenter.resetSync()
         pdfPreviewFragment?.refreshRecord()
     }

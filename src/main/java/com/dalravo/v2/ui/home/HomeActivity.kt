@@ -40,7 +40,7 @@ class HomeActivity : Hilt_HomeActivity(), HomeInteraction {
             // Shown before handleIntentExtras removes the from_login extra, which would otherwise
             // hide it.
             if (intent.getBooleanExtra("from_login", false)) {
-                showSyncComplete()
+                showSyncDialog()
             }
             handleIntentExtras()
         }
@@ -148,8 +148,8 @@ class HomeActivity : Hilt_HomeActivity(), HomeInteraction {
     /**
      * A notification that arrived during the cancelled sync is still handled.
      */
-    override fun onSyncCancelled() {
-        super.onSyncCancelled()
+    override fun onSyncEnded() {
+        super.onSyncEnded()
         showNoConnection()
         handleNotificationIntent()
     }

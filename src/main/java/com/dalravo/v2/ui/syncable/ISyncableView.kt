@@ -17,12 +17,12 @@ interface ISyncableView : BaseView {
      */
     fun updateSyncProgress(progress: Int, allCount: Int?, syncedCount: Int?)
     fun showSyncProgress(viewState: Int)
-    fun showSyncComplete()
+    fun showSyncDialog()
     fun dismissSyncDialog()
     fun showSyncStarted()
     fun hideProgress2()
     fun showStatus(status: String)
-    fun onSyncCancelled()
+    fun onSyncEnded()
     fun startSync()
     fun navigateTo(clazz: Class<*>?)
 

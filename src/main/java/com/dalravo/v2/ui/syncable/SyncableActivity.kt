@@ -100,7 +100,7 @@ abstract class SyncableActivity :
     private var appUpdateManager: AppUpdateManager? = null
     /**
      * Set when the user asks to install a downloaded update during a sync. The install then waits
-     * for onSyncCancelled.
+     * for onSyncEnded.
      */
     private var isCancelPending = false
     /**
@@ -187,7 +187,7 @@ abstract class SyncableActivity :
         var syncDialog =
             supportFragmentManager.findFragmentByTag("syncDialog") as SyncDialogFragment?
         if (syncDialog == null) {
-            // Any count, including 0 from showSyncComplete, opens in SYNC state. A null count
+            // Any count, including 0 from showSyncDialog, opens in SYNC state. A null count
             // opens in ERROR.
             syncDialog = SyncDialogFragment.newFailedInstance(
                 progress = count,
@@ -268,7 +268,7 @@ abstract class SyncableActivity :
             /* resId = */ R.string.retry
         ) {
             // During a sync, installing now would interrupt it. The install is deferred until
-            // onSyncCancelled and the user is told a sync is running. Otherwise the downloaded
+            // onSyncEnded and the user is told a sync is running. Otherwise the downloaded
             // update is completed right away.
             val syncingStateOld = getSyncState().value
             if (syncingStateOld?.currentStatus == SyncingStatus.SYNCING) {
@@ -307,7 +307,7 @@ abstract class SyncableActivity :
         showSyncError()
     }
 
-    override fun showSyncComplete() {
+    override fun showSyncDialog() {
         initSyncDialog(0)
     }
 
@@ -336,7 +336,7 @@ abstract class SyncableActivity :
         applyExpandedAppBarStyle()
     }
 
-    override fun onSyncCancelled() {
+    override fun onSyncEnded() {
         getSyncState().setValue(SyncingState(SyncingStatus.SUCCESS_FINISH, syncingIds))
         // Runs an update check that was deferred while syncing. The deferred install follows if
         // the user asked for it.
@@ -715,10 +715,10 @@ abstract class SyncableActivity :
 
     /**
      * Every sync work has finished. A successful sync has already ended through the presenter
-     * (handleSyncSuccess calls onSyncCancelled); one still syncing (cancelled, failed) ends here.
+     * (handleSyncSuccess calls onSyncEnded); one still syncing (cancelled, failed) ends here.
      */
     open fun onAllSyncFinished() {
-        if (getSyncState().value?.status == SyncingStatus.SYNCING) onSyncCancelled()
+        if (getSyncState().value?.status == SyncingStatus.SYNCING) onSyncEnded()
     }
 
     open fun showBackgroundSyncProgress(event: SyncEvent?, all: Int?, ready: Int?) {

@@ -105,7 +105,7 @@ open class SyncablePresenter(
         syncEvent?.let { reportSyncProgress(it, allCount, currentCount) }
         syncing = false
 
-        view?.onSyncCancelled()
+        view?.onSyncEnded()
         // A successful sync closes its dialog: the view's onLoginRequired dismisses it.
         showSyncPrompt()
         handleWarnings()
@@ -127,7 +127,7 @@ open class SyncablePresenter(
         syncing = true
         preferences.setStartSyncTime(System.nanoTime())
         if (syncEvent?.workerType === SyncWorkerType.FOREGROUND)
-            view?.showSyncComplete()
+            view?.showSyncDialog()
     }
 
     private fun reportBackgroundProgress(percent: Int, allCount: Int?, currentCount: Int?) {

@@ -36,12 +36,12 @@ class SyncablePresenterTest {
         override fun onSyncFinished() {}
         override fun updateSyncProgress(progress: Int, allCount: Int?, syncedCount: Int?) {}
         override fun showSyncProgress(viewState: Int) {}
-        override fun showSyncComplete() {}
+        override fun showSyncDialog() {}
         override fun dismissSyncDialog() {}
         override fun showSyncStarted() {}
         override fun hideProgress2() {}
         override fun showStatus(status: String) { calls += "status=$status" }
-        override fun onSyncCancelled() {}
+        override fun onSyncEnded() {}
         override fun startSync() {}
         override fun navigateTo(clazz: Class<*>?) {}
     }
