@@ -277,9 +277,9 @@ class InvoiceFragment : Hilt_InvoiceFragment(), InvoiceView, IDialogInteractionL
         binding.textview6.text = invoiceJobRef
     }
 
-    override fun showDueDate(invoiceDueDate: String?) {
-        binding.textview3.text = invoiceDueDate ?: ""
-        totalDue = invoiceDueDate?.let { runCatching { FormatUtil.poundFormat.parse(it)?.toDouble() }.getOrNull() } ?: 0.0
+    override fun showTotalDue(formattedTotalDue: String?) {
+        binding.textview3.text = formattedTotalDue ?: ""
+        totalDue = formattedTotalDue?.let { runCatching { FormatUtil.poundFormat.parse(it)?.toDouble() }.getOrNull() } ?: 0.0
         binding.textview5.text = FormatUtil.poundFormat.format(totalDue - amountPaid)
     }
 

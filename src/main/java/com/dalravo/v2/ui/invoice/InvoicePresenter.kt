@@ -247,7 +247,7 @@ class InvoicePresenter internal constructor(
     if (preferences.hasVatNo()) totalDue += taxTotal
 
     invoice.totalAmount = FormatUtil.twoDecimalFormat.format(totalDue).toDouble()
-    view?.showDueDate(FormatUtil.poundFormat.format(totalDue))
+    view?.showTotalDue(FormatUtil.poundFormat.format(totalDue))
   }
 
   override fun refreshTotals() {
@@ -338,7 +338,7 @@ class InvoicePresenter internal constructor(
       }
 
       invoice.totalAmount = FormatUtil.twoDecimalFormat.format(totalDue).toDouble()
-      view?.showDueDate(FormatUtil.poundFormat.format(totalDue))
+      view?.showTotalDue(FormatUtil.poundFormat.format(totalDue))
     }
   }
 
@@ -373,7 +373,7 @@ class InvoicePresenter internal constructor(
       this.invoice = it
       view?.showAppId(it.invoiceIdApp)
       view?.showInvoiceId(it.invoiceIdApp)
-      view?.showDueDate(FormatUtil.poundFormat.format(it.totalAmount))
+      view?.showTotalDue(FormatUtil.poundFormat.format(it.totalAmount))
       view?.showAmountPaid(it.amtPaid)
     })
   }

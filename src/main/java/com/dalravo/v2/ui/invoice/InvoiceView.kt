@@ -53,9 +53,9 @@ interface InvoiceView : BaseView {
     fun showJobRef(invoiceJobRef: String)
 
     /**
-     * Accepts null, so implementations must handle an invoice with no due date.
+     * Accepts null, so implementations must handle an invoice with no total due.
      */
-    fun showDueDate(invoiceDueDate: String?)
+    fun showTotalDue(formattedTotalDue: String?)
 
     fun showInvoiceId(invoiceId: Long)
 

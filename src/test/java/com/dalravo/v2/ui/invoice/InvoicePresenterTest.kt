@@ -171,7 +171,7 @@ class InvoicePresenterTest {
         presenter.showTotals(100.0, 20.0)
         prefs.setVatNo("GB123")
         presenter.showTotals(100.0, 20.0)
-        assertEquals(listOf(listOf<Any?>("£0.00"), listOf<Any?>("£100.00"), listOf<Any?>("£120.00")), shown("showDueDate"))
+        assertEquals(listOf(listOf<Any?>("£0.00"), listOf<Any?>("£100.00"), listOf<Any?>("£120.00")), shown("showTotalDue"))
         assertEquals(120.0, presenter.invoice.totalAmount, 0.001)
     }
 
@@ -213,7 +213,7 @@ class InvoicePresenterTest {
         presenter.showDiscount(discount, lines, -1, 120.0)
         assertEquals(2, lines.size)
         assertEquals(listOf<Any?>(1), shown("showPosition").single())
-        assertEquals(listOf<Any?>("£108.00"), shown("showDueDate").last())
+        assertEquals(listOf<Any?>("£108.00"), shown("showTotalDue").last())
         assertEquals(108.0, presenter.invoice.totalAmount, 0.001)
     }
 
