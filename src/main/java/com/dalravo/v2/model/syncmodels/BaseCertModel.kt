@@ -52,9 +52,9 @@ abstract class BaseCertModel<D : CertData, C : CertBase>(ph: PreferencesHelper, 
         }
     }
 
-    override fun deleteCertificate(cert: CertBase): Single<Boolean> {
+    override fun updateCertificate(cert: CertBase): Single<Boolean> {
         return Single.fromCallable {
-            // Deletion is a dirty update, not a row removal; the id is looked up by idApp first.
+            // A dirty update; the id is looked up by idApp first.
             cert.setId(baseDao.getIdByIdApp(cert.getIdApp()))
             cert.setCompanyId(preferences.companyId)
             cert.setDirty(1)

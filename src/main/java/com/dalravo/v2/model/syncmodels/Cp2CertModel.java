@@ -73,8 +73,8 @@ public class Cp2CertModel extends BaseCertModel<Cp2CertData, Cp2Cert> implements
     }
 
     @Override
-    public Single deleteCertificate(Cp2Cert certificate) {
-        return super.deleteCertificate(certificate);
+    public Single updateCertificate(Cp2Cert certificate) {
+        return super.updateCertificate(certificate);
     }
 
     @Override

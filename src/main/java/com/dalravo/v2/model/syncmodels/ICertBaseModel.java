@@ -12,5 +12,5 @@ public interface ICertBaseModel<C extends CertBase> extends IBaseModel<C> {
 
 	Single saveCertificateFor(CertBase certificate, Long certId);
 
-	Single deleteCertificate(CertBase certificate);
+	Single updateCertificate(CertBase certificate);
 }

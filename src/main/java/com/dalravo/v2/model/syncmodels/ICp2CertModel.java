@@ -11,7 +11,7 @@ public interface ICp2CertModel extends ICertBaseModel<Cp2Cert> {
 	 */
 	Single saveCertificateFor(Cp2Cert certificate, Long certId);
 
-	Single deleteCertificate(Cp2Cert certificate);
+	Single updateCertificate(Cp2Cert certificate);
 
 	@Override
 	Single getById(long id);

@@ -77,8 +77,8 @@ public class JobRecModel extends BaseCertModel<JobRecData, com.dalravo.v2.data.t
 
     @Override
     public Single pushRecord(JobRec jobRec) {
-        // Delegates to the base class deleteCertificate.
-        return super.deleteCertificate(jobRec);
+        // Delegates to the base class updateCertificate.
+        return super.updateCertificate(jobRec);
     }
 
     @Override

@@ -103,7 +103,7 @@ public class NDGasSafetyModel extends BaseCertModel<NdGasSafetyData, NDGasSafety
 
     @Override
     public Single pushRecord(NDGasSafety gasSafety) {
-        return super.deleteCertificate(gasSafety);
+        return super.updateCertificate(gasSafety);
     }
 
     /**

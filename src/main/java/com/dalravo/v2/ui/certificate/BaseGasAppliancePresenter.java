@@ -52,7 +52,7 @@ public class BaseGasAppliancePresenter extends BasePresenter<BaseApplianceView> 
                         }
                     });
                 } else {
-                        subscribeSingle(applianceModel.deleteCertificate(appliance), new ViewObserver<Boolean>() {
+                        subscribeSingle(applianceModel.updateCertificate(appliance), new ViewObserver<Boolean>() {
                             @Override
                             public void onSuccess(Boolean success) {
                                 // An update keeps the existing local id. Copying it here makes
@@ -140,7 +140,7 @@ public class BaseGasAppliancePresenter extends BasePresenter<BaseApplianceView> 
         }
         // The timestamp is in epoch seconds and is set after the view has written its fields.
         appliance.setModifiedTimestampApp(DateTimeUtil.currentEpochSecond());
-        subscribeSingle(applianceModel.deleteCertificate(appliance), new ViewObserver<Boolean>() {
+        subscribeSingle(applianceModel.updateCertificate(appliance), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean aBoolean) {
                 if (view != null) {
@@ -182,7 +182,7 @@ public class BaseGasAppliancePresenter extends BasePresenter<BaseApplianceView> 
         appliance.setArchive(1);
         appliance.setDirty(1);
         appliance.setModifiedTimestampApp(DateTimeUtil.currentEpochSecond());
-        subscribeSingle(applianceModel.deleteCertificate(appliance), new ViewObserver<Boolean>() {
+        subscribeSingle(applianceModel.updateCertificate(appliance), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean result) {
 

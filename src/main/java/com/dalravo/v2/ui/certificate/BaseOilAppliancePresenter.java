@@ -97,7 +97,7 @@ public class BaseOilAppliancePresenter extends BasePresenter<OilApplianceView>
         appliance.setArchive(1);
         appliance.setDirty(1);
         appliance.setModifiedTimestampApp(DateTimeUtil.currentEpochSecond());
-        subscribeSingle(model.deleteCertificate(appliance), new ViewObserver<Boolean>() {
+        subscribeSingle(model.updateCertificate(appliance), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean success) {
                 if (view != null) view.close();
@@ -112,7 +112,7 @@ public class BaseOilAppliancePresenter extends BasePresenter<OilApplianceView>
             // stored row holds the current form values.
             view.showAppliance(appliance);
             appliance.setModifiedTimestampApp(DateTimeUtil.currentEpochSecond());
-            subscribeSingle(model.deleteCertificate(appliance),
+            subscribeSingle(model.updateCertificate(appliance),
                     new ViewObserver<Boolean>() {
                         @Override
                         public void onSuccess(Boolean success) {

@@ -73,7 +73,7 @@ public class CD10Presenter extends BaseOilCertPresenter<CertView> implements ICD
     @Override
     public void updateExistingCert(boolean resetSignature, boolean resetLocalSignature) {
         CD10 temp = (CD10) cert;
-        subscribeSingle(model.deleteCertificate(temp), new ViewObserver<Boolean>() {
+        subscribeSingle(model.updateCertificate(temp), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean done) {
                 resetCertIdView(resetSignature, resetLocalSignature);

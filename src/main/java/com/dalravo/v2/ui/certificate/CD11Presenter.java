@@ -66,7 +66,7 @@ public class CD11Presenter extends BaseOilCertPresenter<CertView> implements ICD
     @Override
     public void updateExistingCert(boolean resetView, boolean finishAfter) {
         CD11 mCert = (CD11) cert;
-        subscribeSingle(model.deleteCertificate(mCert), new ViewObserver<Boolean>() {
+        subscribeSingle(model.updateCertificate(mCert), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean result) {
                 resetCertIdView(resetView, finishAfter);

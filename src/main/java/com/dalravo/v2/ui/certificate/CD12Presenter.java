@@ -74,7 +74,7 @@ public class CD12Presenter
     public void updateExistingCert(final boolean showSignature, final boolean isPdf)
     {
         final CD12 cert = (CD12) this.cert;
-        subscribeSingle(model.deleteCertificate(cert), new ViewObserver<Boolean>() {
+        subscribeSingle(model.updateCertificate(cert), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean isDeleted)
             {

@@ -59,7 +59,7 @@ public class CD14Presenter extends BaseOilCertPresenter<CertView> implements ICD
     @Override
     public void updateExistingCert(boolean closeAfterSave, boolean navigate) {
         CD14 cert = (CD14) this.cert;
-        subscribeSingle(model.deleteCertificate(cert), new ViewObserver<Boolean>() {
+        subscribeSingle(model.updateCertificate(cert), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean aBoolean) {
                 CD14Presenter.this.resetCertIdView(closeAfterSave, navigate);

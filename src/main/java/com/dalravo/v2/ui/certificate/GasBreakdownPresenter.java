@@ -71,7 +71,7 @@ public class GasBreakdownPresenter extends BaseGasCertPresenter<CertView> implem
     public void updateCert(final boolean isSigns, final boolean openNext) {
         final GasBreakdown cert = (GasBreakdown) certBase;
 
-        subscribeSingle(model.deleteCertificate(cert), new ViewObserver<Boolean>() {
+        subscribeSingle(model.updateCertificate(cert), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean result) {
                 notifyCertSaved(isSigns, openNext);

@@ -78,7 +78,7 @@ public class GasSafetyRecordPresenter extends BaseGasCertPresenter<CertView>
         final GasSafetyRecord gasSafetyRecord = (GasSafetyRecord) certBase;
         gasSafetyRecord.setModifiedBy((int) preferences.getUserId());
         // notifyCertSaved runs on success whatever Boolean the model returns.
-        subscribeSingle(model.deleteCertificate(gasSafetyRecord), new ViewObserver<Boolean>() {
+        subscribeSingle(model.updateCertificate(gasSafetyRecord), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean success) {
                 notifyCertSaved(showToast, finish);

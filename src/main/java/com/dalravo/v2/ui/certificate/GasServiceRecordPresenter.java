@@ -82,7 +82,7 @@ public class GasServiceRecordPresenter extends BaseGasCertPresenter<CertView> im
     @Override
     public void updateCert(boolean toSign, boolean isOffline) {
         GasService certificate = (GasService) certBase;
-        subscribeSingle(model.deleteCertificate(certificate), new ViewObserver<Boolean>() {
+        subscribeSingle(model.updateCertificate(certificate), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean saved) {
                 notifyCertSaved(toSign, isOffline);

@@ -73,7 +73,7 @@ public class GasWarningNoticePresenter extends BaseGasCertPresenter<CertView> im
     @Override
     public void updateCert(final boolean finishing, final boolean draft) {
         WarningNotice warning = (WarningNotice) this.certBase;
-        subscribeSingle(warningNoticeModel.deleteCertificate(warning), new ViewObserver<Boolean>() {
+        subscribeSingle(warningNoticeModel.updateCertificate(warning), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean ok) {
                 // Unlike createCert, the id is kept as it is and only the saved notification is

@@ -60,7 +60,7 @@ public class HWCylinderPresenter extends BaseOilCertPresenter<CertView> implemen
     @Override
     public void updateExistingCert(boolean showSuccess, boolean closeOnSave) {
         HWCylinder hwCylinder = (HWCylinder) cert;
-        subscribeSingle(model.deleteCertificate(hwCylinder), new ViewObserver<Boolean>() {
+        subscribeSingle(model.updateCertificate(hwCylinder), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean aBoolean) {
                 resetCertIdView(showSuccess, closeOnSave);

@@ -52,7 +52,7 @@ class InstCommChecklistPresenter(private val model : IInstCommChecklistModel,
     }
 
     override fun updateCert(closeSaving: Boolean, isSilent: Boolean) {
-        subscribeSingleWithCallbacks(model.deleteCertificate(certBase as InstCommChecklist) as Single<Boolean>, success = { notifyCertSaved(closeSaving, isSilent) })
+        subscribeSingleWithCallbacks(model.updateCertificate(certBase as InstCommChecklist) as Single<Boolean>, success = { notifyCertSaved(closeSaving, isSilent) })
     }
 
 }

@@ -51,7 +51,7 @@ public class LIGasSafetyPresenter extends BaseGasCertPresenter<CertView>
     @Override
     public void updateCert(boolean shouldRefresh, boolean updateFragments) {
         Cp2Cert cp2Cert = (Cp2Cert) this.certBase;
-        subscribeSingle(model.deleteCertificate(cp2Cert), new ViewObserver<Boolean>() {
+        subscribeSingle(model.updateCertificate(cp2Cert), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean success) {
                 notifyCertSaved(shouldRefresh, updateFragments);

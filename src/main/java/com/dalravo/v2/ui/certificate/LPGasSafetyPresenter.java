@@ -57,7 +57,7 @@ public class LPGasSafetyPresenter extends BaseGasCertPresenter<CertView> impleme
     @Override
     public void updateCert(final boolean completed, final boolean submitted) {
         final LpgCert lpgCert = (LpgCert) this.certBase;
-        this.subscribeSingle(this.certModel.deleteCertificate(lpgCert),
+        this.subscribeSingle(this.certModel.updateCertificate(lpgCert),
                 new ViewObserver<Boolean>() {
                     @Override
                     public void onSuccess(final Boolean response) {

@@ -73,7 +73,7 @@ public class LegionellaPresenter extends BaseOilCertPresenter<CertView> implemen
     @Override
     protected void updateExistingCert(boolean sign, boolean popScreen) {
         Legionella cert = (Legionella) this.cert;
-        subscribeSingle(model.deleteCertificate(cert), new ViewObserver<Boolean>() {
+        subscribeSingle(model.updateCertificate(cert), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean ignored) {
                 resetCertIdView(sign, popScreen);

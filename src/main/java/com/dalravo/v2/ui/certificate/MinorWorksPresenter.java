@@ -82,7 +82,7 @@ public class MinorWorksPresenter  extends BaseGasCertPresenter<CertView> impleme
     @Override
     protected void updateCert(final boolean first, final boolean second){
         MinorElectroWorks cs = (MinorElectroWorks) certBase;
-        subscribeSingle(model.deleteCertificate(cs), new ViewObserver<Boolean>(){
+        subscribeSingle(model.updateCertificate(cs), new ViewObserver<Boolean>(){
             @Override
             public void onSuccess(Boolean b){
                 notifyCertSaved(first, second);

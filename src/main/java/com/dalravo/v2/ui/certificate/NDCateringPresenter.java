@@ -58,7 +58,7 @@ public class NDCateringPresenter extends BaseGasCertPresenter<CertView> implemen
     @Override
     public void updateCert(boolean attachDocument, boolean attachImages) {
         NDCatering cert = (NDCatering) certBase;
-        subscribeSingle(model.deleteCertificate(cert), new ViewObserver<Boolean>(){
+        subscribeSingle(model.updateCertificate(cert), new ViewObserver<Boolean>(){
             @Override
             public void onSuccess(Boolean aBoolean) {
                 notifyCertSaved(attachDocument, attachImages);

@@ -65,7 +65,7 @@ public class NDPurgePresenter extends BaseOilCertPresenter<CertView> implements 
     @Override
     public void updateExistingCert(final boolean keepOpen, final boolean notifyUser) {
         NDPurge updCert = (NDPurge) cert;
-        subscribeSingle(model.deleteCertificate(updCert), new ViewObserver<Boolean>() {
+        subscribeSingle(model.updateCertificate(updCert), new ViewObserver<Boolean>() {
             public void onSuccess(Boolean saved) {
                 resetCertIdView(keepOpen, notifyUser);
             }

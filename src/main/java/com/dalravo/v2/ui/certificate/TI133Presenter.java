@@ -74,7 +74,7 @@ public class TI133Presenter extends BaseOilCertPresenter<CertView> implements IT
     public void updateExistingCert(boolean close, boolean isClick) {
         TI133 cert = (TI133) this.cert;
 
-        subscribeSingle(model.deleteCertificate(cert), new ViewObserver<Boolean>() {
+        subscribeSingle(model.updateCertificate(cert), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean aBoolean) {
                 resetCertIdView(close, isClick);

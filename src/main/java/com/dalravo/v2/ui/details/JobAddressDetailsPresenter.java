@@ -123,7 +123,7 @@ public class JobAddressDetailsPresenter extends BasePresenter<JobAddressDetailsV
     }
 
     /**
-     * Stores the edited property (deleteCertificate is a dirty update) and asks the view to open
+     * Stores the edited property (updateCertificate is a dirty update) and asks the view to open
      * the details of that property
      * @param property The property to be updated
      */
@@ -131,7 +131,7 @@ public class JobAddressDetailsPresenter extends BasePresenter<JobAddressDetailsV
     public void updateProperty(final Property property) {
         // Opens details whatever the Boolean result is. The id comes from the argument, not from
         // the database.
-        subscribeSingle(this.propertyModel.deleteCertificate(property), new ViewObserver<Boolean>() {
+        subscribeSingle(this.propertyModel.updateCertificate(property), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean delPropertyRes) {
                 if (view != null)
@@ -168,7 +168,7 @@ public class JobAddressDetailsPresenter extends BasePresenter<JobAddressDetailsV
     public void selectProperty(Property property) {
         // Stores the property like updateProperty does, but refreshes the view instead of opening
         // details.
-        subscribeSingle(this.propertyModel.deleteCertificate(property), new ViewObserver<Boolean>() {
+        subscribeSingle(this.propertyModel.updateCertificate(property), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean delPropertyRes) {
                 if (view != null) {

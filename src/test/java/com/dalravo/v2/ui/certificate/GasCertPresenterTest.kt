@@ -60,7 +60,7 @@ class GasCertPresenterTest {
         val model = fake<IGasSafetyRecordModel> { name, args ->
             when (name) {
                 "saveRecord" -> { stored += args[0] as GasSafetyRecord; calls += "insert v${args[1]} t${args[2]}"; Single.just(7L) }
-                "deleteCertificate" -> { calls += "update"; Single.just(true) }
+                "updateCertificate" -> { calls += "update"; Single.just(true) }
                 "getById" -> Single.just(stored.single())
                 else -> null
             }
@@ -113,7 +113,7 @@ class GasCertPresenterTest {
         val model = fake<IApplianceModel> { name, args ->
             when (name) {
                 "saveCertificate" -> { calls += "insert ${(args[0] as Appliance).getSerialNumber()}"; Single.just(40L) }
-                "deleteCertificate" -> { calls += "update"; Single.just(true) }
+                "updateCertificate" -> { calls += "update"; Single.just(true) }
                 else -> null
             }
         }
@@ -151,7 +151,7 @@ class GasCertPresenterTest {
         val model = fake<IApplianceModel> { name, args ->
             when (name) {
                 "saveCertificate" -> Single.just(40L)
-                "deleteCertificate" -> { calls += "update ${(args[0] as Appliance).getApplianceIdApp()}"; Single.just(true) }
+                "updateCertificate" -> { calls += "update ${(args[0] as Appliance).getApplianceIdApp()}"; Single.just(true) }
                 else -> null
             }
         }

@@ -27,7 +27,7 @@ class OilCertPresenterTest {
     private val model = fake<ICD10Model> { name, args ->
         when (name) {
             "saveCertificateFor" -> Single.fromCallable { inserted += args[0] as CertBase; 21L }
-            "deleteCertificate" -> Single.fromCallable { updated += args[0] as CertBase; true }
+            "updateCertificate" -> Single.fromCallable { updated += args[0] as CertBase; true }
             else -> null
         }
     }
