@@ -5,7 +5,7 @@ interface IBasePresenter<V : BaseView> {
     /**
      * Optional hook with an empty default. onDestroy has to be implemented.
      */
-    fun onCreate() {}
+    fun dispose() {}
 
     fun onDestroy()
 

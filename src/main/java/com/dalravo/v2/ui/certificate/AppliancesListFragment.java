@@ -183,7 +183,7 @@ public class AppliancesListFragment extends Hilt_AppliancesListFragment implemen
 
     @Override
     public void onDestroy() {
-        presenter.onCreate();
+        presenter.dispose();
         super.onDestroy();
     }
 

@@ -155,7 +155,7 @@ public class AppliancesListPresenter extends BasePresenter<AppliancesListView> i
     }
 
     @Override
-    public void onCreate() {
+    public void dispose() {
         if (!disposables.isDisposed()) disposables.dispose();
     }
 

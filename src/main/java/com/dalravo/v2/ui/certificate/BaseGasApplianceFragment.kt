@@ -752,7 +752,7 @@ abstract class BaseGasApplianceFragment : Hilt_BaseGasApplianceFragment()
             "event_deleted"
         )
 
-        basePresenter.onCreate()
+        basePresenter.dispose()
 
         super.onDestroy()
     }

@@ -111,7 +111,7 @@ public class BaseGasAppliancePresenter extends BasePresenter<BaseApplianceView> 
     }
 
     @Override
-    public void onCreate() {
+    public void dispose() {
         if (!disposables.isDisposed()) {
             disposables.dispose();
         }

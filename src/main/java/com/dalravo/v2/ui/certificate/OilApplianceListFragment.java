@@ -273,9 +273,9 @@ public class OilApplianceListFragment extends Hilt_OilApplianceListFragment impl
 
     @Override
     public void onDestroy() {
-        // On this presenter, onCreate disposes the pending subscriptions. It runs before
+        // On this presenter, dispose disposes the pending subscriptions. It runs before
         // super.onDestroy.
-        presenter.onCreate();
+        presenter.dispose();
         super.onDestroy();
     }
 

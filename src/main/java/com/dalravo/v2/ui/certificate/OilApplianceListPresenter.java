@@ -50,7 +50,7 @@ public class OilApplianceListPresenter extends BasePresenter<OilAppliancesListVi
     }
 
     @Override
-    public void onCreate() {
+    public void dispose() {
         // Called from the fragment's onDestroy. The isDisposed check skips a repeat dispose.
         if (!disposables.isDisposed()) {
             disposables.dispose();

@@ -474,7 +474,7 @@ class RecordSignatureFragment : Hilt_RecordSignatureFragment(), RecordSignatureV
     }
 
     override fun onDestroyView() {
-        presenter.onCreate()
+        presenter.dispose()
         super.onDestroyView()
     }
 

@@ -258,8 +258,8 @@ public class CustomersFragment extends Hilt_CustomersFragment implements Custome
         this.layoutManager = null;
         this.adapter = null;
 
-        // presenter.onCreate() disposes all presenter subscriptions, including a running search.
-        this.presenter.onCreate();
+        // presenter.dispose() disposes all presenter subscriptions, including a running search.
+        this.presenter.dispose();
         super.onDestroy();
     }
 

@@ -40,7 +40,7 @@ public class CustomersPresenter extends BasePresenter<CustomersView> implements 
     }
 
     @Override
-    public void onCreate() {
+    public void dispose() {
         if (!disposables.isDisposed()) {
             disposables.dispose();
         }

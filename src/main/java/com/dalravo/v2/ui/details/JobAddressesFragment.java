@@ -170,7 +170,7 @@ public class JobAddressesFragment extends Hilt_JobAddressesFragment implements J
     }
     // Called when the fragment itself goes away. It disposes the presenter's shared disposables
     // and current search; the view was already detached in onDestroyView.
-    presenter.onCreate();
+    presenter.dispose();
     super.onDestroy();
   }
 

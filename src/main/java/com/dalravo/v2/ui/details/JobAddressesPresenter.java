@@ -97,7 +97,7 @@ public class JobAddressesPresenter extends BasePresenter<JobAddressesView> imple
   }
 
   @Override
-  public void onCreate() {
+  public void dispose() {
     // Called from the fragment's onDestroy. It stops both the shared disposables and the current
     // search.
     if (!this.disposables.isDisposed()) {

@@ -290,7 +290,7 @@ public class JobSheetFragment extends Hilt_JobSheetFragment
     @Override
     public void onDestroy() {
         if (presenter != null) {
-            presenter.onCreate();
+            presenter.dispose();
         }
         super.onDestroy();
     }

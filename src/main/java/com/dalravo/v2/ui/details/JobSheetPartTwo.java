@@ -275,7 +275,7 @@ public class JobSheetPartTwo extends Hilt_JobSheetPartTwo
 
     @Override
     public void onDestroy() {
-        presenter.onCreate();
+        presenter.dispose();
         super.onDestroy();
     }
 

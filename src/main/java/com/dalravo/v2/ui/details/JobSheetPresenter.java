@@ -113,7 +113,7 @@ public class JobSheetPresenter extends BasePresenter<JobSheetView> implements IJ
     }
 
     @Override
-    public void onCreate() {
+    public void dispose() {
         if (! disposables.isDisposed()) disposables.dispose();
     }
 

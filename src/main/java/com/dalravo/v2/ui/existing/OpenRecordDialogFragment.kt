@@ -129,7 +129,7 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
     }
 
     override fun onDestroy() {
-        presenter.onCreate()
+        presenter.dispose()
         super.onDestroy()
     }
 

@@ -211,7 +211,7 @@ public class RecordDialogPresenter extends BasePresenter<RecordDialogView> imple
     }
 
     @Override
-    public void onCreate() {
+    public void dispose() {
         // Cancels pending work: live pdf and delete subscriptions are removed, then disposables is
         // disposed. A later call skips the dispose once it is already disposed.
         if (createPdfSubscription != null && !createPdfSubscription.isDisposed()) {

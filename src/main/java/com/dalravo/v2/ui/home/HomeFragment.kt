@@ -168,7 +168,7 @@ class HomeFragment : Hilt_HomeFragment(), HomeView, SyncDialogFragment.SyncDialo
     }
 
     override fun onDestroy() {
-        presenter.onCreate()
+        presenter.dispose()
         logoutPresenter.onDestroy()
         super.onDestroy()
     }

@@ -31,7 +31,7 @@ class HomePresenter(
     schedulerProvider: SchedulerProvider
 ) : BasePresenter<HomeView>(analytics, schedulerProvider), IHomePresenter {
 
-    public override fun onCreate() {
+    public override fun dispose() {
         if (!disposables.isDisposed) {
             disposables.dispose()
         }

@@ -84,7 +84,7 @@ public class JobSelectionDialogFragment extends Hilt_JobSelectionDialogFragment 
     @Override
     public void onDestroy() {
         context = null;
-        presenter.onCreate();
+        presenter.dispose();
 
         super.onDestroy();
     }

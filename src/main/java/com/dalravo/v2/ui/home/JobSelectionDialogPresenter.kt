@@ -12,7 +12,7 @@ class JobSelectionDialogPresenter(private val jobModel: IJobModel,
                                   schedulerProvider: SchedulerProvider): BasePresenter<JobSelectionView>(analytics, schedulerProvider),
     IJobSelectionDialogPresenter {
 
-    override fun onCreate() {
+    override fun dispose() {
 
         // Disposes all subscriptions held so far, and is skipped when they are already disposed.
         if (!disposables.isDisposed){

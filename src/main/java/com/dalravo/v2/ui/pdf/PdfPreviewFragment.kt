@@ -656,7 +656,7 @@ class PdfPreviewFragment : Hilt_PdfPreviewFragment(), PdfView,
     }
 
     override fun onDestroy() {
-        presenter.onCreate()
+        presenter.dispose()
         parentFragmentManager.clearFragmentResultListener("addPayment")
         super.onDestroy()
     }

@@ -137,7 +137,7 @@ class PdfPreviewPresenter(
      * Drops work left over from an earlier view so stale results and progress ticks do not reach
      * this one.
      */
-    override fun onCreate() {
+    override fun dispose() {
         if (!disposables.isDisposed) {
             disposables.dispose()
         }

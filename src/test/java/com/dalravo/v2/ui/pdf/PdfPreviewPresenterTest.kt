@@ -68,7 +68,7 @@ class PdfPreviewPresenterTest {
         assertEquals(listOf("onCertReceived 5", "showNoInternet", "clearRecords", "printPdf cd10.pdf"), calls)
         p.onPreviewClosed()
         assertEquals("hideProgress", calls.last())
-        p.onCreate()
+        p.dispose()
     }
 
     @Test
