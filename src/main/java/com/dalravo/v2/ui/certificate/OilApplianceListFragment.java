@@ -273,8 +273,7 @@ public class OilApplianceListFragment extends Hilt_OilApplianceListFragment impl
 
     @Override
     public void onDestroy() {
-        // On this presenter, dispose disposes the pending subscriptions. It runs before
-        // super.onDestroy.
+        // The presenter's pending subscriptions are disposed before super.onDestroy.
         presenter.dispose();
         super.onDestroy();
     }
