@@ -213,7 +213,7 @@ class LoginRepositoryImpl(
             .flatMap { refreshTokenRequest ->
                 restLogin.refreshToken(refreshTokenRequest)
             }
-            .subscribeOn(schedulerProvider.mainScheduler)
+            .subscribeOn(schedulerProvider.ioScheduler)
             .flatMap { response ->
                 if (!response.isSuccessful) {
                     throw RefreshTokenInvalidException()

@@ -84,7 +84,7 @@ class PdfModel constructor(
         ): Single<File> {
             val fetchedFile = model.restService
                 .getPdf(url)
-                .subscribeOn(model.schedulerProvider.mainScheduler)
+                .subscribeOn(model.schedulerProvider.ioScheduler)
                 .map { response: Response<ResponseBody> ->
                     model.saveResponseBody(
                         file,

@@ -72,9 +72,9 @@ abstract class BasePresenter<V : BaseView>(
         }
 
         // Callbacks are delivered on the computation scheduler, and subscription happens on the
-        // main scheduler.
+        // io scheduler.
         this.observeOn(schedulerProvider.computationScheduler)
-            .subscribeOn(schedulerProvider.mainScheduler)
+            .subscribeOn(schedulerProvider.ioScheduler)
             .subscribe(observer as Observer<in T>)
     }
 
@@ -104,7 +104,7 @@ abstract class BasePresenter<V : BaseView>(
         disposables.add(observer)
 
         this.observeOn(schedulerProvider.computationScheduler)
-            .subscribeOn(schedulerProvider.mainScheduler)
+            .subscribeOn(schedulerProvider.ioScheduler)
             .subscribe(observer as ViewMaybeObserver<T>)
     }
 
@@ -128,7 +128,7 @@ abstract class BasePresenter<V : BaseView>(
         disposables.add(observer)
 
         this.observeOn(schedulerProvider.computationScheduler)
-            .subscribeOn(schedulerProvider.mainScheduler)
+            .subscribeOn(schedulerProvider.ioScheduler)
             .subscribe(observer as ViewObserver<T>)
     }
 
@@ -139,7 +139,7 @@ abstract class BasePresenter<V : BaseView>(
             disposables.add(observer)
 
             it.observeOn(schedulerProvider.computationScheduler)
-                    .subscribeOn(schedulerProvider.mainScheduler)
+                    .subscribeOn(schedulerProvider.ioScheduler)
                     .subscribe(observer)
 
         }
@@ -151,7 +151,7 @@ abstract class BasePresenter<V : BaseView>(
             disposables.add(observer)
 
             it.observeOn(schedulerProvider.computationScheduler)
-                    .subscribeOn(schedulerProvider.mainScheduler)
+                    .subscribeOn(schedulerProvider.ioScheduler)
                     .subscribe(observer)
         }
     }

@@ -12,10 +12,8 @@ import kotlinx.coroutines.Dispatchers
  */
 interface SchedulerProvider {
 
-    // The code subscribes its database and network work on mainScheduler and observes the results
+    // The code subscribes its database and network work on ioScheduler and observes the results
     // for its views on computationScheduler, so these two are the worker and the UI thread.
-    val mainScheduler : Scheduler get() = Schedulers.io()
-
     val ioScheduler : Scheduler get() = Schedulers.io()
 
     val computationScheduler : Scheduler get() = AndroidSchedulers.mainThread()
@@ -23,8 +21,6 @@ interface SchedulerProvider {
     val coroutineDispatcher : CoroutineDispatcher get() = Dispatchers.IO
 
     // The call forms the callers use
-    fun mainScheduler() = mainScheduler
-
     fun io() = ioScheduler
 
     fun computationScheduler() = computationScheduler

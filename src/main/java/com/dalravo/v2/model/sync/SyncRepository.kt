@@ -276,7 +276,7 @@ class SyncRepository(
 
                 it
             }
-            .subscribeOn(schedulerProvider.mainScheduler())
+            .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.computationScheduler())
             .subscribe({
                 syncStatusListener?.onSuccess()
@@ -402,7 +402,7 @@ class SyncRepository(
                         }
                 )
             }
-            .subscribeOn(schedulerProvider.mainScheduler())
+            .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.computationScheduler())
             .subscribe(subscriber)
 

@@ -136,7 +136,7 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
   public Single fetchAllPages(final Long last_sync, final int user) {
     // Each repeat re-executes the deferred request with the same last_sync value.
     return Observable.<BaseResponse>defer(() -> (Observable<BaseResponse>) requestPage(last_sync, user))
-        .subscribeOn(schedulerProvider.mainScheduler())
+        .subscribeOn(schedulerProvider.io())
         .repeatUntil(() -> done)
         .concatMap(response -> {
           done = isUpToDate(meta = response.getMeta());
@@ -193,30 +193,30 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
   @Override
   public Single getLocal() {
     return Single.fromCallable(this::loadAppliances)
-        .subscribeOn(schedulerProvider.mainScheduler());
+        .subscribeOn(schedulerProvider.io());
   }
 
   @Override
   public Single getPending() {
     return Single.fromCallable(this::loadLocations)
-        .subscribeOn(schedulerProvider.mainScheduler());
+        .subscribeOn(schedulerProvider.io());
   }
 
   @Override
   public Single getUnsynced() {
     return Single.fromCallable(this::loadTypes)
-        .subscribeOn(schedulerProvider.mainScheduler());
+        .subscribeOn(schedulerProvider.io());
   }
 
   @Override
   public Single getAll() {
-    return Single.fromCallable(this::loadMakes).subscribeOn(schedulerProvider.mainScheduler());
+    return Single.fromCallable(this::loadMakes).subscribeOn(schedulerProvider.io());
   }
 
   @Override
   public Single getAppliancesModel(Long appliance) {
     return Single.fromCallable(() -> loadModels(appliance))
-        .subscribeOn(schedulerProvider.mainScheduler());
+        .subscribeOn(schedulerProvider.io());
   }
 
   @Override
@@ -227,19 +227,19 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
   @Override
   public Single removeById(long applianceId) {
     return applianceDao.observeApplianceTypes(applianceId)
-        .subscribeOn(schedulerProvider.mainScheduler());
+        .subscribeOn(schedulerProvider.io());
   }
 
   @Override
   public Maybe findByServerId(final Long serverId) {
-    return applianceDao.findAppliance(serverId).subscribeOn(schedulerProvider.mainScheduler());
+    return applianceDao.findAppliance(serverId).subscribeOn(schedulerProvider.io());
 
   }
 
   @Override
   public Maybe findByBarcode(String barcode) {
     return applianceDao.findApplianceByUuid(barcode)
-        .subscribeOn(schedulerProvider.mainScheduler());
+        .subscribeOn(schedulerProvider.io());
   }
 
   @Override
@@ -278,31 +278,31 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
   @Override
   public Single fetchByOwner(final long companyId, final int user) {
     return applianceDao.observeAppliancesByStatus(companyId, user)
-        .subscribeOn(schedulerProvider.mainScheduler());
+        .subscribeOn(schedulerProvider.io());
   }
 
   @Override
   public Single fetchByProperty(long serverId, int user) {
     return Single.fromCallable(() -> setModifiedAt(serverId, user))
-        .subscribeOn(schedulerProvider.mainScheduler());
+        .subscribeOn(schedulerProvider.io());
   }
 
   @Override
   public Single fetchByCustomer(long serverId, int user) {
     return Single.fromCallable(() -> setArchivedAt(serverId, user))
-        .subscribeOn(schedulerProvider.mainScheduler());
+        .subscribeOn(schedulerProvider.io());
   }
 
   @Override
   public Single fetchByJob(long serverId, int user) {
     return Single.fromCallable(() -> setSyncedAt(serverId, user))
-        .subscribeOn(schedulerProvider.mainScheduler());
+        .subscribeOn(schedulerProvider.io());
   }
 
   @Override
   public Single fetchByVersion(long serverId, int user) {
     return Single.fromCallable(() -> setDeletedAt(serverId, user))
-        .subscribeOn(schedulerProvider.mainScheduler());
+        .subscribeOn(schedulerProvider.io());
   }
 
   /**
@@ -483,7 +483,7 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
     return Single.fromCallable(() -> {
       applianceDao.archiveByIdType(idApp, DateTimeUtil.currentEpochSecond());
       return position;
-    }).subscribeOn(schedulerProvider.mainScheduler());
+    }).subscribeOn(schedulerProvider.io());
   }
 
   @Override
@@ -491,7 +491,7 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
     return Single.fromCallable(() -> {
       applianceDao.archiveByIdMake(idApp, DateTimeUtil.currentEpochSecond());
       return position;
-    }).subscribeOn(schedulerProvider.mainScheduler());
+    }).subscribeOn(schedulerProvider.io());
   }
 
   @Override
@@ -499,7 +499,7 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
     return Single.fromCallable(() -> {
       applianceDao.archiveByIdModel(idApp, DateTimeUtil.currentEpochSecond());
       return position;
-    }).subscribeOn(schedulerProvider.mainScheduler());
+    }).subscribeOn(schedulerProvider.io());
   }
 
   @Override
@@ -507,6 +507,6 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
     return Single.fromCallable(() -> {
       applianceDao.archiveByIdLocation(idApp, DateTimeUtil.currentEpochSecond());
       return position;
-    }).subscribeOn(schedulerProvider.mainScheduler());
+    }).subscribeOn(schedulerProvider.io());
   }
 }

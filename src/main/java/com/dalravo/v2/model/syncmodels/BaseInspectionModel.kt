@@ -48,7 +48,7 @@ abstract class BaseInspectionModel<D: BaseData, I: InspectionBase, C: CertBase>(
             inspection.modifiedTimestampApp = TimeUtilImpl.currentEpochSeconds()
             inspectionDao.update(inspection as I)
             true
-        }.subscribeOn(schedulerProvider.mainScheduler)
+        }.subscribeOn(schedulerProvider.ioScheduler)
     }
 
     open fun getLocalUpdates(syncStartTimestamp: Long): Observable<Boolean> {
@@ -188,7 +188,7 @@ abstract class BaseInspectionModel<D: BaseData, I: InspectionBase, C: CertBase>(
             inspection.dirty = 1
             inspectionDao.insert(inspection as I)
             inspectionDao.getMaxId()
-        }.subscribeOn(schedulerProvider.mainScheduler)
+        }.subscribeOn(schedulerProvider.ioScheduler)
     }
 
     private fun recordSyncError(t: Throwable, localId: Long): Observable<Boolean> {
@@ -210,7 +210,7 @@ abstract class BaseInspectionModel<D: BaseData, I: InspectionBase, C: CertBase>(
         // Pages are requested until the server reports the last one
         return Observable.defer {
             performSync(syncTimestamp) as Observable<BaseResponse<List<D>>>
-        }.subscribeOn(schedulerProvider.mainScheduler)
+        }.subscribeOn(schedulerProvider.ioScheduler)
                 .repeatUntil {
                     hasMorePages
                 }

@@ -52,7 +52,7 @@ public class CD10Model extends BaseCertModel<CD10Data, CD10> implements ICD10Mod
         // subscribeOn runs the subscription, and so the upload call, on the provider's main
         // scheduler rather than on the subscriber's thread.
         return syncService.createSigCD10(file, createdAtTimestamp)
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     /**

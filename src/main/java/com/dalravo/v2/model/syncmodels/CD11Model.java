@@ -52,7 +52,7 @@ public class CD11Model extends BaseCertModel<CD11Data, CD11> implements ICD11Mod
         // subscribeOn runs the subscription, and so the upload call, on the provider's main
         // scheduler rather than on the subscriber's thread.
         return syncService.createSigCD11(file, createdAtTimestamp)
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     /**

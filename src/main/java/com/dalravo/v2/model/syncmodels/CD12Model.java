@@ -52,7 +52,7 @@ public class CD12Model extends BaseCertModel<CD12Data, CD12> implements ICD12Mod
         // subscribeOn runs the subscription, and so the upload call, on the provider's main
         // scheduler rather than on the subscriber's thread.
         return syncService.createSigCD12(file, createdAtTimestamp)
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     /**

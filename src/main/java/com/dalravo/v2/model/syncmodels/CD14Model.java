@@ -52,7 +52,7 @@ public class CD14Model extends BaseCertModel<CD14Data, CD14> implements ICD14Mod
         // subscribeOn runs the subscription, and so the upload call, on the provider's main
         // scheduler rather than on the subscriber's thread.
         return syncService.createSigCD14(file, createdAtTimestamp)
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     /**

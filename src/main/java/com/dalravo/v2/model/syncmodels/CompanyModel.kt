@@ -141,7 +141,7 @@ internal class CompanyModel(
     }
 
     override fun getCompanyById(id: Long): Single<Company> =
-            companyDao.observeCompany(id).subscribeOn(schedulerProvider.mainScheduler)
+            companyDao.observeCompany(id).subscribeOn(schedulerProvider.ioScheduler)
 
     fun getCompanyFromServer(): Observable<Boolean> =
             authDataDao.getFirstSingle()
@@ -149,7 +149,7 @@ internal class CompanyModel(
                         restService.getCompany(authData.companyId)
                     }
                     .compose(RestCallTransformer())
-                    .subscribeOn(schedulerProvider.mainScheduler)
+                    .subscribeOn(schedulerProvider.ioScheduler)
                     .flatMap { response ->
                         saveTimestamp(response.meta, "company")
                         // With no company in the response, only a dirty local company stored under
@@ -197,7 +197,7 @@ internal class CompanyModel(
     fun loadCompanies(): Single<List<Company>> =
             Single.fromCallable {
                 companyDao.listByCompanyId(preferences.companyId) as List<Company>
-            }.subscribeOn(schedulerProvider.mainScheduler)
+            }.subscribeOn(schedulerProvider.ioScheduler)
 
     fun updateCompany(present: Company): Observable<Boolean> {
         // Null data yields false, but the chain still goes on to the onboarding update and the
@@ -238,7 +238,7 @@ internal class CompanyModel(
                         preferences.companyId)
 
                 true
-            }.subscribeOn(schedulerProvider.mainScheduler)
+            }.subscribeOn(schedulerProvider.ioScheduler)
 
 
     fun updateOnBoarding(company: Company): Observable<Boolean> {

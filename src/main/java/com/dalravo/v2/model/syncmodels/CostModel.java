@@ -154,7 +154,7 @@ public class CostModel extends BaseSyncModel implements RecordSyncPerformer<Cost
             costDao.update(cost);
             Long id = cost.getCostIdApp();
             return costDao.findById(id);
-        }).subscribeOn(schedulerProvider.mainScheduler());
+        }).subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -165,7 +165,7 @@ public class CostModel extends BaseSyncModel implements RecordSyncPerformer<Cost
             // Returns the latest row rather than the inserted object. That is the new row only
             // while no other insert lands between the two calls.
             return costDao.findLatest();
-        }).subscribeOn(schedulerProvider.mainScheduler());
+        }).subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -181,14 +181,14 @@ public class CostModel extends BaseSyncModel implements RecordSyncPerformer<Cost
             }
             costDao.deleteByJobAndId(cost.getCostIdApp(), cost.getModifiedTimestampApp());
             return new Pair<>(amount, vatAmount);
-        }).subscribeOn(schedulerProvider.mainScheduler());
+        }).subscribeOn(schedulerProvider.io());
     }
 
     @Override
     public Single saveAndGetLatest(Cost cost) {
         return Single.fromCallable(() -> {
             return costDao.saveAndGetLatest(cost);
-        }).subscribeOn(schedulerProvider.mainScheduler());
+        }).subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -228,7 +228,7 @@ public class CostModel extends BaseSyncModel implements RecordSyncPerformer<Cost
         // Cleared per run. If a fetch emits no page, this run never sets the flag, and without the
         // reset a stale value from the last run would decide the repeat.
         hasMorePages = false;
-        return Observable.defer(this::fetchCostsPage).subscribeOn(schedulerProvider.mainScheduler()).repeatUntil(this::hasMorePagesFlag).concatMap(this::saveCostPage).toList();
+        return Observable.defer(this::fetchCostsPage).subscribeOn(schedulerProvider.io()).repeatUntil(this::hasMorePagesFlag).concatMap(this::saveCostPage).toList();
     }
 
     // Helper: fetch single page
@@ -269,12 +269,12 @@ public class CostModel extends BaseSyncModel implements RecordSyncPerformer<Cost
 
     @Override
     public Single fetchByJob(Long id) {
-        return costDao.observeCostById(id).subscribeOn(schedulerProvider.mainScheduler());
+        return costDao.observeCostById(id).subscribeOn(schedulerProvider.io());
     }
 
     @Override
     public Maybe findByJob(Long id) {
-        return costDao.findMaybeById(id).subscribeOn(schedulerProvider.mainScheduler());
+        return costDao.findMaybeById(id).subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -287,15 +287,15 @@ public class CostModel extends BaseSyncModel implements RecordSyncPerformer<Cost
             authData.setVatRate(rate);
             authDataDao.update(authData);
             return true;
-        }).subscribeOn(schedulerProvider.mainScheduler());
+        }).subscribeOn(schedulerProvider.io());
     }
 
     @Override
     public Single fetchByPair(Long jobId, Long id) {
         // A null or 0 id selects all costs of the job. Otherwise only that one cost is selected.
         if (id == null || id == 0) {
-            return costDao.observeByJobId(jobId).subscribeOn(schedulerProvider.mainScheduler());
+            return costDao.observeByJobId(jobId).subscribeOn(schedulerProvider.io());
         }
-        return costDao.observeByJobAndId(jobId, id).subscribeOn(schedulerProvider.mainScheduler());
+        return costDao.observeByJobAndId(jobId, id).subscribeOn(schedulerProvider.io());
     }
 }

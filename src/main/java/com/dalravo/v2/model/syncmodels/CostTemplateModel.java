@@ -147,7 +147,7 @@ public class CostTemplateModel extends BaseSyncModel implements RecordSyncPerfor
         setLastSyncTimestamp(timestamp);
         // Cleared per run so a value left from an earlier sync cannot decide the repeat.
         hasMore = false;
-        return Observable.defer(this::fetchTemplatesPage).subscribeOn(schedulerProvider.mainScheduler()).repeatUntil(this::hasMorePages).concatMap(this::saveTemplatePage).toList();
+        return Observable.defer(this::fetchTemplatesPage).subscribeOn(schedulerProvider.io()).repeatUntil(this::hasMorePages).concatMap(this::saveTemplatePage).toList();
     }
 
     private SingleSource uploadTemplatePage(long jobId, List<Meta> metas) {
@@ -185,7 +185,7 @@ public class CostTemplateModel extends BaseSyncModel implements RecordSyncPerfor
 
     @Override
     public Single fetchByJob(Long jobId) {
-        return costTemplateDao.observeByAppId(jobId).subscribeOn(schedulerProvider.mainScheduler());
+        return costTemplateDao.observeByAppId(jobId).subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -194,7 +194,7 @@ public class CostTemplateModel extends BaseSyncModel implements RecordSyncPerfor
             // The company id is stamped from the first auth row before insert.
             template.setCompanyId(authDataDao.getFirst().getCompanyId());
             return costTemplateDao.insert(template);
-        }).subscribeOn(schedulerProvider.mainScheduler());
+        }).subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -202,7 +202,7 @@ public class CostTemplateModel extends BaseSyncModel implements RecordSyncPerfor
         return Single.fromCallable(() -> {
             costTemplateDao.update(template);
             return true;
-        }).subscribeOn(schedulerProvider.mainScheduler());
+        }).subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -210,18 +210,18 @@ public class CostTemplateModel extends BaseSyncModel implements RecordSyncPerfor
         return Single.fromCallable(() -> {
             costTemplateDao.deleteById(templateId);
             return true;
-        }).subscribeOn(schedulerProvider.mainScheduler());
+        }).subscribeOn(schedulerProvider.io());
     }
 
     @Override
     public Single findByName(String name) {
         // The name search is scoped to the company of the first auth row.
-        return authDataDao.observeFirst().flatMapSingle(authData -> costTemplateDao.observeByNameAndCompany(name, authData.getCompanyId())).subscribeOn(schedulerProvider.mainScheduler());
+        return authDataDao.observeFirst().flatMapSingle(authData -> costTemplateDao.observeByNameAndCompany(name, authData.getCompanyId())).subscribeOn(schedulerProvider.io());
     }
 
     @Override
     public Single getAll() {
-        return authDataDao.observeFirst().flatMapSingle(this::fetchTemplatesForAuthData).subscribeOn(schedulerProvider.mainScheduler());
+        return authDataDao.observeFirst().flatMapSingle(this::fetchTemplatesForAuthData).subscribeOn(schedulerProvider.io());
     }
 
     private SingleSource fetchTemplatesForAuthData(AuthData authData) {

@@ -102,7 +102,7 @@ public class Cp2CertModel extends BaseCertModel<Cp2CertData, Cp2Cert> implements
     protected Observable uploadSignature(MultipartBody.Part signature, long certificateId) {
         // This call skips RestCallTransformer, unlike the other calls here, so the raw response
         // reaches the caller.
-        return restService.createSigCp2Cert(signature, certificateId).subscribeOn(schedulerProvider.mainScheduler());
+        return restService.createSigCp2Cert(signature, certificateId).subscribeOn(schedulerProvider.io());
     }
 
     @Override

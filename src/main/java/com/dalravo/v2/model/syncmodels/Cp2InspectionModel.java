@@ -61,7 +61,7 @@ public class Cp2InspectionModel extends BaseInspectionModel<Cp2InspectionData, C
     {
         // Looks up by local app id, not by server id.
         return inspectionDao2.observeByAppId(appId)
-                .subscribeOn(schedulerProvider2.mainScheduler());
+                .subscribeOn(schedulerProvider2.io());
     }
 
     @Override
@@ -76,7 +76,7 @@ public class Cp2InspectionModel extends BaseInspectionModel<Cp2InspectionData, C
     {
         return inspectionDao2.observeById(jobId)
                 .flatMap(Cp2InspectionModel::singleOf)
-                .subscribeOn(schedulerProvider2.mainScheduler());
+                .subscribeOn(schedulerProvider2.io());
     }
 
     @Override

@@ -94,7 +94,7 @@ public class CustomerModel extends BaseSyncModel implements RecordSyncPerformer<
         // Deferred so that every repeat sends a new request, re-reading the sync timestamp at that
         // moment rather than capturing it once.
         return Observable.defer(this::pullCustomers)
-                .subscribeOn(schedulerProvider.mainScheduler())
+                .subscribeOn(schedulerProvider.io())
                 .repeatUntil(this::hasMoreCustomers)
                 .flatMap(response -> processCustomerPage((BaseResponse) response))
                 .toList();
@@ -104,7 +104,7 @@ public class CustomerModel extends BaseSyncModel implements RecordSyncPerformer<
     public Single saveCustomer(Customer customer)
     {
         return Single.fromCallable(() -> saveNewCustomer(customer))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     private Customer saveNewCustomer(Customer customer)
@@ -127,7 +127,7 @@ public class CustomerModel extends BaseSyncModel implements RecordSyncPerformer<
     public Single updateCustomer(Customer customer)
     {
         return Single.fromCallable(() -> saveCustomerLocally(customer))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -296,7 +296,7 @@ public class CustomerModel extends BaseSyncModel implements RecordSyncPerformer<
         // The lookup may find no row. It is wrapped in Optional because an RxJava 2 fromCallable
         // that returns null emits an error instead of a value.
         return Single.fromCallable(() -> loadCustomerOption(customerIdApp))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     private Optional<Customer> loadCustomerOption(Long customerIdApp)
@@ -311,10 +311,10 @@ public class CustomerModel extends BaseSyncModel implements RecordSyncPerformer<
         // serverId is used.
         if(appId > 0)
             return Single.fromCallable(() -> loadCustomerByIds(appId, serverId))
-                    .subscribeOn(schedulerProvider.mainScheduler());
+                    .subscribeOn(schedulerProvider.io());
         else
             return Single.fromCallable(() -> loadCustomerById(serverId))
-                    .subscribeOn(schedulerProvider.mainScheduler());
+                    .subscribeOn(schedulerProvider.io());
     }
 
     private Optional<Customer> loadCustomerById(Long customerId)

@@ -122,7 +122,7 @@ class EmailModel(
             }
 
             recordNum
-        }.subscribeOn(schedulerProvider.mainScheduler)
+        }.subscribeOn(schedulerProvider.ioScheduler)
     }
 
     fun fetchAllEmails(t: Long): Single<List<Boolean>> {
@@ -130,7 +130,7 @@ class EmailModel(
         // defer calls performSync again on every repetition. repeatUntil stops once hasMore is
         // true, which happens only when a response's timestamp matches the stored sync timestamp.
         return Observable.defer { performSync(t) }
-            .subscribeOn(schedulerProvider.mainScheduler)
+            .subscribeOn(schedulerProvider.ioScheduler)
             .repeatUntil { hasMore }
             .concatMap { baseResponse ->
                 this.hasMore =
@@ -232,7 +232,7 @@ class EmailModel(
     override fun getCustomer(id: Long): Single<Customer> {
         return Single.fromCallable {
             customerDao.findByAppId(id)
-        }.subscribeOn(schedulerProvider.mainScheduler)
+        }.subscribeOn(schedulerProvider.ioScheduler)
 
     }
 
@@ -248,7 +248,7 @@ class EmailModel(
                 email = emailDao.getById(id)
             }
             email ?: com.dalravo.v2.data.tables.Email()
-        }.subscribeOn(schedulerProvider.mainScheduler)
+        }.subscribeOn(schedulerProvider.ioScheduler)
     }
 
     fun updateEmailRemote(
@@ -274,7 +274,7 @@ class EmailModel(
                 DateTimeUtil.currentEpochSecond()
             )
             true
-        }.subscribeOn(schedulerProvider.mainScheduler)
+        }.subscribeOn(schedulerProvider.ioScheduler)
     }
 
     override fun performSync(timestamp: Long?): Observable<BaseResponse<*>> {
@@ -304,7 +304,7 @@ class EmailModel(
     override fun getProperty(id: Long): Single<Property> {
         return Single.fromCallable {
             propertyDao.findByIdPrimitive(id) ?: Property()
-        }.subscribeOn(schedulerProvider.mainScheduler)
+        }.subscribeOn(schedulerProvider.ioScheduler)
     }
 
     override fun fetchTimestamp(): Single<Boolean> {
@@ -323,12 +323,12 @@ class EmailModel(
             } else {
                 emailDao.insertReturningId(email)
             }
-        }.subscribeOn(schedulerProvider.mainScheduler)
+        }.subscribeOn(schedulerProvider.ioScheduler)
     }
 
     override fun getJob(id: Long): Single<Job> {
         return Single.fromCallable {
             jobDao.getJobByJobIdApp(id)
-        }.subscribeOn(schedulerProvider.mainScheduler)
+        }.subscribeOn(schedulerProvider.ioScheduler)
     }
 }

@@ -94,7 +94,7 @@ public class EmailTemplateModel extends BaseSyncModel implements RecordSyncPerfo
         hasMore = false;
 
         return Observable.defer(() -> pullEmailTemplates(companyAppId))
-                .subscribeOn(schedulerProvider.mainScheduler())
+                .subscribeOn(schedulerProvider.io())
                 .repeatUntil(this::hasMoreTemplates)
                 .concatMap(response ->
                 {
@@ -151,7 +151,7 @@ public class EmailTemplateModel extends BaseSyncModel implements RecordSyncPerfo
     {
         // Looks up the template by type for the company currently stored in preferences.
         return Single.fromCallable(() -> emailTemplateDao.findByTypeAndCompany(type, getPreferences().getCompanyId()))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override

@@ -97,7 +97,7 @@ class EventModel(
             if (limit == null) performSync(syncTimestamp)
             else restService.getEventsByLimit(syncTimestamp, limit).compose(RestCallTransformer()).map<BaseResponse<*>> { it }
         }
-            .subscribeOn(schedulerProvider.mainScheduler())
+            .subscribeOn(schedulerProvider.io())
             .repeatUntil { lastPageReached }
             .concatMap { response: BaseResponse<*> ->
                 lastPageReached = isUpToDate(response.meta)
@@ -179,7 +179,7 @@ class EventModel(
         eventDao.upsert(event)
         // The new row's key is the largest one.
         event.eventIdApp ?: eventDao.getMaxId()
-    }.subscribeOn(schedulerProvider.mainScheduler())
+    }.subscribeOn(schedulerProvider.io())
 
     override fun saveEventDto(event: EventDto): Single<Long> = saveEvent(Event(event))
 
@@ -188,22 +188,22 @@ class EventModel(
     /** Used by the event screen's delete: the event is archived and sent on the next sync. */
     override fun getEventById(id: Long): Single<Boolean> = Single.fromCallable {
         eventDao.findEventByIdApp(id).apply { archive = 1 }
-    }.subscribeOn(schedulerProvider.mainScheduler()).flatMap { updateEvent(it) }
+    }.subscribeOn(schedulerProvider.io()).flatMap { updateEvent(it) }
 
     override fun getEventByIdApp(idApp: Long): Single<EventDto> = Single.fromCallable {
         EventDto(eventDao.findEventByIdApp(idApp))
-    }.subscribeOn(schedulerProvider.mainScheduler())
+    }.subscribeOn(schedulerProvider.io())
 
     /** Find the event by its local id, or by its server id when the local one is not known. */
     override fun setEventIdApp(id: Long, idApp: Long): Single<EventDto> = Single.fromCallable {
         val event = (if (idApp > 0) eventDao.findEventByIdApp(idApp) else null) ?: eventDao.findEventById(id)
         EventDto(event)
-    }.subscribeOn(schedulerProvider.mainScheduler())
+    }.subscribeOn(schedulerProvider.io())
 
     /** The events the calendar lists, counted off the main thread (Room refuses queries there). */
     override fun getEventCount(): Int = Single.fromCallable {
         eventDao.listEventsByDate("", null, preferences.companyId, userFilter()).size
-    }.subscribeOn(schedulerProvider.mainScheduler()).blockingGet()
+    }.subscribeOn(schedulerProvider.io()).blockingGet()
 
     private fun userFilter(): Long? = if (preferences.isSelectEngineerFilter) preferences.userId else null
 
@@ -222,7 +222,7 @@ class EventModel(
             }
             CalendarItem(type, date, withNames(EventDto(event)))
         }
-    }.subscribeOn(schedulerProvider.mainScheduler())
+    }.subscribeOn(schedulerProvider.io())
 
     /** The customer, address and engineer a calendar row shows, from the event's linked rows. */
     private fun withNames(dto: EventDto) = dto.apply {
@@ -237,7 +237,7 @@ class EventModel(
         val events = (0L..6L).flatMap { eventDao.listEventsByDate("", monday.plusDays(it).toString(), preferences.companyId, userFilter()) as List<Event> }
             .distinctBy { it.eventIdApp }
         Pair(eventDate, events.map { toEventDate(it) })
-    }.subscribeOn(schedulerProvider.mainScheduler())
+    }.subscribeOn(schedulerProvider.io())
 
     /** The dates that have events (matching the search), and where the given date falls among them. */
     override fun searchEventsByDate(eventDate: String?, searchQuery: String?): Single<EventDateDto> = Single.fromCallable {
@@ -246,7 +246,7 @@ class EventModel(
         val day = eventDate ?: LocalDate.now().toString()
         val index = dates.indexOfFirst { DateTimeUtil.isoDateTimeToIsoDate(it.startDate) >= day }
         EventDateDto(if (index < 0) maxOf(dates.size - 1, 0) else index, dates, dates.size)
-    }.subscribeOn(schedulerProvider.mainScheduler())
+    }.subscribeOn(schedulerProvider.io())
 
     private fun toEventDate(event: Event) = EventDate(
         event.startDate, event.endDate, event.eventId, event.eventIdApp,

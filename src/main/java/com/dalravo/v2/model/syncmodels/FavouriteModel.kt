@@ -19,7 +19,7 @@ class FavouriteModel (private val favouriteDao: FavouriteDao,
         return Single.fromCallable{
             favouriteDao.deleteById(favouriteId)
             true
-        }.subscribeOn(schedulerProvider.mainScheduler)
+        }.subscribeOn(schedulerProvider.ioScheduler)
     }
 
     override fun saveFavourite(favourite: Favourite): Single<Favourite> {
@@ -29,7 +29,7 @@ class FavouriteModel (private val favouriteDao: FavouriteDao,
             val id = favouriteDao.insert(favourite)
             favourite.favouriteIdApp = id
             favourite
-        }.subscribeOn(schedulerProvider.mainScheduler)
+        }.subscribeOn(schedulerProvider.ioScheduler)
     }
 
     override fun getFavourites(): Single<*> {

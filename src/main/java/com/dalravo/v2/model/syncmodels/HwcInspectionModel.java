@@ -39,8 +39,8 @@ public class HwcInspectionModel extends BaseInspectionModel<HwcInspectionData, H
 
 	@Override
 	public Single findByIds(long hwcylinderId, long companyId) {
-		// The DAO query is subscribed on the provider's mainScheduler, not on the caller's thread.
-		return hwcInspectionDao.observeByCylinderAndCompany(hwcylinderId, companyId).subscribeOn(schedulerProvider.mainScheduler());
+		// The DAO query is subscribed on the provider's ioScheduler, not on the caller's thread.
+		return hwcInspectionDao.observeByCylinderAndCompany(hwcylinderId, companyId).subscribeOn(schedulerProvider.io());
 	}
 
 	/**

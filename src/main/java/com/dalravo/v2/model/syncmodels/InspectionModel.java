@@ -70,8 +70,8 @@ public class InspectionModel extends BaseInspectionModel<InspectionData, Inspect
 	@Override
 	public Single findById(long jobId) {
 		// Queries by job id, not by inspection id, and is subscribed on the provider's
-		// mainScheduler.
-		return inspectionDao.observeByJobIdApp(jobId).subscribeOn(schedulerProvider.mainScheduler());
+		// ioScheduler.
+		return inspectionDao.observeByJobIdApp(jobId).subscribeOn(schedulerProvider.io());
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class InspectionModel extends BaseInspectionModel<InspectionData, Inspect
 	@Override
 	public Single findByJobId(long jobId) {
 		// Uses the same job id as findById, but a different DAO query.
-		return inspectionDao.observeByJobId(jobId).subscribeOn(schedulerProvider.mainScheduler());
+		return inspectionDao.observeByJobId(jobId).subscribeOn(schedulerProvider.io());
 	}
 
 	@Override

@@ -59,7 +59,7 @@ class InstCommChecklistModel(
     override fun uploadSignature(body: MultipartBody.Part,
                                  serviceID: Long): Observable<*> =
             restService.createSigInstCommChecklist(body, serviceID)
-                    .subscribeOn(schedulerProvider.mainScheduler)
+                    .subscribeOn(schedulerProvider.ioScheduler)
 
     /**
      * Edits of issued records go to EditRecordRestService, not the sync service.

@@ -155,16 +155,16 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
 
     @Override
     public Single fetchByVersion(long jobId, int issueId) {
-        // duplicateInvoice runs on the scheduler returned by mainScheduler(), not on the
+        // duplicateInvoice runs on the scheduler returned by io(), not on the
         // subscriber's thread.
         return Single.fromCallable(() -> this.duplicateInvoice(jobId, issueId))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
     public Single fetchByNumber(String field, Long invoiceId) {
         return Single.fromCallable(() -> this.setInvoiceRef(field, invoiceId))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -175,7 +175,7 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
     @Override
     public Single saveInvoice(Invoice invoice) {
         return Single.fromCallable(() -> this.saveInvoice2(invoice))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -203,13 +203,13 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
     @Override
     public Maybe findLatest(Long jobId) {
         return Maybe.fromCallable(() -> this.getJobRef(jobId))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
     public Single pushInvoice(Invoice invoice) {
         return Single.fromCallable(() -> this.saveInvoiceRecord(invoice))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -298,13 +298,13 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
     @Override
     public Single fetchByStatus(String issue, Long id) {
         return Single.fromCallable(() -> this.setInvoiceNumber(issue, id))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
     public Single fetchByYear(int year) {
         return Single.fromCallable(() -> this.nextNumber(year))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
 
     }
 

@@ -133,7 +133,7 @@ class JobModel(
     override fun getAll(): Single<List<Job>> {
         return authDataDao.observeFirst()
             .flatMapSingle { authData: AuthData -> jobDao.getJobsForCompany(authData.companyId) as Single<List<Job>> }
-            .subscribeOn(schedulerProvider.mainScheduler())
+            .subscribeOn(schedulerProvider.io())
     }
 
     override fun findById(id: Int?): Maybe<JobStatus> {
@@ -144,7 +144,7 @@ class JobModel(
         // The lookup may return null, so it is wrapped in Optional and Single never receives a
         // null.
         return Single.fromCallable { Optional<Job>(jobDao.getJobByIdApp(idApp)) }
-            .subscribeOn(schedulerProvider.mainScheduler())
+            .subscribeOn(schedulerProvider.io())
     }
 
     override fun saveJob(job: Job): Single<Boolean> {
@@ -156,12 +156,12 @@ class JobModel(
             if (job.companyId <= 0) job.companyId = preferences.companyId
             jobDao.insertJob(job)
             true
-        }.subscribeOn(schedulerProvider.mainScheduler())
+        }.subscribeOn(schedulerProvider.io())
     }
 
     override fun getJobStatuses(): Single<List<JobStatus>> {
         return (jobDao.loadAllJobs() as Single<List<JobStatus>>)
-            .subscribeOn(schedulerProvider.mainScheduler())
+            .subscribeOn(schedulerProvider.io())
     }
 
     override fun saveSearchResult(result: SearchResult): Single<Job> {
@@ -176,7 +176,7 @@ class JobModel(
             val event = eventDao.findEventByIdApp(result.version)
 
             insertNewJob(property, event)
-        }.subscribeOn(schedulerProvider.mainScheduler())
+        }.subscribeOn(schedulerProvider.io())
     }
 
     override fun deleteById(jobIdApp: Long?): Single<Optional<Job>> {
@@ -194,7 +194,7 @@ class JobModel(
                 jobDao.updateJob(job)
             }
             true
-        }.subscribeOn(schedulerProvider.mainScheduler())
+        }.subscribeOn(schedulerProvider.io())
     }
 
     /**
@@ -213,7 +213,7 @@ class JobModel(
         // page request picks up the timestamp saved for the previous page. Repeating stops once a
         // page's meta reports that the data is up to date.
         return Observable.defer { performSync(syncTimestamp) }
-            .subscribeOn(schedulerProvider.mainScheduler())
+            .subscribeOn(schedulerProvider.io())
             .repeatUntil { lastPageReached }
             .concatMap { response: BaseResponse<*> ->
                 val meta: Meta = response.meta
@@ -388,7 +388,7 @@ class JobModel(
         // The event is linked inside the callable, so the work runs when the Single is subscribed,
         // on the provider's scheduler.
         return Single.fromCallable({ applyJobToEvent(jobIdApp, eventIdApp); true })
-            .subscribeOn(schedulerProvider.mainScheduler())
+            .subscribeOn(schedulerProvider.io())
     }
 
     /**
@@ -404,7 +404,7 @@ class JobModel(
             jobDao.updateJob(job)
             true
         })
-            .subscribeOn(schedulerProvider.mainScheduler())
+            .subscribeOn(schedulerProvider.io())
     }
 
     fun insertNewJob(property: Property?, event: Event): Job {
@@ -430,7 +430,7 @@ class JobModel(
         lastPageReached = false
         // Same paging loop as getJobs, but the page timestamp is not saved here.
         return Observable.defer { performSync(syncTimestamp) }
-            .subscribeOn(schedulerProvider.mainScheduler())
+            .subscribeOn(schedulerProvider.io())
             .repeatUntil { lastPageReached }
             .concatMap { response: BaseResponse<*> ->
                 val meta: Meta = response.meta
@@ -456,7 +456,7 @@ class JobModel(
         /* Download the job statuses from the backend and store them for the company */
         return restService.getJobStatuses().compose(
             RestCallTransformer()
-        ).subscribeOn(schedulerProvider.mainScheduler())
+        ).subscribeOn(schedulerProvider.io())
             .concatMap { response: BaseResponse<*> ->
                 val jobStatuses = response.getData() as List<JobStatusData>?
                 if (jobStatuses != null && !jobStatuses.isEmpty()) {
@@ -473,7 +473,7 @@ class JobModel(
 
     fun findJobMaybe(id: Int): Maybe<JobStatus> {
         return (jobDao.getJobsLiveByCount(id) as Maybe<JobStatus>)
-            .subscribeOn(schedulerProvider.mainScheduler())
+            .subscribeOn(schedulerProvider.io())
     }
 
     fun updateJobRemote(id: Long?, record: JobData?): Observable<BaseResponse<*>> {
@@ -501,7 +501,7 @@ class JobModel(
             eventDao.archiveEvent(job.companyId, job.propertyIdApp, job.jobIdApp)
             true
         })
-            .subscribeOn(schedulerProvider.mainScheduler())
+            .subscribeOn(schedulerProvider.io())
     }
 
     companion object

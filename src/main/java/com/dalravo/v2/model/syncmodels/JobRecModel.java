@@ -50,9 +50,9 @@ public class JobRecModel extends BaseCertModel<JobRecData, com.dalravo.v2.data.t
     @Override
     public Single fetchByJob(Long jobId) {
         // Despite its name, this deletes the JobRec row whose id is passed and emits true. The
-        // delete runs on the mainScheduler() scheduler.
+        // delete runs on the io() scheduler.
         return Single.fromCallable(() -> deleteJobRec(jobId))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -60,7 +60,7 @@ public class JobRecModel extends BaseCertModel<JobRecData, com.dalravo.v2.data.t
         // Sends the signature part for the given server record id. Unlike the other REST calls
         // here, no RestCallTransformer is applied.
         return this.restService.createSigJobRec(part, remoteId)
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -102,7 +102,7 @@ public class JobRecModel extends BaseCertModel<JobRecData, com.dalravo.v2.data.t
     @Override
     public Maybe findLatest(Long jobId) {
         return Maybe.fromCallable(() -> this.getJobSheetRef(jobId))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override

@@ -84,14 +84,14 @@ public class LegionellaModel extends BaseCertModel<LegionellaData, Legionella> i
     }
 
     /**
-     * Subscribes on the provider's main scheduler. RestCallTransformer is not applied to the
+     * Subscribes on the provider's io scheduler. RestCallTransformer is not applied to the
      * signature upload.
      */
     @Override
     protected Observable uploadSignature(MultipartBody.Part body, long id) {
         return syncRestService
                 .createSigLegionella(body, id)
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     /**

@@ -98,7 +98,7 @@ public class LpgCertModel extends BaseCertModel<LpgCertData, LpgCert> implements
     protected Observable uploadSignature(MultipartBody.Part body, long id) {
         return syncRestService
                 .createSigLpgCert(body, id)
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override

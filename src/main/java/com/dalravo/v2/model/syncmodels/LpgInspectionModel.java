@@ -53,7 +53,7 @@ public class LpgInspectionModel extends BaseInspectionModel<LpgInspectionData, L
 
     @Override
     public Single<LpgInspection> fetchById(long id) {
-        return inspectionDao.observeById(id).subscribeOn(schedulerProvider.mainScheduler());
+        return inspectionDao.observeById(id).subscribeOn(schedulerProvider.io());
     }
 
     /**
@@ -71,11 +71,11 @@ public class LpgInspectionModel extends BaseInspectionModel<LpgInspectionData, L
 
     /**
      * Looks the inspection up by job id through observeByIdApp. Each result passes through
-     * toSingle unchanged, and the query subscribes on the main scheduler.
+     * toSingle unchanged, and the query subscribes on the io scheduler.
      */
     @Override
     public Single<LpgInspection> fetchByJob(long jobId) {
-        return  inspectionDao.observeByIdApp(jobId).flatMap(inspection -> toSingle((LpgInspection) inspection)).subscribeOn(schedulerProvider.mainScheduler());
+        return  inspectionDao.observeByIdApp(jobId).flatMap(inspection -> toSingle((LpgInspection) inspection)).subscribeOn(schedulerProvider.io());
     }
 
     @Override

@@ -83,14 +83,14 @@ public class MinorElectroWorksModel extends BaseCertModel<MinorElectroWorksData,
     }
 
     /**
-     * The signature upload subscribes on the provider's main scheduler and skips
+     * The signature upload subscribes on the provider's io scheduler and skips
      * RestCallTransformer, unlike the other calls here.
      */
     @Override
     protected Observable uploadSignature(MultipartBody.Part body, long id) {
         return  syncRestService
                 .createSigMinorElectricalWorks(body, id)
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     /**

@@ -78,7 +78,7 @@ public class NDCatInspectionModel extends BaseInspectionModel<NdCatInspectionDat
     @Override
     public Single<NDCatInspection> fetchById(long id)
     {
-        return inspectionDao.findByLocalIdAsync(id).subscribeOn(schedulerProvider.mainScheduler());
+        return inspectionDao.findByLocalIdAsync(id).subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -98,12 +98,12 @@ public class NDCatInspectionModel extends BaseInspectionModel<NdCatInspectionDat
     }
 
     /**
-     * Queries by job id through findByIdAsync on the main scheduler.
+     * Queries by job id through findByIdAsync on the io scheduler.
      */
     @Override
     public Single<NDCatInspection> fetchByJob(long jobId)
     {
-        return inspectionDao.findByIdAsync(jobId).subscribeOn(schedulerProvider.mainScheduler());
+        return inspectionDao.findByIdAsync(jobId).subscribeOn(schedulerProvider.io());
     }
 
     @Override

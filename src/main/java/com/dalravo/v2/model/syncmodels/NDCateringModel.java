@@ -63,7 +63,7 @@ public class NDCateringModel extends BaseCertModel<NdCateringData, NDCatering> i
      */
     @Override
     protected Observable uploadSignature(MultipartBody.Part signatureFile, long certId) {
-        return syncService.createSigNDCatering(signatureFile, certId).subscribeOn(schedulerProvider.mainScheduler());
+        return syncService.createSigNDCatering(signatureFile, certId).subscribeOn(schedulerProvider.io());
     }
 
     @Override

@@ -74,7 +74,7 @@ public class NDGasSafetyModel extends BaseCertModel<NdGasSafetyData, NDGasSafety
      */
     @Override
     protected Observable uploadSignature(MultipartBody.Part signatureFile, long certId) {
-        return syncService.createSigNDGasSafety(signatureFile, certId).subscribeOn(schedulerProvider.mainScheduler());
+        return syncService.createSigNDGasSafety(signatureFile, certId).subscribeOn(schedulerProvider.io());
     }
 
     @Override

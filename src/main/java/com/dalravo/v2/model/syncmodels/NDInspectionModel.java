@@ -47,7 +47,7 @@ public class NDInspectionModel extends BaseInspectionModel<NdInspectionData, NDI
      */
     @Override
     public Single fetchById(long inspectionId) {
-        return inspectionDao.findByLocalIdAsync(inspectionId).subscribeOn(schedulerProvider.mainScheduler());
+        return inspectionDao.findByLocalIdAsync(inspectionId).subscribeOn(schedulerProvider.io());
     }
 
     /**
@@ -86,7 +86,7 @@ public class NDInspectionModel extends BaseInspectionModel<NdInspectionData, NDI
     public Single fetchByJob(long jobId) {
         return inspectionDao.findByIdAsync(jobId)
                 .flatMap(inspection -> wrapInspection((NDInspection) inspection))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     private static SingleSource wrapInspection(NDInspection ndInspection) {

@@ -55,7 +55,7 @@ public class NDPurgeModel extends BaseCertModel<NdPurgeData, NDPurge> implements
      */
     @Override
     protected Observable uploadSignature(MultipartBody.Part signatureFile, long certId) {
-        return syncService.createSigNDPurge(signatureFile, certId).subscribeOn(schedulerProvider.mainScheduler());
+        return syncService.createSigNDPurge(signatureFile, certId).subscribeOn(schedulerProvider.io());
     }
 
     @Override

@@ -32,10 +32,10 @@ class PhotoModel(private val restService: SyncRestService,
                 photo.dirty = 1
                 photoDao.update(photo)
                 true
-            }.subscribeOn(schedulerProvider.mainScheduler)
+            }.subscribeOn(schedulerProvider.ioScheduler)
 
     override fun savePhotos(photos: MutableList<Photo>): Single<MutableList<Photo>> = Single.fromCallable { photos.mapTo(mutableListOf()) { savePhoto2(it) } }
-            .subscribeOn(schedulerProvider.mainScheduler)
+            .subscribeOn(schedulerProvider.ioScheduler)
 
     override fun fetchCertificates(certId: Long, timestamp: Long, syncStartTimestamp: Long): Single<Boolean> = Single.just(true)
 
@@ -61,13 +61,13 @@ class PhotoModel(private val restService: SyncRestService,
                     null
                 }
             }
-        }.subscribeOn(schedulerProvider.mainScheduler)
+        }.subscribeOn(schedulerProvider.ioScheduler)
     }
 
     override fun fetchTimestamp(): Single<Boolean> = Single.just(true)
 
     override fun deletePhoto(id: Long): Single<MutableList<Photo>> = Single.fromCallable { photoDao.findByProperty(id) }
-            .subscribeOn(schedulerProvider.mainScheduler)
+            .subscribeOn(schedulerProvider.ioScheduler)
 
 
     fun uploadPhotos(syncStartTimestamp: Long?): Observable<Boolean> {

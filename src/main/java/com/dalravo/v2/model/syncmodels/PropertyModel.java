@@ -82,16 +82,16 @@ public class PropertyModel extends BaseCertModel<PropertyData, Property> impleme
     public Single<JobIdsParcelable> updateProperty(Property data,
                                                    String jobDescription, SearchResult selectedRecord) {
         // fromCallable defers the database writes until subscription, on the scheduler returned by
-        // mainScheduler().
+        // io().
         return Single.fromCallable(() -> this.createJobForExistingProperty(data, jobDescription, selectedRecord))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
     public Single<JobIdsParcelable> saveProperty(Property data,
                                                   String jobDescription, SearchResult selectedRecord) {
         return Single.fromCallable(() -> this.createJobForNewProperty(data, jobDescription, selectedRecord))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -99,7 +99,7 @@ public class PropertyModel extends BaseCertModel<PropertyData, Property> impleme
         // The id is used as the "since" value. Like fetchTimestamp, this emits true whatever the
         // fetched list holds.
         return getRecordsFromServer(id)
-                .subscribeOn(schedulerProvider.mainScheduler())
+                .subscribeOn(schedulerProvider.io())
                 .map(propertyData -> true);
     }
 
@@ -113,7 +113,7 @@ public class PropertyModel extends BaseCertModel<PropertyData, Property> impleme
     @Override
     public Single<Customer> fetchByCustomer(Long customerId) {
         return Single.fromCallable(() -> getCustomerById(customerId))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -153,10 +153,10 @@ public class PropertyModel extends BaseCertModel<PropertyData, Property> impleme
         // alone is used. Either way the possibly null row is wrapped in Optional.
         if (customerId > 0 ){
             return Single.fromCallable(() -> findOptionalPropertyByIds(customerId, id))
-                    .subscribeOn(schedulerProvider.mainScheduler());
+                    .subscribeOn(schedulerProvider.io());
         }
         return Single.fromCallable(() -> findOptionalPropertyById(id))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override

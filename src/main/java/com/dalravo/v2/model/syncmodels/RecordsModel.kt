@@ -111,7 +111,7 @@ class RecordsModel(
      */
     override fun getRecordsByType(idApp: Long, type: Int): Single<Boolean> {
         return Single.fromCallable { setRecordsByType(type, idApp) }
-                .subscribeOn(schedulerProvider.mainScheduler)
+                .subscribeOn(schedulerProvider.ioScheduler)
     }
 
     override fun getInvoiceRecords(
@@ -246,7 +246,7 @@ class RecordsModel(
                     // Returns the same list that was filled above, typed as a read-only List.
                     Single.fromCallable { invoices as List<SearchResult> }
                 }
-                .subscribeOn(schedulerProvider.mainScheduler)
+                .subscribeOn(schedulerProvider.ioScheduler)
     }
 
     /**
@@ -254,7 +254,7 @@ class RecordsModel(
      */
     override fun getRecordsCountByType(idApp: Long, type: Int): Single<Boolean> {
         return Single.fromCallable { getDeletedRecords(type, idApp) }
-                .subscribeOn(schedulerProvider.mainScheduler)
+                .subscribeOn(schedulerProvider.ioScheduler)
     }
 
     /**
@@ -439,7 +439,7 @@ class RecordsModel(
                     }
                     Single.fromCallable { certs as List<SearchResult> }
                 }
-                .subscribeOn(schedulerProvider.mainScheduler)
+                .subscribeOn(schedulerProvider.ioScheduler)
     }
 
     /**
@@ -458,7 +458,7 @@ class RecordsModel(
 
     override fun getRecordsByJob(jobIdApp: Long, recordType: Int?): Single<Optional<SearchResult?>> {
         return Single.fromCallable { getLatestRecordsData(recordType, jobIdApp) }
-                .subscribeOn(schedulerProvider.mainScheduler)
+                .subscribeOn(schedulerProvider.ioScheduler)
     }
 
     /**

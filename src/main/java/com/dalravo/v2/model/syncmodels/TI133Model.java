@@ -70,13 +70,13 @@ public class TI133Model extends BaseCertModel<TI133Data, TI133> implements ITI13
     }
 
     /**
-     * The signature upload is subscribed on mainScheduler(). Unlike the other calls here, it is
+     * The signature upload is subscribed on io(). Unlike the other calls here, it is
      * not passed through RestCallTransformer.
      */
     @Override
     protected Observable uploadSignature(MultipartBody.Part image, long certId) {
         return syncRestService.createSigTI133(image, certId)
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     /**

@@ -254,7 +254,7 @@ public class UserModel extends BaseSyncModel implements EntitySyncPerformer<User
             MultipartBody.Part sigPart = MultipartBody.Part.createFormData("qqfile", String.format(Locale.UK, "signature%d.png", userId),
                     RequestBody.create(user.getSig(), MediaType.get("application/octet-stream")));
             return restService.uploadSignature(userId, sigPart)
-                    .subscribeOn(schedulerProvider.mainScheduler())
+                    .subscribeOn(schedulerProvider.io())
                     .concatMap(baseResponseResponse -> fetchSignatureAfterUpload(userId, baseResponseResponse));
         }
         else {
@@ -267,7 +267,7 @@ public class UserModel extends BaseSyncModel implements EntitySyncPerformer<User
         // Only the first auth-data row is used.
         return authDataDao.observeFirst()
                 .flatMapSingleElement(this::loadAuthUser)
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -292,7 +292,7 @@ public class UserModel extends BaseSyncModel implements EntitySyncPerformer<User
     @Override
     public Single getUserInfo() {
         return Single.fromCallable(this::loadCurrentUser)
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -303,18 +303,18 @@ public class UserModel extends BaseSyncModel implements EntitySyncPerformer<User
     @Override
     public Single updateUserDetails(final String userName, final String email) {
         return Single.fromCallable(() -> updateUserSetting(userName, email))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     public Single countUsersAsync() {
         return Single.fromCallable(this::countUsers)
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     public Observable fetchSignatureImage(final Long userId) {
         return restService.getSignatureImage(userId)
                 .compose(new RestCallTransformer<ResponseBody>())
-                .subscribeOn(schedulerProvider.mainScheduler())
+                .subscribeOn(schedulerProvider.io())
                 .concatMap(responseBody -> storeSignatureAndSync(userId, responseBody));
     }
 
@@ -322,7 +322,7 @@ public class UserModel extends BaseSyncModel implements EntitySyncPerformer<User
         // After an app update the stored timestamp is replaced with 0.
         timestamp = getPreferences().isAppUpdated() ? Long.valueOf(0L) : timestamp;
         return performSync(timestamp)
-                .subscribeOn(schedulerProvider.mainScheduler())
+                .subscribeOn(schedulerProvider.io())
                 .flatMap(response -> handleUserListResponse((BaseResponse<List<UserData>>) response));
     }
 }

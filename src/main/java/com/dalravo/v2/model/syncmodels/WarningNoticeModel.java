@@ -80,7 +80,7 @@ public class WarningNoticeModel extends BaseCertModel<WarningNoticeData, Warning
     @Override
     protected Observable uploadSignature(MultipartBody.Part sigPart, long recordId) {
         return syncRestService.createSigWarningNotice(sigPart, recordId)
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override

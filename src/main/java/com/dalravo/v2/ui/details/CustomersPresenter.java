@@ -32,7 +32,7 @@ public class CustomersPresenter extends BasePresenter<CustomersView> implements 
                 this.searchDisposable.dispose();
             }
             this.searchDisposable = customerModel.searchByName(query)
-                    .subscribeOn(schedulerProvider.mainScheduler())
+                    .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.computationScheduler())
                     .subscribe(results -> showSearchResults(query, results),
                             this::handleSearchError);

@@ -76,7 +76,7 @@ public class JobAddressesPresenter extends BasePresenter<JobAddressesView> imple
       // The field is replaced without disposing the old search. Callers that need the older search
       // stopped call loadAddresses first.
       subscription = propertyModel.searchByName(query, jobId)
-              .subscribeOn(schedulerProvider.mainScheduler())
+              .subscribeOn(schedulerProvider.io())
               .observeOn(schedulerProvider.computationScheduler())
               .subscribe(list -> JobAddressesPresenter.this.onRecordPropertiesLoaded(query, list),
                       throwable -> JobAddressesPresenter.this.onRecordPropertiesError(throwable));
@@ -89,7 +89,7 @@ public class JobAddressesPresenter extends BasePresenter<JobAddressesView> imple
     if (view != null) {
       view.showProgress();
       subscription = propertyModel.searchByName(query,null)
-              .subscribeOn(schedulerProvider.mainScheduler())
+              .subscribeOn(schedulerProvider.io())
               .observeOn(schedulerProvider.computationScheduler())
               .subscribe(list -> JobAddressesPresenter.this.onPropertiesLoaded(query, list),
                       throwable -> JobAddressesPresenter.this.onPropertiesError(throwable));

@@ -50,7 +50,7 @@ class JobsPresenter(
             // Results are observed on the computation scheduler, so the view callbacks below run
             // there.
             val flowable = jobModel.searchByFilters(searchText, propertyId, null, null)
-                    .subscribeOn(schedulerProvider.mainScheduler())
+                    .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.computationScheduler())
 
             // Only the latest subscription is held. clearSearch and onDestroy dispose just this
@@ -85,7 +85,7 @@ class JobsPresenter(
             view?.showProgress()
 
             val flowable = jobModel.searchByFilters(searchText, null, null, customerIdApp)
-                    .subscribeOn(schedulerProvider.mainScheduler())
+                    .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.computationScheduler())
 
             subscription?.dispose()
@@ -107,7 +107,7 @@ class JobsPresenter(
         view?.showProgress()
 
         val flowable = jobModel.searchByFilters(searchText, null, null, null)
-                .subscribeOn(schedulerProvider.mainScheduler())
+                .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.computationScheduler())
 
         subscription?.dispose()
@@ -141,7 +141,7 @@ class JobsPresenter(
             view?.showProgress()
 
             val flowable = jobModel.searchByFilters(searchText, null, propertyIdApp, null)
-                    .subscribeOn(schedulerProvider.mainScheduler())
+                    .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.computationScheduler())
 
             subscription?.dispose()

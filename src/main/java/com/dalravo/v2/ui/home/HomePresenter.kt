@@ -111,7 +111,7 @@ class HomePresenter(
     private fun observeLastSyncTime() {
         disposables.add(
             authDataDao.observeAll()
-                .subscribeOn(schedulerProvider.mainScheduler())
+                .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.computationScheduler())
                 .subscribe(
                     { data ->
@@ -133,7 +133,7 @@ class HomePresenter(
     private fun observeWarningsCount() {
         disposables.add(
             syncWarningRepository.observeWarnings()
-                .subscribeOn(schedulerProvider.mainScheduler())
+                .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.computationScheduler())
                 .subscribe(
                     { warnings ->

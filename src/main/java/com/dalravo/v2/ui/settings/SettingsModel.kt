@@ -25,14 +25,14 @@ class SettingsModel(
             // The ids are read from preferences on subscription, not when readSettings is called,
             // because fromCallable defers the work.
             settingsDao.loadUserAndCompany(ph.userId, ph.companyId)
-        }.subscribeOn(schedulerProvider.mainScheduler())
+        }.subscribeOn(schedulerProvider.io())
     }
 
     override fun updateUser(user: User): Single<Boolean> {
         // Emits true once updateUser returns; an exception reaches the subscriber as an error
         // instead.
         return Single.fromCallable { userDao.updateUser(user); true }
-            .subscribeOn(schedulerProvider.mainScheduler())
+            .subscribeOn(schedulerProvider.io())
     }
 
     override fun updateUserAndCompany(user: User, company: Company): Single<Boolean> {
@@ -41,6 +41,6 @@ class SettingsModel(
             // updates.
             settingsDao.saveUserAndCompany(user, company)
             true
-        }.subscribeOn(schedulerProvider.mainScheduler())
+        }.subscribeOn(schedulerProvider.io())
     }
 }

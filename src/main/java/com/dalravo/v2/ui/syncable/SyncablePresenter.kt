@@ -282,7 +282,7 @@ open class SyncablePresenter(
     fun handleWarnings() {
         disposables.add(
             syncWarningRepository.findWarning()
-                .subscribeOn(schedulerProvider.mainScheduler)
+                .subscribeOn(schedulerProvider.ioScheduler)
                 .observeOn(schedulerProvider.computationScheduler)
                 .subscribe(
                     // A warning found shows the indicator; none (an empty Maybe) hides it.

@@ -7,7 +7,6 @@ import java.lang.reflect.Proxy
 
 /** Runs every Rx step at once, on the calling thread. */
 val nowScheduler = object : SchedulerProvider {
-    override val mainScheduler: Scheduler get() = Schedulers.trampoline()
     override val computationScheduler: Scheduler get() = Schedulers.trampoline()
     override val ioScheduler: Scheduler get() = Schedulers.trampoline()
 }

@@ -31,7 +31,6 @@ inline fun <reified T : Any> unused(): T {
 
 /** Runs every subscription on the calling thread, so results arrive before the call returns. */
 object TrampolineSchedulers : SchedulerProvider {
-    override val mainScheduler: Scheduler get() = Schedulers.trampoline()
     override val ioScheduler: Scheduler get() = Schedulers.trampoline()
     override val computationScheduler: Scheduler get() = Schedulers.trampoline()
 }

@@ -29,7 +29,6 @@ import uk.co.obrovan.auth.quietAnalytics
 class CostPresentersTest {
 
     private val now = object : SchedulerProvider {
-        override val mainScheduler: Scheduler get() = Schedulers.trampoline()
         override val computationScheduler: Scheduler get() = Schedulers.trampoline()
         override val ioScheduler: Scheduler get() = Schedulers.trampoline()
     }

@@ -53,7 +53,6 @@ import uk.co.obrovan.onboarding.ui.OnboardingData
 class InvoicePresenterTest {
 
     private val now = object : SchedulerProvider {
-        override val mainScheduler: Scheduler get() = Schedulers.trampoline()
         override val computationScheduler: Scheduler get() = Schedulers.trampoline()
         override val ioScheduler: Scheduler get() = Schedulers.trampoline()
     }

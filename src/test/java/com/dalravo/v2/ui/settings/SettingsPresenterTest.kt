@@ -27,7 +27,7 @@ import uk.co.obrovan.auth.quietAnalytics
 class SettingsPresenterTest {
 
     private val now = object : SchedulerProvider {
-        override val mainScheduler: Scheduler get() = Schedulers.trampoline()
+        override val ioScheduler: Scheduler get() = Schedulers.trampoline()
         override val computationScheduler: Scheduler get() = Schedulers.trampoline()
     }
 
