@@ -71,9 +71,9 @@ abstract class BasePresenter<V : BaseView>(
             }
         }
 
-        // Callbacks are delivered on the computation scheduler, and subscription happens on the
+        // Callbacks are delivered on the UI scheduler, and subscription happens on the
         // io scheduler.
-        this.observeOn(schedulerProvider.computationScheduler)
+        this.observeOn(schedulerProvider.uiScheduler)
             .subscribeOn(schedulerProvider.ioScheduler)
             .subscribe(observer as Observer<in T>)
     }
@@ -103,7 +103,7 @@ abstract class BasePresenter<V : BaseView>(
         // store Disposable for canceling later
         disposables.add(observer)
 
-        this.observeOn(schedulerProvider.computationScheduler)
+        this.observeOn(schedulerProvider.uiScheduler)
             .subscribeOn(schedulerProvider.ioScheduler)
             .subscribe(observer as ViewMaybeObserver<T>)
     }
@@ -127,7 +127,7 @@ abstract class BasePresenter<V : BaseView>(
         // store Disposable for canceling later
         disposables.add(observer)
 
-        this.observeOn(schedulerProvider.computationScheduler)
+        this.observeOn(schedulerProvider.uiScheduler)
             .subscribeOn(schedulerProvider.ioScheduler)
             .subscribe(observer as ViewObserver<T>)
     }
@@ -138,7 +138,7 @@ abstract class BasePresenter<V : BaseView>(
             // store Disposable for canceling later
             disposables.add(observer)
 
-            it.observeOn(schedulerProvider.computationScheduler)
+            it.observeOn(schedulerProvider.uiScheduler)
                     .subscribeOn(schedulerProvider.ioScheduler)
                     .subscribe(observer)
 
@@ -150,7 +150,7 @@ abstract class BasePresenter<V : BaseView>(
             // store Disposable for canceling later
             disposables.add(observer)
 
-            it.observeOn(schedulerProvider.computationScheduler)
+            it.observeOn(schedulerProvider.uiScheduler)
                     .subscribeOn(schedulerProvider.ioScheduler)
                     .subscribe(observer)
         }

@@ -12,17 +12,16 @@ import kotlinx.coroutines.Dispatchers
  */
 interface SchedulerProvider {
 
-    // The code subscribes its database and network work on ioScheduler and observes the results
-    // for its views on computationScheduler, so these two are the worker and the UI thread.
+    // Database and network work subscribes on ioScheduler; views observe the results on uiScheduler.
     val ioScheduler : Scheduler get() = Schedulers.io()
 
-    val computationScheduler : Scheduler get() = AndroidSchedulers.mainThread()
+    val uiScheduler : Scheduler get() = AndroidSchedulers.mainThread()
 
     val coroutineDispatcher : CoroutineDispatcher get() = Dispatchers.IO
 
     // The call forms the callers use
     fun io() = ioScheduler
 
-    fun computationScheduler() = computationScheduler
+    fun ui() = uiScheduler
 
 }

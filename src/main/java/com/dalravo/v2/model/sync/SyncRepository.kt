@@ -277,7 +277,7 @@ class SyncRepository(
                 it
             }
             .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.computationScheduler())
+            .observeOn(schedulerProvider.ui())
             .subscribe({
                 syncStatusListener?.onSuccess()
             }, {
@@ -403,7 +403,7 @@ class SyncRepository(
                 )
             }
             .subscribeOn(schedulerProvider.io())
-            .observeOn(schedulerProvider.computationScheduler())
+            .observeOn(schedulerProvider.ui())
             .subscribe(subscriber)
 
         // Returned so the caller can dispose it, which cancels the whole chain, including the

@@ -33,7 +33,7 @@ public class CustomerDetailsPresenter extends BasePresenter<CustomerDetailsView>
     @Override
     public void loadCustomerById(Long customerId) {
         disposables.add(customerModel.fetchByProperty(customerId)
-                .observeOn(schedulerProvider.computationScheduler())
+                .observeOn(schedulerProvider.ui())
                 .subscribe(this::showOptionalCustomer,
                         this::handleError));
     }
@@ -48,7 +48,7 @@ public class CustomerDetailsPresenter extends BasePresenter<CustomerDetailsView>
             this.view.showLoading(customer);
         }
         disposables.add(customerModel.saveCustomer(customer)
-                .observeOn(schedulerProvider.computationScheduler())
+                .observeOn(schedulerProvider.ui())
                 .subscribe(this::showLoadedCustomer,
                         this::handleError));
     }
@@ -77,7 +77,7 @@ public class CustomerDetailsPresenter extends BasePresenter<CustomerDetailsView>
             this.view.showLoading(customer);
         }
         disposables.add(customerModel.saveCustomer(customer)
-                .observeOn(schedulerProvider.computationScheduler())
+                .observeOn(schedulerProvider.ui())
                 .subscribe(this::showSavedCustomer,
                         this::handleError));
     }
@@ -92,7 +92,7 @@ public class CustomerDetailsPresenter extends BasePresenter<CustomerDetailsView>
             this.view.showLoading(customer);
         }
         disposables.add(customerModel.updateCustomer(customer)
-                .observeOn(schedulerProvider.computationScheduler())
+                .observeOn(schedulerProvider.ui())
                 .subscribe(this::onSaveFinished,
                         this::handleError));
     }
@@ -107,7 +107,7 @@ public class CustomerDetailsPresenter extends BasePresenter<CustomerDetailsView>
             this.view.showLoading(customer);
         }
         disposables.add(customerModel.updateCustomer(customer)
-                .observeOn(schedulerProvider.computationScheduler())
+                .observeOn(schedulerProvider.ui())
                 .subscribe(result -> showCustomerIdAfterSave(customer, result),
                         this::handleError));
     }

@@ -33,7 +33,7 @@ public class CustomersPresenter extends BasePresenter<CustomersView> implements 
             }
             this.searchDisposable = customerModel.searchByName(query)
                     .subscribeOn(schedulerProvider.io())
-                    .observeOn(schedulerProvider.computationScheduler())
+                    .observeOn(schedulerProvider.ui())
                     .subscribe(results -> showSearchResults(query, results),
                             this::handleSearchError);
         }

@@ -77,7 +77,7 @@ public class JobAddressesPresenter extends BasePresenter<JobAddressesView> imple
       // stopped call loadAddresses first.
       subscription = propertyModel.searchByName(query, jobId)
               .subscribeOn(schedulerProvider.io())
-              .observeOn(schedulerProvider.computationScheduler())
+              .observeOn(schedulerProvider.ui())
               .subscribe(list -> JobAddressesPresenter.this.onRecordPropertiesLoaded(query, list),
                       throwable -> JobAddressesPresenter.this.onRecordPropertiesError(throwable));
     }
@@ -90,7 +90,7 @@ public class JobAddressesPresenter extends BasePresenter<JobAddressesView> imple
       view.showProgress();
       subscription = propertyModel.searchByName(query,null)
               .subscribeOn(schedulerProvider.io())
-              .observeOn(schedulerProvider.computationScheduler())
+              .observeOn(schedulerProvider.ui())
               .subscribe(list -> JobAddressesPresenter.this.onPropertiesLoaded(query, list),
                       throwable -> JobAddressesPresenter.this.onPropertiesError(throwable));
     }

@@ -47,11 +47,11 @@ class JobsPresenter(
         if (propertyId > 0L) {
             view?.showProgress()
 
-            // Results are observed on the computation scheduler, so the view callbacks below run
+            // Results are observed on the UI scheduler, so the view callbacks below run
             // there.
             val flowable = jobModel.searchByFilters(searchText, propertyId, null, null)
                     .subscribeOn(schedulerProvider.io())
-                    .observeOn(schedulerProvider.computationScheduler())
+                    .observeOn(schedulerProvider.ui())
 
             // Only the latest subscription is held. clearSearch and onDestroy dispose just this
             // one.
@@ -86,7 +86,7 @@ class JobsPresenter(
 
             val flowable = jobModel.searchByFilters(searchText, null, null, customerIdApp)
                     .subscribeOn(schedulerProvider.io())
-                    .observeOn(schedulerProvider.computationScheduler())
+                    .observeOn(schedulerProvider.ui())
 
             subscription?.dispose()
             subscription = flowable.subscribe(
@@ -108,7 +108,7 @@ class JobsPresenter(
 
         val flowable = jobModel.searchByFilters(searchText, null, null, null)
                 .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.computationScheduler())
+                .observeOn(schedulerProvider.ui())
 
         subscription?.dispose()
         subscription = flowable.subscribe(
@@ -142,7 +142,7 @@ class JobsPresenter(
 
             val flowable = jobModel.searchByFilters(searchText, null, propertyIdApp, null)
                     .subscribeOn(schedulerProvider.io())
-                    .observeOn(schedulerProvider.computationScheduler())
+                    .observeOn(schedulerProvider.ui())
 
             subscription?.dispose()
             subscription = flowable.subscribe(

@@ -106,9 +106,9 @@ public class RecordDialogPresenter extends BasePresenter<RecordDialogView> imple
         this.recordsModel = recordsModel;
         this.internetConnection = internetConnection;
         this.analytics = analytics;
-        // Every subscription in this class observes on the computation scheduler, so the view
+        // Every subscription in this class observes on the UI scheduler, so the view
         // callbacks run on that thread.
-        scheduler = schedulerProvider.computationScheduler();
+        scheduler = schedulerProvider.ui();
     }
 
     /**

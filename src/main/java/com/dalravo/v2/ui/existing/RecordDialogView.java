@@ -3,7 +3,7 @@ package com.dalravo.v2.ui.existing;
 import com.dalravo.v2.core.mvp.BaseView;
 
 /**
- * Callbacks may arrive on the presenter's computation scheduler thread, not the main thread.
+ * Callbacks arrive on the presenter's UI scheduler, the main thread.
  */
 public interface RecordDialogView extends BaseView {
 

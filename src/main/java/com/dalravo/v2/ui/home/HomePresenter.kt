@@ -112,7 +112,7 @@ class HomePresenter(
         disposables.add(
             authDataDao.observeAll()
                 .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.computationScheduler())
+                .observeOn(schedulerProvider.ui())
                 .subscribe(
                     { data ->
                         val displayTime = if (data.lastSyncTime != null && data.lastSyncTime!! > 0) {
@@ -134,7 +134,7 @@ class HomePresenter(
         disposables.add(
             syncWarningRepository.observeWarnings()
                 .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.computationScheduler())
+                .observeOn(schedulerProvider.ui())
                 .subscribe(
                     { warnings ->
                         val count = warnings.size

@@ -27,7 +27,7 @@ class JobSelectionDialogPresenter(private val jobModel: IJobModel,
         // error also shows the empty state.
         @Suppress("UNCHECKED_CAST")
         val disposable =  (jobModel.getAll() as Single<List<Any>>)
-            .observeOn(schedulerProvider.computationScheduler())
+            .observeOn(schedulerProvider.ui())
             .subscribe({ jobs ->
                 if (jobs.isEmpty()) {
                     view?.showEmptyState()

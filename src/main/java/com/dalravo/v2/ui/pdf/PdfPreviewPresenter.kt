@@ -200,7 +200,7 @@ class PdfPreviewPresenter(
                         item
                     }
                     .repeat()
-                    .observeOn(schedulerProvider.computationScheduler)
+                    .observeOn(schedulerProvider.uiScheduler)
 
             // With texts [a, b, c]: a at 0 s, a again at 3 s, b at 6 s and c at 9 s. The repeat
             // restarts the interval, so a follows at 12 s. Any error ends the cycle and is only

@@ -22,7 +22,7 @@ class PhotoEditorPresenter constructor(analytics: Analytics, schedulerProvider: 
         // error. Errors are only logged, so the view never gets a file.
         val disposable = Single.fromCallable<File> { writeBitmapToFile(isNeedTempFile, filePath, bitmap) }
                 .subscribeOn(schedulerProvider.ioScheduler)
-                .observeOn(schedulerProvider.computationScheduler)
+                .observeOn(schedulerProvider.uiScheduler)
                 .doOnSubscribe { p: Disposable? -> view?.showProgress() }
                 .doFinally { view?.hideProgress() }
                 .subscribe({ outputFile: File -> view?.showFile(outputFile.absolutePath) }) { throwable: Throwable ->

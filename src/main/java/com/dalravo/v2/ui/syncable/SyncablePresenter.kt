@@ -283,7 +283,7 @@ open class SyncablePresenter(
         disposables.add(
             syncWarningRepository.findWarning()
                 .subscribeOn(schedulerProvider.ioScheduler)
-                .observeOn(schedulerProvider.computationScheduler)
+                .observeOn(schedulerProvider.uiScheduler)
                 .subscribe(
                     // A warning found shows the indicator; none (an empty Maybe) hides it.
                     { syncWarningRepository.showWarning() },

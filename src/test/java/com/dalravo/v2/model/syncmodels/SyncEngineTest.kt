@@ -46,7 +46,7 @@ class SyncEngineTest {
 
     // the app's schedulers (Room work on io), with the results observed in place of the UI thread
     private val schedulers = object : SchedulerProvider {
-        override val computationScheduler: Scheduler get() = Schedulers.trampoline()
+        override val uiScheduler: Scheduler get() = Schedulers.trampoline()
     }
 
     @Before

@@ -33,7 +33,7 @@ import uk.co.obrovan.auth.quietAnalytics
 class CalendarPresenterTest {
 
     private val now = object : SchedulerProvider {
-        override val computationScheduler: Scheduler get() = Schedulers.trampoline()
+        override val uiScheduler: Scheduler get() = Schedulers.trampoline()
         override val ioScheduler: Scheduler get() = Schedulers.trampoline()
     }
 

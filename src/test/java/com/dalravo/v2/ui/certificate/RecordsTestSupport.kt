@@ -7,7 +7,7 @@ import java.lang.reflect.Proxy
 
 /** Runs every Rx step at once, on the calling thread. */
 val nowScheduler = object : SchedulerProvider {
-    override val computationScheduler: Scheduler get() = Schedulers.trampoline()
+    override val uiScheduler: Scheduler get() = Schedulers.trampoline()
     override val ioScheduler: Scheduler get() = Schedulers.trampoline()
 }
 

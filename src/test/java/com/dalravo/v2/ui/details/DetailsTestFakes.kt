@@ -32,5 +32,5 @@ inline fun <reified T : Any> detailsFake(
 /** Runs every subscription on the calling thread, so results arrive before the call returns. */
 object ImmediateSchedulers : SchedulerProvider {
     override val ioScheduler: Scheduler get() = Schedulers.trampoline()
-    override val computationScheduler: Scheduler get() = Schedulers.trampoline()
+    override val uiScheduler: Scheduler get() = Schedulers.trampoline()
 }

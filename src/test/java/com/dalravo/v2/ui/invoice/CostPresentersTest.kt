@@ -29,7 +29,7 @@ import uk.co.obrovan.auth.quietAnalytics
 class CostPresentersTest {
 
     private val now = object : SchedulerProvider {
-        override val computationScheduler: Scheduler get() = Schedulers.trampoline()
+        override val uiScheduler: Scheduler get() = Schedulers.trampoline()
         override val ioScheduler: Scheduler get() = Schedulers.trampoline()
     }
 

@@ -53,7 +53,7 @@ import uk.co.obrovan.onboarding.ui.OnboardingData
 class InvoicePresenterTest {
 
     private val now = object : SchedulerProvider {
-        override val computationScheduler: Scheduler get() = Schedulers.trampoline()
+        override val uiScheduler: Scheduler get() = Schedulers.trampoline()
         override val ioScheduler: Scheduler get() = Schedulers.trampoline()
     }
 

@@ -28,7 +28,7 @@ class SettingsPresenterTest {
 
     private val now = object : SchedulerProvider {
         override val ioScheduler: Scheduler get() = Schedulers.trampoline()
-        override val computationScheduler: Scheduler get() = Schedulers.trampoline()
+        override val uiScheduler: Scheduler get() = Schedulers.trampoline()
     }
 
     /** What the database holds, and what the presenter asked to write. */
