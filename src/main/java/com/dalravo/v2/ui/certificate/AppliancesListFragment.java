@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentAppliancesListBinding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.core.CertType;
 import com.dalravo.v2.data.tables.Appliance;
 import com.dalravo.v2.ui.existing.SearchResult;
@@ -241,7 +240,7 @@ public class AppliancesListFragment extends Hilt_AppliancesListFragment implemen
             searchResult.setTaskId(0L);
             GasWarningNoticeFragment gasWarningNoticeFragment = GasWarningNoticeFragment.newInstance(searchResult,
                     true);
-            ((BaseActivity) parentActivity.get()).pushFragment(gasWarningNoticeFragment, "gas_warning");
+            parentActivity.get().pushFragment(gasWarningNoticeFragment, "gas_warning");
         }
     }
 
@@ -304,7 +303,7 @@ public class AppliancesListFragment extends Hilt_AppliancesListFragment implemen
 
         if (certType < 0) {
             GasApplianceFragment gasApplianceFragment = GasApplianceFragment.newInstance(searchResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(gasApplianceFragment, "gas_appliance");
+            parentActivity.get().pushFragment(gasApplianceFragment, "gas_appliance");
         } else {
             if (certType == CertType.GAS_BREAKDOWN.getValue()) {
 
@@ -312,37 +311,37 @@ public class AppliancesListFragment extends Hilt_AppliancesListFragment implemen
                         GasBreakdownPartOneFragment.newInstance(searchResult);
                 // Request code 101 lets onActivityResult take back the updated record.
                 gasBreakdownPartOneFragment.setTargetFragment(this, 101);
-                ((BaseActivity) parentActivity.get()).pushFragment(gasBreakdownPartOneFragment, "gas_breakdown");
+                parentActivity.get().pushFragment(gasBreakdownPartOneFragment, "gas_breakdown");
 
             } else if (certType == CertType.CATERING.getValue()) {
                 NDCatInspectionFragment inspectionFragment = NDCatInspectionFragment.newInstance(searchResult, 0L);
-                ((BaseActivity) parentActivity.get()).pushFragment(inspectionFragment, "nd_cat_inspection");
+                parentActivity.get().pushFragment(inspectionFragment, "nd_cat_inspection");
 
             } else if (certType == CertType.ND_GAS_SAFETY.getValue() || certType == CertType.LI_GAS_SAFETY.getValue() || certType == CertType.LP_GAS_SAFETY.getValue()) {
 
                 NDInspectionFragment inspectionFragment = NDInspectionFragment.newInstance(searchResult, 0L);
-                ((BaseActivity) parentActivity.get()).pushFragment(inspectionFragment, "nd_inspection");
+                parentActivity.get().pushFragment(inspectionFragment, "nd_inspection");
 
             } else if (certType == CertType.HW_CYLINDER.getValue()) {
 
                 HwcInspectionFragment hwcInspectionFragment = HwcInspectionFragment.newInstance(searchResult);
-                ((BaseActivity) parentActivity.get()).pushFragment(hwcInspectionFragment, "hwc_inspection");
+                parentActivity.get().pushFragment(hwcInspectionFragment, "hwc_inspection");
 
             } else if (certType == CertType.GAS_SAFETY_LANDLORD.getValue() || certType == CertType.GAS_SAFETY_HOMEOWNER.getValue()) {
 
                 GSInspectionFragment inspectionFragment = GSInspectionFragment.newInstance(searchResult, 0L);
-                ((BaseActivity) parentActivity.get()).pushFragment(inspectionFragment, "gs_inspection");
+                parentActivity.get().pushFragment(inspectionFragment, "gs_inspection");
             } else if (certType == CertType.WARNING_NOTICE.getValue()) {
                 GasWarningNoticeFragment gasWarningNoticeFragment = GasWarningNoticeFragment.newInstance(searchResult,
                         false);
-                ((BaseActivity) parentActivity.get()).pushFragment(gasWarningNoticeFragment, "gas_warning");
+                parentActivity.get().pushFragment(gasWarningNoticeFragment, "gas_warning");
             } else if (certType == CertType.INST_COMM_CHECKLIST.getValue()) {
                 InstCommChecklistFragment instCommChecklistFragment =
                         InstCommChecklistFragment.newInstance(searchResult);
-                ((BaseActivity) parentActivity.get()).pushFragment(instCommChecklistFragment, "commissioning_checklist");
+                parentActivity.get().pushFragment(instCommChecklistFragment, "commissioning_checklist");
             } else {
                 GasServiceRecordFragment gasApplianceFragment = GasServiceRecordFragment.newInstance(searchResult);
-                ((BaseActivity) parentActivity.get()).pushFragment(gasApplianceFragment, "gas_service");
+                parentActivity.get().pushFragment(gasApplianceFragment, "gas_service");
             }
         }
     }
@@ -360,13 +359,13 @@ public class AppliancesListFragment extends Hilt_AppliancesListFragment implemen
         if (certType == CertType.GAS_SAFETY_HOMEOWNER.getValue() || certType == CertType.GAS_SAFETY_LANDLORD.getValue()) {
             if (adapter.isLandlordComplete()) {
                 GasSafetyRecordFragment inspectionFragment = GasSafetyRecordFragment.newInstance(searchResult, certType);
-                ((BaseActivity) parentActivity.get()).pushFragment(inspectionFragment, "gas_safety_record");
+                parentActivity.get().pushFragment(inspectionFragment, "gas_safety_record");
             } else showMessage(getString(2131888333));
         }
         if (certType == CertType.CATERING.getValue()) {
             if (adapter.isCateringComplete()) {
                 NDCateringPartThreeFragment inspectionFragment = NDCateringPartThreeFragment.newInstance(searchResult);
-                ((BaseActivity) parentActivity.get()).pushFragment(inspectionFragment, "catering_part3");
+                parentActivity.get().pushFragment(inspectionFragment, "catering_part3");
             } else {
                 showMessage(getString(2131888333));
             }
@@ -375,7 +374,7 @@ public class AppliancesListFragment extends Hilt_AppliancesListFragment implemen
         if (certType == CertType.ND_GAS_SAFETY.getValue()) {
             if (adapter.isGasSafetyComplete()) {
                 NDGasSafetyFragment inspectionFragment = NDGasSafetyFragment.newInstance(searchResult);
-                ((BaseActivity) parentActivity.get()).pushFragment(inspectionFragment, "nd_gas_safety");
+                parentActivity.get().pushFragment(inspectionFragment, "nd_gas_safety");
             } else {
                 showMessage(getString(2131888333));
             }
@@ -384,7 +383,7 @@ public class AppliancesListFragment extends Hilt_AppliancesListFragment implemen
         if (certType == CertType.LI_GAS_SAFETY.getValue()) {
             if (adapter.isGasSafetyComplete()) {
                 LIGasSafetyFragment inspectionFragment = LIGasSafetyFragment.newInstance(searchResult);
-                ((BaseActivity) parentActivity.get()).pushFragment(inspectionFragment, "la_gas_safety");
+                parentActivity.get().pushFragment(inspectionFragment, "la_gas_safety");
             } else {
                 showMessage(getString(2131888333));
             }
@@ -393,7 +392,7 @@ public class AppliancesListFragment extends Hilt_AppliancesListFragment implemen
         if (certType == CertType.LP_GAS_SAFETY.getValue()) {
             if (adapter.isGasSafetyComplete()) {
                 LPGasSafetyFragment inspectionFragment = LPGasSafetyFragment.newInstance(searchResult);
-                ((BaseActivity) parentActivity.get()).pushFragment(inspectionFragment, "lp_gas_safety");
+                parentActivity.get().pushFragment(inspectionFragment, "lp_gas_safety");
             } else {
                 showMessage(getString(2131888333));
             }
@@ -450,7 +449,7 @@ public class AppliancesListFragment extends Hilt_AppliancesListFragment implemen
             GasApplianceFragment gasApplianceFragment = GasApplianceFragment.newInstance(searchResult);
             // Request code 101 lets onActivityResult take back the updated record.
             gasApplianceFragment.setTargetFragment(this, 101);
-            ((BaseActivity) parentActivity.get()).pushFragment(gasApplianceFragment, "gas_appliance");
+            parentActivity.get().pushFragment(gasApplianceFragment, "gas_appliance");
         } else {
 
             if (certType == CertType.GAS_BREAKDOWN.getValue()) {
@@ -458,40 +457,40 @@ public class AppliancesListFragment extends Hilt_AppliancesListFragment implemen
                 GasBreakdownPartOneFragment gasBreakdownPartOneFragment =
                         GasBreakdownPartOneFragment.newInstance(searchResult);
                 gasBreakdownPartOneFragment.setTargetFragment(this, 101);
-                ((BaseActivity) parentActivity.get()).pushFragment(gasBreakdownPartOneFragment, "gas_breakdown");
+                parentActivity.get().pushFragment(gasBreakdownPartOneFragment, "gas_breakdown");
 
             } else if (certType == CertType.CATERING.getValue()) {
                 // The inspection id is looked up by row position, so the adapter rows must stay in
                 // the same order as its inspection data.
                 NDCatInspectionFragment inspectionFragment = NDCatInspectionFragment.newInstance(searchResult, adapter.getNdCatInspectionId(pos));
-                ((BaseActivity) parentActivity.get()).pushFragment(inspectionFragment, "nd_cat_inspection");
+                parentActivity.get().pushFragment(inspectionFragment, "nd_cat_inspection");
             } else if (certType == CertType.ND_GAS_SAFETY.getValue() || certType == CertType.LI_GAS_SAFETY.getValue() || certType == CertType.LP_GAS_SAFETY.getValue()) {
                 NDInspectionFragment inspectionFragment = NDInspectionFragment.newInstance(searchResult, adapter.getGasSafetyInspectionId(pos));
-                ((BaseActivity) parentActivity.get()).pushFragment(inspectionFragment, "nd_inspection");
+                parentActivity.get().pushFragment(inspectionFragment, "nd_inspection");
             } else if (certType == CertType.HW_CYLINDER.getValue()) {
 
                 HwcInspectionFragment hwcInspectionFragment = HwcInspectionFragment.newInstance(searchResult);
-                ((BaseActivity) parentActivity.get()).pushFragment(hwcInspectionFragment, "hwc_inspection");
+                parentActivity.get().pushFragment(hwcInspectionFragment, "hwc_inspection");
 
             } else if (certType == CertType.GAS_SAFETY_LANDLORD.getValue()) {
                 // Landlord and homeowner both open GSInspectionFragment with the landlord
                 // inspection id for this row.
                 GSInspectionFragment inspectionFragment = GSInspectionFragment.newInstance(searchResult, adapter.getLandlordInspectionId(pos));
-                ((BaseActivity) parentActivity.get()).pushFragment(inspectionFragment, "gs_inspection");
+                parentActivity.get().pushFragment(inspectionFragment, "gs_inspection");
             } else if (certType == CertType.GAS_SAFETY_HOMEOWNER.getValue()) {
                 GSInspectionFragment inspectionFragment = GSInspectionFragment.newInstance(searchResult, adapter.getLandlordInspectionId(pos));
-                ((BaseActivity) parentActivity.get()).pushFragment(inspectionFragment, "gs_inspection");
+                parentActivity.get().pushFragment(inspectionFragment, "gs_inspection");
             } else if (certType == CertType.WARNING_NOTICE.getValue()) {
                 GasWarningNoticeFragment gasWarningNoticeFragment = GasWarningNoticeFragment.newInstance(searchResult,
                         false);
-                ((BaseActivity) parentActivity.get()).pushFragment(gasWarningNoticeFragment, "gas_warning");
+                parentActivity.get().pushFragment(gasWarningNoticeFragment, "gas_warning");
             } else if (certType == CertType.INST_COMM_CHECKLIST.getValue()) {
                 InstCommChecklistFragment instCommChecklistFragment =
                         InstCommChecklistFragment.newInstance(searchResult);
-                ((BaseActivity) parentActivity.get()).pushFragment(instCommChecklistFragment, "commissioning_checklist");
+                parentActivity.get().pushFragment(instCommChecklistFragment, "commissioning_checklist");
             } else {
                 GasServiceRecordFragment gasApplianceFragment = GasServiceRecordFragment.newInstance(searchResult);
-                ((BaseActivity) parentActivity.get()).pushFragment(gasApplianceFragment, "gas_service");
+                parentActivity.get().pushFragment(gasApplianceFragment, "gas_service");
             }
         }
 

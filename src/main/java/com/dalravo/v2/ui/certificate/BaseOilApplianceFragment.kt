@@ -105,7 +105,7 @@ abstract class BaseOilApplianceFragment : Hilt_BaseOilApplianceFragment(), OilAp
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        scrollView = view.findViewById<View>(R.id.scrollView) as ScrollView?
+        scrollView = view.findViewById<ScrollView>(R.id.scrollView)
     }
 
     protected open fun bindView(binding: LayoutOilApplianceV2Binding, listener: OilApplianceView?) {

@@ -10,7 +10,6 @@ import com.dalravo.databinding.FragmentCd10Part1Binding;
 import com.dalravo.databinding.LayoutCombiBoilersBinding;
 import com.dalravo.databinding.LayoutOilStorageDetailsBinding;
 import com.dalravo.databinding.LayoutOilSupplySystemBinding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CD10;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.ui.existing.SearchResult;
@@ -156,7 +155,7 @@ public class CD10PartOneFragment extends Hilt_CD10PartOneFragment implements Cer
         super.openRecordSignature(val);
         // Part two is pushed under the tag "cd10_part2" after the base signature handling.
         CD10PartTwoFragment fragment = CD10PartTwoFragment.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "cd10_part2");
+        parentActivity.get().pushFragment(fragment, "cd10_part2");
     }
 
     @Override

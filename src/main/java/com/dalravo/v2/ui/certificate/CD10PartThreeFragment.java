@@ -157,7 +157,7 @@ public class CD10PartThreeFragment extends Hilt_CD10PartThreeFragment<CertView, 
         // same record. The parent activity must be a BaseActivity or the cast throws.
         CertFragmentCallbacks.openRecordSignature(this, id);
         RecordSignatureFragment fragment = RecordSignatureFragment.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "record_signature");
+        parentActivity.get().pushFragment(fragment, "record_signature");
     }
 
     @Override

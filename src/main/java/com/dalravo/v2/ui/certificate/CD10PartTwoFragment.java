@@ -8,7 +8,6 @@ import android.widget.Spinner;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentCd10Part2Binding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CD10;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.OilAppliance;
@@ -208,7 +207,7 @@ public class CD10PartTwoFragment extends Hilt_CD10PartTwoFragment implements Cer
         // After the base handling, part three is pushed with the same record under the tag
         // "cd10_part3".
         CD10PartThreeFragment fragment = CD10PartThreeFragment.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "cd10_part3");
+        parentActivity.get().pushFragment(fragment, "cd10_part3");
     }
 
     @Override

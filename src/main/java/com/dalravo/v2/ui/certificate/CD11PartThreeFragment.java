@@ -11,7 +11,6 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentCd11Part3Binding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CD11;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.ui.existing.SearchResult;
@@ -33,7 +32,7 @@ public class CD11PartThreeFragment extends Hilt_CD11PartThreeFragment<CertView, 
      * indexOfChild gives -1, so the result is "". A third button would also give "".
      */
     private String readPrintoutAttached(RadioGroup radioGroup) {
-        AppCompatRadioButton checkedButton = (AppCompatRadioButton) radioGroup.findViewById(radioGroup.getCheckedRadioButtonId());
+        AppCompatRadioButton checkedButton = radioGroup.findViewById(radioGroup.getCheckedRadioButtonId());
         int radioButtonIndex = radioGroup.indexOfChild(checkedButton);
         if (radioButtonIndex >= 0 && radioButtonIndex <= 1) {
             return String.valueOf(radioButtonIndex + 1);
@@ -46,7 +45,7 @@ public class CD11PartThreeFragment extends Hilt_CD11PartThreeFragment<CertView, 
      * gives "3". Anything else, including no selection, gives the default "1".
      */
     private String readRecipientStatus(RadioGroup radioGroup) {
-        AppCompatRadioButton checkedButton = (AppCompatRadioButton) radioGroup.findViewById(radioGroup.getCheckedRadioButtonId());
+        AppCompatRadioButton checkedButton = radioGroup.findViewById(radioGroup.getCheckedRadioButtonId());
         int radioButtonIndex = radioGroup.indexOfChild(checkedButton);
         //Convert to val 2-3, default to 1
         if (radioButtonIndex >= 0 && radioButtonIndex <= 1) {
@@ -275,7 +274,7 @@ public class CD11PartThreeFragment extends Hilt_CD11PartThreeFragment<CertView, 
         // Without searchResult the signature page cannot be built, so only the callback runs.
         if (searchResult != null) {
             RecordSignatureFragment fragment = RecordSignatureFragment.newInstance(searchResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "record_signature");
+            parentActivity.get().pushFragment(fragment, "record_signature");
         }
     }
 

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentCd11Part2Binding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CD11;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.ui.existing.SearchResult;
@@ -33,7 +32,7 @@ public class CD11PartTwoFragment extends Hilt_CD11PartTwoFragment<CertView, ICD1
     private String readOilCheckValue(AppCompatRadioButton firstButton) {
         // The binding holds each group's first button; its parent is the group.
         RadioGroup radioGroup = (RadioGroup) firstButton.getParent();
-        AppCompatRadioButton checkedButton = (AppCompatRadioButton) radioGroup.findViewById(radioGroup.getCheckedRadioButtonId());
+        AppCompatRadioButton checkedButton = radioGroup.findViewById(radioGroup.getCheckedRadioButtonId());
         int index = radioGroup.indexOfChild(checkedButton);
         int value = 0;
         if (index >= 0 && index <= 1) {
@@ -226,7 +225,7 @@ public class CD11PartTwoFragment extends Hilt_CD11PartTwoFragment<CertView, ICD1
         // "cd11_part3". searchResult is passed on without a null check.
         CertFragmentCallbacks.openRecordSignature(this, recordId);
         CD11PartThreeFragment fragment = CD11PartThreeFragment.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "cd11_part3");
+        parentActivity.get().pushFragment(fragment, "cd11_part3");
     }
 
     @Override

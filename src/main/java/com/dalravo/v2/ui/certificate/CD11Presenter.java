@@ -26,7 +26,7 @@ public class CD11Presenter extends BaseOilCertPresenter<CertView> implements ICD
         // copy.
         CD11 mCert = new CD11((CD11) cert);
         if (view != null) {
-            ((CertView) view).ensureDate(mCert);
+            view.ensureDate(mCert);
         }
         return !mCert.equals(cert);
     }

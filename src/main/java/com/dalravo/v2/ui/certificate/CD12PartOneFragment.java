@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentCd12Part1Binding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.ui.existing.SearchResult;
 
@@ -134,7 +133,7 @@ public class CD12PartOneFragment
         // Moves on to Part Two rather than to a signature page.
         super.openRecordSignature(recordId);
         CD12PartTwoFragment fragment = CD12PartTwoFragment.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "cd12_part2");
+        parentActivity.get().pushFragment(fragment, "cd12_part2");
     }
 
     @Override

@@ -10,7 +10,6 @@ import android.widget.Spinner;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
 import com.dalravo.databinding.FragmentCd12Part3Binding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CD12;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.ui.existing.SearchResult;
@@ -51,7 +50,7 @@ public class CD12PartThreeFragment
     private String readRadioChoice(final RadioGroup rg)
     {
         final AppCompatRadioButton rb =
-                (AppCompatRadioButton) rg.findViewById(rg.getCheckedRadioButtonId());
+                rg.findViewById(rg.getCheckedRadioButtonId());
         final int index = rg.indexOfChild(rb);
         if (0 <= index && index <= 1) {
             return String.valueOf(index + 1);
@@ -108,7 +107,7 @@ public class CD12PartThreeFragment
     private String readRecipientStatus(final RadioGroup rg)
     {
         final AppCompatRadioButton rb =
-                (AppCompatRadioButton) rg.findViewById(rg.getCheckedRadioButtonId());
+                rg.findViewById(rg.getCheckedRadioButtonId());
         final int index = rg.indexOfChild(rb);
         if (0 <= index && index <= 1) { return String.valueOf(index + 2); }
         return "1";
@@ -257,7 +256,7 @@ public class CD12PartThreeFragment
         // The signature page is pushed only when there is a search result to give it.
         if (searchResult != null) {
             final RecordSignatureFragment fragment = RecordSignatureFragment.newInstance(searchResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "record_signature");
+            parentActivity.get().pushFragment(fragment, "record_signature");
         }
     }
 

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentCd12Part2Binding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CD12;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.ui.existing.SearchResult;
@@ -169,7 +168,7 @@ public class CD12PartTwoFragment
         CertFragmentCallbacks.openRecordSignature(this, recordId);
         final CD12PartThreeFragment fragment =
                 CD12PartThreeFragment.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "cd12_part3");
+        parentActivity.get().pushFragment(fragment, "cd12_part3");
     }
 
     @Override

@@ -33,7 +33,7 @@ public class CD12Presenter
         // two. A difference means unsaved edits. With no view attached, nothing is written into
         // the copy.
         final CD12 c = new CD12((CD12) cert);
-        if (view != null) ((CertView) view).ensureDate(c);
+        if (view != null) view.ensureDate(c);
         return !c.equals(cert);
     }
 

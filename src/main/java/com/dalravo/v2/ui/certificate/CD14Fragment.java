@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentCd14Binding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CD14;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.ui.existing.SearchResult;
@@ -195,7 +194,7 @@ public class CD14Fragment extends Hilt_CD14Fragment<CertView, ICD14Presenter> im
     public void openRecordSignature(Long inspectionId) {
         CertFragmentCallbacks.openRecordSignature(this, inspectionId);
         final RecordSignatureFragment fragment = RecordSignatureFragment.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "record_signature");
+        parentActivity.get().pushFragment(fragment, "record_signature");
     }
 
     @Override

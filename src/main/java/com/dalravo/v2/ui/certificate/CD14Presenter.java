@@ -23,7 +23,7 @@ public class CD14Presenter extends BaseOilCertPresenter<CertView> implements ICD
     public boolean isReadyToSubmit() {
         CD14 currentCert = new CD14((CD14) cert);
         if (view != null)
-            ((CertView) view).ensureDate(currentCert);
+            view.ensureDate(currentCert);
         return !currentCert.equals(this.cert);
     }
 

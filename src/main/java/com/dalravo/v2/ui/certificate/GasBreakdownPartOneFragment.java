@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentGasBreakdownBinding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.Appliance;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.GasBreakdown;
@@ -198,7 +197,7 @@ public class GasBreakdownPartOneFragment extends Hilt_GasBreakdownPartOneFragmen
     searchResult.setCustomerId(certId);
 
     GasBreakdownPartTwoFragment f = GasBreakdownPartTwoFragment.newInstance(searchResult);
-    ((BaseActivity) parentActivity.get()).pushFragment(f, "gas_breakdown_part2");
+    parentActivity.get().pushFragment(f, "gas_breakdown_part2");
   }
 
   /**

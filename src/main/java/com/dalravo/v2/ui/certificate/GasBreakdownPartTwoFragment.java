@@ -18,7 +18,6 @@ import androidx.fragment.app.FragmentManager;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentGasBreakdownPart2Binding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.core.IntentHelper;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.GasBreakdown;
@@ -300,7 +299,7 @@ public class GasBreakdownPartTwoFragment extends Hilt_GasBreakdownPartTwoFragmen
     CertFragmentCallbacks.openRecordSignature(this, certId);
 
     RecordSignatureFragment f = RecordSignatureFragment.newInstance(searchResult);
-    ((BaseActivity) parentActivity.get()).pushFragment(f, "record_signature");
+    parentActivity.get().pushFragment(f, "record_signature");
   }
 
   @Override

@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentManager;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentGasSafetyRecordBinding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.GasSafetyRecord;
 import com.dalravo.v2.ui.existing.SearchResult;
@@ -251,7 +250,7 @@ public class GasSafetyRecordFragment extends Hilt_GasSafetyRecordFragment<CertVi
         CertFragmentCallbacks.dispatchOpenRecordSignature(this, certId);
         final RecordSignatureFragment recordSignatureFragment =
                 RecordSignatureFragment.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(recordSignatureFragment,
+        parentActivity.get().pushFragment(recordSignatureFragment,
                 "record_signature");
     }
 

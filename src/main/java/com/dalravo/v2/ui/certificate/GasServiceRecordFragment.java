@@ -20,7 +20,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentGasServiceRecordBinding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.core.IntentHelper;
 import com.dalravo.v2.data.tables.Appliance;
 import com.dalravo.v2.data.tables.CertBase;
@@ -396,7 +395,7 @@ public class GasServiceRecordFragment extends Hilt_GasServiceRecordFragment impl
         // tag "record_signature".
         super.openRecordSignature(id);
         RecordSignatureFragment fragment = RecordSignatureFragment.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "record_signature");
+        parentActivity.get().pushFragment(fragment, "record_signature");
     }
 
     @Override

@@ -12,7 +12,6 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentGasWarningNoticeBinding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.Appliance;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.WarningNotice;
@@ -345,7 +344,7 @@ public class GasWarningNoticeFragment extends Hilt_GasWarningNoticeFragment impl
         // Opens the signature screen for the saved notice, by its id, after the base handling.
         if (id != null) searchResult.setCustomerId(id);
         RecordSignatureFragment recordSignatureFragment = RecordSignatureFragment.newInstance(this.searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(recordSignatureFragment, "record_signature");
+        parentActivity.get().pushFragment(recordSignatureFragment, "record_signature");
     }
 
     /**

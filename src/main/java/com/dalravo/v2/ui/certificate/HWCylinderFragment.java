@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentHwCylinderBinding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.HWCylinder;
 import com.dalravo.v2.ui.existing.SearchResult;
@@ -273,7 +272,7 @@ public class HWCylinderFragment extends Hilt_HWCylinderFragment<CertView, IHWCyl
         CertFragmentCallbacks.openRecordSignature(this, id);
 
         RecordSignatureFragment recordSignatureFragment = RecordSignatureFragment.newInstance(this.searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(recordSignatureFragment, "record_signature");
+        parentActivity.get().pushFragment(recordSignatureFragment, "record_signature");
     }
 
     @Override

@@ -11,7 +11,6 @@ import android.widget.Spinner;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentHwcInspectionBinding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.Appliance;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.HwcInspection;
@@ -292,7 +291,7 @@ public class HwcInspectionFragment extends Hilt_HwcInspectionFragment implements
         HwcInspectionView.super.showCylinderScreen(cylinderIdApp);
         // The cylinder screen gets the same search result, so it opens the same record.
         HWCylinderFragment fragment = HWCylinderFragment.newInstance(searchResult);
-        ((BaseActivity)parentActivity.get()).pushFragment(fragment, "hw_cylinder");
+        parentActivity.get().pushFragment(fragment, "hw_cylinder");
     }
 
     @Override

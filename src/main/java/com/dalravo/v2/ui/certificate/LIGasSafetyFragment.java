@@ -113,7 +113,7 @@ implements CertView {
         // Without arguments, searchResult keeps its current value, which may be null.
         Bundle arguments = this.getArguments();
         if (arguments != null) {
-            this.searchResult = (SearchResult) arguments.getParcelable("record");
+            this.searchResult = arguments.getParcelable("record");
         }
     }
 
@@ -125,7 +125,7 @@ implements CertView {
 
     @Override
     public void onDestroy() {
-        ((ILIGasSafetyPresenter) this.presenter).onDestroy();
+        this.presenter.onDestroy();
         super.onDestroy();
     }
 
@@ -159,7 +159,7 @@ implements CertView {
 
     @Override
     public void onStop() {
-        ((ILIGasSafetyPresenter) this.presenter).selectSearchResult(this.searchResult);
+        this.presenter.selectSearchResult(this.searchResult);
         super.onStop();
     }
 
@@ -168,7 +168,7 @@ implements CertView {
         super.onViewCreated(view, bundle);
         // searchResult must already be set, because the presenter reads it straight away.
         this.setTitleRes(2131886761);
-        ((ILIGasSafetyPresenter) this.presenter).loadSearchResult(this.searchResult);
+        this.presenter.loadSearchResult(this.searchResult);
         LIGasSafetyFragment fragment = this;
         this.binding.threeButtons.button1.setOnClickListener(v -> fragment.onHelpClicked(v));
         this.binding.threeButtons.button2.setOnClickListener(v -> fragment.onNotesClicked(v));
@@ -182,7 +182,7 @@ implements CertView {
         // Requires the host activity to be a BaseActivity. The pushed fragment is tagged
         // "record_signature".
         RecordSignatureFragment recordSignatureFragment = RecordSignatureFragment.newInstance(this.searchResult);
-        ((BaseActivity) this.parentActivity.get()).pushFragment(recordSignatureFragment, "record_signature");
+        this.parentActivity.get().pushFragment(recordSignatureFragment, "record_signature");
     }
 
     // Inverse of getRadioValue; unparsable or unknown values check the third button.

@@ -11,7 +11,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentLegionellaPart5Binding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.core.CommonMethods;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.Legionella;
@@ -213,6 +212,6 @@ public class LegionellaPartFiveFragment extends Hilt_LegionellaPartFiveFragment<
         // The shared callback runs first, then the signature page is pushed under
         // "record_signature".
         RecordSignatureFragment fragment = RecordSignatureFragment.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "record_signature");
+        parentActivity.get().pushFragment(fragment, "record_signature");
     }
 }

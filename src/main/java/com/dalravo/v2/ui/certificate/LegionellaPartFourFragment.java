@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.dalravo.R;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.Legionella;
 import com.dalravo.v2.ui.existing.SearchResult;
@@ -72,7 +71,7 @@ public class LegionellaPartFourFragment extends LegionellaBaseFragment {
         super.openRecordSignature(inserted);
         // The base callback runs first, then part five is pushed under "legionella_part5".
         LegionellaPartFiveFragment fragment = LegionellaPartFiveFragment.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "legionella_part5");
+        parentActivity.get().pushFragment(fragment, "legionella_part5");
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentLegionellaPart1Binding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.Legionella;
 import com.dalravo.v2.ui.existing.SearchResult;
@@ -147,7 +146,7 @@ public class LegionellaPartOneFragment extends Hilt_LegionellaPartOneFragment<Ce
         CertFragmentCallbacks.openRecordSignature(this, inserted);
         // After the shared callback, part two is pushed under "legionella_part2".
         LegionellaPartTwoFragment fragment = LegionellaPartTwoFragment.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "legionella_part2");
+        parentActivity.get().pushFragment(fragment, "legionella_part2");
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.dalravo.v2.ui.certificate;
 import android.os.Bundle;
 import android.view.View;
 
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.Legionella;
 import com.dalravo.v2.ui.existing.SearchResult;
@@ -131,7 +130,7 @@ public class LegionellaPartThreeFragment extends LegionellaBaseFragment {
         // Base handling runs first, then part four is pushed under "legionella_part4".
         super.openRecordSignature(certId);
         LegionellaPartFourFragment fragment = LegionellaPartFourFragment.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "legionella_part4");
+        parentActivity.get().pushFragment(fragment, "legionella_part4");
     }
 
 

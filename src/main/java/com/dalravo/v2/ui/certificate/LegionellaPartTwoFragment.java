@@ -3,7 +3,6 @@ package com.dalravo.v2.ui.certificate;
 import android.os.Bundle;
 import android.view.View;
 
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.Legionella;
 import com.dalravo.v2.ui.existing.SearchResult;
@@ -142,7 +141,7 @@ public class LegionellaPartTwoFragment extends LegionellaBaseFragment {
         // Base handling runs first, then part three is pushed under "legionella_part3".
         super.openRecordSignature(certId);
         LegionellaPartThreeFragment fragment = LegionellaPartThreeFragment.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "legionella_part3");
+        parentActivity.get().pushFragment(fragment, "legionella_part3");
     }
 
 

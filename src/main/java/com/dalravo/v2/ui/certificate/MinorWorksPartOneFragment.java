@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.DatePicker;
 
 import com.dalravo.databinding.FragmentMinorWorksPartOneBinding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.core.DateTimeUtil;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.MinorElectroWorks;
@@ -98,7 +97,7 @@ public class MinorWorksPartOneFragment extends Hilt_MinorWorksPartOneFragment<Ce
     void showDatePicker() {
         // Focus is cleared and the keyboard hidden before the dialog opens over the form.
         binding.label.clearFocus();
-        ((BaseActivity) parentActivity.get()).hideKeyboard();
+        parentActivity.get().hideKeyboard();
         // The dialog always opens on today's date, not on the date currently shown in the label.
         final Calendar calendar = Calendar.getInstance(Locale.UK);
         DatePickerDialog.OnDateSetListener dateSetListener = (view1, year, month, day) ->
@@ -216,7 +215,7 @@ public class MinorWorksPartOneFragment extends Hilt_MinorWorksPartOneFragment<Ce
         // Base handling runs first, then part two is pushed under "minor_record_2".
         CertFragmentCallbacks.openRecordSignature(this, certId);
         MinorWorksPartTwoFragment fragment = MinorWorksPartTwoFragment.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "minor_record_2");
+        parentActivity.get().pushFragment(fragment, "minor_record_2");
     }
 
 

@@ -225,7 +225,7 @@ public class MinorWorksPartThreeFragment extends Hilt_MinorWorksPartThreeFragmen
     public void openRecordSignature(Long customerId){
         unnamed.CertFragmentCallbacks.openRecordSignature(this, customerId);
         RecordSignatureFragment fragment = RecordSignatureFragment.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "record_signature");
+        parentActivity.get().pushFragment(fragment, "record_signature");
     }
 
 

@@ -15,7 +15,6 @@ import androidx.annotation.Nullable;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentMinorWorksPartTwoBinding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.MinorElectroWorks;
 import com.dalravo.v2.ui.existing.SearchResult;
@@ -397,7 +396,7 @@ public class MinorWorksPartTwoFragment extends Hilt_MinorWorksPartTwoFragment<Ce
     public void openRecordSignature(Long customerId){
         unnamed.CertFragmentCallbacks.openRecordSignature(this, customerId);
         MinorWorksPartThreeFragment fragment = MinorWorksPartThreeFragment.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "minor_record_3");
+        parentActivity.get().pushFragment(fragment, "minor_record_3");
     }
 
 

@@ -11,7 +11,6 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentNdcateringPart1Binding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.NDCatering;
 import com.dalravo.v2.ui.existing.SearchResult;
@@ -206,7 +205,7 @@ public class NDCateringPartOneFragment extends Hilt_NDCateringPartOneFragment<Ce
         CertFragmentCallbacks.openRecordSignature(this, recordId);
 
         NDCateringPartTwoFragment ndCateringPartTwoFragment = NDCateringPartTwoFragment.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(ndCateringPartTwoFragment, "catering_part2");
+        parentActivity.get().pushFragment(ndCateringPartTwoFragment, "catering_part2");
     }
 
 

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentNdcateringPart3Binding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.NDCatering;
 import com.dalravo.v2.ui.existing.SearchResult;
@@ -141,7 +140,7 @@ public class NDCateringPartThreeFragment extends Hilt_NDCateringPartThreeFragmen
         CertFragmentCallbacks.openRecordSignature(this, recordId);
 
         RecordSignatureFragment signatureFragment = RecordSignatureFragment.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(signatureFragment, "record_signature");
+        parentActivity.get().pushFragment(signatureFragment, "record_signature");
     }
 
     public void handleFirstButton() {

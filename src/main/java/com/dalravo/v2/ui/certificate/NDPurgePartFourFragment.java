@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentNdPurgePart4Binding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.NDPurge;
 import com.dalravo.v2.ui.existing.SearchResult;
@@ -186,7 +185,7 @@ public class NDPurgePartFourFragment extends Hilt_NDPurgePartFourFragment<CertVi
         // "record_signature".
         CertFragmentCallbacks.openRecordSignature(this, recordIdApp);
         RecordSignatureFragment fragment = RecordSignatureFragment.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "record_signature");
+        parentActivity.get().pushFragment(fragment, "record_signature");
     }
 
     @Override

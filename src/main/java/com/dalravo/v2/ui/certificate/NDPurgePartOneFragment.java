@@ -260,7 +260,7 @@ public class NDPurgePartOneFragment extends Hilt_NDPurgePartOneFragment<CertView
     public void openRecordSignature(final Long recordId) {
         CertFragmentCallbacks.openRecordSignature(this, recordId);
         NDPurgePartTwoFragment fragment = NDPurgePartTwoFragment.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "purge_part2");
+        parentActivity.get().pushFragment(fragment, "purge_part2");
     }
 
     @Override

@@ -235,7 +235,7 @@ public class NDPurgePartThreeFragment extends Hilt_NDPurgePartThreeFragment<Cert
     public void openRecordSignature(final Long recordId) {
         CertFragmentCallbacks.openRecordSignature(this, recordId);
         NDPurgePartFourFragment fragment = NDPurgePartFourFragment.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "purge_part4");
+        parentActivity.get().pushFragment(fragment, "purge_part4");
     }
 
     @Override

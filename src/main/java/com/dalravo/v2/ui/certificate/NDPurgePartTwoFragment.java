@@ -11,7 +11,6 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentNdPurgePart2Binding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.data.tables.NDPurge;
 import com.dalravo.v2.ui.existing.SearchResult;
@@ -226,7 +225,7 @@ public class NDPurgePartTwoFragment extends Hilt_NDPurgePartTwoFragment<CertView
     public void openRecordSignature(final Long recordId) {
         CertFragmentCallbacks.openRecordSignature(this, recordId);
         NDPurgePartThreeFragment fragment = NDPurgePartThreeFragment.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "purge_part3");
+        parentActivity.get().pushFragment(fragment, "purge_part3");
     }
 
     @Override

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentAppliancesListBinding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.core.CertType;
 import com.dalravo.v2.data.tables.OilAppliance;
 import com.dalravo.v2.ui.existing.SearchResult;
@@ -124,18 +123,18 @@ public class OilApplianceListFragment extends Hilt_OilApplianceListFragment impl
             // Request code 100 matches the check in onActivityResult. The plain appliance screen
             // below gets no target.
             fragment.setTargetFragment(this, 100);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "cd10_part1");
+            parentActivity.get().pushFragment(fragment, "cd10_part1");
         } else if (certType == CertType.CD11.getValue()) {
             Fragment fragment = CD11PartOneFragment.newInstance(searchResult);
             fragment.setTargetFragment(this, 100);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "cd11_part1");
+            parentActivity.get().pushFragment(fragment, "cd11_part1");
         } else if (certType == CertType.CD12.getValue()) {
             Fragment fragment = CD12PartOneFragment.newInstance(searchResult);
             fragment.setTargetFragment(this, 100);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "cd12_part1");
+            parentActivity.get().pushFragment(fragment, "cd12_part1");
         } else {
             Fragment fragment = OilApplianceFragment.newInstance(searchResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "oil_appliance");
+            parentActivity.get().pushFragment(fragment, "oil_appliance");
         }
     }
 
@@ -169,18 +168,18 @@ public class OilApplianceListFragment extends Hilt_OilApplianceListFragment impl
         if (certType == CertType.CD10.getValue()) {
             Fragment fragment = CD10PartOneFragment.newInstance(searchResult);
             fragment.setTargetFragment(this, 100);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "cd10_part1");
+            parentActivity.get().pushFragment(fragment, "cd10_part1");
         } else if (certType == CertType.CD11.getValue()) {
             Fragment fragment = CD11PartOneFragment.newInstance(searchResult);
             fragment.setTargetFragment(this, 100);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "cd11_part1");
+            parentActivity.get().pushFragment(fragment, "cd11_part1");
         } else if (certType == CertType.CD12.getValue()) {
             Fragment fragment = CD12PartOneFragment.newInstance(searchResult);
             fragment.setTargetFragment(this, 100);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "cd12_part1");
+            parentActivity.get().pushFragment(fragment, "cd12_part1");
         } else {
             Fragment fragment = OilApplianceFragment.newInstance(searchResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "oil_appliance");
+            parentActivity.get().pushFragment(fragment, "oil_appliance");
         }
 
 

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.drawable.Drawable
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.Menu
@@ -139,7 +138,7 @@ class RecordSignatureFragment : Hilt_RecordSignatureFragment(), RecordSignatureV
             // The "record" key must match the one written in create(). A missing entry throws
             // here. With no arguments at all, idApp stays null and jobId and applianceIdApp stay
             // 0.
-            searchResult = it.getParcelable<Parcelable>("record")!! as SearchResult
+            searchResult = it.getParcelable<SearchResult>("record")!!
             searchResult?.let { result ->
                 idApp = result.customerId
                 jobId = result.visitId.toLong()

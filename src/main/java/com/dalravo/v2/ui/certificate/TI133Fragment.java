@@ -231,7 +231,7 @@ public class TI133Fragment extends Hilt_TI133Fragment<CertView, ITI133Presenter>
 
         RecordSignatureFragment fragment = RecordSignatureFragment.newInstance(searchResult);
 
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "record_signature");
+        parentActivity.get().pushFragment(fragment, "record_signature");
     }
 
     @Override

@@ -201,7 +201,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
 
     private void openAddressesList() {
         JobAddressesFragment addressesFragment = JobAddressesFragment.newInstanceWithId(customer.getCustomerIdApp());
-        ((BaseActivity) parentActivity.get()).pushFragment(addressesFragment, "addresses_list");
+        parentActivity.get().pushFragment(addressesFragment, "addresses_list");
     }
 
     public void showEmailDialog(String email) {
@@ -284,7 +284,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
             // Restores the normal theme that launchPlaceSearch swapped for the autocomplete
             // dialog. This happens even when the user cancels.
             if (requestCode == 150) {
-                ((BaseActivity) parentActivity.get()).setTheme(R.style.ParentAppTheme);
+                parentActivity.get().setTheme(R.style.ParentAppTheme);
                 // A result of -1 is Activity.RESULT_OK.
                 if (resultCode == -1) {
                     Place place = Autocomplete.getPlaceFromIntent(data);
@@ -337,7 +337,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
                     } else {
                         clearText(cardsBinding.emailInput);
                     }
-                    ((BaseActivity) parentActivity.get()).hideKeyboard();
+                    parentActivity.get().hideKeyboard();
                 } else if (resultCode == 2) {
                     // A result of 2 is the autocomplete error result. The status message is only
                     // logged, and the inputs are not changed.
@@ -795,13 +795,13 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
         if (newJob) {
             JobAddressesFragment addressesFragment = JobAddressesFragment.newInstanceForJob(
                     customerId, recordType, newJob, isNeedBack, searchResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(addressesFragment, "addresses_list");
+            parentActivity.get().pushFragment(addressesFragment, "addresses_list");
         } else {
             SearchResult record = searchResult;
             if (record != null) {
                 JobAddressDetailsFragment addressFragment =
                         JobAddressDetailsFragment.newInstanceFromSearch(recordType, record, isExisting);
-                ((BaseActivity) parentActivity.get()).pushFragment(addressFragment, "AddressDetails");
+                parentActivity.get().pushFragment(addressFragment, "AddressDetails");
             }
         }
     }
@@ -880,7 +880,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
         isExisting = true;
         if (isCalendar) {
             if (!isNewAddress) {
-                ((BaseActivity) parentActivity.get()).popBackStackByName("customers_list");
+                parentActivity.get().popBackStackByName("customers_list");
                 // In the calendar flow, the saved customer's app id is reported to the target
                 // fragment with RESULT_OK (-1) under "customer_id_app".
                 if (getTargetFragment() != null) {
@@ -894,7 +894,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
                 Fragment fragment = JobAddressDetailsFragment.newInstanceForCalendar(
                         isCalendar, customer.getCustomerIdApp());
                 fragment.setTargetFragment(getTargetFragment(), getTargetRequestCode());
-                ((BaseActivity) parentActivity.get())
+                parentActivity.get()
                         .swapFragment(this, fragment, "AddressDetails");
             }
         } else {
@@ -902,7 +902,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
                 JobAddressDetailsFragment addressFragment =
                         JobAddressDetailsFragment.newInstanceForCustomer(
                                 customer.getCustomerIdApp(), false);
-                ((BaseActivity) parentActivity.get())
+                parentActivity.get()
                         .pushFragment(addressFragment, "AddressDetails");
             } else {
                 refreshButtons();
@@ -929,7 +929,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
                         false,
                         isNeedBack,
                         searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(addressFragment, "AddressDetails");
+        parentActivity.get().pushFragment(addressFragment, "AddressDetails");
     }
 
     public void setProgressVisible(boolean visible) {
@@ -1153,7 +1153,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
      * The theme switched here is restored in onActivityResult for code 150.
      */
     private void launchPlaceSearch() {
-        BaseActivity activity = (BaseActivity) parentActivity.get();
+        BaseActivity activity = parentActivity.get();
         activity.setTheme(R.style.DialogAlertTheme);
         IntentHelper.startPlaceAutocomplete(this, 150);
     }
@@ -1164,7 +1164,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
         if (action == 6) {
             view.clearFocus();
             InputMethodManager imm = (InputMethodManager)
-                    ((BaseActivity) parentActivity.get()).getSystemService("input_method");
+                    parentActivity.get().getSystemService("input_method");
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
             binding.layout.requestFocus();
         }

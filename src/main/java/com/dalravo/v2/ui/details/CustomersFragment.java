@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentCustomersBinding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.core.views.ListDividerItemDecoration;
 import com.dalravo.v2.data.tables.Customer;
 import com.dalravo.v2.ui.existing.SearchResult;
@@ -63,14 +62,14 @@ public class CustomersFragment extends Hilt_CustomersFragment implements Custome
         if(this.isCalendar) {
             Fragment fragment = CustomerDetailsFragment.newCalendarAddressInstance(this.isCalendar, this.isNewAddress);
             fragment.setTargetFragment(this, getTargetRequestCode());
-            ((BaseActivity) parentActivity.get()).swapFragment(this, fragment, "CustomerDetails");
+            parentActivity.get().swapFragment(this, fragment, "CustomerDetails");
         } else {
             if(recordType < 0) {
                 CustomerDetailsFragment fragment = CustomerDetailsFragment.newInstanceForJobAddress(DEFAULT_ID, isNewAddress, isNewJob, isNeedBack, null);
-                ((BaseActivity) parentActivity.get()).pushFragment(fragment, "CustomerDetails");
+                parentActivity.get().pushFragment(fragment, "CustomerDetails");
             } else {
                 CustomerDetailsFragment fragment = CustomerDetailsFragment.newInstanceForSearchResult(DEFAULT_ID, recordType, isNewJob, isNeedBack, new SearchResult());
-                ((BaseActivity) parentActivity.get()).pushFragment(fragment, "CustomerDetails");
+                parentActivity.get().pushFragment(fragment, "CustomerDetails");
             }
         }
     }
@@ -131,13 +130,13 @@ public class CustomersFragment extends Hilt_CustomersFragment implements Custome
                 // Hands on this fragment's own target, so the address screen answers the original
                 // requester.
                 fragment.setTargetFragment(getTargetFragment(), getTargetRequestCode());
-                ((BaseActivity) parentActivity.get()).swapFragment(this, fragment, "AddressDetails");
+                parentActivity.get().swapFragment(this, fragment, "AddressDetails");
             }
         } else {
             if(this.isNewAddress) {
                 JobAddressDetailsFragment fragment = JobAddressDetailsFragment.newInstanceForJob(
                         customer.getCustomerIdApp(), this.recordType, this.isNewJob, false);
-                ((BaseActivity) parentActivity.get()).pushFragment(fragment, "AddressDetails");
+                parentActivity.get().pushFragment(fragment, "AddressDetails");
             } else {
                 // The customer's app id, customer id and company id go into applianceId, serviceId
                 // and certificateId, and recordType into sortOrder.
@@ -149,11 +148,11 @@ public class CustomersFragment extends Hilt_CustomersFragment implements Custome
                 if(this.recordType < 0) {
                     CustomerDetailsFragment fragment = CustomerDetailsFragment.newInstanceForJobAddress(
                             customer.getCustomerIdApp(), false, this.isNewJob, isNeedBack, record);
-                    ((BaseActivity) parentActivity.get()).pushFragment(fragment, "CustomerDetails");
+                    parentActivity.get().pushFragment(fragment, "CustomerDetails");
                 } else {
                     CustomerDetailsFragment fragment = CustomerDetailsFragment.newInstanceForSearchResult(
                             customer.getCustomerIdApp(), recordType, isNewJob, isNeedBack, record);
-                    ((BaseActivity) parentActivity.get()).pushFragment(fragment, "CustomerDetails");
+                    parentActivity.get().pushFragment(fragment, "CustomerDetails");
                 }
             }
         }

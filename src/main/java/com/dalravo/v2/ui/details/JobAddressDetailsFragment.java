@@ -42,7 +42,6 @@ import com.dalravo.R;
 import com.dalravo.databinding.CardsAddressDetailsBinding;
 import com.dalravo.databinding.FooterAddressDetailsBinding;
 import com.dalravo.databinding.FragmentJobAddressDetailsBinding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.core.CertType;
 import com.dalravo.v2.core.DateTimeUtil;
 import com.dalravo.v2.core.IntentHelper;
@@ -288,7 +287,7 @@ public class JobAddressDetailsFragment extends Hilt_JobAddressDetailsFragment im
     private boolean onEditorAction(TextView view, int actionId, KeyEvent keyEvent) {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             view.clearFocus();
-            InputMethodManager imm = (InputMethodManager) ((BaseActivity) parentActivity.get()).getSystemService(Activity.INPUT_METHOD_SERVICE);
+            InputMethodManager imm = (InputMethodManager) parentActivity.get().getSystemService(Activity.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
             binding.focusHolder.requestFocus();
         }
@@ -353,7 +352,7 @@ public class JobAddressDetailsFragment extends Hilt_JobAddressDetailsFragment im
      * branch in onActivityResult that restores AppTheme.
      */
     private void openPlacesAutocomplete() {
-        ((BaseActivity) parentActivity.get()).setTheme(R.style.Theme_App_Autocomplete);
+        parentActivity.get().setTheme(R.style.Theme_App_Autocomplete);
         IntentHelper.startPlaceAutocomplete(this, 160);
     }
 
@@ -368,7 +367,7 @@ public class JobAddressDetailsFragment extends Hilt_JobAddressDetailsFragment im
                 || (sortOrder == CertType.QUOTE.getValue())
                 || (sortOrder == CertType.ESTIMATE.getValue())) {
             InvoiceFragment fragment = InvoiceFragment.newInstanceForJobs(sortOrder, jobIds);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "Invoice");
+            parentActivity.get().pushFragment(fragment, "Invoice");
         } else if ((sortOrder == CertType.GAS_SAFETY_HOMEOWNER.getValue())
                 || (sortOrder == CertType.GAS_SAFETY_LANDLORD.getValue())
                 || (sortOrder == CertType.GAS_SERVICE.getValue())
@@ -380,44 +379,44 @@ public class JobAddressDetailsFragment extends Hilt_JobAddressDetailsFragment im
                 || (sortOrder == CertType.LP_GAS_SAFETY.getValue())
                 || (sortOrder == CertType.HW_CYLINDER.getValue())) {
             AppliancesListFragment fragment = AppliancesListFragment.newInstanceFromResult(result);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "appliances_list");
+            parentActivity.get().pushFragment(fragment, "appliances_list");
         } else if (sortOrder == CertType.JOB_SHEET.getValue()) {
             JobSheetFragment fragment = JobSheetFragment.newInstance(result);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "job_sheet");
+            parentActivity.get().pushFragment(fragment, "job_sheet");
         } else {
             if ((sortOrder == CertType.CD10.getValue())
                     || (sortOrder == CertType.CD11.getValue())
                     || (sortOrder == CertType.CD12.getValue())) {
                 OilApplianceListFragment fragment = OilApplianceListFragment.newInstance(result);
-                ((BaseActivity) parentActivity.get()).pushFragment(fragment, "oil_appliance");
+                parentActivity.get().pushFragment(fragment, "oil_appliance");
             } else if (sortOrder == CertType.CD14.getValue()) {
                 CD14Fragment fragment = CD14Fragment.newInstance(result);
-                ((BaseActivity) parentActivity.get()).pushFragment(fragment, "cd14");
+                parentActivity.get().pushFragment(fragment, "cd14");
             } else if (sortOrder == CertType.TI133.getValue()) {
                 TI133Fragment fragment = TI133Fragment.newInstance(result);
-                ((BaseActivity) parentActivity.get()).pushFragment(fragment, "ti133");
+                parentActivity.get().pushFragment(fragment, "ti133");
             } else if (sortOrder == CertType.MINOR_ELEC_CERT.getValue()) {
                 MinorWorksPartOneFragment fragment = MinorWorksPartOneFragment.newInstance(result);
-                ((BaseActivity) parentActivity.get()).pushFragment(fragment, "minor_record");
+                parentActivity.get().pushFragment(fragment, "minor_record");
             } else if (sortOrder == CertType.LEGIONELLA.getValue()) {
                 LegionellaPartOneFragment fragment = LegionellaPartOneFragment.newInstance(result);
-                ((BaseActivity) parentActivity.get()).pushFragment(fragment, "legionella");
+                parentActivity.get().pushFragment(fragment, "legionella");
             } else if (sortOrder == CertType.CATERING.getValue()) {
                 NDCateringPartOneFragment fragment = NDCateringPartOneFragment.newInstance(result);
-                ((BaseActivity) parentActivity.get()).pushFragment(fragment, "catering");
+                parentActivity.get().pushFragment(fragment, "catering");
             } else if (sortOrder == CertType.ND_PURGE.getValue()) {
                 NDPurgePartOneFragment fragment = NDPurgePartOneFragment.newInstance(result);
-                ((BaseActivity) parentActivity.get()).pushFragment(fragment, "purge");
+                parentActivity.get().pushFragment(fragment, "purge");
             } else {
                 JobDetailsFragment fragment = JobDetailsFragment.newInstance(result, isNeedBack);
-                ((BaseActivity) parentActivity.get()).pushFragment(fragment, "job_details");
+                parentActivity.get().pushFragment(fragment, "job_details");
             }
         }
     }
 
     private void openCustomerDetails() {
         CustomerDetailsFragment fragment = CustomerDetailsFragment.newInstanceForAddress(property.getCustomerIdApp(), false);
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "CustomerDetails");
+        parentActivity.get().pushFragment(fragment, "CustomerDetails");
     }
 
     /**
@@ -425,7 +424,7 @@ public class JobAddressDetailsFragment extends Hilt_JobAddressDetailsFragment im
      */
     private void showDatePicker() {
         cardsBinding.etGsExpiry.clearFocus();
-        ((BaseActivity) parentActivity.get()).hideKeyboard();
+        parentActivity.get().hideKeyboard();
         Calendar cal = Calendar.getInstance(Locale.UK);
         DatePickerDialog dialog = new DatePickerDialog(
                 context,
@@ -445,7 +444,7 @@ public class JobAddressDetailsFragment extends Hilt_JobAddressDetailsFragment im
     private void openAppliancesList() {
         try {
             AppliancesListFragment fragment = AppliancesListFragment.newInstanceFromJobAddress(property.getPropertyIdApp(), property.getPropertyId(), property.getCustomerIdApp());
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "appliances_list");
+            parentActivity.get().pushFragment(fragment, "appliances_list");
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -454,7 +453,7 @@ public class JobAddressDetailsFragment extends Hilt_JobAddressDetailsFragment im
     private void openOilApplianceList() {
         try {
             OilApplianceListFragment fragment = OilApplianceListFragment.newInstanceFromJob(property.getPropertyIdApp(), property.getPropertyId(), property.getCustomerIdApp());
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "oil_appliance");
+            parentActivity.get().pushFragment(fragment, "oil_appliance");
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -786,7 +785,7 @@ public class JobAddressDetailsFragment extends Hilt_JobAddressDetailsFragment im
             if (target != null) {
                 target.onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, new Intent());
             }
-            ((BaseActivity) parentActivity.get()).popBackStackByName("addresses_list");
+            parentActivity.get().popBackStackByName("addresses_list");
         } else {
             updateActionButtons();
             setProgressVisible(true);
@@ -815,18 +814,18 @@ public class JobAddressDetailsFragment extends Hilt_JobAddressDetailsFragment im
             // invoiceId is 0 unless the invoice screen has reported a created invoice through the
             // result listener.
             InvoiceFragment fragment = InvoiceFragment.newInstanceForInvoice(recordType, searchResult, invoiceId);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "Invoice");
+            parentActivity.get().pushFragment(fragment, "Invoice");
         } else if ((recordType == CertType.CD10.getValue())
                 || (recordType == CertType.CD11.getValue())
                 || (recordType == CertType.CD12.getValue())) {
             OilApplianceListFragment fragment = OilApplianceListFragment.newInstance(searchResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "oil_appliance");
+            parentActivity.get().pushFragment(fragment, "oil_appliance");
         } else if (recordType == CertType.CD14.getValue()) {
             CD14Fragment fragment = CD14Fragment.newInstance(searchResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "cd14");
+            parentActivity.get().pushFragment(fragment, "cd14");
         } else if (recordType == CertType.TI133.getValue()) {
             TI133Fragment fragment = TI133Fragment.newInstance(searchResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "ti133");
+            parentActivity.get().pushFragment(fragment, "ti133");
         } else if ((recordType == CertType.GAS_BREAKDOWN.getValue())
                 || (recordType == CertType.ND_GAS_SAFETY.getValue())
                 || (recordType == CertType.LI_GAS_SAFETY.getValue())
@@ -838,25 +837,25 @@ public class JobAddressDetailsFragment extends Hilt_JobAddressDetailsFragment im
                 || (recordType == CertType.GAS_SAFETY_HOMEOWNER.getValue())
                 || (recordType == CertType.INST_COMM_CHECKLIST.getValue())) {
             AppliancesListFragment fragment = AppliancesListFragment.newInstanceFromResult(searchResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "appliances_list");
+            parentActivity.get().pushFragment(fragment, "appliances_list");
         } else if (recordType == CertType.LEGIONELLA.getValue()) {
             LegionellaPartOneFragment fragment = LegionellaPartOneFragment.newInstance(searchResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "legionella");
+            parentActivity.get().pushFragment(fragment, "legionella");
         } else if (recordType == CertType.MINOR_ELEC_CERT.getValue()) {
             MinorWorksPartOneFragment fragment = MinorWorksPartOneFragment.newInstance(searchResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "minor_record");
+            parentActivity.get().pushFragment(fragment, "minor_record");
         } else if (recordType == CertType.JOB_SHEET.getValue()) {
             JobSheetFragment fragment = JobSheetFragment.newInstance(searchResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "job_sheet");
+            parentActivity.get().pushFragment(fragment, "job_sheet");
         } else if (recordType == CertType.CATERING.getValue()) {
             NDCateringPartOneFragment fragment = NDCateringPartOneFragment.newInstance(searchResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "catering");
+            parentActivity.get().pushFragment(fragment, "catering");
         } else if (recordType == CertType.ND_PURGE.getValue()) {
             NDPurgePartOneFragment fragment = NDPurgePartOneFragment.newInstance(searchResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "purge");
+            parentActivity.get().pushFragment(fragment, "purge");
         } else {
             SubmenuFragment fragment = SubmenuFragment.createForJobDetails(searchResult, false);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "job_details");
+            parentActivity.get().pushFragment(fragment, "job_details");
         }
     }
 
@@ -892,7 +891,7 @@ public class JobAddressDetailsFragment extends Hilt_JobAddressDetailsFragment im
                 cardsBinding.etEmail.setText(property.getEmail());
             }
         } else if (requestCode == 160) {
-            ((BaseActivity) parentActivity.get()).setTheme(R.style.AppTheme);
+            parentActivity.get().setTheme(R.style.AppTheme);
             if (resultCode == Activity.RESULT_OK) {
                 Place place = Autocomplete.getPlaceFromIntent(data);
                 // The components are flattened into a type-to-name map. A component listing
@@ -945,12 +944,12 @@ public class JobAddressDetailsFragment extends Hilt_JobAddressDetailsFragment im
                 } else {
                     cardsBinding.etPostcode.setText("");
                 }
-                ((BaseActivity) parentActivity.get()).hideKeyboard();
+                parentActivity.get().hideKeyboard();
             } else if (resultCode == AutocompleteActivity.RESULT_ERROR) {
                 Status status = Autocomplete.getStatusFromIntent(data);
                 Log.i("AddressDetails", "Places API error msg: " + status.getStatusMessage());
             } else if (resultCode == Activity.RESULT_CANCELED) {
-                ((BaseActivity) parentActivity.get()).hideKeyboard();
+                parentActivity.get().hideKeyboard();
             }
         }
         // This runs for every request code, so the address buttons follow any street text just

@@ -20,7 +20,6 @@ import androidx.paging.PagingData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dalravo.databinding.FragmentJobAddressesBinding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.core.views.ListDividerItemDecoration;
 import com.dalravo.v2.data.tables.Property;
 import com.dalravo.v2.ui.existing.SearchResult;
@@ -259,7 +258,7 @@ public class JobAddressesFragment extends Hilt_JobAddressesFragment implements J
         fragment = JobAddressDetailsFragment.newInstanceWithBack(property.getPropertyIdApp(), recordType,
                 newJob, true, isNeedBack, searchResult);
       }
-      ((BaseActivity) parentActivity.get()).pushFragment(fragment, "AddressDetails");
+      parentActivity.get().pushFragment(fragment, "AddressDetails");
     }
   }
 
@@ -270,7 +269,7 @@ public class JobAddressesFragment extends Hilt_JobAddressesFragment implements J
   private boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
     if (actionId == EditorInfo.IME_ACTION_DONE) {
       v.clearFocus();
-      InputMethodManager imm = (InputMethodManager) ((BaseActivity) parentActivity.get()).getSystemService(Context.INPUT_METHOD_SERVICE);
+      InputMethodManager imm = (InputMethodManager) parentActivity.get().getSystemService(Context.INPUT_METHOD_SERVICE);
       imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
       binding.contentLayout.requestFocus();
     }
@@ -349,24 +348,24 @@ public class JobAddressesFragment extends Hilt_JobAddressesFragment implements J
     if (calendar && (recordId != null && recordId != 0)) {
       Fragment fragment = JobAddressDetailsFragment.newInstanceForCalendar(true, recordId);
       fragment.setTargetFragment(this, getTargetRequestCode());
-      ((BaseActivity) parentActivity.get()).swapFragment(this, fragment, "AddressDetails");
+      parentActivity.get().swapFragment(this, fragment, "AddressDetails");
     } else if (calendar && (recordId == null || recordId == 0)) {
       Fragment fragment = CustomersFragment.newInstanceForCalendar(true, true);
       fragment.setTargetFragment(this, getTargetRequestCode());
-      ((BaseActivity) parentActivity.get()).swapFragment(this, fragment, "customers_list");
+      parentActivity.get().swapFragment(this, fragment, "customers_list");
     } else {
       // The record flow takes priority over the id: with recordType >= 0 it opens record details
       // even when recordId is 0.
       if (recordType >= 0) {
         JobAddressDetailsFragment fragment = JobAddressDetailsFragment.newInstanceForJob(recordId, recordType, newJob,false);
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "AddressDetails");
+        parentActivity.get().pushFragment(fragment, "AddressDetails");
 
       } else if (recordId != null && recordId != 0) {
         JobAddressDetailsFragment fragment = JobAddressDetailsFragment.newInstanceForCustomer(recordId,false);
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "AddressDetails");
+        parentActivity.get().pushFragment(fragment, "AddressDetails");
 
       } else {
-        ((BaseActivity) parentActivity.get()).pushFragment(CustomersFragment.newInstanceForAddress(true), "AddressDetails");
+        parentActivity.get().pushFragment(CustomersFragment.newInstanceForAddress(true), "AddressDetails");
       }
     }
   }

@@ -21,7 +21,6 @@ import androidx.fragment.app.FragmentManager;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentJobrec1Binding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.core.DateTimeUtil;
 import com.dalravo.v2.core.Util;
 import com.dalravo.v2.data.tables.JobRec;
@@ -91,7 +90,7 @@ public class JobSheetFragment extends Hilt_JobSheetFragment
     private boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             textView.clearFocus();
-            InputMethodManager imUtils = (InputMethodManager) ((BaseActivity) parentActivity.get())
+            InputMethodManager imUtils = (InputMethodManager) parentActivity.get()
                     .getSystemService(Context.INPUT_METHOD_SERVICE);
             imUtils.hideSoftInputFromWindow(textView.getWindowToken(), 0);
             // Focus moves to the container so no field keeps it after Done.
@@ -136,7 +135,7 @@ public class JobSheetFragment extends Hilt_JobSheetFragment
 
     private void openPartTwo() {
         JobSheetPartTwo jobSheetPartTwo = JobSheetPartTwo.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(jobSheetPartTwo, "job_sheet_two");
+        parentActivity.get().pushFragment(jobSheetPartTwo, "job_sheet_two");
     }
 
     /**
@@ -255,7 +254,7 @@ public class JobSheetFragment extends Hilt_JobSheetFragment
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        ((BaseActivity) getParentActivity().get()).showMenuItem();
+        getParentActivity().get().showMenuItem();
         super.onCreateOptionsMenu(menu, inflater);
     }
 

@@ -21,7 +21,6 @@ import androidx.fragment.app.FragmentManager;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentJobrec2Binding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.core.DateTimeUtil;
 import com.dalravo.v2.data.tables.JobRec;
 import com.dalravo.v2.ui.certificate.RecordSignatureFragment;
@@ -82,7 +81,7 @@ public class JobSheetPartTwo extends Hilt_JobSheetPartTwo
     private boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             textView.clearFocus();
-            InputMethodManager imUtils = (InputMethodManager) ((BaseActivity) parentActivity.get())
+            InputMethodManager imUtils = (InputMethodManager) parentActivity.get()
                     .getSystemService(Context.INPUT_METHOD_SERVICE);
             imUtils.hideSoftInputFromWindow(textView.getWindowToken(), 0);
             binding.contentLayout.requestFocus();
@@ -205,7 +204,7 @@ public class JobSheetPartTwo extends Hilt_JobSheetPartTwo
     @Override
     public void next() {
         RecordSignatureFragment fragment = RecordSignatureFragment.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "record_signature");
+        parentActivity.get().pushFragment(fragment, "record_signature");
     }
 
     /**
@@ -238,7 +237,7 @@ public class JobSheetPartTwo extends Hilt_JobSheetPartTwo
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        ((BaseActivity) getParentActivity().get()).showMenuItem();
+        getParentActivity().get().showMenuItem();
         super.onCreateOptionsMenu(menu, inflater);
     }
 

@@ -47,36 +47,36 @@ public abstract class BaseSubmenuFragment extends BaseFragment {
                 || type == CertType.ND_GAS_SAFETY.getValue() || type == CertType.LI_GAS_SAFETY.getValue()
                 || type == CertType.LP_GAS_SAFETY.getValue() || type == CertType.HW_CYLINDER.getValue()) {
             AppliancesListFragment fragment = AppliancesListFragment.newInstanceFromResult(mResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "appliances_list");
+            parentActivity.get().pushFragment(fragment, "appliances_list");
         } else if (type == CertType.JOB_SHEET.getValue()) {
             JobSheetFragment fragment = JobSheetFragment.newInstance(mResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "job_sheet");
+            parentActivity.get().pushFragment(fragment, "job_sheet");
         } else if (type == CertType.INVOICE.getValue() || type == CertType.QUOTE.getValue() || type == CertType.ESTIMATE.getValue()) {
             // Invoice, quote and estimate share one screen and one tag, so this is the only branch
             // that also passes the type on.
             InvoiceFragment fragment = InvoiceFragment.newInstance(type, mResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "Invoice");
+            parentActivity.get().pushFragment(fragment, "Invoice");
         } else if (type == CertType.CD10.getValue() || type == CertType.CD11.getValue() || type == CertType.CD12.getValue()) {
             OilApplianceListFragment fragment = OilApplianceListFragment.newInstance(mResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "oil_appliance");
+            parentActivity.get().pushFragment(fragment, "oil_appliance");
         } else if (type == CertType.CD14.getValue()) {
             CD14Fragment fragment = CD14Fragment.newInstance(mResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "cd14");
+            parentActivity.get().pushFragment(fragment, "cd14");
         } else if (type == CertType.TI133.getValue()) {
             TI133Fragment fragment = TI133Fragment.newInstance(mResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "ti133");
+            parentActivity.get().pushFragment(fragment, "ti133");
         } else if (type == CertType.MINOR_ELEC_CERT.getValue()) {
             MinorWorksPartOneFragment fragment = MinorWorksPartOneFragment.newInstance(mResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "minor_record");
+            parentActivity.get().pushFragment(fragment, "minor_record");
         } else if (type == CertType.LEGIONELLA.getValue()) {
             LegionellaPartOneFragment fragment = LegionellaPartOneFragment.newInstance(mResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "legionella");
+            parentActivity.get().pushFragment(fragment, "legionella");
         } else if (type == CertType.CATERING.getValue()) {
             NDCateringPartOneFragment fragment = NDCateringPartOneFragment.newInstance(mResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "catering");
+            parentActivity.get().pushFragment(fragment, "catering");
         } else if (type == CertType.ND_PURGE.getValue()) {
             NDPurgePartOneFragment fragment = NDPurgePartOneFragment.newInstance(mResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(fragment, "purge");
+            parentActivity.get().pushFragment(fragment, "purge");
         }
     }
 

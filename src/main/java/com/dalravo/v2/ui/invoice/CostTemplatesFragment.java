@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentCostTemplatesBinding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.core.views.ListDividerItemDecoration;
 import com.dalravo.v2.data.tables.CostTemplate;
 
@@ -217,7 +216,7 @@ public class CostTemplatesFragment extends Hilt_CostTemplatesFragment implements
         // does not take it back.
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             view.clearFocus();
-            InputMethodManager mgr = (InputMethodManager) ((BaseActivity) parentActivity.get()).getSystemService(Context.INPUT_METHOD_SERVICE);
+            InputMethodManager mgr = (InputMethodManager) parentActivity.get().getSystemService(Context.INPUT_METHOD_SERVICE);
             mgr.hideSoftInputFromWindow(view.getWindowToken(), 0);
             binding.layout.requestFocus();
         }

@@ -39,6 +39,6 @@ public final class AddDiscountDialogModule_ProvideAddDiscountDialogFactory imple
   // Static, so a caller that already holds a Fragment can skip the provider. The module's result
   // is cast, and any other type throws ClassCastException.
   public static AddDiscountDialog provideAddDiscountDialog(Fragment fragment) {
-    return (AddDiscountDialog) Preconditions.checkNotNullFromProvides(AddDiscountDialogModule.INSTANCE.toAddDiscountDialog(fragment));
+    return Preconditions.checkNotNullFromProvides(AddDiscountDialogModule.INSTANCE.toAddDiscountDialog(fragment));
   }
 }

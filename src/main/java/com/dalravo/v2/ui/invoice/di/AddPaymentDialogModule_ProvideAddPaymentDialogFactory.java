@@ -39,6 +39,6 @@ public final class AddPaymentDialogModule_ProvideAddPaymentDialogFactory impleme
   // Static entry for callers that already hold a Fragment. Because of the cast, a module result of
   // any other type throws ClassCastException.
   public static AddPaymentDialog provideAddPaymentDialog(Fragment fragment) {
-    return (AddPaymentDialog) Preconditions.checkNotNullFromProvides(AddPaymentDialogModule.INSTANCE.toAddPaymentDialog(fragment));
+    return Preconditions.checkNotNullFromProvides(AddPaymentDialogModule.INSTANCE.toAddPaymentDialog(fragment));
   }
 }

@@ -39,6 +39,6 @@ public final class CostTemplateEditFragmentModule_ProvideCostTemplateEditFragmen
   // Static, so a caller with a Fragment in hand can bypass the provider. The module's return value
   // is cast, and any other type fails with ClassCastException.
   public static CostTemplateEditFragment provideCostTemplateEditFragment(Fragment fragment) {
-    return (CostTemplateEditFragment) Preconditions.checkNotNullFromProvides(CostTemplateEditFragmentModule.INSTANCE.toCostTemplateEditFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(CostTemplateEditFragmentModule.INSTANCE.toCostTemplateEditFragment(fragment));
   }
 }

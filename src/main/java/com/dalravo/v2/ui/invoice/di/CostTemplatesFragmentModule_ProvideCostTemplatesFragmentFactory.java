@@ -39,6 +39,6 @@ public final class CostTemplatesFragmentModule_ProvideCostTemplatesFragmentFacto
   // Static path for callers already holding a Fragment. The module result is cast to
   // CostTemplatesFragment, so any other type throws ClassCastException.
   public static CostTemplatesFragment provideCostTemplatesFragment(Fragment fragment) {
-    return (CostTemplatesFragment) Preconditions.checkNotNullFromProvides(CostTemplatesFragmentModule.INSTANCE.toCostTemplatesFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(CostTemplatesFragmentModule.INSTANCE.toCostTemplatesFragment(fragment));
   }
 }

@@ -38,6 +38,6 @@ public final class InvoiceFragmentModule_ProvideInvoiceFragmentFactory implement
   // Static, so a caller with a Fragment can skip the provider. The cast makes a module result of
   // any other type throw ClassCastException.
   public static InvoiceFragment provideInvoiceFragment(Fragment fragment) {
-    return (InvoiceFragment) Preconditions.checkNotNullFromProvides(InvoiceFragmentModule.INSTANCE.toInvoiceFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(InvoiceFragmentModule.INSTANCE.toInvoiceFragment(fragment));
   }
 }

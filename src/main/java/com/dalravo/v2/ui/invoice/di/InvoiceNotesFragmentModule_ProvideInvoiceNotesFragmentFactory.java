@@ -39,6 +39,6 @@ public final class InvoiceNotesFragmentModule_ProvideInvoiceNotesFragmentFactory
   // Static path for callers already holding a Fragment. The module's result is cast to
   // InvoiceNotesDialog, so any other type throws ClassCastException.
   public static InvoiceNotesDialog provideInvoiceNotesFragment(Fragment fragment) {
-    return (InvoiceNotesDialog) Preconditions.checkNotNullFromProvides(InvoiceNotesFragmentModule.INSTANCE.toInvoiceNotesDialog(fragment));
+    return Preconditions.checkNotNullFromProvides(InvoiceNotesFragmentModule.INSTANCE.toInvoiceNotesDialog(fragment));
   }
 }

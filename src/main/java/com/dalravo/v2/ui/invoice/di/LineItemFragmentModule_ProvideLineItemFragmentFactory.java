@@ -39,6 +39,6 @@ public final class LineItemFragmentModule_ProvideLineItemFragmentFactory impleme
   // Static, so a caller that already holds a Fragment can skip the provider. Because of the cast,
   // any other module result type throws ClassCastException.
   public static LineItemFragment provideLineItemFragment(Fragment fragment) {
-    return (LineItemFragment) Preconditions.checkNotNullFromProvides(LineItemFragmentModule.INSTANCE.toLineItemFragment(fragment));
+    return Preconditions.checkNotNullFromProvides(LineItemFragmentModule.INSTANCE.toLineItemFragment(fragment));
   }
 }

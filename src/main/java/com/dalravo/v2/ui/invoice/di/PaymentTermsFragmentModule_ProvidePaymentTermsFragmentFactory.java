@@ -39,6 +39,6 @@ public final class PaymentTermsFragmentModule_ProvidePaymentTermsFragmentFactory
   // Static path for callers holding a Fragment. The module result is cast to PaymentTermsDialog,
   // so a result of any other type throws ClassCastException.
   public static PaymentTermsDialog providePaymentTermsFragment(Fragment fragment) {
-    return (PaymentTermsDialog) Preconditions.checkNotNullFromProvides(PaymentTermsFragmentModule.INSTANCE.toPaymentTermsDialog(fragment));
+    return Preconditions.checkNotNullFromProvides(PaymentTermsFragmentModule.INSTANCE.toPaymentTermsDialog(fragment));
   }
 }
