@@ -1,6 +1,7 @@
 package com.dalravo.v2.ui;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -57,7 +58,7 @@ public class SignatureDialogFragment extends DialogFragment implements Signature
             this.signature.clear();
         }
         if (!DeviceProperties.isTablet(context)) {
-            this.activityRef.get().setRequestedOrientation(1);
+            this.activityRef.get().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         this.signature = cleared ? new Signature() : captureSignature();
         this.signature.setEmpty(cleared || this.signature.getDataLength() == 0);
@@ -70,7 +71,7 @@ public class SignatureDialogFragment extends DialogFragment implements Signature
      */
     private void cancelSignature() {
         if (!DeviceProperties.isTablet(context)) {
-            this.activityRef.get().setRequestedOrientation(1);
+            this.activityRef.get().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         this.listener = (SignatureListener) getTargetFragment();
         if (this.listener != null) {
@@ -194,7 +195,7 @@ public class SignatureDialogFragment extends DialogFragment implements Signature
     public void onResume() {
         super.onResume();
         if (!DeviceProperties.isTablet(context)) {
-            this.activityRef.get().setRequestedOrientation(6);
+            this.activityRef.get().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         }
     }
 

@@ -148,7 +148,7 @@ implements CertView {
         if (certId != null) {
             this.searchResult.setCustomerId(certId);
         }
-        Toast.makeText(this.getContext(), 2131887930, 0).show();
+        Toast.makeText(this.getContext(), 2131887930, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -23,6 +23,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.TextView;
@@ -53,6 +54,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.libraries.places.api.model.AddressComponent;
 import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.widget.Autocomplete;
+import com.google.android.libraries.places.widget.AutocompleteActivity;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -285,8 +287,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
             // dialog. This happens even when the user cancels.
             if (requestCode == 150) {
                 parentActivity.get().setTheme(R.style.ParentAppTheme);
-                // A result of -1 is Activity.RESULT_OK.
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     Place place = Autocomplete.getPlaceFromIntent(data);
                     List<AddressComponent> components = place.getAddressComponents().asList();
                     // Builds a map from each address component type to that component's name. A
@@ -338,14 +339,14 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
                         clearText(cardsBinding.emailInput);
                     }
                     parentActivity.get().hideKeyboard();
-                } else if (resultCode == 2) {
-                    // A result of 2 is the autocomplete error result. The status message is only
+                } else if (resultCode == AutocompleteActivity.RESULT_ERROR) {
+                    // On the autocomplete error the status message is only
                     // logged, and the inputs are not changed.
                     Status status = Autocomplete.getStatusFromIntent(data);
                     Log.i("CustomerDetails", "Places API error msg: " + status.getStatusMessage());
                 }
             }
-        } else if (resultCode == -1) {
+        } else if (resultCode == Activity.RESULT_OK) {
             // readContact fills customer and sets the forename and surname inputs directly. The
             // other contact values are then copied from customer into the inputs. The landline,
             // email2 and notes inputs are not touched.
@@ -786,7 +787,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
     public void openDetails(Long customerId) {
         this.customerId = customerId;
         setProgressVisible(true);
-        Toast.makeText(context, R.string.save_successful, 0).show();
+        Toast.makeText(context, R.string.save_successful, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -907,7 +908,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
             } else {
                 refreshButtons();
                 setProgressVisible(true);
-                Toast.makeText(context, R.string.save_successful, 0).show();
+                Toast.makeText(context, R.string.save_successful, Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -1159,9 +1160,9 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
     }
 
     private boolean onEditorAction(TextView view, int action, KeyEvent event) {
-        // Action 6 is IME_ACTION_DONE. It removes focus, hides the keyboard and parks focus on the
+        // On IME_ACTION_DONE it removes focus, hides the keyboard and parks focus on the
         // layout. Returning false leaves the event to default handling as well.
-        if (action == 6) {
+        if (action == EditorInfo.IME_ACTION_DONE) {
             view.clearFocus();
             InputMethodManager imm = (InputMethodManager)
                     parentActivity.get().getSystemService("input_method");

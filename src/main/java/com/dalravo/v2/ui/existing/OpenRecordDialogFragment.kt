@@ -277,8 +277,8 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
         binding.firstText.setText(R.string.app_name_v2)
         // Types other than 0, 1 and 2 keep the layout's own btnOption label.
         when (recordType) {
-            0 -> binding.btnOption.setText(R.string.add_new_payment)
-            1, 2 -> binding.btnOption.setText(R.string.convert)
+            CertType.INVOICE.value -> binding.btnOption.setText(R.string.add_new_payment)
+            CertType.QUOTE.value, CertType.ESTIMATE.value -> binding.btnOption.setText(R.string.convert)
         }
         binding.groupYesNo.hide()
         if (isIssued) {
@@ -293,18 +293,18 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
             binding.btnOption.show()
             // && binds tighter than ||, so this reads (type 0 and canConvert) or type >= CD10. For
             // example, type 0 with canConvert false keeps btnOption visible.
-            if (recordType == 0 && canConvert || recordType >= CertType.CD10.value) binding.btnOption.hide()
+            if (recordType == CertType.INVOICE.value && canConvert || recordType >= CertType.CD10.value) binding.btnOption.hide()
         }
     }
 
     private fun onPrimaryAction() {
         // Other record types do nothing here. btnOption is hidden for types >= CD10.
         when (recordType) {
-            0 -> {
+            CertType.INVOICE.value -> {
                 AddPaymentDialog.newInstanceAtPosition(searchResult!!, position).show(parentFragmentManager, "AddPayment")
                 dismissSelf()
             }
-            1, 2 -> {
+            CertType.QUOTE.value, CertType.ESTIMATE.value -> {
                 returnResult(recordType)
             }
         }

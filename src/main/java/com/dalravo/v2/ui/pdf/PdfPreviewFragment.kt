@@ -153,7 +153,7 @@ class PdfPreviewFragment : Hilt_PdfPreviewFragment(), PdfView,
     private fun updatePaymentButtons() {
         // Type 0 records show Add Payment in place of Print. Print is made invisible rather than
         // hidden, so its space in the layout is kept.
-        if (certType?.value == 0 && searchResult != null) {
+        if (certType?.value == CertType.INVOICE.value && searchResult != null) {
             binding.btnAddPayment.show()
             binding.btnPrint.makeInvisible()
 
@@ -430,7 +430,7 @@ class PdfPreviewFragment : Hilt_PdfPreviewFragment(), PdfView,
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_pdf_preview, menu)
         addPaymentMenuItem = menu.findItem(R.id.action_qr)
-        if (recordType == 0 && searchResult != null) {
+        if (recordType == CertType.INVOICE.value && searchResult != null) {
             // This is the inverse of the check in updatePaymentButtons, so the menu item only
             // appears while latitude is still below longitude.
             if (searchResult!!.latitude < searchResult!!.longitude) {
@@ -609,7 +609,7 @@ class PdfPreviewFragment : Hilt_PdfPreviewFragment(), PdfView,
         } else {
             // An unknown type or any type other than 0 gets Share on this button. Type 0 gets Send
             // Record instead.
-            if (certType == null || certType!!.value != 0) {
+            if (certType == null || certType!!.value != CertType.INVOICE.value) {
                 binding.fifthButton.setOnClickListener { onShareButtonClick(this, it) }
             } else {
                 setupRecordButton()
