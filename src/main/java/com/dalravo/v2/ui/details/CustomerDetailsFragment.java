@@ -1,5 +1,6 @@
 package com.dalravo.v2.ui.details;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.content.ContentResolver;
@@ -462,15 +463,15 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_contact_search && !isExisting) {
-            if (ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS")
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS)
                     != PackageManager.PERMISSION_GRANTED) {
                 // On a grant, onRequestPermissionsResult starts the same pick with request code
                 // 145. On a denial nothing further happens.
-                requestPermissions(new String[] {"android.permission.READ_CONTACTS"}, 1550);
+                requestPermissions(new String[] {Manifest.permission.READ_CONTACTS}, 1550);
             } else {
                 startActivityForResult(
                         new Intent(
-                                "android.intent.action.PICK",
+                                Intent.ACTION_PICK,
                                 ContactsContract.CommonDataKinds.Phone.CONTENT_URI),
                         145);
             }
@@ -497,7 +498,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 startActivityForResult(
                         new Intent(
-                                "android.intent.action.PICK",
+                                Intent.ACTION_PICK,
                                 ContactsContract.CommonDataKinds.Phone.CONTENT_URI),
                         145);
             }
@@ -1165,7 +1166,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
         if (action == EditorInfo.IME_ACTION_DONE) {
             view.clearFocus();
             InputMethodManager imm = (InputMethodManager)
-                    parentActivity.get().getSystemService("input_method");
+                    parentActivity.get().getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
             binding.layout.requestFocus();
         }
