@@ -248,26 +248,26 @@ abstract class BaseGasApplianceFragment : Hilt_BaseGasApplianceFragment()
             basePresenter.setApplianceId(f.getApplianceIdApp())
         }
 
-        val certificate =
+        val highlightColor =
             ContextCompat.getColor(requireContext(), 2131099680)
-        val highlight = ForegroundColorSpan(certificate)
+        val highlight = ForegroundColorSpan(highlightColor)
 
-        val str1 = SpannableStringBuilder(
+        val summary = SpannableStringBuilder(
             getString(2131888296)
         )
         // The space goes in before length is taken, so the highlight starts at the second string.
         // For example, a 10-character first string puts the space at index 10 and the span at 11.
-        str1.append(" ")
-        val length = str1.length
-        str1.append(getString(2131886237))
+        summary.append(" ")
+        val length = summary.length
+        summary.append(getString(2131886237))
 
-        str1.setSpan(
+        summary.setSpan(
             highlight,
             length,
-            str1.length,
+            summary.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        summaryView?.text = str1
+        summaryView?.text = summary
 
 
     }

@@ -37,11 +37,11 @@ public class CD12PartOneFragment
         return fragment;
     }
 
-    private void onFirstButtonClick(View l) { removeRecord(); }
+    private void onFirstButtonClick(View view) { removeRecord(); }
 
-    private void onSecondButtonClick(View l) { saveDraft(); }
+    private void onSecondButtonClick(View view) { saveDraft(); }
 
-    private void onThirdButtonClick(View l) { saveAndClose(); }
+    private void onThirdButtonClick(View view) { saveAndClose(); }
 
     @Override
     public IBaseCertPresenter getPresenter()

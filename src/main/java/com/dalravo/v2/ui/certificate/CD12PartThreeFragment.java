@@ -37,11 +37,11 @@ public class CD12PartThreeFragment
         return fragment;
     }
 
-    private void onFirstButtonClick(View l) { navigateNext(); }
+    private void onFirstButtonClick(View view) { navigateNext(); }
 
-    private void onSecondButtonClick(View l) { saveDraft(); }
+    private void onSecondButtonClick(View view) { saveDraft(); }
 
-    private void onThirdButtonClick(View l) { navigateBack(); }
+    private void onThirdButtonClick(View view) { navigateBack(); }
 
     /**
      * Maps the first child to "1" and the second to "2". With nothing checked, the index falls

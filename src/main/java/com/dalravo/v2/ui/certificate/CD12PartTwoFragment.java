@@ -33,14 +33,14 @@ public class CD12PartTwoFragment
         return fragment;
     }
 
-    private void onFirstButtonClick(View l) { navigateNext(); }
+    private void onFirstButtonClick(View view) { navigateNext(); }
 
-    private void onSecondButtonClick(View l) { saveDraft(); }
+    private void onSecondButtonClick(View view) { saveDraft(); }
 
     /**
      * The third button opens the result for this record here, instead of going back.
      */
-    private void onPrintClick(View l) { openResult(searchResult); }
+    private void onPrintClick(View view) { openResult(searchResult); }
 
     @Override
     public CertView getBaseView()

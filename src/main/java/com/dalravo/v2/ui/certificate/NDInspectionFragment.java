@@ -188,8 +188,8 @@ public class NDInspectionFragment extends Hilt_NDInspectionFragment implements N
     /**
      * Only checking a button hides the error; unchecking leaves it as it is.
      */
-    private void onRadioCheckedChanged(CompoundButton button, boolean b) {
-        if (b) hideValidationError();
+    private void onRadioCheckedChanged(CompoundButton button, boolean isChecked) {
+        if (isChecked) hideValidationError();
     }
 
     private void openHeatInputScanner(View v) {

@@ -513,13 +513,13 @@ class SendEmailPresenter constructor(private val emailModel: IEmailModel,
 
         // The type is derived from the cert object itself rather than from recordType, because
         // related records can be of other types.
-        val num = recordsModel.getCertTypeByCert(cert, true).value
+        val certTypeValue = recordsModel.getCertTypeByCert(cert, true).value
 
         return Attachment(jobIdApp = cert.jobIdApp!!,
             essenceIdApp = cert.idApp!!,
             attachId = cert.id!!,
-            attachName = String.format(Locale.ENGLISH, "%s %s %s", attachmentTypes!!.last(), attachmentTypes!![num], value),
-            attachType = CertType.getCertType(num)!!,
+            attachName = String.format(Locale.ENGLISH, "%s %s %s", attachmentTypes!!.last(), attachmentTypes!![certTypeValue], value),
+            attachType = CertType.getCertType(certTypeValue)!!,
             isFga = true)
 
     }
@@ -534,10 +534,10 @@ class SendEmailPresenter constructor(private val emailModel: IEmailModel,
 
         attachments.addAll(
             recordsNumbers.map { recordsNumber ->
-                val num = recordsNumber.certBase.id!!
+                val serverId = recordsNumber.certBase.id!!
                 // A server id of 0 or less means the record has not synced yet, so the local id is
                 // shown instead.
-                val value = if (num > 0)
+                val value = if (serverId > 0)
                                 recordsNumber.certBase.id
                             else
                                 recordsNumber.certBase.idApp

@@ -663,8 +663,8 @@ public class JobAddressDetailsFragment extends Hilt_JobAddressDetailsFragment im
     /**
      * Stores the created invoice's id so refresh can open that invoice.
      */
-    private void onInvoiceIdResult(String k, Bundle b) {
-        invoiceId = b.getLong("get_invoice_id");
+    private void onInvoiceIdResult(String requestKey, Bundle result) {
+        invoiceId = result.getLong("get_invoice_id");
     }
 
     /**

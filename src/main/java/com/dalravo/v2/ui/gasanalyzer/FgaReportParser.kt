@@ -440,17 +440,17 @@ class FgaReportParser {
                     i >= 6 -> {
                         val lineList = line.split(" ").filter { it != "" }.filter { it != "\r\n" }
                         if (lineList.size == 2) {
-                            val str = lineList[lineList.size - 1]
+                            val value = lineList[lineList.size - 1]
                             if (headerLines.size == 9) when (i) {
-                                6 -> flueLog["log_id".uppercase()] = str
-                                7 -> flueLog["date".uppercase()] = str
-                                else -> flueLog["time".uppercase()] = str
+                                6 -> flueLog["log_id".uppercase()] = value
+                                7 -> flueLog["date".uppercase()] = value
+                                else -> flueLog["time".uppercase()] = value
                             }
                             else if (headerLines.size == 8) when (i) {
                                 headerLines.size - 1 -> flueLog["time".uppercase()] =
-                                    str
+                                    value
                                 headerLines.size - 2 -> flueLog["date".uppercase()] =
-                                    str
+                                    value
                             }
                         }
                     }

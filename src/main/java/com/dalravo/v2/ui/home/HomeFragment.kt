@@ -252,8 +252,8 @@ class HomeFragment : Hilt_HomeFragment(), HomeView, SyncDialogFragment.SyncDialo
             activity.setSupportActionBar(binding.toolbar.toolbar)
         }
         binding.recyclerView.setHasFixedSize(true)
-        val activity1 = parentActivity.get() as? HomeActivity
-        activity1?.triggerSync()
+        val homeActivity = parentActivity.get() as? HomeActivity
+        homeActivity?.triggerSync()
         // Starts the browser only when some activity resolves the intent, which avoids
         // ActivityNotFoundException.
         binding.thirdText.setOnClickListener { v: View? ->
@@ -481,8 +481,8 @@ class HomeFragment : Hilt_HomeFragment(), HomeView, SyncDialogFragment.SyncDialo
     /**
      * Shows the count and makes the badge clickable, so a tap can request a sync.
      */
-    override fun showWarningsCount(i: Int) {
-        binding.emptyText.setText(i.toString())
+    override fun showWarningsCount(count: Int) {
+        binding.emptyText.setText(count.toString())
         binding.emptyText.setVisibility(View.VISIBLE)
         binding.emptyText.setClickable(true)
     }

@@ -175,12 +175,12 @@ class SubmenuFragment : Hilt_SubmenuFragment(), JobsCounterView {
                     val menuItemList = ArrayList<String>()
                     Collections.addAll(menuItemList, *fragment.resources.getStringArray(menuId))
                     //goto records menu fragment
-                    val fragment1 = RecordsMenuFragment.newInstance(
+                    val recordsMenuFragment = RecordsMenuFragment.newInstance(
                         fragment.menuType, item.position, item.name,
                         menuItemList, fragment.customerPropId,
                         fragment.propertyIdFlag, fragment.jobIdFlag, fragment.isRestricted
                     )
-                    (fragment.parentActivity.get() as BaseActivity?)?.pushFragment(fragment1, "records")
+                    (fragment.parentActivity.get() as BaseActivity?)?.pushFragment(recordsMenuFragment, "records")
                 } else {
                     // Items beyond the four record types open the existing-records list, filtered
                     // by recordType and the current IDs and flags.
@@ -211,7 +211,7 @@ class SubmenuFragment : Hilt_SubmenuFragment(), JobsCounterView {
             val menuId = menuResIds[item.position]
             val menuItemList = ArrayList<String>()
             menuItemList.addAll(requireContext().resources.getStringArray(menuId))
-            val fragment1 = RecordsMenuFragment.newInstanceFromRecord(
+            val recordsMenuFragment = RecordsMenuFragment.newInstanceFromRecord(
                 menuType,
                 item,
                 menuItemList,
@@ -221,7 +221,7 @@ class SubmenuFragment : Hilt_SubmenuFragment(), JobsCounterView {
                 fromJobDetails,
                 fromEvent
             )
-            (parentActivity.get() as BaseActivity?)?.pushFragment(fragment1, "record")
+            (parentActivity.get() as BaseActivity?)?.pushFragment(recordsMenuFragment, "record")
         } else {
             // Names are matched by substring in this order, so a label containing both "Invoice"
             // and "Quote" goes to the invoice sheet. Anything unmatched falls through to the job

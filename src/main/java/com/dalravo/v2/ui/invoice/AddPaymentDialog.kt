@@ -179,11 +179,11 @@ class AddPaymentDialog : Hilt_AddPaymentDialog(), PaymentDialogView {
      * Also reached directly for a zero amount, so a result is published even when nothing was
      * saved. Throws if invoiceIds is null with no record, or the chosen id is null.
      */
-    override fun showPayment(p: Payment) {
+    override fun showPayment(payment: Payment) {
         val id = if (searchResult == null) invoiceIds!!.invoiceIdApp else searchResult!!.idApp
         val bundle = Bundle()
         bundle.putInt(POSITION, position)
-        bundle.putDouble(PAYMENT_VALUE, p.amount.toDouble())
+        bundle.putDouble(PAYMENT_VALUE, payment.amount.toDouble())
         bundle.putDouble(OUTSTANDING_AMOUNT, outstandingAmount)
         bundle.putLong(ID_LONG, id!!)
         parentFragmentManager.setFragmentResult(ADD_PAYMENT, bundle)
@@ -268,8 +268,8 @@ class AddPaymentDialog : Hilt_AddPaymentDialog(), PaymentDialogView {
         datePickerDialog.show()
     }
 
-    private fun onDatePicked(calendar: Calendar, datePicker: DatePicker, y: Int, m: Int, d: Int) {
-        calendar.set(y, m, d)
+    private fun onDatePicked(calendar: Calendar, datePicker: DatePicker, year: Int, month: Int, day: Int) {
+        calendar.set(year, month, day)
         binding.noteInput.setText(DateTimeUtil.formatDayMonthYearDate(calendar.time))
     }
 

@@ -51,8 +51,8 @@ class InvoicePresenter internal constructor(
     initPaymentSystems()
   }
 
-  override fun openJobs(existingItems: Int, jobIds: JobIdsParcelable) {
-    val invoice = Invoice(existingItems, jobIds, preferences.userId).apply {
+  override fun openJobs(recordType: Int, jobIds: JobIdsParcelable) {
+    val invoice = Invoice(recordType, jobIds, preferences.userId).apply {
       dateIssued = DateTimeUtil.convertDmyToIsoDate(DateTimeUtil.todayDayMonthYear())
     }
 

@@ -99,8 +99,8 @@ public class LineItemPresenter extends BasePresenter<LineItemView> implements IL
     }
 
     @Override
-    public void attachView(LineItemView view0) {
-        view = view0;
+    public void attachView(LineItemView view) {
+        this.view = view;
     }
 
     @Override

@@ -94,8 +94,8 @@ class PreviousRecordDialog : Hilt_PreviousRecordDialog(), PreviousRecordView {
         }
     }
 
-    fun setButtonsListener(l: ButtonsListener) {
-        buttonsListener = l
+    fun setButtonsListener(listener: ButtonsListener) {
+        buttonsListener = listener
     }
 
     interface ButtonsListener {
