@@ -792,8 +792,7 @@ abstract class BaseGasApplianceFragment : Hilt_BaseGasApplianceFragment()
         appliance.dirty = 1
         appliance.archive = archiveState
 
-        val f = searchResult
-        val id = f?.getApplianceIdApp()
+        val id = searchResult?.getApplianceIdApp()
 
         if( id != 0L )
             appliance.applianceIdApp = searchResult?.getApplianceIdApp()

@@ -28,8 +28,7 @@ public final class JobSheetPresenter_Factory implements Factory<JobSheetPresente
 
     @Override
     public JobSheetPresenter get() {
-        JobSheetPresenter instance = newInstance((IJobRecModel) modelProvider.get(), (Analytics) analyticsProvider.get(), (SchedulerProvider) schedulerProvider.get());
-        return instance;
+        return newInstance((IJobRecModel) modelProvider.get(), (Analytics) analyticsProvider.get(), (SchedulerProvider) schedulerProvider.get());
     }
 
     /**

@@ -44,9 +44,8 @@ public final class JobsPresenter_Factory implements Factory<JobsPresenter> {
 
     @Override
     public JobsPresenter get() {
-        JobsPresenter instance = newInstance((IJobModel) modelProvider.get(), (IRecordsModel) recordsModelProvider.get(), (Analytics) analyticsProvider.get(), (SchedulerProvider)
+        return newInstance((IJobModel) modelProvider.get(), (IRecordsModel) recordsModelProvider.get(), (Analytics) analyticsProvider.get(), (SchedulerProvider)
                 schedulerProvider.get());
-        return instance;
     }
 
     /**

@@ -62,33 +62,27 @@ data class GasAnalyzer(
     }
 
     fun getCo(): String {
-        val v = v3Readings["CO"]
-        return formatDecimal(v)
+        return formatDecimal(v3Readings["CO"])
     }
 
     fun getCo2(): String {
-        val v = v3Readings["CO2"]
-        return formatDecimal(v)
+        return formatDecimal(v3Readings["CO2"])
     }
 
     fun getEfficiency(): String {
-        val v = v3Readings["EFFICIENCY"]
-        return formatDecimal(v)
+        return formatDecimal(v3Readings["EFFICIENCY"])
     }
 
     fun getLoss(): String {
-        val v = v3Readings["LOSS"]
-        return formatDecimal(v)
+        return formatDecimal(v3Readings["LOSS"])
     }
 
     fun getEffNc(): String {
-        val v = v3Readings["EFFNC"]
-        return formatDecimal(v)
+        return formatDecimal(v3Readings["EFFNC"])
     }
 
     fun getRatio(): String {
-        val v = v3Readings["RATIO"]
-        return formatDecimal(v)
+        return formatDecimal(v3Readings["RATIO"])
     }
 
     fun getSerialNumber(): String {

@@ -3,7 +3,6 @@ package com.dalravo.v2.ui.invoice;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.os.IBinder;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.text.style.ForegroundColorSpan;
@@ -262,8 +261,7 @@ public class CostTemplateEditFragment extends Hilt_CostTemplateEditFragment impl
             v.clearFocus();
             InputMethodManager inputManager = ((InputMethodManager)
                     parentActivity.get().getSystemService(Context.INPUT_METHOD_SERVICE));
-            IBinder binder = v.getWindowToken();
-            inputManager.hideSoftInputFromWindow(binder, 0);
+            inputManager.hideSoftInputFromWindow(v.getWindowToken(), 0);
             binding.contentLayout.requestFocus();
         }
         return false;

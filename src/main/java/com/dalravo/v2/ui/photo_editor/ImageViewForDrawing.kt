@@ -166,8 +166,7 @@ class ImageViewForDrawing(context: Context, attrs: AttributeSet) : AppCompatImag
     override fun setImageBitmap(bm: Bitmap) {
         // The copy is mutable ARGB_8888 so it can back a Canvas; the caller's bitmap is left
         // untouched.
-        val mutableBitmap = bm.copy(Bitmap.Config.ARGB_8888, true)
-        bitmap = mutableBitmap
+        bitmap = bm.copy(Bitmap.Config.ARGB_8888, true)
         super.setImageBitmap(bitmap)
     }
 

@@ -41,8 +41,7 @@ class SubscribeFragment : Hilt_SubscribeFragment(), SubscribeView {
      * endpoint is set once, when it is made, and may still hold the live default).
      */
     fun pageUrl(): String {
-        val base = NetworkModule.baseUrl
-        return base + if (isHelp) "help" else "subscribe"
+        return NetworkModule.baseUrl + if (isHelp) "help" else "subscribe"
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

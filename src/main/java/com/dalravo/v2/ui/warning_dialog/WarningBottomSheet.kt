@@ -191,8 +191,7 @@ class WarningBottomSheet : Hilt_WarningBottomSheet(), WarningView {
          * created.
          */
         fun newInstance(): WarningBottomSheet {
-            val fragment = WarningBottomSheet()
-            return fragment
+            return WarningBottomSheet()
         }
     }
 }
