@@ -1,5 +1,6 @@
 package com.dalravo.v2.ui.certificate
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.text.Spannable
@@ -772,8 +773,8 @@ abstract class BaseGasApplianceFragment : Hilt_BaseGasApplianceFragment()
 
     protected override fun close(){
         val f = getTargetFragment()
-        // -1 is Activity.RESULT_OK. The target gets the current search result under "record".
-        f?.onActivityResult(targetRequestCode,-1, Intent()
+        // The target gets the current search result under "record".
+        f?.onActivityResult(targetRequestCode,Activity.RESULT_OK, Intent()
                 .putExtra("record", searchResult)
             )
         super.close()

@@ -159,9 +159,8 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
         returnIntent.putExtra("record", searchResult)
         returnIntent.putExtra("recordType", recordType)
         returnIntent.putExtra("converting", true)
-        // -1 is Activity.RESULT_OK, and 331 is the request code the target must check for, along
-        // with the "converting" flag.
-        targetFragment?.onActivityResult(331, -1, returnIntent)
+        // 331 is the request code the target must check for, along with the "converting" flag.
+        targetFragment?.onActivityResult(331, Activity.RESULT_OK, returnIntent)
         dismissSelf()
     }
 
