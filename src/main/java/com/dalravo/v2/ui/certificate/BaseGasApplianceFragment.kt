@@ -243,10 +243,10 @@ abstract class BaseGasApplianceFragment : Hilt_BaseGasApplianceFragment()
 
 
 
-        val f = searchResult
+        val result = searchResult
         // Without a search result, the presenter keeps whatever appliance id it already had.
-        if (f != null) {
-            basePresenter.setApplianceId(f.getApplianceIdApp())
+        if (result != null) {
+            basePresenter.setApplianceId(result.getApplianceIdApp())
         }
 
         val highlightColor =
@@ -772,9 +772,9 @@ abstract class BaseGasApplianceFragment : Hilt_BaseGasApplianceFragment()
 
 
     protected override fun close(){
-        val f = getTargetFragment()
+        val target = getTargetFragment()
         // The target gets the current search result under "record".
-        f?.onActivityResult(targetRequestCode,Activity.RESULT_OK, Intent()
+        target?.onActivityResult(targetRequestCode,Activity.RESULT_OK, Intent()
                 .putExtra("record", searchResult)
             )
         super.close()

@@ -18,25 +18,25 @@ data class GasAnalyzer(
 
         @JvmStatic
         fun convertGasAnalyzer(json: String): GasAnalyzer? {
-            var object1: GasAnalyzer? = null
+            var gasAnalyzer: GasAnalyzer? = null
             try {
                 val type = object : TypeToken<GasAnalyzer?>() {}.type
-                object1 = Gson().fromJson<GasAnalyzer>(json, type)
+                gasAnalyzer = Gson().fromJson<GasAnalyzer>(json, type)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            return object1
+            return gasAnalyzer
         }
 
         // Convert a GasAnalyser object to a JSON String
         fun toJson(gasAnalyzer: GasAnalyzer): String? {
-            var object1: String? = null
+            var json: String? = null
             try {
-                object1 = Gson().toJson(gasAnalyzer)
+                json = Gson().toJson(gasAnalyzer)
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
-            return object1
+            return json
         }
     }
 
