@@ -39,7 +39,7 @@ public class SignatureDialogFragment extends DialogFragment implements Signature
 
     /**
      * Re-reads the target fragment because onStop and onDestroyView null the listener. With no
-     * target, nothing is delivered, but X4() still runs.
+     * target, nothing is delivered, but dismiss() still runs.
      */
     private void deliverSignature(Signature signature) {
         this.listener = (SignatureListener) getTargetFragment();
