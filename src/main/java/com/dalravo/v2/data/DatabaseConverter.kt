@@ -7,13 +7,13 @@ import uk.co.obrovan.onboarding.ui.OnboardingData
 class DatabaseConverter {
     @androidx.room.TypeConverter
     fun encodeOnboarding(onboarding: OnboardingData): String {
-        return OnboardingJsonUtil.toJson5(onboarding)
+        return OnboardingJsonUtil.toJson(onboarding)
     }
 
     @androidx.room.TypeConverter
     fun decodeOnboarding(onboarding: String?): OnboardingData {
         // A null column decodes to a default OnboardingData, never to null.
-        return OnboardingJsonUtil.fromJson5(onboarding) ?: OnboardingData()
+        return OnboardingJsonUtil.fromJson(onboarding) ?: OnboardingData()
     }
 
     @androidx.room.TypeConverter

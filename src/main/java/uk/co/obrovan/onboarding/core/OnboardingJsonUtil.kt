@@ -14,14 +14,14 @@ object OnboardingJsonUtil {
     /**
      * Default Gson output is compact, single-line JSON.
      */
-    fun toJson5(onboardingData: OnboardingData): String {
+    fun toJson(onboardingData: OnboardingData): String {
         return gson.toJson(onboardingData)
     }
 
     /**
      * Null or unparseable json yields null instead of throwing.
      */
-    fun fromJson5(json: String?): OnboardingData? {
+    fun fromJson(json: String?): OnboardingData? {
         return try {
             gson.fromJson(json, OnboardingData::class.java)
         } catch (e: Exception) {
