@@ -73,7 +73,7 @@ public abstract class EventDao extends BaseDao<Event> {
     public abstract Long getMaxId();
 
     @Query("SELECT * FROM events WHERE archive = 0 ORDER BY start_date ASC")
-    public abstract Single observeAll();
+    public abstract Single observeMaxId();
 
     @Override
     @Query("SELECT * FROM events WHERE company_id = :company_id AND event_id_app > :max_records ORDER BY event_id_app ASC LIMIT 100")
@@ -132,10 +132,10 @@ public abstract class EventDao extends BaseDao<Event> {
     public abstract Single observeSearchByUser(String pattern, Long companyId, Long userId);
 
     @Query("UPDATE events SET archive = 1, modified = 0, modified_timestamp_app = strftime('%s', 'now') WHERE event_id_app = :event_id_app AND modified_timestamp_app < :modified_timestamp_app AND (user_id = :user_id OR engineer_id = :user_id)")
-    public abstract void markArchived(long event_id_app, long modified_timestamp_app, Long user_id);
+    public abstract void updateJobIds(long event_id_app, long modified_timestamp_app, Long user_id);
 
     @Query("UPDATE events SET archive = 1, dirty = 1, modified = :modifiedBy, modified_timestamp_app = :timestamp WHERE event_id_app = :eventIDApp")
-    public abstract void archiveEvent(Long eventIDApp, Long timestamp, Long modifiedBy);
+    public abstract void clearJob(Long eventIDApp, Long timestamp, Long modifiedBy);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     public abstract void upsert(Event event);
@@ -144,7 +144,7 @@ public abstract class EventDao extends BaseDao<Event> {
     public abstract List rawQueryList(SupportSQLiteQuery query);
 
     @RawQuery
-    public abstract List rawQueryEvents(SupportSQLiteQuery query);
+    public abstract List rawQuerySearchResults(SupportSQLiteQuery query);
 
     @RawQuery(observedEntities = Event.class)
     public abstract Single rawQueryObservable(SupportSQLiteQuery query);
@@ -203,7 +203,7 @@ public abstract class EventDao extends BaseDao<Event> {
                 filterTypeClause +
                 modifiedByClause +
                 orderByStartDate;
-        return rawQueryEvents(new SimpleSQLiteQuery(query));
+        return rawQuerySearchResults(new SimpleSQLiteQuery(query));
     }
 
     public Single observeEventSummaries(String search, Long company_id, Long user_id, Long engineer_id) {

@@ -537,7 +537,7 @@ public final class EventDao_Impl extends EventDao {
             }
         };
         // Zeroes both job references on every row matching company, property and job; used by
-        // archiveEvent.
+        // clearJob.
         this.clearJobStatement = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
@@ -561,7 +561,7 @@ public final class EventDao_Impl extends EventDao {
             }
         };
         // Sets both job references of events matching the key. Placeholder order: 1 job_id, 2
-        // job_id_app, 3 event_id_app. Used by markArchived.
+        // job_id_app, 3 event_id_app. Used by updateJobIds.
         this.updateJobIdsStatement = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
@@ -1227,13 +1227,13 @@ public final class EventDao_Impl extends EventDao {
     }
 
     /**
-     * Despite its name, this emits a single Long: the largest event_id_app. MAX over an empty
+     * Emits a single Long: the largest event_id_app. MAX over an empty
      * table still returns one row, holding NULL. That NULL is turned into EmptyResultSetException,
      * so the Single fails rather than emitting nothing. getMaxId runs the same SQL but returns
      * null instead.
      */
     @Override
-    public Single observeAll() {
+    public Single observeMaxId() {
         // Takes no placeholders; the 0 passed alongside matches that.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT MAX(event_id_app) FROM events", 0);
         return RxRoom.createSingle(new Callable<Long>() {
@@ -1269,8 +1269,8 @@ public final class EventDao_Impl extends EventDao {
     }
 
     /**
-     * Despite its name, this filters on event_id_app, exactly like findEventByIdApp; the events.
-     * prefix changes nothing. Lookup by event_id is findEventById.
+     * Despite its name, this filters on event_id_app, exactly like findEventByIdApp, which callers
+     * use; the events. prefix changes nothing. Lookup by event_id is findEventById.
      */
     @Override
     public Event findEventByRemoteId(Long eventIdApp) {
@@ -1639,13 +1639,13 @@ public final class EventDao_Impl extends EventDao {
     }
 
     /**
-     * Despite its name, rows are mapped to SearchResult, not Event, by camel-case alias (idApp,
+     * Rows are mapped to SearchResult, not Event, by camel-case alias (idApp,
      * jobIdApp, companyName and so on). A column the query leaves out skips its setter, so that
      * field keeps whatever new SearchResult() set. A selected column holding NULL sets the field
      * to null.
      */
     @Override
-    public List rawQueryEvents(SupportSQLiteQuery query) {
+    public List rawQuerySearchResults(SupportSQLiteQuery query) {
         this.database.assertNotSuspendingTransaction();
         // Run as given on the calling thread; the caller must fill any placeholders first.
         Cursor _cursor = DBUtil.query(this.database, query, false, null);
@@ -2141,20 +2141,20 @@ public final class EventDao_Impl extends EventDao {
     }
 
     /**
-     * Despite its name, this writes no archive column: it runs the job-id update. In that SQL,
+     * Runs the job-id update. In that SQL,
      * placeholder 1 is job_id, 2 is job_id_app and 3 is event_id_app, and the arguments fill them
-     * in that order. So job_id receives propertyId and job_id_app receives propertyIdApp, on rows
+     * in that order. So job_id receives jobId and job_id_app receives jobIdApp, on rows
      * whose event_id_app equals the third argument.
      */
     @Override
-    public void markArchived(long propertyId, long propertyIdApp, Long eventIdApp) {
+    public void updateJobIds(long jobId, long jobIdApp, Long eventIdApp) {
         this.database.assertNotSuspendingTransaction();
         // The shared statement is reused across calls. All three placeholders are filled on every
         // call, so no value from an earlier call remains. The step on updateJobIdsStatement in the
         // outer finally pairs with this one and runs even when the write throws.
         SupportSQLiteStatement _stmt = this.updateJobIdsStatement.acquire();
-        _stmt.bindLong(1, propertyId);
-        _stmt.bindLong(2, propertyIdApp);
+        _stmt.bindLong(1, jobId);
+        _stmt.bindLong(2, jobIdApp);
         if (eventIdApp == null) {
             _stmt.bindNull(3);
         } else {
@@ -2286,7 +2286,7 @@ public final class EventDao_Impl extends EventDao {
     }
 
     /**
-     * Same SQL as observeAll, but run on the calling thread. An empty table gives null, not an
+     * Same SQL as observeMaxId, but run on the calling thread. An empty table gives null, not an
      * error; stored ids 3, 7 and 12 give 12.
      */
     @Override
@@ -2419,33 +2419,33 @@ public final class EventDao_Impl extends EventDao {
     }
 
     /**
-     * Despite its name, this sets no archive flag. It resets job_id_app and job_id to 0 on every
-     * event whose company_id equals id, whose property_id_app equals propertyId and whose
-     * job_id_app equals jobId. Any number of rows may match, including none, and none is not an
+     * Resets job_id_app and job_id to 0 on every
+     * event whose company_id equals companyId, whose property_id_app equals propertyIdApp and whose
+     * job_id_app equals jobIdApp. Any number of rows may match, including none, and none is not an
      * error.
      */
     @Override
-    public void archiveEvent(Long id, Long propertyId, Long jobId) {
+    public void clearJob(Long companyId, Long propertyIdApp, Long jobIdApp) {
         this.database.assertNotSuspendingTransaction();
         // Placeholder order in this SQL: 1 company_id, 2 property_id_app, 3 job_id_app. The
-        // arguments fill them as id, propertyId, jobId.
+        // arguments fill them as companyId, propertyIdApp, jobIdApp.
         SupportSQLiteStatement _stmt = this.clearJobStatement.acquire();
-        if (id == null) {
+        if (companyId == null) {
             _stmt.bindNull(1);
         } else {
-            _stmt.bindLong(1, id);
+            _stmt.bindLong(1, companyId);
         }
-        if (propertyId == null) {
+        if (propertyIdApp == null) {
             _stmt.bindNull(2);
         } else {
-            _stmt.bindLong(2, propertyId);
+            _stmt.bindLong(2, propertyIdApp);
         }
-        if (jobId == null) {
+        if (jobIdApp == null) {
             _stmt.bindNull(3);
         } else {
-            _stmt.bindLong(3, jobId);
+            _stmt.bindLong(3, jobIdApp);
         }
-        // Same nesting as markArchived: the statement is handed back in the outer finally after
+        // Same nesting as updateJobIds: the statement is handed back in the outer finally after
         // the inner finally has closed out the database step, even if the update throws.
         try {
             this.database.beginTransaction();
@@ -2461,7 +2461,7 @@ public final class EventDao_Impl extends EventDao {
     }
 
     /**
-     * Despite its name, the argument is a company id. This emits every event of that company with
+     * The argument is a company id. This emits every event of that company with
      * archive = 0, as EventDate objects whose isAllDay is always null. A row with NULL archive is
      * left out, because NULL = 0 is never true.
      */
@@ -2517,7 +2517,7 @@ public final class EventDao_Impl extends EventDao {
     }
 
     /**
-     * Same as observeEventById, narrowed by a second filter. The userId argument is compared with
+     * Same as observeEventsForCompany, narrowed by a second filter. The userId argument is compared with
      * the engineer_id column, not user_id, so a row matches when its engineer_id equals the value
      * passed. A row with NULL engineer_id never matches.
      */

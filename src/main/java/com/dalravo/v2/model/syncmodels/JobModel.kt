@@ -353,7 +353,7 @@ class JobModel(
      */
     fun applyJobToEvent(jobIdApp: Long?, eventIdApp: Long?) {
         val job = jobDao.getJobByJobIdApp(jobIdApp)
-        val event = eventDao.findEventByRemoteId(eventIdApp)
+        val event = eventDao.findEventByIdApp(eventIdApp)
         // Nothing is written unless both the job and the event are found.
         if (job != null && event != null) {
             val property = propertyDao.findByIdPrimitive(job.propertyIdApp)
@@ -498,7 +498,7 @@ class JobModel(
             job.modifiedTimestampApp = DateTimeUtil.currentEpochSecond()
             jobDao.updateJob(job)
             /* Archive the events linked to this job */
-            eventDao.archiveEvent(job.companyId, job.propertyIdApp, job.jobIdApp)
+            eventDao.clearJob(job.companyId, job.propertyIdApp, job.jobIdApp)
             true
         })
             .subscribeOn(schedulerProvider.io())

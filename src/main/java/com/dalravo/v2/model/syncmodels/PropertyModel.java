@@ -229,7 +229,7 @@ public class PropertyModel extends BaseCertModel<PropertyData, Property> impleme
      */
     public void linkEventToJob(Long jobId, Long selectedRecordId) {
         Job job = jobDao.getJobByJobIdApp(jobId);
-        Event event = eventDao.findEventByRemoteId(selectedRecordId);
+        Event event = eventDao.findEventByIdApp(selectedRecordId);
         Property jobProperty = propertyDao.findByIdPrimitive(job.getPropertyIdApp());
 
         event.setJobId(job.getJobId());
