@@ -19,11 +19,11 @@ public interface CompanyDao {
 
     Company getCompany(Long companyId);
 
-    void updateCompanyName(Long companyId, String companyName);
+    void updateLocalLogoPath(Long companyId, String localLogoPath);
 
     List listByCompanyId(Long companyId);
 
     Single<Company> observeCompany(Long companyId);
 
-    void insertOnboardingData(OnboardingData data, String licenceType, String subscriptionType, Long companyId, Long engineerId);
+    void updateOnboardingData(OnboardingData data, String name, String phone, Long modifiedTimestampApp, Long companyId);
 }

@@ -522,7 +522,7 @@ public final class CompanyDao_Impl implements CompanyDao {
       @Override
       public String createQuery() {
         // Placeholders: 1 onboarding, 2 name, 3 phone, 4 modified_timestamp_app, 5 company_id;
-        // insertOnboardingData binds in exactly this order. Besides writing these values, the
+        // updateOnboardingData binds in exactly this order. Besides writing these values, the
         // statement sets dirty to 1.
         final String _query = "UPDATE companies SET onboarding = ?, name = ? , phone = ?, modified_timestamp_app = ?, dirty = 1 WHERE company_id = ?";
         return _query;
@@ -545,13 +545,13 @@ public final class CompanyDao_Impl implements CompanyDao {
   }
 
   /**
-   * Despite the name, this runs an UPDATE: it changes an existing row and never creates one. A
+   * This runs an UPDATE: it changes an existing row and never creates one. A
    * null companyId binds NULL, and `company_id = NULL` is never true in SQL, so then nothing is
    * written. A null name or phone overwrites the stored value with NULL rather than leaving it as
    * it was.
    */
   @Override
-  public void insertOnboardingData(final OnboardingData onboardingData, final String name,
+  public void updateOnboardingData(final OnboardingData onboardingData, final String name,
       final String phone, final Long modifiedTimestampApp, final Long companyId) {
     database.assertNotSuspendingTransaction();
     final SupportSQLiteStatement stmt = onboardingStatement.acquire();
@@ -635,7 +635,7 @@ public final class CompanyDao_Impl implements CompanyDao {
    * unchanged. A null companyId matches no row, and a null path clears the column.
    */
   @Override
-  public void updateCompanyName(final Long companyId, final String localLogoPath) {
+  public void updateLocalLogoPath(final Long companyId, final String localLogoPath) {
     database.assertNotSuspendingTransaction();
     final SupportSQLiteStatement stmt = localLogoPathStatement.acquire();
     if (localLogoPath == null) {

@@ -78,7 +78,7 @@ internal class CompanyModel(
                 val file = saveResponseToFile(responseBody, "company_logo_${companyId}.png")
                 // A failed save leaves the row unchanged and still reports true.
                 if (file != null) {
-                    companyDao.updateCompanyName(companyId, file.absolutePath)
+                    companyDao.updateLocalLogoPath(companyId, file.absolutePath)
                 }
                 true
             }
@@ -231,7 +231,7 @@ internal class CompanyModel(
 
     override fun createCompanyFromOnboarding(onboardingData: OnboardingData): Single<Boolean> =
             Single.fromCallable {
-                companyDao.insertOnboardingData(onboardingData,
+                companyDao.updateOnboardingData(onboardingData,
                         onboardingData.companyName,
                         onboardingData.phone,
                         timeUtil.currentEpochSeconds(),
