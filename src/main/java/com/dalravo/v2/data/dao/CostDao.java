@@ -52,7 +52,7 @@ public abstract class CostDao {
 
     public abstract Integer countByJobId(Long jobId);
 
-    public abstract Maybe<Cost> findMaybeById(Long engineerId);
+    public abstract Maybe<Cost> findMaybeById(Long costId);
 
     public abstract Single<List<Cost>> observeLatestByCompany(long companyId);
 
@@ -62,7 +62,7 @@ public abstract class CostDao {
 
     public abstract Single<List<Cost>> observeByJobAndId(Long companyId, Long jobId);
 
-    public abstract void deleteByJobAndId(Long companyId, Long id);
+    public abstract void archiveById(Long costIdApp, Long timestamp);
 
     public abstract Long getAppIdById(Long id);
 

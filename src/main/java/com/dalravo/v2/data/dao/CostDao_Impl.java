@@ -289,7 +289,7 @@ public final class CostDao_Impl extends CostDao {
         // The archive statement never removes the row. It sets archive = 1, so every query here
         // that filters on archive = 0 stops returning it. It also sets dirty = 1, so the row still
         // shows up in the dirty-row queries, which have no archive filter. Placeholder 1 is the
-        // timestamp and placeholder 2 is the row id, and deleteByJobAndId binds them in that
+        // timestamp and placeholder 2 is the row id, and archiveById binds them in that
         // order.
         final String _query = "UPDATE costs SET archive = 1, dirty = 1, modified_timestamp_app = ? WHERE cost_id_app = ?";
         return _query;
@@ -322,12 +322,12 @@ public final class CostDao_Impl extends CostDao {
     }
   }
 
-  // Despite the name, this archives a single cost by cost_id_app and keeps the row. The given
+  // Archives a single cost by cost_id_app and keeps the row. The given
   // timestamp is written into modified_timestamp_app. A null id turns the WHERE clause into a
   // comparison with NULL, which is never true, so no row changes. A null timestamp stores NULL in
   // modified_timestamp_app.
   @Override
-  public void deleteByJobAndId(final Long costIdApp, final Long timestamp) {
+  public void archiveById(final Long costIdApp, final Long timestamp) {
     // This runs the write synchronously, so it must be called off the main thread. The assertion
     // throws instead of letting the write block the UI.
     __db.assertNotMainThread();

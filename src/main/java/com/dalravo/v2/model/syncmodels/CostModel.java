@@ -179,7 +179,7 @@ public class CostModel extends BaseSyncModel implements RecordSyncPerformer<Cost
             if (isSyncEnabled()) {
                 vatAmount = amount * (cost.getVatRate() / 100);
             }
-            costDao.deleteByJobAndId(cost.getCostIdApp(), cost.getModifiedTimestampApp());
+            costDao.archiveById(cost.getCostIdApp(), cost.getModifiedTimestampApp());
             return new Pair<>(amount, vatAmount);
         }).subscribeOn(schedulerProvider.io());
     }
