@@ -108,11 +108,11 @@ public abstract class InvoiceDao extends BaseDao<Invoice>
 
     public abstract List<SearchResult> searchIssuedInvoices(String search, Long companyId, int isQuote);
 
-    public abstract List<SearchResult> searchPaidInvoices(String searchValue, Long companyAppId2, int quote, Long userAppId);
+    public abstract List<SearchResult> searchDraftInvoicesByUser(String searchValue, Long companyId, int quote, Long userAppId);
 
-    public abstract List<SearchResult> searchUnpaidInvoices(String searchValue, Long companyAppId2, int quote, Long customerAppId);
+    public abstract List<SearchResult> searchDraftInvoicesByCustomer(String searchValue, Long companyId, int quote, Long customerAppId);
 
-    public abstract List<SearchResult> searchPartPaidInvoices(String searchValue, Long companyAppId2, int quote, Long jobAppId);
+    public abstract List<SearchResult> searchDraftInvoicesByJob(String searchValue, Long companyId, int quote, Long jobAppId);
 
     public abstract List<SearchResult> searchDraftInvoices(String keyword, Long companyId, int archive, Long exclude);
 

@@ -3476,21 +3476,21 @@ public final class InvoiceDao_Impl extends InvoiceDao {
   }
 
   /**
-   * Returns the display number of the invoice whose `invoice_id_app` equals the argument. Despite
-   * the parameter name, it is matched against that column only. The result is null when no row
+   * Returns the display number of the invoice whose `invoice_id_app` equals the argument. It
+   * is matched against that column only. The result is null when no row
    * matches or when the argument is null.
    */
   @Override
-  public String getInvoiceNumber(Long certificateId) {
+  public String getInvoiceNumber(Long invoiceIdApp) {
     // SQLite's `||` yields NULL if either operand is NULL. With prefix "INV" and invoiceno "0042"
     // the result is "INV0042". With a NULL prefix the whole record number is NULL, not just
     // "0042".
     final String _sql = "SELECT (prefix || invoiceno) as recordNumber FROM invoices WHERE invoice_id_app = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    if (certificateId == null) {
+    if (invoiceIdApp == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindLong(1, certificateId);
+      _statement.bindLong(1, invoiceIdApp);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -5210,7 +5210,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
    */
     // Matches unissued invoices last modified by the given user.
     @Override
-    public List<SearchResult> searchPaidInvoices(String searchValue, Long companyAppId2, int quote, Long userAppId) {
+    public List<SearchResult> searchDraftInvoicesByUser(String searchValue, Long companyId, int quote, Long userAppId) {
         Long modifiedTimestampApp;
         // The comma joins act as inner joins, so an invoice is returned only when a matching
         // customer, property and job row all exist. SQLite's two-argument max yields NULL if
@@ -5218,12 +5218,12 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         // NULL sort after all others. The record-number LIKE can only match rows with issued = 1,
         // while issued_app must still be 0.
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT invoices.invoice_id_app as idApp, invoices.email_id as emailId, invoices.email_id_app as emailIdApp, invoices.invoice_id as id, invoices.issued as issued, invoices.issued_app as issuedApp, max(invoices.modified_timestamp, invoices.modified_timestamp_app) as timestamp, invoices.pdf as pdf, customers.company_name as companyName, invoices.dateissued as dateIssued, jobs.job_id_app as jobIdApp, jobs.job_id as jobId, customers.search_name as searchName, customers.title as title, '' as gasCertNo, '' as gsPrefix, invoices.invoiceno as certNo, invoices.prefix as prefix, (invoices.prefix || invoices.invoiceno) as recordNumber, customers.customer_id_app as customerIdApp, invoices.property_id_app as propertyIdApp,invoices.amtPaid as amtPaid, invoices.totalAmount as totalAmount, invoices.currency as currency,invoices.modified_timestamp_app as modifiedTimestampApp, properties.property_id_app as addressIdApp,properties.full_address as searchAddress, properties.displayed_address as displayedAddress FROM invoices, customers, jobs, properties WHERE invoices.customer_id_app = customers.customer_id_app AND invoices.property_id_app = properties.property_id_app AND jobs.job_id_app = invoices.job_id_app AND invoices.archive = 0 AND invoices.company_id = ? AND quote = ? AND issued_app = 0 AND invoices.modifiedby = ? AND (customers.search_name LIKE ? OR customers.company_name LIKE ? OR properties.full_address LIKE ? OR (invoices.issued = 1 AND (invoices.prefix || invoices.invoiceno) LIKE ?)) ORDER BY max(invoices.modified_timestamp, invoices.modified_timestamp_app) DESC", 7);
-        // A bound NULL makes "company_id = ?" never true, so a null companyAppId2 returns no rows.
+        // A bound NULL makes "company_id = ?" never true, so a null companyId returns no rows.
         // The same holds for userAppId in slot 3.
-        if (companyAppId2 == null) {
+        if (companyId == null) {
             _statement.bindNull(1);
         } else {
-            _statement.bindLong(1, companyAppId2.longValue());
+            _statement.bindLong(1, companyId.longValue());
         }
         // Slot numbers follow the placeholder order: company, quote, user, then the four search
         // slots. Moving a condition in the WHERE clause means renumbering these binds.
@@ -5329,15 +5329,15 @@ public final class InvoiceDao_Impl extends InvoiceDao {
 
     // Matches unissued invoices of the given customer.
     @Override
-    public List<SearchResult> searchUnpaidInvoices(String searchValue, Long companyAppId2, int quote, Long customerAppId) {
+    public List<SearchResult> searchDraftInvoicesByCustomer(String searchValue, Long companyId, int quote, Long customerAppId) {
         Long modifiedTimestampApp;
-        // Same query, binds and column mapping as searchPaidInvoices, except slot 3 filters on
+        // Same query, binds and column mapping as searchDraftInvoicesByUser, except slot 3 filters on
         // invoices.customer_id_app. A null customerAppId therefore matches nothing.
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT invoices.invoice_id_app as idApp, invoices.email_id as emailId, invoices.email_id_app as emailIdApp, invoices.invoice_id as id, invoices.issued as issued, invoices.issued_app as issuedApp, max(invoices.modified_timestamp, invoices.modified_timestamp_app) as timestamp, invoices.pdf as pdf, customers.company_name as companyName, invoices.dateissued as dateIssued, jobs.job_id_app as jobIdApp, jobs.job_id as jobId, customers.search_name as searchName, customers.title as title, '' as gasCertNo, '' as gsPrefix, invoices.invoiceno as certNo, invoices.prefix as prefix, (invoices.prefix || invoices.invoiceno) as recordNumber, customers.customer_id_app as customerIdApp, invoices.property_id_app as propertyIdApp,invoices.amtPaid as amtPaid, invoices.totalAmount as totalAmount, invoices.currency as currency,invoices.modified_timestamp_app as modifiedTimestampApp, properties.property_id_app as addressIdApp,properties.full_address as searchAddress, properties.displayed_address as displayedAddress FROM invoices, customers, jobs, properties WHERE invoices.customer_id_app = customers.customer_id_app AND invoices.property_id_app = properties.property_id_app AND jobs.job_id_app = invoices.job_id_app AND invoices.archive = 0 AND invoices.company_id = ? AND quote = ? AND issued_app = 0 AND invoices.customer_id_app = ? AND (customers.search_name LIKE ? OR customers.company_name LIKE ? OR properties.full_address LIKE ? OR (invoices.issued = 1 AND (invoices.prefix || invoices.invoiceno) LIKE ?)) ORDER BY max(invoices.modified_timestamp, invoices.modified_timestamp_app) DESC", 7);
-        if (companyAppId2 == null) {
+        if (companyId == null) {
             _statement.bindNull(1);
         } else {
-            _statement.bindLong(1, companyAppId2.longValue());
+            _statement.bindLong(1, companyId.longValue());
         }
         _statement.bindLong(2, quote);
         // Slot 3 here is the customer id, not a user id; the other slots keep the same order as in
@@ -5421,15 +5421,15 @@ public final class InvoiceDao_Impl extends InvoiceDao {
 
     // Matches unissued invoices of the given job.
     @Override
-    public List<SearchResult> searchPartPaidInvoices(String searchValue, Long companyAppId2, int quote, Long jobAppId) {
+    public List<SearchResult> searchDraftInvoicesByJob(String searchValue, Long companyId, int quote, Long jobAppId) {
         Long modifiedTimestampApp;
-        // Same query, binds and column mapping as searchPaidInvoices, except slot 3 filters on
+        // Same query, binds and column mapping as searchDraftInvoicesByUser, except slot 3 filters on
         // invoices.job_id_app. A null jobAppId therefore matches nothing.
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT invoices.invoice_id_app as idApp, invoices.email_id as emailId, invoices.email_id_app as emailIdApp, invoices.invoice_id as id, invoices.issued as issued, invoices.issued_app as issuedApp, max(invoices.modified_timestamp, invoices.modified_timestamp_app) as timestamp, invoices.pdf as pdf, customers.company_name as companyName, invoices.dateissued as dateIssued, jobs.job_id_app as jobIdApp, jobs.job_id as jobId, customers.search_name as searchName, customers.title as title, '' as gasCertNo, '' as gsPrefix, invoices.invoiceno as certNo, invoices.prefix as prefix, (invoices.prefix || invoices.invoiceno) as recordNumber, customers.customer_id_app as customerIdApp, invoices.property_id_app as propertyIdApp,invoices.amtPaid as amtPaid, invoices.totalAmount as totalAmount, invoices.currency as currency,invoices.modified_timestamp_app as modifiedTimestampApp, properties.property_id_app as addressIdApp,properties.full_address as searchAddress, properties.displayed_address as displayedAddress FROM invoices, customers, jobs, properties WHERE invoices.customer_id_app = customers.customer_id_app AND invoices.property_id_app = properties.property_id_app AND jobs.job_id_app = invoices.job_id_app AND invoices.archive = 0 AND invoices.company_id = ? AND quote = ? AND issued_app = 0 AND invoices.job_id_app = ? AND (customers.search_name LIKE ? OR customers.company_name LIKE ? OR properties.full_address LIKE ? OR (invoices.issued = 1 AND (invoices.prefix || invoices.invoiceno) LIKE ?)) ORDER BY max(invoices.modified_timestamp, invoices.modified_timestamp_app) DESC", 7);
-        if (companyAppId2 == null) {
+        if (companyId == null) {
             _statement.bindNull(1);
         } else {
-            _statement.bindLong(1, companyAppId2.longValue());
+            _statement.bindLong(1, companyId.longValue());
         }
         _statement.bindLong(2, quote);
         // Slot 3 here is the job id, compared against the invoice's job_id_app rather than

@@ -189,13 +189,13 @@ class RecordsModel(
                                     }
                                 InvoiceFilters.DRAFTS ->
                                     if (isRoleRestricted && isManagerRole) {
-                                        invoiceDao.searchPaidInvoices(searchTerm, it.companyId, type.value, it.userId)
+                                        invoiceDao.searchDraftInvoicesByUser(searchTerm, it.companyId, type.value, it.userId)
                                     } else if (customerPropId > 0 && isPropertyId) {
                                         invoiceDao.searchDraftInvoices(searchTerm, it.companyId, type.value, customerPropId)
                                     } else if (customerPropId > 0 && isJobId) {
-                                        invoiceDao.searchPartPaidInvoices(searchTerm, it.companyId, type.value, customerPropId)
+                                        invoiceDao.searchDraftInvoicesByJob(searchTerm, it.companyId, type.value, customerPropId)
                                     } else if (customerPropId > 0) {
-                                        invoiceDao.searchUnpaidInvoices(searchTerm, it.companyId, type.value, customerPropId)
+                                        invoiceDao.searchDraftInvoicesByCustomer(searchTerm, it.companyId, type.value, customerPropId)
                                     } else {
                                         invoiceDao.searchIssuedInvoices(searchTerm, it.companyId, type.value)
                                     }
