@@ -35,7 +35,7 @@ public abstract class ApplianceDao extends BaseDao<Appliance> {
 
     public abstract ApplianceLocation getApplianceLocation(Long id);
 
-    public abstract List<ApplianceLocation> getAppliancesByProperty(long companyId);
+    public abstract List<ApplianceLocation> getApplianceLocations(long companyId);
 
     public abstract ApplianceMake getApplianceMake(Long id);
 
@@ -43,7 +43,7 @@ public abstract class ApplianceDao extends BaseDao<Appliance> {
 
     public abstract ApplianceModels getApplianceModel(Long id);
 
-    public abstract List<ApplianceModels> getApplianceModelsByMake(long makeId);
+    public abstract List<ApplianceModels> getApplianceModels(long companyId);
 
     public abstract ApplianceType getApplianceType(Long id);
 
@@ -53,13 +53,13 @@ public abstract class ApplianceDao extends BaseDao<Appliance> {
 
     public abstract Maybe<ApplianceMake> findAppliance(Long id);
 
-    public abstract Maybe<ApplianceMake> findApplianceByUuid(String uuid);
+    public abstract Maybe<ApplianceMake> findApplianceMakeByName(String name);
 
     /**
-     * propertyId is a boxed Long and may be null, but typeid is a primitive long, so a caller
+     * makeIdApp is a boxed Long and may be null, but companyId is a primitive long, so a caller
      * passing a null Long for it fails with NullPointerException on unboxing.
      */
-    public abstract List<ApplianceModels> getAppliancesByPropertyAndType(Long propertyId, long typeid);
+    public abstract List<ApplianceModels> getApplianceModelsByMake(Long makeIdApp, long companyId);
 
     /**
      * Returns a primitive int, so there is no null result: a company with no appliances gives 0.

@@ -460,7 +460,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
         } else {
           stmt.bindLong(2, value.getAppliancemodelId());
         }
-        // Position 3 is the make key that getAppliancesByPropertyAndType filters models by.
+        // Position 3 is the make key that getApplianceModelsByMake filters models by.
         if (value.getAppliancemakeIdApp() == null) {
           stmt.bindNull(3);
         } else {
@@ -3222,12 +3222,11 @@ public final class ApplianceDao_Impl extends ApplianceDao {
   }
 
   /**
-   * Despite the name, this returns models: the non-archived appliancemodel rows under one make,
-   * matched on appliancemake_id_app, that belong to ownerId's company or to company 0, sorted by
-   * modelname.
+   * The non-archived appliancemodel rows under one make, matched on appliancemake_id_app, that
+   * belong to ownerId's company or to company 0, sorted by modelname.
    */
   @Override
-  public List<ApplianceModels> getAppliancesByPropertyAndType(final Long appliancemakeIdApp, final long ownerId) {
+  public List<ApplianceModels> getApplianceModelsByMake(final Long appliancemakeIdApp, final long ownerId) {
     // company_id = 0 rows are shared entries visible to every owner. ORDER BY on text uses
     // SQLite's default binary collation, so uppercase names sort before lowercase ones and the
     // sort is case-sensitive.
@@ -3357,11 +3356,10 @@ public final class ApplianceDao_Impl extends ApplianceDao {
   }
 
   /**
-   * Despite the name and parameter, this matches on makename, not uuid. It returns a Maybe of the
-   * first appliancemake row with that exact name, archived rows included.
+   * A Maybe of the first appliancemake row with that exact name, archived rows included.
    */
   @Override
-  public Maybe<ApplianceMake> findApplianceByUuid(final String name) {
+  public Maybe<ApplianceMake> findApplianceMakeByName(final String name) {
     // The comparison is exact and case-sensitive under SQLite's default collation. With no ORDER
     // BY, if several makes share a name, which one comes back is not defined.
     final String _sql = "SELECT * FROM appliancemake WHERE makename = ?";
@@ -3499,7 +3497,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       _statement.bindLong(_argIndex, Id);
     }
     // A missing make completes the Maybe empty, through the same null return as
-    // findApplianceByUuid.
+    // findApplianceMakeByName.
     return Maybe.fromCallable(new Callable<ApplianceMake>() {
       @Override
       public ApplianceMake call() throws Exception {
@@ -4120,12 +4118,11 @@ public final class ApplianceDao_Impl extends ApplianceDao {
   }
 
   /**
-   * Despite the name, there is no make filter: this returns every non-archived model visible to
-   * ownerId, across all makes, sorted by modelname. getAppliancesByPropertyAndType is the one that
-   * narrows to a single make.
+   * Every non-archived model visible to ownerId, across all makes, sorted by modelname.
+   * getApplianceModelsByMake is the one that narrows to a single make.
    */
   @Override
-  public List<ApplianceModels> getApplianceModelsByMake(final long ownerId) {
+  public List<ApplianceModels> getApplianceModels(final long ownerId) {
     // Same visibility rule as the other lookup lists: the owner's rows plus company 0, archive =
     // 0, binary-collated name order.
     final String _sql = "SELECT * FROM appliancemodel WHERE (company_id = ? OR company_id = 0) AND archive = 0 ORDER BY modelname ASC";
@@ -4628,11 +4625,11 @@ public final class ApplianceDao_Impl extends ApplianceDao {
   }
 
   /**
-   * Despite the name, this returns locations: every non-archived appliancelocation visible to
-   * ownerId, meaning that owner's rows plus the shared company 0 rows, sorted by locationname.
+   * Every non-archived appliancelocation visible to ownerId, meaning that owner's rows plus the
+   * shared company 0 rows, sorted by locationname.
    */
   @Override
-  public List<ApplianceLocation> getAppliancesByProperty(final long ownerId) {
+  public List<ApplianceLocation> getApplianceLocations(final long ownerId) {
     // The parentheses keep the archive test applied to both sides of the OR.
     final String _sql = "SELECT * FROM appliancelocation WHERE (company_id = ? OR company_id = 0) AND archive = 0 ORDER BY locationname ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

@@ -238,7 +238,7 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
 
   @Override
   public Maybe findByBarcode(String barcode) {
-    return applianceDao.findApplianceByUuid(barcode)
+    return applianceDao.findApplianceMakeByName(barcode)
         .subscribeOn(schedulerProvider.io());
   }
 
@@ -260,11 +260,11 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
   }
 
   private List loadLocations() {
-    return applianceDao.getAppliancesByProperty(getPreferences().getCompanyId());
+    return applianceDao.getApplianceLocations(getPreferences().getCompanyId());
   }
 
   private List loadTypes() {
-    return applianceDao.getApplianceModelsByMake(getPreferences().getCompanyId());
+    return applianceDao.getApplianceModels(getPreferences().getCompanyId());
   }
 
   private List loadMakes() {
@@ -272,7 +272,7 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
   }
 
   private List loadModels(final Long appliance) {
-    return applianceDao.getAppliancesByPropertyAndType(appliance, getPreferences().getCompanyId());
+    return applianceDao.getApplianceModelsByMake(appliance, getPreferences().getCompanyId());
   }
 
   @Override
