@@ -14,7 +14,7 @@ import io.reactivex.Single;
 @Dao
 abstract public class NDCatInspectionDao extends BaseInspectionDao<NDCatInspection, NDCatering> {
     public abstract Single<NDCatInspection> findByIdAsync(Long id);
-        public abstract NDCatInspection findByIdApp(Long appId);
+        public abstract NDCatInspection findByApplianceId(Long applianceId);
     public abstract Single<NDCatInspection> findByLocalIdAsync(Long appId);
     public abstract NDCatInspection findInspectionById(Long id);
     @Override

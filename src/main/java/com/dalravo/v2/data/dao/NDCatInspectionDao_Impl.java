@@ -797,7 +797,7 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
     }
 
     @Override
-    public NDCatInspection findByIdApp(Long applianceId) {
+    public NDCatInspection findByApplianceId(Long applianceId) {
         NDCatInspection nDCatInspection;
         // The parameter is compared with appliance_id, not with the local inspection id. Only the
         // first matching row is used, and null is returned when none matches.

@@ -107,7 +107,7 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
       markInspectionDirty(cp2InspectionDao.loadInspectionById(certBase.getId()), cp2InspectionDao, certBase);
       markInspectionDirty(lpgInspectionDao.findByIdApp(certBase.getId()), lpgInspectionDao, certBase);
       markInspectionDirty(ndInspectionDao.findByIdApp(certBase.getId()), ndInspectionDao, certBase);
-      markInspectionDirty(ndCatInspectionDao.findByIdApp(certBase.getId()), ndCatInspectionDao, certBase);
+      markInspectionDirty(ndCatInspectionDao.findByApplianceId(certBase.getId()), ndCatInspectionDao, certBase);
     } catch (Exception ex) {
       ex.printStackTrace();
     }
