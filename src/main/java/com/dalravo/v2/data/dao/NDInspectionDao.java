@@ -14,7 +14,7 @@ import io.reactivex.Single;
 @Dao
 abstract public class NDInspectionDao extends BaseInspectionDao<NDInspection, NDGasSafety> {
     public abstract Single<NDInspection> findByIdAsync(Long id);
-        public abstract NDInspection findByIdApp(Long appId);
+        public abstract NDInspection findByApplianceId(Long applianceId);
     public abstract Single<NDInspection> findByLocalIdAsync(Long appId);
     public abstract NDInspection findInspectionById(Long id);
     @Override

@@ -1302,7 +1302,7 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
      * not fix which one that is.
      */
     @Override
-    public NDInspection findByIdApp(Long applianceId) {
+    public NDInspection findByApplianceId(Long applianceId) {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ndinspections WHERE appliance_id = ?", 1);
         if (applianceId == null) {
             _statement.bindNull(1);
