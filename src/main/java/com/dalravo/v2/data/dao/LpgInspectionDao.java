@@ -41,7 +41,7 @@ public abstract class LpgInspectionDao extends BaseInspectionDao<LpgInspection, 
 
     public abstract Single observeByIdApp(Long idApp);
 
-    public abstract LpgInspection findByIdApp(Long applianceIdApp);
+    public abstract LpgInspection findByApplianceId(Long applianceId);
 
     @Override
     public abstract void update(LpgInspection inspection);

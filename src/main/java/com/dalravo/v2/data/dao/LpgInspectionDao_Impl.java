@@ -574,7 +574,7 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
    * matches. The match is on appliance_id, not appliance_id_app.
    */
   @Override
-  public LpgInspection findByIdApp(final Long applianceId) {
+  public LpgInspection findByApplianceId(final Long applianceId) {
     // There is no ORDER BY, so when several rows share an appliance_id, SQLite decides which one
     // comes first.
     final String _sql = "SELECT * FROM lpginspections WHERE appliance_id = ?";

@@ -105,7 +105,7 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
     try {
       markInspectionDirty(inspectionDao.findInspectionById4(certBase.getId()), inspectionDao, certBase);
       markInspectionDirty(cp2InspectionDao.loadInspectionById(certBase.getId()), cp2InspectionDao, certBase);
-      markInspectionDirty(lpgInspectionDao.findByIdApp(certBase.getId()), lpgInspectionDao, certBase);
+      markInspectionDirty(lpgInspectionDao.findByApplianceId(certBase.getId()), lpgInspectionDao, certBase);
       markInspectionDirty(ndInspectionDao.findByApplianceId(certBase.getId()), ndInspectionDao, certBase);
       markInspectionDirty(ndCatInspectionDao.findByApplianceId(certBase.getId()), ndCatInspectionDao, certBase);
     } catch (Exception ex) {
