@@ -32,12 +32,12 @@ public abstract class BaseInspectionDao<I extends InspectionBase, C extends Cert
 
     public abstract List listByCompanyRange(Long companyId, Long range);
 
-    public abstract List listByCompany(Long companyId);
+    public abstract List listByCertIdApp(Long certIdApp);
 
     public abstract InspectionBase findInspectionById(Long insId);
 
     private Optional findOptionalById(Long id) {
-        return new Optional<>(listByCompany(id));
+        return new Optional<>(listByCertIdApp(id));
     }
 
     public Single findSingleById(final Long id) {

@@ -2897,17 +2897,16 @@ public final class Cp2InspectionDao_Impl extends Cp2InspectionDao {
    * Dirty inspections with a non-zero local key for one gscert_id_app value.
    */
   @Override
-  public List<Cp2Inspection> listByCompany(final Long companyId) {
-    // The single argument is compared with gscert_id_app, not company_id, whatever the method and
-    // parameter are called. For example, an argument of 12 returns the dirty rows whose
-    // gscert_id_app is 12.
+  public List<Cp2Inspection> listByCertIdApp(final Long gsCertIdApp) {
+    // The single argument is compared with gscert_id_app, not company_id. For example, an argument
+    // of 12 returns the dirty rows whose gscert_id_app is 12.
     final String _sql = "SELECT * FROM cp2inspections WHERE inspection_id_app <> 0 AND dirty = 1 AND gscert_id_app = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (companyId == null) {
+    if (gsCertIdApp == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindLong(_argIndex, companyId);
+      _statement.bindLong(_argIndex, gsCertIdApp);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

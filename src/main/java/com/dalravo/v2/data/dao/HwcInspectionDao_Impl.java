@@ -1037,7 +1037,7 @@ public final class HwcInspectionDao_Impl extends HwcInspectionDao {
    * Returns all inspections for one cylinder app id that have a non-zero key and dirty = 1.
    */
   @Override
-  public List<HwcInspection> listByCompany(final Long cylinderIdApp) {
+  public List<HwcInspection> listByCertIdApp(final Long cylinderIdApp) {
     // Matches rows by hwcylinder_id_app only. The <> 0 test drops rows whose key is 0, and it also
     // drops rows whose key is NULL, because NULL <> 0 is not true. dirty = 1 matches that exact
     // value, so rows with dirty NULL, 0 or 2 are left out.

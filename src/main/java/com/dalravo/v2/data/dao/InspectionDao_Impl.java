@@ -194,7 +194,7 @@ public final class InspectionDao_Impl extends InspectionDao {
         } else {
           stmt.bindString(25, value.getCarna());
         }
-        // archive and dirty are stored as integers. listByCompanyRange and listByCompany match
+        // archive and dirty are stored as integers. listByCompanyRange and listByCertIdApp match
         // only rows where dirty is exactly 1.
         if (value.getArchive() == null) {
           stmt.bindNull(26);
@@ -1379,15 +1379,15 @@ public final class InspectionDao_Impl extends InspectionDao {
    * dirty = 1 and a non-zero inspection_id_app.
    */
   @Override
-  public List listByCompany(Long lastSync) {
+  public List listByCertIdApp(Long gsCertIdApp) {
     final String _sql = "SELECT * FROM inspections WHERE inspection_id_app <> 0 AND dirty = 1 AND gscert_id_app = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null argument binds NULL, so no row matches and the result is an empty list.
-    if (lastSync == null) {
+    if (gsCertIdApp == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindLong(_argIndex, lastSync);
+      _statement.bindLong(_argIndex, gsCertIdApp);
     }
     this.__db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);

@@ -224,7 +224,7 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
           stmt.bindLong(29, value.getModifiedBy());
         }
         // Slots 30 to 34: carna (text), archive (numeric), uuid (text), dirty (numeric) and
-        // company_id (numeric). dirty is what listByCompany and listByCompanyRange test against 1.
+        // company_id (numeric). dirty is what listByCertIdApp and listByCompanyRange test against 1.
         if (value.getCarna() == null) {
           stmt.bindNull(30);
         } else {
@@ -1644,7 +1644,7 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
    * company_id is not part of this filter.
    */
   @Override
-  public List<LpgInspection> listByCompany(final Long gsCertIdApp) {
+  public List<LpgInspection> listByCertIdApp(final Long gsCertIdApp) {
     // `inspection_id_app <> 0` drops rows whose id is 0, and also rows where it is NULL, since a
     // comparison with NULL is never true. `dirty = 1` keeps only the value 1, so a row with dirty
     // 0, 2 or NULL is left out.
@@ -2005,7 +2005,7 @@ public final class LpgInspectionDao_Impl extends LpgInspectionDao {
       final Long modifiedTimestampApp) {
     // The bound is inclusive. With 1000 passed, rows stamped 999 and 1000 are returned and 1001 is
     // not. A row with NULL modified_timestamp_app never passes `<=`, and no row passes when the
-    // bound itself is NULL. The same `<> 0` and `dirty = 1` rules as listByCompany apply.
+    // bound itself is NULL. The same `<> 0` and `dirty = 1` rules as listByCertIdApp apply.
     final String _sql = "SELECT * FROM lpginspections WHERE inspection_id_app <> 0 AND company_id = ? AND dirty = 1 AND modified_timestamp_app <= ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     // Positions follow the placeholders in the SQL: company_id is 1 and the timestamp is 2.

@@ -698,7 +698,7 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
     }
 
     @Override
-    public List listByCompany(Long ndCateringIdApp) {
+    public List listByCertIdApp(Long ndCateringIdApp) {
         // The parameter is compared with ndcatering_id_app, not with company_id. Only rows with
         // dirty = 1 and a nonzero local id qualify. A null parameter matches nothing and yields an
         // empty list.

@@ -190,7 +190,7 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
                     statement.bindNull(28);
                 } else {
                     // The list queries select only rows whose dirty equals 1, so the value bound
-                    // here decides whether listByCompanyRange and listByCompany pick the row up.
+                    // here decides whether listByCompanyRange and listByCertIdApp pick the row up.
                     statement.bindLong(28, value.getDirty().intValue());
                 }
                 if (value.getCompanyId() == null) {
@@ -1104,7 +1104,7 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
      * part of the filter. A null gsCertIdApp matches no row and gives an empty list.
      */
     @Override
-    public List listByCompany(Long gsCertIdApp) {
+    public List listByCertIdApp(Long gsCertIdApp) {
         Long _tmpInspectionIdApp;
         Long _tmpInspectionId;
         Long _tmpApplianceIdApp;
