@@ -9,7 +9,7 @@ public interface IJobRecModel extends IBaseModel<JobRec> {
 	/**
 	 * findLatest may complete without a value.
 	 */
-	Single fetchByJob(Long currentJobId);
+	Single deleteJobRecById(Long currentJobId);
 
 	Single saveRecord(JobRec jobRec, Long currentJobId);
 

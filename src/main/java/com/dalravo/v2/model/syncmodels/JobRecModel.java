@@ -48,9 +48,9 @@ public class JobRecModel extends BaseCertModel<JobRecData, com.dalravo.v2.data.t
     }
 
     @Override
-    public Single fetchByJob(Long jobId) {
-        // Despite its name, this deletes the JobRec row whose id is passed and emits true. The
-        // delete runs on the io() scheduler.
+    public Single deleteJobRecById(Long jobId) {
+        // Deletes the JobRec row whose id is passed and emits true. The delete runs on the io()
+        // scheduler.
         return Single.fromCallable(() -> deleteJobRec(jobId))
                 .subscribeOn(schedulerProvider.io());
     }

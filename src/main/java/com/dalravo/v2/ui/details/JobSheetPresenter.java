@@ -27,7 +27,7 @@ public class JobSheetPresenter extends BasePresenter<JobSheetView> implements IJ
 
     @Override
     public void loadJob(Long jobId) {
-        subscribeSingle(jobRecModel.fetchByJob(jobId), new ViewObserver<Boolean>() {
+        subscribeSingle(jobRecModel.deleteJobRecById(jobId), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean fetch) {
                 showProgress(fetch);
