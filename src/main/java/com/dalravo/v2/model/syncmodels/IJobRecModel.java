@@ -13,7 +13,7 @@ public interface IJobRecModel extends IBaseModel<JobRec> {
 
 	Single saveRecord(JobRec jobRec, Long currentJobId);
 
-	Single pushRecord(JobRec jobRec);
+	Single updateRecord(JobRec jobRec);
 
 	Maybe findLatest(Long currentJobId);
 }

@@ -6,9 +6,9 @@ import io.reactivex.Single;
 
 public interface INDGasSafetyModel extends ICertBaseModel<NDGasSafety> {
 	/**
-	 * Saving is keyed to a job, while pushRecord takes the record alone.
+	 * Saving is keyed to a job, while updateRecord takes the record alone.
 	 */
 	Single saveRecord(NDGasSafety ndGasSafety, Long jobId);
 
-	Single pushRecord(NDGasSafety ndGasSafety);
+	Single updateRecord(NDGasSafety ndGasSafety);
 }

@@ -76,7 +76,7 @@ public class JobRecModel extends BaseCertModel<JobRecData, com.dalravo.v2.data.t
     }
 
     @Override
-    public Single pushRecord(JobRec jobRec) {
+    public Single updateRecord(JobRec jobRec) {
         // Delegates to the base class updateCertificate.
         return super.updateCertificate(jobRec);
     }

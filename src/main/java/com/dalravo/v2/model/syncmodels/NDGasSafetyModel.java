@@ -102,7 +102,7 @@ public class NDGasSafetyModel extends BaseCertModel<NdGasSafetyData, NDGasSafety
     }
 
     @Override
-    public Single pushRecord(NDGasSafety gasSafety) {
+    public Single updateRecord(NDGasSafety gasSafety) {
         return super.updateCertificate(gasSafety);
     }
 

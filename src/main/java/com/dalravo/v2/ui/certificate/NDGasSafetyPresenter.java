@@ -58,8 +58,8 @@ public class NDGasSafetyPresenter extends BaseGasCertPresenter<CertView> impleme
     @Override
     public void updateCert(boolean copyServicingData, boolean showMessage) {
         NDGasSafety cp12 = (NDGasSafety) certBase;
-        // The Boolean from pushRecord is not checked; any successful emission counts as saved.
-        subscribeSingle(model.pushRecord(cp12), new ViewObserver<Boolean>() {
+        // The Boolean from updateRecord is not checked; any successful emission counts as saved.
+        subscribeSingle(model.updateRecord(cp12), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(@NonNull Boolean saved) {
                 notifyCertSaved(copyServicingData, showMessage);

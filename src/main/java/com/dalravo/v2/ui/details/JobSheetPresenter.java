@@ -46,12 +46,12 @@ public class JobSheetPresenter extends BasePresenter<JobSheetView> implements IJ
     }
 
     /**
-     * saveJob, completeJob, cancelJob and printJob push the record the same way. They differ only
+     * saveJob, completeJob, cancelJob and printJob update the record the same way. They differ only
      * in the view callback run on success.
      */
     @Override
     public void saveJob(JobRec jobRec) {
-        subscribeSingle(jobRecModel.pushRecord(jobRec), new ViewObserver<Boolean>() {
+        subscribeSingle(jobRecModel.updateRecord(jobRec), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean confirm) {
                 displayConfirmation(confirm);
@@ -61,7 +61,7 @@ public class JobSheetPresenter extends BasePresenter<JobSheetView> implements IJ
 
     @Override
     public void completeJob(JobRec jobRec) {
-        subscribeSingle(jobRecModel.pushRecord(jobRec), new ViewObserver<Boolean>() {
+        subscribeSingle(jobRecModel.updateRecord(jobRec), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean progress) {
                 showProgress(progress);
@@ -71,7 +71,7 @@ public class JobSheetPresenter extends BasePresenter<JobSheetView> implements IJ
 
     @Override
     public void cancelJob(JobRec jobRec) {
-        subscribeSingle(jobRecModel.pushRecord(jobRec), new ViewObserver<Boolean>() {
+        subscribeSingle(jobRecModel.updateRecord(jobRec), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean next) {
                 showNext(next);
@@ -95,7 +95,7 @@ public class JobSheetPresenter extends BasePresenter<JobSheetView> implements IJ
 
     @Override
     public void printJob(JobRec jobRec) {
-        subscribeSingle(jobRecModel.pushRecord(jobRec), new ViewObserver<Boolean>() {
+        subscribeSingle(jobRecModel.updateRecord(jobRec), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean hide) {
                 hideProgress(hide);
