@@ -5,7 +5,7 @@ import com.dalravo.v2.data.tables.Property;
 import com.dalravo.v2.ui.existing.SearchResult;
 
 public interface IJobAddressDetailsPresenter extends IBasePresenter<JobAddressDetailsView> {
-    void loadPropertyById(Long propertyId);
+    void loadCustomerById(Long customerId);
 
     void onPropertySelected(Long propertyId);
 

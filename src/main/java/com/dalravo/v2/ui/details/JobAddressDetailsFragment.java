@@ -1140,7 +1140,7 @@ public class JobAddressDetailsFragment extends Hilt_JobAddressDetailsFragment im
         if (existing) {
             presenter.onPropertySelected(propertyAppId);
         } else {
-            presenter.loadPropertyById(propertyAppId);
+            presenter.loadCustomerById(propertyAppId);
         }
     }
 

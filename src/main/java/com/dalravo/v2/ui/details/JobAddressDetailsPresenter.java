@@ -30,9 +30,9 @@ public class JobAddressDetailsPresenter extends BasePresenter<JobAddressDetailsV
 
     /* Get the customer by id */
     @Override
-    public void loadPropertyById(final Long customerId) {
-        // Despite the name, this fetches the customer for customerId and shows it. The result
-        // arrives later, when the view may have detached, so every callback checks it for null.
+    public void loadCustomerById(final Long customerId) {
+        // Fetches the customer for customerId and shows it. The result arrives later, when the
+        // view may have detached, so every callback checks it for null.
         subscribeSingle(this.propertyModel.fetchByCustomer(customerId), new ViewObserver<Customer>() {
             @Override
             public void onSuccess(final Customer customer) {
