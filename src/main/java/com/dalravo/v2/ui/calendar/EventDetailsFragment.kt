@@ -173,13 +173,13 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
             resources.getStringArray(R.array.timesm2)
         )
 
-        // Despite its name this is the current time. setDefaultStartTime adds the hour itself.
-        val nextHour = Date()
-        startDateText = DateTimeUtil.formatSlashDate(nextHour)
-        endDateText = DateTimeUtil.formatSlashDate(nextHour)
-        binding.notesField.setText(DateTimeUtil.formatDayMonthYearDate(nextHour))
-        binding.inputField.setText(DateTimeUtil.formatDayMonthYearDate(nextHour))
-        val time = nextHour.time
+        // setDefaultStartTime adds the hour itself.
+        val now = Date()
+        startDateText = DateTimeUtil.formatSlashDate(now)
+        endDateText = DateTimeUtil.formatSlashDate(now)
+        binding.notesField.setText(DateTimeUtil.formatDayMonthYearDate(now))
+        binding.inputField.setText(DateTimeUtil.formatDayMonthYearDate(now))
+        val time = now.time
         setDefaultStartTime(binding.sStartTime, time, binding.sStartTime.count)
 
         // dateEnd must be present whenever dateStart is, or dateEnd!! throws.
