@@ -26,15 +26,11 @@ public class InvoiceIdsParcelable implements Parcelable {
             return new InvoiceIdsParcelable[size];
         }
     };
-    /**
-     * Despite its name, this field holds the invoice's app id; getInvoiceIdApp returns it, and
-     * getCompanyId returns companyIdApp.
-     */
-    private Long companyId;
+    private Long invoiceIdApp;
 
     private Long invoiceId;
 
-    private Long companyIdApp;
+    private Long companyId;
 
     private Integer archive;
 
@@ -55,9 +51,9 @@ public class InvoiceIdsParcelable implements Parcelable {
         if (in.readByte() == 0) {
             // Each field is preceded by a presence byte: 0 means null, and anything else means the
             // value follows.
-            companyId = null;
+            invoiceIdApp = null;
         } else {
-            companyId = in.readLong();
+            invoiceIdApp = in.readLong();
         }
         if (in.readByte() == 0) {
             invoiceId = null;
@@ -66,9 +62,9 @@ public class InvoiceIdsParcelable implements Parcelable {
         }
 
         if (in.readByte() == 0) {
-            companyIdApp = null;
+            companyId = null;
         } else {
-            companyIdApp = in.readLong();
+            companyId = in.readLong();
         }
 
         if (in.readByte() == 0) {
@@ -98,12 +94,12 @@ public class InvoiceIdsParcelable implements Parcelable {
         // A missing app id is stored as 0L, so the object built from an Invoice never holds a null
         // there. For example, getInvoiceIdApp() null gives 0.
         if (invoice.getInvoiceIdApp() != null) {
-            this.companyId = invoice.getInvoiceIdApp();
+            this.invoiceIdApp = invoice.getInvoiceIdApp();
         } else {
-            this.companyId = 0l;
+            this.invoiceIdApp = 0l;
         }
         this.invoiceId = invoice.getInvoiceId();
-        this.companyIdApp = invoice.getCompanyId();
+        this.companyId = invoice.getCompanyId();
         this.archive = invoice.getArchive();
         this.dirty = invoice.getDirty();
     }
@@ -114,7 +110,7 @@ public class InvoiceIdsParcelable implements Parcelable {
     }
 
     public Long getCompanyId() {
-        return companyIdApp;
+        return companyId;
     }
 
     public Long getInvoiceId() {
@@ -122,7 +118,7 @@ public class InvoiceIdsParcelable implements Parcelable {
     }
 
     public Long getInvoiceIdApp() {
-        return companyId;
+        return invoiceIdApp;
     }
 
     public boolean isSelected() {
@@ -138,27 +134,27 @@ public class InvoiceIdsParcelable implements Parcelable {
         InvoiceIdsParcelable invoiceIds = (InvoiceIdsParcelable) o;
 
         // Equal when all five ids and flags match. selected is left out, matching hashCode.
-        return !(!Objects.equals(companyId, invoiceIds.companyId) ||
+        return !(!Objects.equals(invoiceIdApp, invoiceIds.invoiceIdApp) ||
                  !Objects.equals(invoiceId, invoiceIds.invoiceId)	 	  ||
-                 !Objects.equals(companyIdApp, invoiceIds.companyIdApp)	 ||
+                 !Objects.equals(companyId, invoiceIds.companyId)	 ||
                  !Objects.equals(archive, invoiceIds.archive) 	     		  ||
                  !Objects.equals(dirty, invoiceIds.dirty));
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(companyId, invoiceId, companyIdApp, archive, dirty);
+        return Objects.hash(invoiceIdApp, invoiceId, companyId, archive, dirty);
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The write order is companyId, invoiceId, companyIdApp, archive, dirty, and it must match
+        // The write order is invoiceIdApp, invoiceId, companyId, archive, dirty, and it must match
         // the reading constructor. A null writes only 0; a value writes 1, then the number.
-        if (companyId == null) {
+        if (invoiceIdApp == null) {
             dest.writeByte((byte) 0);
         } else {
             dest.writeByte((byte) 1);
-            dest.writeLong(companyId);
+            dest.writeLong(invoiceIdApp);
         }
 
         if (invoiceId == null) {
@@ -168,11 +164,11 @@ public class InvoiceIdsParcelable implements Parcelable {
             dest.writeLong(invoiceId);
         }
 
-        if (companyIdApp == null) {
+        if (companyId == null) {
             dest.writeByte((byte) 0);
         } else {
             dest.writeByte((byte) 1);
-            dest.writeLong(companyIdApp);
+            dest.writeLong(companyId);
         }
 
         if (archive == null) {
