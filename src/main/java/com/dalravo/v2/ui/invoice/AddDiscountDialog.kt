@@ -39,7 +39,7 @@ class AddDiscountDialog : Hilt_AddDiscountDialog(), DiscountDialogView {
     private lateinit var binding: FragmentDialogAddDiscountBinding
     private var isEditMode = false
 
-    override fun onDiscountAdded(discount: Cost) {
+    override fun onDiscountUpdated(discount: Cost) {
         val bundle = Bundle().apply {
             putLong("discountId", discount.costIdApp.toLong())
             putParcelable("discount", CostParcelable.from(discount))
@@ -49,7 +49,7 @@ class AddDiscountDialog : Hilt_AddDiscountDialog(), DiscountDialogView {
         dismiss()
     }
 
-    override fun onDiscountUpdated(discount: Cost) {
+    override fun onDiscountAdded(discount: Cost) {
         val bundle = Bundle().apply {
             putLong("discountId", discount.costIdApp.toLong())
             putParcelable("discount", CostParcelable.from(discount))

@@ -54,12 +54,12 @@ public class DiscountDialogPresenter extends BasePresenter<DiscountDialogView> i
 
     @Override
     public void saveCost(Cost cost) {
-        // The cost saved here is passed back to the view through onDiscountAdded.
+        // The cost saved here is passed back to the view through onDiscountUpdated.
         subscribeSingle(costModel.saveCostLocal(cost), new ViewObserver<Cost>() {
             @Override
             public void onSuccess(Cost cost) {
                 if (view != null) {
-                    view.onDiscountAdded(cost);
+                    view.onDiscountUpdated(cost);
                 }
             }
         });
@@ -83,7 +83,7 @@ public class DiscountDialogPresenter extends BasePresenter<DiscountDialogView> i
             @Override
             public void onSuccess(Cost cost) {
                 if (view != null) {
-                    view.onDiscountUpdated(cost);
+                    view.onDiscountAdded(cost);
                 }
             }
         });

@@ -9,9 +9,9 @@ import com.dalravo.v2.data.tables.Cost;
 public interface DiscountDialogView extends BaseView{
     void showDiscount(Cost cost);
 
-    void onDiscountAdded(Cost cost);
+    void onDiscountUpdated(Cost cost);
 
     void onConfirm();
 
-    void onDiscountUpdated(Cost cost);
+    void onDiscountAdded(Cost cost);
 }

@@ -203,7 +203,7 @@ class InvoicePresenterTest {
         val lines = mutableListOf(cost(1, 1.0, 100.0, 20.0))
         val dialog = DiscountDialogPresenter(costModel, quietAnalytics, now).also { it.attachView(screen(DiscountDialogView::class.java)) }
         dialog.addCost(cost(1, 2.0, -5.0, 20.0))
-        val discount = shown("onDiscountUpdated").single()[0] as Cost
+        val discount = shown("onDiscountAdded").single()[0] as Cost
         assertEquals(-5.0, db.costDao.findById(discount.costIdApp).unitPrice, 0.001)
 
         presenter.showDiscount(cost(1, 2.0, -5.0, 20.0).apply { archive = 1 }, lines, -1, 120.0)
