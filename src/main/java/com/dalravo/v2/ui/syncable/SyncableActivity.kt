@@ -102,7 +102,7 @@ abstract class SyncableActivity :
      * Set when the user asks to install a downloaded update during a sync. The install then waits
      * for onSyncEnded.
      */
-    private var isCancelPending = false
+    private var isInstallPending = false
     /**
      * Set by subclasses so the update check runs only after the current sync ends.
      */
@@ -272,7 +272,7 @@ abstract class SyncableActivity :
             // update is completed right away.
             val syncingStateOld = getSyncState().value
             if (syncingStateOld?.currentStatus == SyncingStatus.SYNCING) {
-                isCancelPending = true
+                isInstallPending = true
                 showSyncInProgressSnackbar()
             } else {
                 finishFlexibleUpdate()
@@ -294,7 +294,7 @@ abstract class SyncableActivity :
     }
 
     private fun finishFlexibleUpdate() {
-        isCancelPending = false
+        isInstallPending = false
         // Without a manager, for example after the activity was recreated, this does nothing.
         appUpdateManager?.completeUpdate()
     }
@@ -341,7 +341,7 @@ abstract class SyncableActivity :
         // Runs an update check that was deferred while syncing. The deferred install follows if
         // the user asked for it.
         if (isUpdateCheckPending) checkForAppUpdate()
-        if (isCancelPending) {
+        if (isInstallPending) {
             finishFlexibleUpdate()
         }
     }
