@@ -492,13 +492,13 @@ public class CostTemplateEditFragment extends Hilt_CostTemplateEditFragment impl
     }
 
     /**
-     * Any visible item calls presenter.loadCostTemplate(templateId), whose success calls onDeleted
+     * Any visible item calls presenter.deleteCostTemplate(templateId), whose success calls onDeleted
      * and goes back.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.isVisible()) {
-            presenter.loadCostTemplate(templateId);
+            presenter.deleteCostTemplate(templateId);
         }
         return super.onOptionsItemSelected(item);
     }
@@ -546,10 +546,10 @@ public class CostTemplateEditFragment extends Hilt_CostTemplateEditFragment impl
         binding.imageView3.setOnClickListener(this::onResetUnitPriceClicked);
         binding.imageView4.setOnClickListener(this::onResetVatRateClicked);
         binding.button.setOnClickListener(this::onSaveClicked);
-        // When editing, presenter.removeCostTemplate fetches the stored template and calls
+        // When editing, presenter.loadCostTemplate fetches the stored template and calls
         // showTemplate on success.
         if (isEditing) {
-            presenter.removeCostTemplate(templateId);
+            presenter.loadCostTemplate(templateId);
         } else {
             showTemplate(new CostTemplate());
         }
@@ -567,11 +567,11 @@ public class CostTemplateEditFragment extends Hilt_CostTemplateEditFragment impl
             showValidationError(Validator.ErrorType.FIELD_REQUIRED);
         } else {
             // When editing, the template goes to saveCostTemplate (model.updateTemplate).
-            // Otherwise it goes to deleteCostTemplate (model.insertTemplate). Both end in onSaved.
+            // Otherwise it goes to addCostTemplate (model.insertTemplate). Both end in onSaved.
             if (isEditing) {
                 presenter.saveCostTemplate(template);
             } else {
-                presenter.deleteCostTemplate(template);
+                presenter.addCostTemplate(template);
             }
         }
     }

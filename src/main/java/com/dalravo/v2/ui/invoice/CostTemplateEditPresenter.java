@@ -23,7 +23,7 @@ public class CostTemplateEditPresenter extends BasePresenter<CostTemplateEditVie
     }
 
     @Override
-    public void loadCostTemplate(Long id) {
+    public void deleteCostTemplate(Long id) {
         subscribeSingle(model.getTemplateById(id), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean result) {
@@ -86,7 +86,7 @@ public class CostTemplateEditPresenter extends BasePresenter<CostTemplateEditVie
     }
 
     @Override
-    public void deleteCostTemplate(CostTemplate template) {
+    public void addCostTemplate(CostTemplate template) {
         this.template = template;
         subscribeSingle(model.insertTemplate(template), new ViewObserver<Long>() {
             @Override
@@ -102,7 +102,7 @@ public class CostTemplateEditPresenter extends BasePresenter<CostTemplateEditVie
      * Fetches by id, stores the result as the baseline, then shows it.
      */
     @Override
-    public void removeCostTemplate(Long id) {
+    public void loadCostTemplate(Long id) {
         subscribeSingle(model.fetchByJob(id), new ViewObserver<CostTemplate>() {
             @Override
             public void onSuccess(CostTemplate costTemplate) {

@@ -7,13 +7,13 @@ import com.dalravo.v2.data.tables.CostTemplate;
  * Contract for the cost template editor's presenter, bound to a CostTemplateEditView.
  */
 public interface ICostTemplateEditPresenter extends IBasePresenter<CostTemplateEditView> {
-    void loadCostTemplate(Long costTemplateId);
+    void deleteCostTemplate(Long costTemplateId);
 
     void saveCostTemplate(CostTemplate costTemplate);
 
-    void removeCostTemplate(Long costTemplateId);
+    void loadCostTemplate(Long costTemplateId);
 
-    void deleteCostTemplate(CostTemplate costTemplate);
+    void addCostTemplate(CostTemplate costTemplate);
 
     boolean isValid();
 

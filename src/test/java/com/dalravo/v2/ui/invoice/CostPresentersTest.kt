@@ -85,8 +85,8 @@ class CostPresentersTest {
         val edit = CostTemplateEditPresenter(model, quietAnalytics, now).also { it.attachView(screen(CostTemplateEditView::class.java)) }
         val list = CostTemplatesPresenter(model, quietAnalytics, now).also { it.attachView(screen(CostTemplatesView::class.java)) }
 
-        // The form's save sends a new template to deleteCostTemplate and an edited one to saveCostTemplate.
-        edit.deleteCostTemplate(CostTemplate().apply { templateName = "Annual service"; description = "Boiler service"; unitPrice = 80.0 })
+        // The form's save sends a new template to addCostTemplate and an edited one to saveCostTemplate.
+        edit.addCostTemplate(CostTemplate().apply { templateName = "Annual service"; description = "Boiler service"; unitPrice = 80.0 })
         list.loadTemplates()
         list.filterTemplates("SERVICE")
         list.filterTemplates("flush")
@@ -95,12 +95,12 @@ class CostPresentersTest {
 
         val saved = (shown("onTemplatesLoaded").first()[0] as List<*>).single() as CostTemplate
         assertEquals(5L, saved.companyId)
-        edit.removeCostTemplate(saved.costTemplateIdApp)
+        edit.loadCostTemplate(saved.costTemplateIdApp)
         edit.saveCostTemplate((shown("showTemplate").single()[0] as CostTemplate).apply { unitPrice = 90.0 })
         assertEquals(90.0, db.costTemplateDao.observeByAppId(saved.costTemplateIdApp).blockingGet().unitPrice, 0.001)
         assertEquals(2, shown("onSaved").size)
 
-        edit.loadCostTemplate(saved.costTemplateIdApp)
+        edit.deleteCostTemplate(saved.costTemplateIdApp)
         assertEquals(1, shown("onDeleted").size)
         assertEquals(0, db.costTemplateDao.observeByCompany(5L).blockingGet().size)
     }
