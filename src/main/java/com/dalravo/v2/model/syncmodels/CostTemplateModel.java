@@ -184,8 +184,8 @@ public class CostTemplateModel extends BaseSyncModel implements RecordSyncPerfor
 
 
     @Override
-    public Single fetchByJob(Long jobId) {
-        return costTemplateDao.observeByAppId(jobId).subscribeOn(schedulerProvider.io());
+    public Single findTemplateById(Long templateId) {
+        return costTemplateDao.observeByAppId(templateId).subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -206,7 +206,7 @@ public class CostTemplateModel extends BaseSyncModel implements RecordSyncPerfor
     }
 
     @Override
-    public Single getTemplateById(Long templateId) {
+    public Single deleteTemplateById(Long templateId) {
         return Single.fromCallable(() -> {
             costTemplateDao.deleteById(templateId);
             return true;

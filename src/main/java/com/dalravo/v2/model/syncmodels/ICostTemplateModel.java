@@ -8,13 +8,13 @@ public interface ICostTemplateModel {
 	/**
 	 * Only the Single methods are asynchronous; isSyncEnabled and getSyncInterval return directly.
 	 */
-	Single getTemplateById(Long templateId);
+	Single deleteTemplateById(Long templateId);
 
 	Single getAll();
 
 	Single findByName(String name);
 
-	Single fetchByJob(Long currentJobId);
+	Single findTemplateById(Long templateId);
 
 	Single insertTemplate(final CostTemplate costTemplate);
 

@@ -24,7 +24,7 @@ public class CostTemplateEditPresenter extends BasePresenter<CostTemplateEditVie
 
     @Override
     public void deleteCostTemplate(Long id) {
-        subscribeSingle(model.getTemplateById(id), new ViewObserver<Boolean>() {
+        subscribeSingle(model.deleteTemplateById(id), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean result) {
                 if (view != null) {
@@ -103,7 +103,7 @@ public class CostTemplateEditPresenter extends BasePresenter<CostTemplateEditVie
      */
     @Override
     public void loadCostTemplate(Long id) {
-        subscribeSingle(model.fetchByJob(id), new ViewObserver<CostTemplate>() {
+        subscribeSingle(model.findTemplateById(id), new ViewObserver<CostTemplate>() {
             @Override
             public void onSuccess(CostTemplate costTemplate) {
                 CostTemplateEditPresenter.this.template = costTemplate;
