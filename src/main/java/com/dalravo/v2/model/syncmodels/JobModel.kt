@@ -497,7 +497,7 @@ class JobModel(
             job.archive = 1
             job.modifiedTimestampApp = DateTimeUtil.currentEpochSecond()
             jobDao.updateJob(job)
-            /* Archive the events linked to this job */
+            /* Unlink the events from this job */
             eventDao.clearJob(job.companyId, job.propertyIdApp, job.jobIdApp)
             true
         })
