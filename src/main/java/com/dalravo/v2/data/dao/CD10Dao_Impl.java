@@ -1318,7 +1318,7 @@ public final class CD10Dao_Impl extends CD10Dao {
   }
 
   @Override
-  public void markDirty(Long idApp, Long companyId) {
+  public void setIssued(Long idApp, Long companyId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE cd10s SET issued = 1, issued_app = 0, dirty = 1, modified_timestamp_app = ? WHERE cd10_id_app = ?");
     if (companyId == null) {

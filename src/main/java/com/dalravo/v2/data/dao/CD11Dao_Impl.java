@@ -1298,7 +1298,7 @@ public final class CD11Dao_Impl extends CD11Dao {
   }
 
   @Override
-  public void markDirty(Long idApp, Long companyId) {
+  public void setIssued(Long idApp, Long companyId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE cd11s SET issued = 1, issued_app = 0, dirty = 1, modified_timestamp_app = ? WHERE cd11_id_app = ?");
     if (companyId == null) {

@@ -4059,11 +4059,11 @@ public final class CD12Dao_Impl extends CD12Dao {
   }
 
   /**
-   * Runs the shared mark-dirty statement for one record in its own transaction, following the same
+   * Runs the shared mark-issued statement for one record in its own transaction, following the same
    * bind and release pattern as setArchived.
    */
   @Override
-  public void markDirty(Long idApp, Long companyId) {
+  public void setIssued(Long idApp, Long companyId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCd12IsssueWhenDelete.acquire();
     // the second argument is bound first

@@ -771,13 +771,13 @@ public final class CD14Dao_Impl extends CD14Dao {
             }
         };
         // Sets issued to 1 and issued_app to 0 in one statement, together with dirty = 1 and the
-        // app timestamp. markDirty uses it. Afterwards the row matches listIssuedByCompany,
+        // app timestamp. setIssued uses it. Afterwards the row matches listIssuedByCompany,
         // provided its cd14_id is non-zero and the timestamp passed there is at or above the one
         // written here.
         this.markIssuedStatement = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
-                // Placeholder 1 is the timestamp and 2 the row key; markDirty binds them in that
+                // Placeholder 1 is the timestamp and 2 the row key; setIssued binds them in that
                 // order.
                 return "UPDATE cd14s SET issued = 1, issued_app = 0, dirty = 1, modified_timestamp_app = ? WHERE cd14_id_app = ?";
             }
@@ -1774,7 +1774,7 @@ public final class CD14Dao_Impl extends CD14Dao {
     // markIssuedStatement. Binding order, null handling and statement release follow setArchived:
     // a null id updates nothing, and a null timestamp clears modified_timestamp_app.
     @Override
-    public void markDirty(Long id, Long timestamp) {
+    public void setIssued(Long id, Long timestamp) {
         this.database.assertNotSuspendingTransaction();
         SupportSQLiteStatement _stmt = this.markIssuedStatement.acquire();
         if (timestamp == null) {

@@ -58,7 +58,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
   private final SharedSQLiteStatement __preparedStmtOfArchived;
 
   /**
-   * Sets the issued flags. It is the statement markDirty executes.
+   * Sets the issued flags. It is the statement setIssued executes.
    */
   private final SharedSQLiteStatement __preparedStmtOfIssued;
 
@@ -2669,7 +2669,7 @@ public final class Cp2CertDao_Impl extends Cp2CertDao {
    * = 1 and issued_app = 0.
    */
   @Override
-  public void markDirty(final Long cp2CertIdApp, final Long modifiedTimestampApp) {
+  public void setIssued(final Long cp2CertIdApp, final Long modifiedTimestampApp) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfIssued.acquire();
     int _argIndex = 1;

@@ -3712,7 +3712,7 @@ public final class GasBreakdownDao_Impl extends GasBreakdownDao {
   }
 
   // This is a shared, reusable statement. It must be released after every use, or later calls to
-  // markDirty cannot get it back.
+  // setIssued cannot get it back.
 
   // This is a shared statement like the one above, with the same release rule, used by
   // setArchived.
@@ -4532,9 +4532,9 @@ public final class GasBreakdownDao_Impl extends GasBreakdownDao {
     }
   }
 
-  // Runs the shared mark-dirty statement for one job, inside its own transaction.
+  // Runs the shared mark-issued statement for one job, inside its own transaction.
   @Override
-  public void markDirty(final Long jobIdApp, final Long timestamp) {
+  public void setIssued(final Long jobIdApp, final Long timestamp) {
     __db.assertNotMainThread();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteBreakdownFromGasBird.acquire();
     // The timestamp binds to placeholder 1 and jobIdApp to placeholder 2, matching the prepared

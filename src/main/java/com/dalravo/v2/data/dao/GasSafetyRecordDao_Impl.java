@@ -751,7 +751,7 @@ public final class GasSafetyRecordDao_Impl extends GasSafetyRecordDao {
   }
 
   @Override
-  public void markDirty(Long idApp, Long companyId) {
+  public void setIssued(Long idApp, Long companyId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE gscerts SET issued = 1, issued_app = 0, dirty = 1, modified_timestamp_app = ? WHERE gscert_id_app = ?");
     if (companyId == null) {

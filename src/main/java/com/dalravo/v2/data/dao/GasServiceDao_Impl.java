@@ -4009,11 +4009,11 @@ public final class GasServiceDao_Impl extends GasServiceDao {
   }
 
   /**
-   * Runs the prepared dirty-marking statement for one record inside a transaction. The structure
+   * Runs the prepared issue-marking statement for one record inside a transaction. The structure
    * matches setArchived.
    */
   @Override
-  public void markDirty(Long company, Long id) {
+  public void setIssued(Long company, Long id) {
     __db.assertNotSuspendingTransaction();
     // Acquired before the try so the outer finally releases only an obtained statement.
     final SupportSQLiteStatement _stmt = __preparedStmtOfIssueGasService.acquire();

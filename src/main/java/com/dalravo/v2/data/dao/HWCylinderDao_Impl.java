@@ -3374,11 +3374,11 @@ public final class HWCylinderDao_Impl extends HWCylinderDao {
   }
 
   /**
-   * Same structure as setArchived, but uses the mark-dirty statement. companyId binds to
+   * Same structure as setArchived, but uses the mark-issued statement. companyId binds to
    * placeholder 1 and idApp to placeholder 2, and a null argument is bound as SQL NULL.
    */
   @Override
-  public void markDirty(final Long idApp, final Long companyId) {
+  public void setIssued(final Long idApp, final Long companyId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateHWCylinderIssued.acquire();
     int _argIndex = 1;

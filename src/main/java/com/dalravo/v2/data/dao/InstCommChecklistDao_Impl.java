@@ -4772,7 +4772,7 @@ public final class InstCommChecklistDao_Impl extends InstCommChecklistDao {
    * and stamps modified_timestamp_app with timestampApp.
    */
   @Override
-  public void markDirty(final Long id, final Long timestampApp) {
+  public void setIssued(final Long id, final Long timestampApp) {
     database.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = issueStatement.acquire();
     // The timestamp is bound first and the id second, matching the order of the ? marks in the

@@ -6997,7 +6997,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
   }
 
   /**
-   * Shared compiled statement for markDirty. Each use must pair acquire with release.
+   * Shared compiled statement for setIssued. Each use must pair acquire with release.
    */
 
   /*
@@ -7550,7 +7550,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
    * equality test.
    */
   @Override
-  public void markDirty(Long invoiceId, Long companyId) {
+  public void setIssued(Long invoiceId, Long companyId) {
     __db.assertNotSuspendingTransaction();
     // The shared statement may be reused by the next caller once released, so it is bound fresh on
     // every call.

@@ -972,7 +972,7 @@ public final class JobRecDao_Impl extends JobRecDao {
    * on the row with this key.
    */
   @Override
-  public void markDirty(final Long jobRecApp, final Long timestamp) {
+  public void setIssued(final Long jobRecApp, final Long timestamp) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfMarkIssued.acquire();
     if (timestamp == null) {

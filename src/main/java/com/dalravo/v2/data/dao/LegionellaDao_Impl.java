@@ -3303,7 +3303,7 @@ public final class LegionellaDao_Impl extends LegionellaDao {
    * modified_timestamp_app on the row whose legionella_id_app equals legionellaId.
    */
   @Override
-  public void markDirty(Long legionellaId, Long appModifiedTimestamp) {
+  public void setIssued(Long legionellaId, Long appModifiedTimestamp) {
     database.assertNotSuspendingTransaction();
     SupportSQLiteStatement _stmt = markIssuedStatement.acquire();
     if (appModifiedTimestamp == null) {

@@ -813,7 +813,7 @@ public final class LpgCertDao_Impl extends LpgCertDao {
     this.__preparedStmtOfIssuedStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Shared statement behind markDirty. It sets issued = 1 and clears issued_app to 0 along
+        // Shared statement behind setIssued. It sets issued = 1 and clears issued_app to 0 along
         // with setting dirty.
         final String _query = "UPDATE lpgcerts SET issued = 1, issued_app = 0, dirty = 1, modified_timestamp_app = ? WHERE lpgcert_id_app = ?";
         return _query;
@@ -3157,7 +3157,7 @@ public final class LpgCertDao_Impl extends LpgCertDao {
   }
 
   @Override
-  public void markDirty(final Long lpgCertIdApp, final Long modifiedTimestampApp) {
+  public void setIssued(final Long lpgCertIdApp, final Long modifiedTimestampApp) {
     this.__db.assertNotSuspendingTransaction();
     // Besides marking the row dirty and stamping modified_timestamp_app, this sets issued to 1 and
     // issued_app to 0 for that row.

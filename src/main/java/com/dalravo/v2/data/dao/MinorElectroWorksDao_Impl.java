@@ -2544,7 +2544,7 @@ public final class MinorElectroWorksDao_Impl extends MinorElectroWorksDao {
    * timestamp belongs. A null argument is bound as SQL NULL rather than rejected.
    */
   @Override
-  public void markDirty(Long id, Long modifiedTimestampApp) {
+  public void setIssued(Long id, Long modifiedTimestampApp) {
     database.assertNotSuspendingTransaction();
     SupportSQLiteStatement _stmt = __preparedStmtOfMarkEicrIssued.acquire();
     // Placeholders are 1-based, so the first bound argument uses index 1.
@@ -2580,7 +2580,7 @@ public final class MinorElectroWorksDao_Impl extends MinorElectroWorksDao {
   }
 
   /**
-   * Same binding order as markDirty: modifiedTimestampApp first, id second. Here it goes through
+   * Same binding order as setIssued: modifiedTimestampApp first, id second. Here it goes through
    * updateStatement, and that statement's SQL must expect the two values in this order.
    */
   @Override
@@ -2599,7 +2599,7 @@ public final class MinorElectroWorksDao_Impl extends MinorElectroWorksDao {
     } else {
       _stmt.bindLong(_argIndex, id);
     }
-    // The nested try blocks follow the same pattern as markDirty. The inner finally pairs with
+    // The nested try blocks follow the same pattern as setIssued. The inner finally pairs with
     // database.beginTransaction(), and the outer finally returns _stmt to updateStatement on every path.
     try {
       database.beginTransaction();

@@ -38,7 +38,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
     private final SharedSQLiteStatement archiveStatement;
 
     /**
-     * Shared by markDirty. Its SQL sets issued as well as dirty.
+     * Shared by setIssued. Its SQL sets issued as well as dirty.
      */
     private final SharedSQLiteStatement markIssuedStatement;
 
@@ -783,8 +783,8 @@ public final class NDCateringDao_Impl extends NDCateringDao {
             }
         };
         // Sets issued to 1 and issued_app to 0 in the same UPDATE as dirty and
-        // modified_timestamp_app. markDirty runs this statement, so any row marked dirty through
-        // it is also marked issued. Placeholder 1 is the timestamp and placeholder 2 is the
+        // modified_timestamp_app. setIssued runs this statement, so any row marked issued through
+        // it is also marked dirty. Placeholder 1 is the timestamp and placeholder 2 is the
         // ndcatering_id_app.
         this.markIssuedStatement = new SharedSQLiteStatement(db) {
             @Override
@@ -2706,7 +2706,7 @@ public final class NDCateringDao_Impl extends NDCateringDao {
      * first, then ndcatering_id_app.
      */
     @Override
-    public void markDirty(Long ndCateringIdApp, Long modifiedTimestamp) {
+    public void setIssued(Long ndCateringIdApp, Long modifiedTimestamp) {
         database.assertNotSuspendingTransaction();
         final SupportSQLiteStatement _stmt = markIssuedStatement.acquire();
         int _argIndex = 1;

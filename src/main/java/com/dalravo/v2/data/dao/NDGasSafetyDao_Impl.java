@@ -972,7 +972,7 @@ public final class NDGasSafetyDao_Impl extends NDGasSafetyDao {
   }
 
   @Override
-  public void markDirty(final Long ndgscertIdApp, final Long modifiedTimestamp) {
+  public void setIssued(final Long ndgscertIdApp, final Long modifiedTimestamp) {
     this.database.assertNotSuspendingTransaction();
     SupportSQLiteStatement _stmt = issuedStatement.acquire();
     if (modifiedTimestamp == null) {

@@ -4944,7 +4944,7 @@ public final class NDPurgeDao_Impl extends NDPurgeDao {
      * Its SQL is set where that statement is created, not here.
      */
     @Override
-    public void markDirty(final Long companyId, final Long ndPurgeIdApp) {
+    public void setIssued(final Long companyId, final Long ndPurgeIdApp) {
         database.assertNotSuspendingTransaction();
         // The statement comes from a shared pool and must be handed back through release.
         // Otherwise the next caller cannot reuse it.
@@ -4981,7 +4981,7 @@ public final class NDPurgeDao_Impl extends NDPurgeDao {
     @Override
     public void setArchived(final Long companyId, final Long ndPurgeIdApp) {
         database.assertNotSuspendingTransaction();
-        // This uses archiveStatement, which is separate from the statement used by markDirty, so
+        // This uses archiveStatement, which is separate from the statement used by setIssued, so
         // the two methods never share bound arguments.
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateArchive.acquire();
         // the second argument is bound first
@@ -4990,7 +4990,7 @@ public final class NDPurgeDao_Impl extends NDPurgeDao {
         if (ndPurgeIdApp == null) _stmt.bindNull(_argIndex); else _stmt.bindLong(_argIndex, ndPurgeIdApp);
         _argIndex = 2;
         if (companyId == null) _stmt.bindNull(_argIndex); else _stmt.bindLong(_argIndex, companyId);
-        // As in markDirty, the outer finally guarantees the statement is released on every path.
+        // As in setIssued, the outer finally guarantees the statement is released on every path.
         try {
             database.beginTransaction();
             // The call after the execute is reached only when it does not throw, while the finally

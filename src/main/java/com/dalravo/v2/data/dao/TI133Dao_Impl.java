@@ -3448,7 +3448,7 @@ public final class TI133Dao_Impl extends TI133Dao {
    * getRecordByAppId.
    */
   @Override
-  public void markDirty(Long idApp, Long timestampApp) {
+  public void setIssued(Long idApp, Long timestampApp) {
     __db.assertNotSuspendingTransaction();
     // Same placeholder order as setArchived: the timestamp goes at 1 and the id at 2, not in
     // parameter order.

@@ -61,7 +61,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
   private final SharedSQLiteStatement updateArchiveStatement;
 
   /**
-   * Reused by markDirty(); its SQL sets the issued flags as well as dirty.
+   * Reused by setIssued(); its SQL sets the issued flags as well as dirty.
    */
   private final SharedSQLiteStatement markIssuedStatement;
 
@@ -1074,7 +1074,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
         return "UPDATE warnnotes SET archive = 1, dirty = 1, modified_timestamp_app = ? WHERE warnnote_id_app = ?";
       }
     };
-    // Used by markDirty().
+    // Used by setIssued().
     this.markIssuedStatement = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
@@ -1202,11 +1202,10 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
   }
 
   /**
-   * Despite the name, this runs the shared statement that also sets issued = 1 and issued_app = 0,
-   * not just dirty = 1.
+   * Runs the shared statement that sets issued = 1 and issued_app = 0, and also dirty = 1.
    */
   @Override
-  public void markDirty(final Long warnnoteIdApp, final Long modified) {
+  public void setIssued(final Long warnnoteIdApp, final Long modified) {
     this.database.assertNotSuspendingTransaction();
     // Same borrow and return pattern as setArchived().
     final SupportSQLiteStatement _stmt = this.markIssuedStatement.acquire();
@@ -5442,7 +5441,7 @@ public final class WarningNoticeDao_Impl extends WarningNoticeDao {
    */
   @Override
   public Integer getCountIssuedRecords(final Long engineerId) {
-    // Because of the OR, a row marked by markDirty(), with issued = 1 and issued_app = 0, is
+    // Because of the OR, a row marked by setIssued(), with issued = 1 and issued_app = 0, is
     // counted.
     final String _sql = "SELECT COUNT(*) FROM warnnotes WHERE (issued_app = 1 OR issued = 1) AND engineer_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

@@ -268,12 +268,12 @@ class RecordsModel(
     }
 
     /**
-     * Marks the record dirty with the current epoch second. The result is true even when the type
+     * Marks the record issued and dirty with the current epoch second. The result is true even when the type
      * maps to no dao.
      */
     private fun setRecordsByType(type: Int, localId: Long): Boolean {
         getDaoForType(type)
-                ?.markDirty(localId, DateTimeUtil.currentEpochSecond())
+                ?.setIssued(localId, DateTimeUtil.currentEpochSecond())
         return true
     }
 
