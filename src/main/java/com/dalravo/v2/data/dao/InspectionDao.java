@@ -47,6 +47,6 @@ public abstract class InspectionDao extends BaseInspectionDao<Inspection, GasSaf
     @Override
     public abstract Inspection findInspectionById(Long inspection_id);
 
-    public abstract Inspection findInspectionById4(Long inspection_id);
+    public abstract Inspection findByApplianceId(Long applianceId);
 
 }

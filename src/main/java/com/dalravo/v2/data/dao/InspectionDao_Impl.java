@@ -3154,7 +3154,7 @@ public final class InspectionDao_Impl extends InspectionDao {
    * share an appliance, and with no ORDER BY the one returned is not fixed.
    */
   @Override
-  public Inspection findInspectionById4(Long applianceId) {
+  public Inspection findByApplianceId(Long applianceId) {
     final String _sql = "SELECT * FROM inspections WHERE appliance_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

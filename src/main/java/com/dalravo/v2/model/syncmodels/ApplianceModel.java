@@ -103,7 +103,7 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
     // current time. An exception skips the remaining inspection kinds but does not fail afterSync,
     // which still returns certBase.
     try {
-      markInspectionDirty(inspectionDao.findInspectionById4(certBase.getId()), inspectionDao, certBase);
+      markInspectionDirty(inspectionDao.findByApplianceId(certBase.getId()), inspectionDao, certBase);
       markInspectionDirty(cp2InspectionDao.loadInspectionById(certBase.getId()), cp2InspectionDao, certBase);
       markInspectionDirty(lpgInspectionDao.findByApplianceId(certBase.getId()), lpgInspectionDao, certBase);
       markInspectionDirty(ndInspectionDao.findByApplianceId(certBase.getId()), ndInspectionDao, certBase);
