@@ -51,7 +51,7 @@ public abstract class ApplianceDao extends BaseDao<Appliance> {
 
     public abstract Single<List<Appliance>> observeApplianceTypes(long propertyId);
 
-    public abstract Maybe<ApplianceMake> findAppliance(Long id);
+    public abstract Maybe<ApplianceMake> findApplianceMakeByIdApp(Long id);
 
     public abstract Maybe<ApplianceMake> findApplianceMakeByName(String name);
 

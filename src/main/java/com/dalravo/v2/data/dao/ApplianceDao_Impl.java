@@ -3486,7 +3486,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
    * getApplianceMake below, which matches appliancemake_id, this uses the _app key.
    */
   @Override
-  public Maybe<ApplianceMake> findAppliance(final Long Id) {
+  public Maybe<ApplianceMake> findApplianceMakeByIdApp(final Long Id) {
     // Keyed on appliancemake_id_app, the same column the make update and archive statements use.
     final String _sql = "SELECT * FROM appliancemake WHERE appliancemake_id_app = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -4952,7 +4952,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
   }
 
   /**
-   * Looks up a make by appliancemake_id. findAppliance is the variant keyed on
+   * Looks up a make by appliancemake_id. findApplianceMakeByIdApp is the variant keyed on
    * appliancemake_id_app. Returns null when nothing matches.
    */
   @Override

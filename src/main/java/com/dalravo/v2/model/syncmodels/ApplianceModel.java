@@ -232,7 +232,7 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
 
   @Override
   public Maybe findByServerId(final Long serverId) {
-    return applianceDao.findAppliance(serverId).subscribeOn(schedulerProvider.io());
+    return applianceDao.findApplianceMakeByIdApp(serverId).subscribeOn(schedulerProvider.io());
 
   }
 
