@@ -49,7 +49,7 @@ public abstract class ApplianceDao extends BaseDao<Appliance> {
 
     public abstract List<ApplianceType> getApplianceTypes(long companyId);
 
-    public abstract Single<List<Appliance>> observeApplianceTypes(long propertyId);
+    public abstract Single<List<Appliance>> observeAppliancesByProperty(long propertyId);
 
     public abstract Maybe<ApplianceMake> findApplianceMakeByIdApp(Long id);
 

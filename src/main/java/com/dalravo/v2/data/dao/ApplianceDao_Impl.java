@@ -2149,11 +2149,11 @@ public final class ApplianceDao_Impl extends ApplianceDao {
   }
 
   /**
-   * Despite the method name, this returns appliances, not types: every non-archived appliance
-   * whose property_id_app equals propertyId, in no guaranteed order since there is no ORDER BY.
+   * Returns every non-archived appliance whose property_id_app equals propertyId, in no
+   * guaranteed order since there is no ORDER BY.
    */
   @Override
-  public Single<List<Appliance>> observeApplianceTypes(final long propertyId) {
+  public Single<List<Appliance>> observeAppliancesByProperty(final long propertyId) {
     // archive = 0 excludes soft-archived rows, and also rows whose archive is NULL, because NULL
     // never equals 0.
     final String _sql = "SELECT * FROM appliances WHERE archive = 0 AND property_id_app = ? ";
@@ -2682,7 +2682,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
       }
 
       // Cleanup waits for the callable to be finalized, for the same reason as in
-      // observeApplianceTypes.
+      // observeAppliancesByProperty.
       @Override
       protected void finalize() {
         _statement.release();
@@ -3604,7 +3604,7 @@ public final class ApplianceDao_Impl extends ApplianceDao {
 
   /**
    * Counts the non-archived appliances of one property, using the same filter as
-   * observeApplianceTypes, so the count and that list agree at the moment each is read.
+   * observeAppliancesByProperty, so the count and that list agree at the moment each is read.
    */
   @Override
   public int countAppliances(final long propertyId) {

@@ -226,7 +226,7 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
 
   @Override
   public Single removeById(long applianceId) {
-    return applianceDao.observeApplianceTypes(applianceId)
+    return applianceDao.observeAppliancesByProperty(applianceId)
         .subscribeOn(schedulerProvider.io());
   }
 
