@@ -15,7 +15,7 @@ import io.reactivex.Single;
 abstract public class NDCatInspectionDao extends BaseInspectionDao<NDCatInspection, NDCatering> {
     public abstract Single<NDCatInspection> findByIdAsync(Long id);
         public abstract NDCatInspection findByApplianceId(Long applianceId);
-    public abstract Single<NDCatInspection> findByLocalIdAsync(Long appId);
+    public abstract Single<NDCatInspection> findByCertIdAppAsync(Long appId);
     public abstract NDCatInspection findInspectionById(Long id);
     @Override
     public abstract NDCatInspection findInspection(long applianceId, long ndCateringId);

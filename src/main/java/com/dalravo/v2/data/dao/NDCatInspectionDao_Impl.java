@@ -992,7 +992,7 @@ public final class NDCatInspectionDao_Impl extends NDCatInspectionDao {
     }
 
     @Override
-    public Single findByLocalIdAsync(Long ndCateringIdApp) {
+    public Single findByCertIdAppAsync(Long ndCateringIdApp) {
         // Rows are matched on ndcatering_id_app. A null argument compares with NULL and so always
         // produces an empty list.
         final RoomSQLiteQuery roomSQLiteQueryA = RoomSQLiteQuery.acquire("SELECT * FROM ndcatinspections WHERE ndcatering_id_app = ?", 1);

@@ -15,7 +15,7 @@ import io.reactivex.Single;
 abstract public class NDInspectionDao extends BaseInspectionDao<NDInspection, NDGasSafety> {
     public abstract Single<NDInspection> findByIdAsync(Long id);
         public abstract NDInspection findByApplianceId(Long applianceId);
-    public abstract Single<NDInspection> findByLocalIdAsync(Long appId);
+    public abstract Single<NDInspection> findByCertIdAppAsync(Long appId);
     public abstract NDInspection findInspectionById(Long id);
     @Override
     public abstract NDInspection findInspection(long applianceId, long gsCertId);

@@ -456,7 +456,7 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
 
     /**
      * Static accessor used by the anonymous Callable classes in findByIdAsync and
-     * findByLocalIdAsync to reach this DAO's database.
+     * findByCertIdAppAsync to reach this DAO's database.
      */
     static RoomDatabase getDatabase(NDInspectionDao_Impl impl) {
         return impl.database;
@@ -1739,7 +1739,7 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
      * ClassCastException.
      */
     @Override
-    public Single findByLocalIdAsync(Long gsCertIdApp) {
+    public Single findByCertIdAppAsync(Long gsCertIdApp) {
         // A null gsCertIdApp binds NULL, which matches no row, so the Single yields an empty list.
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ndinspections WHERE gscert_id_app = ?", 1);
         if (gsCertIdApp == null) {

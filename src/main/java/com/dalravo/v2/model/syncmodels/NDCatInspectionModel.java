@@ -72,13 +72,13 @@ public class NDCatInspectionModel extends BaseInspectionModel<NdCatInspectionDat
     }
 
     /**
-     * Looks up by local id through findByLocalIdAsync. fetchByJob uses findByIdAsync with a job id
-     * instead, so the two ids are not interchangeable.
+     * Looks up by certificate app id through findByCertIdAppAsync. fetchByJob uses findByIdAsync
+     * with a job id instead, so the two ids are not interchangeable.
      */
     @Override
     public Single<NDCatInspection> fetchById(long id)
     {
-        return inspectionDao.findByLocalIdAsync(id).subscribeOn(schedulerProvider.io());
+        return inspectionDao.findByCertIdAppAsync(id).subscribeOn(schedulerProvider.io());
     }
 
     @Override

@@ -43,11 +43,11 @@ public class NDInspectionModel extends BaseInspectionModel<NdInspectionData, NDI
     }
 
     /**
-     * Looks up by local id. fetchByJob looks up by job id instead.
+     * Looks up by certificate app id. fetchByJob looks up by job id instead.
      */
     @Override
     public Single fetchById(long inspectionId) {
-        return inspectionDao.findByLocalIdAsync(inspectionId).subscribeOn(schedulerProvider.io());
+        return inspectionDao.findByCertIdAppAsync(inspectionId).subscribeOn(schedulerProvider.io());
     }
 
     /**
