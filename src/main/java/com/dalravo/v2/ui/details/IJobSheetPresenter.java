@@ -11,9 +11,9 @@ public interface IJobSheetPresenter extends IBasePresenter<JobSheetView> {
 
     void saveJob(JobRec job);
 
-    void loadJob(Long selectedJobId);
+    void deleteJobRec(Long selectedJobId);
 
-    void removeJob(Long selectedJobId);
+    void loadJobRec(Long selectedJobId);
 
     void completeJob(JobRec job);
 

@@ -199,13 +199,13 @@ public class JobSheetFragment extends Hilt_JobSheetFragment
     }
 
     /**
-     * If the record is just created, back passes searchResult's customer id to loadJob. Otherwise
+     * If the record is just created, back passes searchResult's customer id to deleteJobRec. Otherwise
      * the form is copied into the record first and handed to completeJob.
      */
     @Override
     protected void handleBack() {
         if (jobRec.isJustCreated()) {
-            presenter.loadJob(searchResult.getCustomerId());
+            presenter.deleteJobRec(searchResult.getCustomerId());
         } else {
             fillRecordFromForm();
             presenter.completeJob(jobRec);
@@ -273,10 +273,10 @@ public class JobSheetFragment extends Hilt_JobSheetFragment
         binding.threeButtons.setTexts(R.string.word_home, R.string.word_save, R.string.word_next);
         binding.imageView.setOnClickListener(view -> onClearArrivalClicked(view));
 
-        // A non-zero customer id means an existing record, whose id is passed to removeJob. Zero
+        // A non-zero customer id means an existing record, whose id is passed to loadJobRec. Zero
         // builds a new JobRec from searchResult with the engineer id and a fresh uuid.
         if (searchResult.getCustomerId() != 0) {
-            presenter.removeJob(searchResult.getCustomerId());
+            presenter.loadJobRec(searchResult.getCustomerId());
         } else {
             jobRec = JobRec.create(searchResult);
             jobRec.setEngineerId(engineerId);

@@ -267,8 +267,8 @@ public class JobSheetPartTwo extends Hilt_JobSheetPartTwo
         binding.firstImageView.setOnClickListener(view -> onClearHoursClicked(view));
         binding.firstImageView.setOnClickListener(view -> onClearDepartureClicked(view));
         // This page has no create path. It always works from the id carried in searchResult's
-        // customer id, which is passed to removeJob.
-        presenter.removeJob(searchResult.getCustomerId());
+        // customer id, which is passed to loadJobRec.
+        presenter.loadJobRec(searchResult.getCustomerId());
         return binding.getRoot();
     }
 

@@ -26,7 +26,7 @@ public class JobSheetPresenter extends BasePresenter<JobSheetView> implements IJ
     }
 
     @Override
-    public void loadJob(Long jobId) {
+    public void deleteJobRec(Long jobId) {
         subscribeSingle(jobRecModel.deleteJobRecById(jobId), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean fetch) {
@@ -36,7 +36,7 @@ public class JobSheetPresenter extends BasePresenter<JobSheetView> implements IJ
     }
 
     @Override
-    public void removeJob(Long jobId) {
+    public void loadJobRec(Long jobId) {
         subscribeSingle(jobRecModel.getById(jobId), new ViewObserver<JobRec>() {
             @Override
             public void onSuccess(JobRec rec) {
