@@ -7,7 +7,7 @@ import io.reactivex.Single
  */
 interface ISync {
     fun setSyncTimestamp(syncTimestamp: Long)
-    fun fetchTimestamp(): Single<*>
+    fun downloadChanges(): Single<*>
 
     fun fetchRecords(timestamp: Long, syncStartTimestamp: Long): Single<*>
     fun fetchCertificates(certId: Long, timestamp: Long, syncStartTimestamp: Long): Single<*>

@@ -412,7 +412,7 @@ class SyncRepository(
     }
 
     // Sets defaultTimestamp to 10 and gives customer, property and job their stored timestamp, or
-    // 10 when none is stored. Each sync object receives its timestamp before its fetchTimestamp()
+    // 10 when none is stored. Each sync object receives its timestamp before its downloadChanges()
     // flowable is created. Always returns three entries.
     fun buildBaseFlowables(): MutableList<Flowable<*>> {
 
@@ -433,9 +433,9 @@ class SyncRepository(
         propertySync.setSyncTimestamp(propertyTimestamp)
         jobSync.setSyncTimestamp(jobTimestamp)
 
-        baseFlowables.add(customerSync.fetchTimestamp().toFlowable())
-        baseFlowables.add(propertySync.fetchTimestamp().toFlowable())
-        baseFlowables.add(jobSync.fetchTimestamp().toFlowable())
+        baseFlowables.add(customerSync.downloadChanges().toFlowable())
+        baseFlowables.add(propertySync.downloadChanges().toFlowable())
+        baseFlowables.add(jobSync.downloadChanges().toFlowable())
 
         return baseFlowables
     }
@@ -475,12 +475,12 @@ class SyncRepository(
                 gasBreakdownSync.setSyncTimestamp(defaultTimestamp)
                 instCommChecklistSync.setSyncTimestamp(defaultTimestamp)
 
-                flowables.add(applianceSync.fetchTimestamp().toFlowable())
-                flowables.add(gasSafetyRecordSync.fetchTimestamp().toFlowable())
-                flowables.add(warningNoticeSync.fetchTimestamp().toFlowable())
-                flowables.add(gasServiceSync.fetchTimestamp().toFlowable())
-                flowables.add(gasBreakdownSync.fetchTimestamp().toFlowable())
-                flowables.add(instCommChecklistSync.fetchTimestamp().toFlowable())
+                flowables.add(applianceSync.downloadChanges().toFlowable())
+                flowables.add(gasSafetyRecordSync.downloadChanges().toFlowable())
+                flowables.add(warningNoticeSync.downloadChanges().toFlowable())
+                flowables.add(gasServiceSync.downloadChanges().toFlowable())
+                flowables.add(gasBreakdownSync.downloadChanges().toFlowable())
+                flowables.add(instCommChecklistSync.downloadChanges().toFlowable())
             }
             CertsFilters.ND_GAS_RECORDS.value -> {
                 applianceSync.setSyncTimestamp(applianceTimestamp)
@@ -491,13 +491,13 @@ class SyncRepository(
                 ndCateringSync.setSyncTimestamp(defaultTimestamp)
                 ndCatInspectionSync.setSyncTimestamp(defaultTimestamp)
 
-                flowables.add(applianceSync.fetchTimestamp().toFlowable())
-                flowables.add(ndGasSafetySync.fetchTimestamp().toFlowable())
-                flowables.add(cp2CertSync.fetchTimestamp().toFlowable())
-                flowables.add(lpgCertSync.fetchTimestamp().toFlowable())
-                flowables.add(ndPurgeSync.fetchTimestamp().toFlowable())
-                flowables.add(ndCateringSync.fetchTimestamp().toFlowable())
-                flowables.add(ndCatInspectionSync.fetchTimestamp().toFlowable())
+                flowables.add(applianceSync.downloadChanges().toFlowable())
+                flowables.add(ndGasSafetySync.downloadChanges().toFlowable())
+                flowables.add(cp2CertSync.downloadChanges().toFlowable())
+                flowables.add(lpgCertSync.downloadChanges().toFlowable())
+                flowables.add(ndPurgeSync.downloadChanges().toFlowable())
+                flowables.add(ndCateringSync.downloadChanges().toFlowable())
+                flowables.add(ndCatInspectionSync.downloadChanges().toFlowable())
             }
             CertsFilters.OIL_RECORDS.value -> {
                 oilApplianceSync.setSyncTimestamp(oilApplianceTimestamp)
@@ -507,12 +507,12 @@ class SyncRepository(
                 cd14Sync.setSyncTimestamp(defaultTimestamp)
                 ti133Sync.setSyncTimestamp(defaultTimestamp)
 
-                flowables.add(oilApplianceSync.fetchTimestamp().toFlowable())
-                flowables.add(cd10Sync.fetchTimestamp().toFlowable())
-                flowables.add(cd11Sync.fetchTimestamp().toFlowable())
-                flowables.add(cd12Sync.fetchTimestamp().toFlowable())
-                flowables.add(cd14Sync.fetchTimestamp().toFlowable())
-                flowables.add(ti133Sync.fetchTimestamp().toFlowable())
+                flowables.add(oilApplianceSync.downloadChanges().toFlowable())
+                flowables.add(cd10Sync.downloadChanges().toFlowable())
+                flowables.add(cd11Sync.downloadChanges().toFlowable())
+                flowables.add(cd12Sync.downloadChanges().toFlowable())
+                flowables.add(cd14Sync.downloadChanges().toFlowable())
+                flowables.add(ti133Sync.downloadChanges().toFlowable())
             }
             CertsFilters.MISCELLANEOUS_RECORDS.value -> {
                 applianceSync.setSyncTimestamp(applianceTimestamp)
@@ -521,20 +521,20 @@ class SyncRepository(
                 hwCylinderSync.setSyncTimestamp(defaultTimestamp)
                 jobRecSync.setSyncTimestamp(defaultTimestamp)
 
-                flowables.add(applianceSync.fetchTimestamp().toFlowable())
-                flowables.add(legionellaSync.fetchTimestamp().toFlowable())
-                flowables.add(minorElWorksSync.fetchTimestamp().toFlowable())
-                flowables.add(hwCylinderSync.fetchTimestamp().toFlowable())
-                flowables.add(jobRecSync.fetchTimestamp().toFlowable())
+                flowables.add(applianceSync.downloadChanges().toFlowable())
+                flowables.add(legionellaSync.downloadChanges().toFlowable())
+                flowables.add(minorElWorksSync.downloadChanges().toFlowable())
+                flowables.add(hwCylinderSync.downloadChanges().toFlowable())
+                flowables.add(jobRecSync.downloadChanges().toFlowable())
             }
             CertsFilters.ALL_INVOICES.value -> {
                 invoiceSync.setSyncTimestamp(defaultTimestamp)
                 costSync.setSyncTimestamp(defaultTimestamp)
                 paymentSync.setSyncTimestamp(defaultTimestamp)
 
-                flowables.add(invoiceSync.fetchTimestamp().toFlowable())
-                flowables.add(costSync.fetchTimestamp().toFlowable())
-                flowables.add(paymentSync.fetchTimestamp().toFlowable())
+                flowables.add(invoiceSync.downloadChanges().toFlowable())
+                flowables.add(costSync.downloadChanges().toFlowable())
+                flowables.add(paymentSync.downloadChanges().toFlowable())
             }
             CertsFilters.EVENTS.value -> {
                 //just add in events
@@ -571,115 +571,115 @@ class SyncRepository(
             costSync.setSyncTimestamp(defaultTimestamp)
             paymentSync.setSyncTimestamp(defaultTimestamp)
 
-            flowables.add(invoiceSync.fetchTimestamp().toFlowable())
-            flowables.add(costSync.fetchTimestamp().toFlowable())
-            flowables.add(paymentSync.fetchTimestamp().toFlowable())
+            flowables.add(invoiceSync.downloadChanges().toFlowable())
+            flowables.add(costSync.downloadChanges().toFlowable())
+            flowables.add(paymentSync.downloadChanges().toFlowable())
         } else if (syncType == CertType.CD10.value) {
             oilApplianceSync.setSyncTimestamp(oilApplianceTimestamp)
             cd10Sync.setSyncTimestamp(defaultTimestamp)
 
-            flowables.add(oilApplianceSync.fetchTimestamp().toFlowable())
-            flowables.add(cd10Sync.fetchTimestamp().toFlowable())
+            flowables.add(oilApplianceSync.downloadChanges().toFlowable())
+            flowables.add(cd10Sync.downloadChanges().toFlowable())
         } else if (syncType == CertType.CD11.value) {
             oilApplianceSync.setSyncTimestamp(oilApplianceTimestamp)
             cd11Sync.setSyncTimestamp(defaultTimestamp)
 
-            flowables.add(oilApplianceSync.fetchTimestamp().toFlowable())
-            flowables.add(cd11Sync.fetchTimestamp().toFlowable())
+            flowables.add(oilApplianceSync.downloadChanges().toFlowable())
+            flowables.add(cd11Sync.downloadChanges().toFlowable())
         } else if (syncType == CertType.CD12.value) {
             oilApplianceSync.setSyncTimestamp(oilApplianceTimestamp)
             cd12Sync.setSyncTimestamp(defaultTimestamp)
 
-            flowables.add(oilApplianceSync.fetchTimestamp().toFlowable())
-            flowables.add(cd12Sync.fetchTimestamp().toFlowable())
+            flowables.add(oilApplianceSync.downloadChanges().toFlowable())
+            flowables.add(cd12Sync.downloadChanges().toFlowable())
         } else if (syncType == CertType.CD14.value) {
             cd14Sync.setSyncTimestamp(defaultTimestamp)
 
-            flowables.add(cd14Sync.fetchTimestamp().toFlowable())
+            flowables.add(cd14Sync.downloadChanges().toFlowable())
 
         } else if (syncType == CertType.TI133.value) {
             ti133Sync.setSyncTimestamp(defaultTimestamp)
 
-            flowables.add(ti133Sync.fetchTimestamp().toFlowable())
+            flowables.add(ti133Sync.downloadChanges().toFlowable())
         } else if (syncType == CertType.GAS_BREAKDOWN.value) {
             applianceSync.setSyncTimestamp(applianceTimestamp)
             gasBreakdownSync.setSyncTimestamp(defaultTimestamp)
 
-            flowables.add(applianceSync.fetchTimestamp().toFlowable())
-            flowables.add(gasBreakdownSync.fetchTimestamp().toFlowable())
+            flowables.add(applianceSync.downloadChanges().toFlowable())
+            flowables.add(gasBreakdownSync.downloadChanges().toFlowable())
         } else if (syncType == CertType.LEGIONELLA.value) {
             applianceSync.setSyncTimestamp(applianceTimestamp)
             legionellaSync.setSyncTimestamp(defaultTimestamp)
 
-            flowables.add(applianceSync.fetchTimestamp().toFlowable())
-            flowables.add(legionellaSync.fetchTimestamp().toFlowable())
+            flowables.add(applianceSync.downloadChanges().toFlowable())
+            flowables.add(legionellaSync.downloadChanges().toFlowable())
         } else if (syncType == CertType.MINOR_ELEC_CERT.value) {
             minorElWorksSync.setSyncTimestamp(defaultTimestamp)
 
-            flowables.add(minorElWorksSync.fetchTimestamp().toFlowable())
+            flowables.add(minorElWorksSync.downloadChanges().toFlowable())
         } else if (syncType == CertType.JOB_SHEET.value) {
             jobRecSync.setSyncTimestamp(defaultTimestamp)
 
-            flowables.add(jobRecSync.fetchTimestamp().toFlowable())
+            flowables.add(jobRecSync.downloadChanges().toFlowable())
         } else if (syncType == CertType.GAS_SERVICE.value) {
             applianceSync.setSyncTimestamp(applianceTimestamp)
             gasServiceSync.setSyncTimestamp(defaultTimestamp)
 
-            flowables.add(applianceSync.fetchTimestamp().toFlowable())
-            flowables.add(gasServiceSync.fetchTimestamp().toFlowable())
+            flowables.add(applianceSync.downloadChanges().toFlowable())
+            flowables.add(gasServiceSync.downloadChanges().toFlowable())
         } else if (syncType == CertType.GAS_SAFETY_HOMEOWNER.value
             || syncType == CertType.GAS_SAFETY_LANDLORD.value
         ) {
             applianceSync.setSyncTimestamp(applianceTimestamp)
             gasSafetyRecordSync.setSyncTimestamp(defaultTimestamp)
 
-            flowables.add(applianceSync.fetchTimestamp().toFlowable())
-            flowables.add(gasSafetyRecordSync.fetchTimestamp().toFlowable())
+            flowables.add(applianceSync.downloadChanges().toFlowable())
+            flowables.add(gasSafetyRecordSync.downloadChanges().toFlowable())
         } else if (syncType == CertType.CATERING.value) {
             applianceSync.setSyncTimestamp(applianceTimestamp)
             ndCateringSync.setSyncTimestamp(defaultTimestamp)
             ndCatInspectionSync.setSyncTimestamp(defaultTimestamp)
 
-            flowables.add(applianceSync.fetchTimestamp().toFlowable())
-            flowables.add(ndCateringSync.fetchTimestamp().toFlowable())
-            flowables.add(ndCatInspectionSync.fetchTimestamp().toFlowable())
+            flowables.add(applianceSync.downloadChanges().toFlowable())
+            flowables.add(ndCateringSync.downloadChanges().toFlowable())
+            flowables.add(ndCatInspectionSync.downloadChanges().toFlowable())
         } else if (syncType == CertType.WARNING_NOTICE.value) {
             warningNoticeSync.setSyncTimestamp(defaultTimestamp)
 
-            flowables.add(warningNoticeSync.fetchTimestamp().toFlowable())
+            flowables.add(warningNoticeSync.downloadChanges().toFlowable())
         } else if (syncType == CertType.ND_GAS_SAFETY.value) {
             applianceSync.setSyncTimestamp(applianceTimestamp)
             ndGasSafetySync.setSyncTimestamp(defaultTimestamp)
 
-            flowables.add(applianceSync.fetchTimestamp().toFlowable())
-            flowables.add(ndGasSafetySync.fetchTimestamp().toFlowable())
+            flowables.add(applianceSync.downloadChanges().toFlowable())
+            flowables.add(ndGasSafetySync.downloadChanges().toFlowable())
         } else if (syncType == CertType.ND_PURGE.value) {
             ndPurgeSync.setSyncTimestamp(defaultTimestamp)
-            flowables.add(ndPurgeSync.fetchTimestamp().toFlowable())
+            flowables.add(ndPurgeSync.downloadChanges().toFlowable())
         } else if (syncType == CertType.LI_GAS_SAFETY.value) {
             applianceSync.setSyncTimestamp(applianceTimestamp)
             cp2CertSync.setSyncTimestamp(defaultTimestamp)
 
-            flowables.add(applianceSync.fetchTimestamp().toFlowable())
-            flowables.add(cp2CertSync.fetchTimestamp().toFlowable())
+            flowables.add(applianceSync.downloadChanges().toFlowable())
+            flowables.add(cp2CertSync.downloadChanges().toFlowable())
         } else if (syncType == CertType.LP_GAS_SAFETY.value) {
             applianceSync.setSyncTimestamp(applianceTimestamp)
             lpgCertSync.setSyncTimestamp(defaultTimestamp)
 
-            flowables.add(applianceSync.fetchTimestamp().toFlowable())
-            flowables.add(lpgCertSync.fetchTimestamp().toFlowable())
+            flowables.add(applianceSync.downloadChanges().toFlowable())
+            flowables.add(lpgCertSync.downloadChanges().toFlowable())
         } else if (syncType == CertType.HW_CYLINDER.value) {
             applianceSync.setSyncTimestamp(applianceTimestamp)
             hwCylinderSync.setSyncTimestamp(defaultTimestamp)
 
-            flowables.add(applianceSync.fetchTimestamp().toFlowable())
-            flowables.add(hwCylinderSync.fetchTimestamp().toFlowable())
+            flowables.add(applianceSync.downloadChanges().toFlowable())
+            flowables.add(hwCylinderSync.downloadChanges().toFlowable())
         } else if (syncType == CertType.INST_COMM_CHECKLIST.value) {
             applianceSync.setSyncTimestamp(applianceTimestamp)
             instCommChecklistSync.setSyncTimestamp(defaultTimestamp)
 
-            flowables.add(applianceSync.fetchTimestamp().toFlowable())
-            flowables.add(instCommChecklistSync.fetchTimestamp().toFlowable())
+            flowables.add(applianceSync.downloadChanges().toFlowable())
+            flowables.add(instCommChecklistSync.downloadChanges().toFlowable())
         }
 
         syncCount = flowables.size

@@ -243,7 +243,7 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
   }
 
   @Override
-  public Single fetchTimestamp() {
+  public Single downloadChanges() {
     // The fetched records are discarded, and only successful completion is reported as true.
     return getRecordsFromServer(getSyncTimestamp()).map(ApplianceModel::alwaysTrue);
   }

@@ -86,7 +86,7 @@ public class CD10Model extends BaseCertModel<CD10Data, CD10> implements ICD10Mod
     }
 
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         // Whatever syncCertsSince emits is replaced by true. Errors are not caught and reach the
         // subscriber.
         return getRecordsFromServer(getSyncTimestamp()).map(ignore -> true);

@@ -86,7 +86,7 @@ public class CD11Model extends BaseCertModel<CD11Data, CD11> implements ICD11Mod
     }
 
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         // Whatever syncCertsSince emits is replaced by true. Errors are not caught and reach the
         // subscriber.
         return getRecordsFromServer(getSyncTimestamp()).map(ignore -> true);

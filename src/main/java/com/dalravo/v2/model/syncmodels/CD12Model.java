@@ -86,7 +86,7 @@ public class CD12Model extends BaseCertModel<CD12Data, CD12> implements ICD12Mod
     }
 
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         // Whatever syncCertsSince emits is replaced by true. Errors are not caught and reach the
         // subscriber.
         return getRecordsFromServer(getSyncTimestamp()).map(ignore -> true);

@@ -86,7 +86,7 @@ public class CD14Model extends BaseCertModel<CD14Data, CD14> implements ICD14Mod
     }
 
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         // Whatever syncCertsSince emits is replaced by true. Errors are not caught and reach the
         // subscriber.
         return getRecordsFromServer(getSyncTimestamp()).map(ignore -> true);

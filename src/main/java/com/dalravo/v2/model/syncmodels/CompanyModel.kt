@@ -305,7 +305,7 @@ internal class CompanyModel(
         return getCompanyFromServer().toList().map { true }
     }
 
-    override fun fetchTimestamp(): Single<Boolean> {
+    override fun downloadChanges(): Single<Boolean> {
         return Single.just(true)
     }
 

@@ -218,7 +218,7 @@ public class CostModel extends BaseSyncModel implements RecordSyncPerformer<Cost
     }
 
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         return syncCostsPaged(getSyncTimestamp()).map(unused -> true);
     }
 

@@ -72,7 +72,7 @@ public class CostTemplateModel extends BaseSyncModel implements RecordSyncPerfor
 
 
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         return syncTemplatesPaged(getSyncTimestamp()).map(unused -> true);
     }
 

@@ -83,14 +83,14 @@ public class Cp2CertModel extends BaseCertModel<Cp2CertData, Cp2Cert> implements
     }
 
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         // Certificates are synced first and inspections only after all certificate pages succeed.
         // The inspection result becomes the result.
         return getRecordsFromServer(getSyncTimestamp()).flatMap(this::syncInspections);
     }
 
     private SingleSource syncInspections(List results) {
-        return inspectionModel.fetchTimestamp();
+        return inspectionModel.downloadChanges();
     }
 
     @Override

@@ -92,7 +92,7 @@ public class Cp2InspectionModel extends BaseInspectionModel<Cp2InspectionData, C
     }
 
     @Override
-    public Single fetchTimestamp()
+    public Single downloadChanges()
     {
         // Downloads inspections changed since the stored sync timestamp, then drops the list and
         // emits only true.

@@ -346,7 +346,7 @@ public class CustomerModel extends BaseSyncModel implements RecordSyncPerformer<
     }
 
     @Override
-    public Single fetchTimestamp()
+    public Single downloadChanges()
     {
         return syncCustomers(getSyncTimestamp())
                 .map(bools -> returnTrue((List<Boolean>) bools));

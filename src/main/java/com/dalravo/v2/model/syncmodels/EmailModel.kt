@@ -307,7 +307,7 @@ class EmailModel(
         }.subscribeOn(schedulerProvider.ioScheduler)
     }
 
-    override fun fetchTimestamp(): Single<Boolean> {
+    override fun downloadChanges(): Single<Boolean> {
         return Single.just(true);
     }
 

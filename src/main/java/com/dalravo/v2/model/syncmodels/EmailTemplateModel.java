@@ -170,7 +170,7 @@ public class EmailTemplateModel extends BaseSyncModel implements RecordSyncPerfo
     }
 
     @Override
-    public Single fetchTimestamp()
+    public Single downloadChanges()
     {
         // There is no timestamp-only sync for templates; it succeeds immediately.
         return Single.just(true);

@@ -77,7 +77,7 @@ class EventModel(
         return fetchRecords(timestamp, syncStartTimestamp)
     }
 
-    override fun fetchTimestamp(): Single<Boolean> {
+    override fun downloadChanges(): Single<Boolean> {
         return downloadPages(syncTimestamp, null, true).map { true }
     }
 

@@ -70,7 +70,7 @@ public class GasBreakdownModel extends BaseCertModel<GasBreakdownData, GasBreakd
     }
 
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         // The synced result is discarded. Callers only learn that the sync finished, which is
         // reported as true.
         return getRecordsFromServer(getSyncTimestamp())

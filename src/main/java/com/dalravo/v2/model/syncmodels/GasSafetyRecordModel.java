@@ -87,7 +87,7 @@ public class GasSafetyRecordModel extends BaseCertModel<GasSafetyRecordData, Gas
     }
 
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         // Inspections are fetched only after the record sync succeeds, and the value emitted is
         // whatever fetchInspections returns.
         return getRecordsFromServer(getSyncTimestamp())
@@ -116,9 +116,9 @@ public class GasSafetyRecordModel extends BaseCertModel<GasSafetyRecordData, Gas
     }
 
     /**
-     * This is the second step of fetchTimestamp and runs once the record sync has emitted.
+     * This is the second step of downloadChanges and runs once the record sync has emitted.
      */
     private SingleSource syncInspections(List certIds) {
-        return inspectionModel.fetchTimestamp();
+        return inspectionModel.downloadChanges();
     }
 }

@@ -85,7 +85,7 @@ public class GasServiceModel extends BaseCertModel<GasServiceData, GasService> i
     }
 
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         // The synced ids are dropped, and the Single simply reports completion as true.
         return getRecordsFromServer(getSyncTimestamp())
                 .map(ignore -> true);

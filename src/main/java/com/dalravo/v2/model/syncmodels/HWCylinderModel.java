@@ -89,7 +89,7 @@ public class HWCylinderModel extends BaseCertModel<HWCylinderData, HWCylinder>
     }
 
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         // Inspections are pulled only after the cylinder record sync succeeds, and their result
         // becomes the emitted value.
         return getRecordsFromServer(getSyncTimestamp())
@@ -102,10 +102,10 @@ public class HWCylinderModel extends BaseCertModel<HWCylinderData, HWCylinder>
     }
 
     /**
-     * This is the second step of fetchTimestamp and runs once the record sync has emitted its id
+     * This is the second step of downloadChanges and runs once the record sync has emitted its id
      * list.
      */
     private SingleSource syncInspection(List certIds) {
-        return hwcInspectionModel.fetchTimestamp();
+        return hwcInspectionModel.downloadChanges();
     }
 }

@@ -69,7 +69,7 @@ public class HwcInspectionModel extends BaseInspectionModel<HwcInspectionData, H
 	}
 
 	@Override
-	public Single fetchTimestamp() {
+	public Single downloadChanges() {
 		// The downloaded list is dropped and success maps to true. A failure reaches the
 		// subscriber as an error, never as false.
 		return downloadInspections(getSyncTimestamp()).map(list -> true);

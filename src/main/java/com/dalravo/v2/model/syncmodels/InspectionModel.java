@@ -75,7 +75,7 @@ public class InspectionModel extends BaseInspectionModel<InspectionData, Inspect
 	}
 
 	@Override
-	public Single fetchTimestamp() {
+	public Single downloadChanges() {
 		// The downloaded list is dropped and success maps to true. A failure reaches the
 		// subscriber as an error, never as false.
 		return downloadInspections(getSyncTimestamp()).map(list -> true);

@@ -48,7 +48,7 @@ class InstCommChecklistModel(
      * Whatever fetchRecords emits is replaced by true, so callers only learn of success or an
      * error.
      */
-    override fun fetchTimestamp(): Single<*> = getRecordsFromServer(syncTimestamp).map<Boolean>{ true }
+    override fun downloadChanges(): Single<*> = getRecordsFromServer(syncTimestamp).map<Boolean>{ true }
 
     override val warningType: SyncWarningType = SyncWarningType.INST_COMM_CHECKLIST
 

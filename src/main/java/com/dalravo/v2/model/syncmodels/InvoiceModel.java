@@ -179,7 +179,7 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
     }
 
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         return getRecordsFromServer(getSyncTimestamp())
                 .map(InvoiceModel::confirmJobs);
     }

@@ -76,7 +76,7 @@ class JobModel(
 
     override fun performRecordSync(id: Long?, record: JobData?): Observable<BaseResponse<*>> = updateJobRemote(id, record)
 
-    override fun fetchTimestamp(): Single<Boolean> = Single.just(true)
+    override fun downloadChanges(): Single<Boolean> = Single.just(true)
 
     override fun fetchCertificates(certId: Long, timestamp: Long, syncStartTimestamp: Long): Single<Boolean> {
         // No certificates are fetched here, and the result is always true.

@@ -87,7 +87,7 @@ public class JobRecModel extends BaseCertModel<JobRecData, com.dalravo.v2.data.t
     }
 
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         // Downloads changes since the last sync timestamp. The downloaded list is discarded and
         // the value is always true.
         return getRecordsFromServer(getSyncTimestamp())

@@ -74,7 +74,7 @@ public class LegionellaModel extends BaseCertModel<LegionellaData, Legionella> i
      * The downloaded list itself is dropped here.
      */
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         return getRecordsFromServer(getSyncTimestamp()).map(b -> true);
     }
 

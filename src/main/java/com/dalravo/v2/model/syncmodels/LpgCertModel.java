@@ -84,7 +84,7 @@ public class LpgCertModel extends BaseCertModel<LpgCertData, LpgCert> implements
      * chain.
      */
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         return getRecordsFromServer(getSyncTimestamp())
                 .flatMap(this::syncInspections);
     }
@@ -112,7 +112,7 @@ public class LpgCertModel extends BaseCertModel<LpgCertData, LpgCert> implements
      * certificate download.
      */
     private SingleSource syncInspections(List lpgCerts) {
-        return lpgInspectionModel.fetchTimestamp();
+        return lpgInspectionModel.downloadChanges();
     }
 
 }

@@ -20,7 +20,7 @@ import uk.co.obrovan.analytics.Analytics;
 
 /**
  * Sync model for LPG inspections, which are linked to LpgCert. LpgCertModel calls its
- * fetchTimestamp after the certificate download.
+ * downloadChanges after the certificate download.
  */
 public class LpgInspectionModel extends BaseInspectionModel<LpgInspectionData, LpgInspection, LpgCert> implements ILpgInspectionModel {
 
@@ -88,7 +88,7 @@ public class LpgInspectionModel extends BaseInspectionModel<LpgInspectionData, L
      * downloaded items are not returned.
      */
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         return downloadInspections(getSyncTimestamp()).map(b -> true);
     }
 

@@ -73,7 +73,7 @@ public class MinorElectroWorksModel extends BaseCertModel<MinorElectroWorksData,
      * Downloads certificates since the stored sync timestamp and emits only true on success.
      */
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         return getRecordsFromServer(getSyncTimestamp()).map(b -> true);
     }
 

@@ -92,7 +92,7 @@ public class NDCatInspectionModel extends BaseInspectionModel<NdCatInspectionDat
      * the download succeeds.
      */
     @Override
-    public Single<Boolean> fetchTimestamp()
+    public Single<Boolean> downloadChanges()
     {
         return downloadInspections(getSyncTimestamp()).map(b -> true);
     }

@@ -87,7 +87,7 @@ public class NDCateringModel extends BaseCertModel<NdCateringData, NDCatering> i
      * afterwards.
      */
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         return getRecordsFromServer(getSyncTimestamp()).map(ignored -> Boolean.TRUE);
     }
 

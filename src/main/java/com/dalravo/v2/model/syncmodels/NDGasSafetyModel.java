@@ -22,7 +22,7 @@ import okhttp3.MultipartBody;
 
 /**
  * Certificate sync model for non-domestic gas safety records. Its inspections are handled by
- * NDInspectionModel, which getSync returns and fetchTimestamp chains after the certificate
+ * NDInspectionModel, which getSync returns and downloadChanges chains after the certificate
  * download.
  */
 public class NDGasSafetyModel extends BaseCertModel<NdGasSafetyData, NDGasSafety> implements INDGasSafetyModel {
@@ -93,12 +93,12 @@ public class NDGasSafetyModel extends BaseCertModel<NdGasSafetyData, NDGasSafety
      * fetch emits, which is TRUE on success.
      */
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         return getRecordsFromServer(getSyncTimestamp()).flatMap(timestamp -> getInspectionSync((List) timestamp));
     }
 
     private SingleSource getInspectionSync(List timestamps) {
-        return inspectionModel.fetchTimestamp();
+        return inspectionModel.downloadChanges();
     }
 
     @Override

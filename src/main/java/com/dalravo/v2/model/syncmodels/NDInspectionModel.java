@@ -20,7 +20,7 @@ import uk.co.obrovan.analytics.Analytics;
 
 /**
  * Inspection sync model for non-domestic gas safety certificates. NDGasSafetyModel chains this
- * model's fetchTimestamp into its own.
+ * model's downloadChanges into its own.
  */
 public class NDInspectionModel extends BaseInspectionModel<NdInspectionData, NDInspection, NDGasSafety> implements INDInspectionModel {
 
@@ -70,11 +70,11 @@ public class NDInspectionModel extends BaseInspectionModel<NdInspectionData, NDI
     }
 
     /**
-     * Emits TRUE once the inspections download. NDGasSafetyModel.fetchTimestamp ends with this
+     * Emits TRUE once the inspections download. NDGasSafetyModel.downloadChanges ends with this
      * single, so a failure here also fails that certificate sync.
      */
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         return downloadInspections(getSyncTimestamp()).map(ignored -> Boolean.TRUE);
     }
 

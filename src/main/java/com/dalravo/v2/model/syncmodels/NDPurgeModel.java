@@ -78,7 +78,7 @@ public class NDPurgeModel extends BaseCertModel<NdPurgeData, NDPurge> implements
      * unchanged. No inspection fetch follows.
      */
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         return getRecordsFromServer(getSyncTimestamp()).map(ignored -> Boolean.TRUE);
     }
 

@@ -94,7 +94,7 @@ public class OilApplianceModel
      * Pulls everything changed since the stored sync timestamp and reduces the result to true.
      */
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         return getRecordsFromServer(getSyncTimestamp())
                 .map(oilApplianceDatas -> true);
     }

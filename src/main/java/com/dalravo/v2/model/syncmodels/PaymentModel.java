@@ -83,7 +83,7 @@ public class PaymentModel extends BaseSyncModel implements RecordSyncPerformer<P
     }
 
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         return syncPayments(getSyncTimestamp())
                 .map(result -> true);
     }

@@ -64,7 +64,7 @@ class PhotoModel(private val restService: SyncRestService,
         }.subscribeOn(schedulerProvider.ioScheduler)
     }
 
-    override fun fetchTimestamp(): Single<Boolean> = Single.just(true)
+    override fun downloadChanges(): Single<Boolean> = Single.just(true)
 
     override fun deletePhoto(id: Long): Single<MutableList<Photo>> = Single.fromCallable { photoDao.findByProperty(id) }
             .subscribeOn(schedulerProvider.ioScheduler)

@@ -63,7 +63,7 @@ public class PropertyModel extends BaseCertModel<PropertyData, Property> impleme
      * Fetches records changed since the last sync timestamp and emits true once done.
      */
     @Override
-    public Single<Boolean> fetchTimestamp() {
+    public Single<Boolean> downloadChanges() {
         return getRecordsFromServer(getSyncTimestamp()).map(
                 propertyDataList -> true);
     }
@@ -96,7 +96,7 @@ public class PropertyModel extends BaseCertModel<PropertyData, Property> impleme
 
     @Override
     public Single<Boolean> fetchProperties(long id) {
-        // The id is used as the "since" value. Like fetchTimestamp, this emits true whatever the
+        // The id is used as the "since" value. Like downloadChanges, this emits true whatever the
         // fetched list holds.
         return getRecordsFromServer(id)
                 .subscribeOn(schedulerProvider.io())

@@ -83,7 +83,7 @@ public class TI133Model extends BaseCertModel<TI133Data, TI133> implements ITI13
      * Fetches records changed since the last sync timestamp and emits true once done.
      */
     @Override
-    public Single<Boolean> fetchTimestamp() {
+    public Single<Boolean> downloadChanges() {
         return getRecordsFromServer(getSyncTimestamp()).map(
                 ti133Data -> true);
     }

@@ -296,7 +296,7 @@ public class UserModel extends BaseSyncModel implements EntitySyncPerformer<User
     }
 
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         return Single.just(true);
     }
 

@@ -66,7 +66,7 @@ public class WarningNoticeModel extends BaseCertModel<WarningNoticeData, Warning
     }
 
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         // Syncs from the stored timestamp and discards the fetched list, emitting only true.
         return getRecordsFromServer(getSyncTimestamp())
                 .map(WarningNoticeModel::mapToTrue);
