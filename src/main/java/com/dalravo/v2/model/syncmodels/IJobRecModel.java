@@ -6,14 +6,14 @@ import io.reactivex.Maybe;
 import io.reactivex.Single;
 
 public interface IJobRecModel extends IBaseModel<JobRec> {
-	/**
-	 * findLatest may complete without a value.
-	 */
 	Single deleteJobRecById(Long currentJobId);
 
 	Single saveRecord(JobRec jobRec, Long currentJobId);
 
 	Single updateRecord(JobRec jobRec);
 
-	Maybe findLatest(Long currentJobId);
+	/**
+	 * findJobRef may complete without a value.
+	 */
+	Maybe findJobRef(Long jobId);
 }

@@ -100,7 +100,7 @@ public class JobRecModel extends BaseCertModel<JobRecData, com.dalravo.v2.data.t
     }
 
     @Override
-    public Maybe findLatest(Long jobId) {
+    public Maybe findJobRef(Long jobId) {
         return Maybe.fromCallable(() -> this.getJobSheetRef(jobId))
                 .subscribeOn(schedulerProvider.io());
     }

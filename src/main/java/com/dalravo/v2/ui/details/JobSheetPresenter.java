@@ -122,7 +122,7 @@ public class JobSheetPresenter extends BasePresenter<JobSheetView> implements IJ
      */
     @Override
     public void refresh() {
-        subscribeMaybe(jobRecModel.findLatest(searchResult.getJobId()), new ViewMaybeObserver<String>() {
+        subscribeMaybe(jobRecModel.findJobRef(searchResult.getJobId()), new ViewMaybeObserver<String>() {
             @Override
             public void onSuccess(String jobRef) {
                 // Only a JobSheetFirstView can show the reference. A null reference or any other
