@@ -8,7 +8,7 @@ import io.reactivex.Single;
 public interface IInvoiceModel extends IBaseModel<Invoice> {
 
 	/**
-	 * Number and status lookups are scoped by company. findLatest may complete without a value.
+	 * Number and status lookups are scoped by company. findJobRef may complete without a value.
 	 */
 	Single fetchByJob(Long currentJobId);
 
@@ -22,7 +22,7 @@ public interface IInvoiceModel extends IBaseModel<Invoice> {
 
 	Single saveInvoice(Invoice invoice);
 
-	Maybe findLatest(Long propertyId);
+	Maybe findJobRef(Long jobId);
 
 	Single pushInvoice(Invoice invoice);
 

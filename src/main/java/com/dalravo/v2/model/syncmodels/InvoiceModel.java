@@ -201,7 +201,7 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
     }
 
     @Override
-    public Maybe findLatest(Long jobId) {
+    public Maybe findJobRef(Long jobId) {
         return Maybe.fromCallable(() -> this.getJobRef(jobId))
                 .subscribeOn(schedulerProvider.io());
     }

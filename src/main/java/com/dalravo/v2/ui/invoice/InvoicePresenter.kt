@@ -110,7 +110,7 @@ class InvoicePresenter internal constructor(
       updateAmountPaid(payments)
       displayInvoiceResult(invoice)
       // The job's reference, as a new invoice shows it (addCost)
-      (invoiceModel.findLatest(invoice.jobIdApp) as Maybe<String>).subscribeMaybeWithCallbacks({ view?.showJobRef(it) })
+      (invoiceModel.findJobRef(invoice.jobIdApp) as Maybe<String>).subscribeMaybeWithCallbacks({ view?.showJobRef(it) })
     })
   }
 
@@ -214,7 +214,7 @@ class InvoicePresenter internal constructor(
   }
 
   override fun addCost() {
-    val obs = invoiceModel.findLatest(jobIds.jobIdApp) as Maybe<String>
+    val obs = invoiceModel.findJobRef(jobIds.jobIdApp) as Maybe<String>
     obs.subscribeMaybeWithCallbacks({
       view?.showJobRef(it)
     })
