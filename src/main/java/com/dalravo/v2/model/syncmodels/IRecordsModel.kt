@@ -23,9 +23,9 @@ interface IRecordsModel {
      */
     fun getCertTypeByCert(cert: CertBase, needCheckLandlord: Boolean = false) : CertType
 
-    fun getRecordsCountByType(idApp: Long, type: Int): Single<Boolean>
+    fun archiveRecord(idApp: Long, type: Int): Single<Boolean>
 
-    fun getRecordsByType(idApp: Long, type: Int): Single<Boolean>
+    fun markRecordDirty(idApp: Long, type: Int): Single<Boolean>
 
     /**
      * recordType is nullable, so callers may pass no type at all.

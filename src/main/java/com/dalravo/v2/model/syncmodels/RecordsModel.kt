@@ -109,8 +109,8 @@ class RecordsModel(
     /**
      * Marks the record with local id idApp dirty, using type to pick the table.
      */
-    override fun getRecordsByType(idApp: Long, type: Int): Single<Boolean> {
-        return Single.fromCallable { setRecordsByType(type, idApp) }
+    override fun markRecordDirty(idApp: Long, type: Int): Single<Boolean> {
+        return Single.fromCallable { markDirtyNow(type, idApp) }
                 .subscribeOn(schedulerProvider.ioScheduler)
     }
 
@@ -252,8 +252,8 @@ class RecordsModel(
     /**
      * Archives the record with local id idApp, using type to pick the table.
      */
-    override fun getRecordsCountByType(idApp: Long, type: Int): Single<Boolean> {
-        return Single.fromCallable { getDeletedRecords(type, idApp) }
+    override fun archiveRecord(idApp: Long, type: Int): Single<Boolean> {
+        return Single.fromCallable { archiveNow(type, idApp) }
                 .subscribeOn(schedulerProvider.ioScheduler)
     }
 
@@ -261,7 +261,7 @@ class RecordsModel(
      * Archives the record with the current epoch second. The result is true even when the type has
      * no dao and nothing was written.
      */
-    private fun getDeletedRecords(type: Int, localId: Long): Boolean {
+    private fun archiveNow(type: Int, localId: Long): Boolean {
         getDaoForType(type)
                 ?.setArchived(localId, DateTimeUtil.currentEpochSecond())
         return true
@@ -271,7 +271,7 @@ class RecordsModel(
      * Marks the record issued and dirty with the current epoch second. The result is true even when the type
      * maps to no dao.
      */
-    private fun setRecordsByType(type: Int, localId: Long): Boolean {
+    private fun markDirtyNow(type: Int, localId: Long): Boolean {
         getDaoForType(type)
                 ?.setIssued(localId, DateTimeUtil.currentEpochSecond())
         return true

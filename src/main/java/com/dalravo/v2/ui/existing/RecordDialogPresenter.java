@@ -204,7 +204,7 @@ public class RecordDialogPresenter extends BasePresenter<RecordDialogView> imple
     public void deleteRecord(Long recordId, int certType) {
         // Each call overwrites deleteSubscription. An earlier subscription stays in disposables,
         // but onCreate no longer sees it by this field.
-        deleteSubscription = recordsModel.getRecordsByType(recordId, certType)
+        deleteSubscription = recordsModel.markRecordDirty(recordId, certType)
                 .observeOn(scheduler)
                 .subscribe(this::handleRecordDeleted, this::handleError);
         disposables.add(deleteSubscription);
@@ -228,9 +228,9 @@ public class RecordDialogPresenter extends BasePresenter<RecordDialogView> imple
 
     @Override
     public void createPdf(Long recordId, int certType) {
-        // Only the success of the count query matters here, because handlePdfCreated ignores the
+        // Only the success of the archive matters here, because handlePdfCreated ignores the
         // value.
-        createPdfSubscription = recordsModel.getRecordsCountByType(recordId, certType)
+        createPdfSubscription = recordsModel.archiveRecord(recordId, certType)
                 .observeOn(scheduler)
                 .subscribe(this::handlePdfCreated, this::handleError);
         disposables.add(createPdfSubscription);
