@@ -4,8 +4,7 @@ import com.dalravo.v2.core.mvp.IBasePresenter;
 import com.dalravo.v2.ui.existing.SearchResult;
 
 /**
- * Inspection presenter for NDInspectionView. saveRecord takes an int named onCloseClicked
- * alongside the certificate id.
+ * Inspection presenter for NDInspectionView.
  */
 public interface INDInspectionPresenter extends IBasePresenter<NDInspectionView> {
     boolean isFormValid();
