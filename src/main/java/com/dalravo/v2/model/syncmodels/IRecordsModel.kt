@@ -25,7 +25,7 @@ interface IRecordsModel {
 
     fun archiveRecord(idApp: Long, type: Int): Single<Boolean>
 
-    fun markRecordDirty(idApp: Long, type: Int): Single<Boolean>
+    fun markRecordIssued(idApp: Long, type: Int): Single<Boolean>
 
     /**
      * recordType is nullable, so callers may pass no type at all.

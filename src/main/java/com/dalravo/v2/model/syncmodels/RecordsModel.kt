@@ -107,10 +107,10 @@ class RecordsModel(
         get() = Single.fromCallable { countIssuedRecords() }
 
     /**
-     * Marks the record with local id idApp dirty, using type to pick the table.
+     * Marks the record with local id idApp issued and dirty, using type to pick the table.
      */
-    override fun markRecordDirty(idApp: Long, type: Int): Single<Boolean> {
-        return Single.fromCallable { markDirtyNow(type, idApp) }
+    override fun markRecordIssued(idApp: Long, type: Int): Single<Boolean> {
+        return Single.fromCallable { markIssuedNow(type, idApp) }
                 .subscribeOn(schedulerProvider.ioScheduler)
     }
 
@@ -271,7 +271,7 @@ class RecordsModel(
      * Marks the record issued and dirty with the current epoch second. The result is true even when the type
      * maps to no dao.
      */
-    private fun markDirtyNow(type: Int, localId: Long): Boolean {
+    private fun markIssuedNow(type: Int, localId: Long): Boolean {
         getDaoForType(type)
                 ?.setIssued(localId, DateTimeUtil.currentEpochSecond())
         return true

@@ -204,7 +204,7 @@ public class RecordDialogPresenter extends BasePresenter<RecordDialogView> imple
     public void deleteRecord(Long recordId, int certType) {
         // Each call overwrites deleteSubscription. An earlier subscription stays in disposables,
         // but onCreate no longer sees it by this field.
-        deleteSubscription = recordsModel.markRecordDirty(recordId, certType)
+        deleteSubscription = recordsModel.markRecordIssued(recordId, certType)
                 .observeOn(scheduler)
                 .subscribe(this::handleRecordDeleted, this::handleError);
         disposables.add(deleteSubscription);

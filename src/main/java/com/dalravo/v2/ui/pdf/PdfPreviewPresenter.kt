@@ -102,11 +102,11 @@ class PdfPreviewPresenter(
     }
 
     /**
-     * The view opens the editor only after the record is marked dirty; a failed update never
+     * The view opens the editor only after the record is marked issued and dirty; a failed update never
      * reaches it.
      */
     override fun openRecord(id: Long, type: Int) {
-        val single = recordsModel.markRecordDirty(id, type)
+        val single = recordsModel.markRecordIssued(id, type)
         single.subscribeSingleWithCallbacks(success = {
             (view as? PdfView)?.openRecordForEdit(id)
         })

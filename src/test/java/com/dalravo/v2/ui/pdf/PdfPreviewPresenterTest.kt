@@ -33,7 +33,7 @@ class PdfPreviewPresenterTest {
             else -> null
         }
     }
-    private val recordsModel = fake<IRecordsModel> { name, _ -> if (name == "markRecordDirty") Single.just(true) else null }
+    private val recordsModel = fake<IRecordsModel> { name, _ -> if (name == "markRecordIssued") Single.just(true) else null }
     private val downloads = mutableListOf<String>()
     private var download: (File) -> Single<File> = { Single.just(it) }
     private val pdfModel = object : IPdfModel {
