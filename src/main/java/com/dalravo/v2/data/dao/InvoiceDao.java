@@ -72,11 +72,11 @@ public abstract class InvoiceDao extends BaseDao<Invoice>
 
     public abstract void updateRecordNumber(String record_number, long id_app);
 
-    public abstract void updateAmountPaid(long amountPaid, long id_app);
+    public abstract void updateCompanyQuoteNo(long quoteNo, long companyId);
 
-    public abstract void markIssued(long id_app, long company_id);
+    public abstract void updateCompanyInvoiceNo(long invoiceNo, long companyId);
 
-    public abstract void markPaid(long id_app, long company_id);
+    public abstract void updateCompanyEstimateNo(long estimateNo, long companyId);
 
     public abstract Job findJobById(Long id_app);
 

@@ -8589,16 +8589,16 @@ public final class InvoiceDao_Impl extends InvoiceDao {
     }
   }
 
-  // The SQL lives in __preparedStmtOfUpdateCompanyEstimateNo. invoiceIdApp fills its first placeholder
+  // The SQL lives in __preparedStmtOfUpdateCompanyEstimateNo. estimateNo fills its first placeholder
   // and companyId the second, so this binding order must match that statement.
   @Override
-  public void markPaid(long invoiceIdApp, long companyId) {
+  public void updateCompanyEstimateNo(long estimateNo, long companyId) {
     database.assertNotSuspendingTransaction();
     // Shared statements are reused across calls. The outer finally hands this one back even if the
     // update throws, so a later call can reuse it.
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCompanyEstimateNo.acquire();
     int _argIndex = 1;
-    _stmt.bindLong(_argIndex, invoiceIdApp);
+    _stmt.bindLong(_argIndex, estimateNo);
     _argIndex = 2;
     _stmt.bindLong(_argIndex, companyId);
     try {
@@ -9076,19 +9076,19 @@ public final class InvoiceDao_Impl extends InvoiceDao {
   }
 
   /**
-   * Executes the shared update statement with jobId as the first placeholder and invoiceId as the
+   * Executes the shared update statement with invoiceNo as the first placeholder and companyId as the
    * second. Swapping the bind order would silently update the wrong row or none.
    */
   @Override
-  public void markIssued(final long jobId, final long invoiceId) {
+  public void updateCompanyInvoiceNo(final long invoiceNo, final long companyId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCompanyInvoiceNo.acquire();
     // Both values are bound before the transaction starts, so a binding failure never leaves an
     // open transaction.
     int _argIndex = 1;
-    _stmt.bindLong(_argIndex, jobId);
+    _stmt.bindLong(_argIndex, invoiceNo);
     _argIndex = 2;
-    _stmt.bindLong(_argIndex, invoiceId);
+    _stmt.bindLong(_argIndex, companyId);
     try {
       // The update commits only if setTransactionSuccessful is reached. If executeUpdateDelete
       // throws, endTransaction rolls the change back and the exception propagates.
@@ -9197,13 +9197,13 @@ public final class InvoiceDao_Impl extends InvoiceDao {
   }
 
   @Override
-  public void updateAmountPaid(final long amtPaid, final long invoiceId) {
+  public void updateCompanyQuoteNo(final long quoteNo, final long companyId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateAmountPaid.acquire();
     int _argIndex = 1;
-    _stmt.bindLong(_argIndex, amtPaid);
+    _stmt.bindLong(_argIndex, quoteNo);
     _argIndex = 2;
-    _stmt.bindLong(_argIndex, invoiceId);
+    _stmt.bindLong(_argIndex, companyId);
     try {
       __db.beginTransaction();
       try {

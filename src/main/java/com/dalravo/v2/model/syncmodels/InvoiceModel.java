@@ -253,8 +253,8 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
 
     /**
      * Returns the number found for this company and status, and stores that number plus one.
-     * Status 0 stores via markIssued, 1 via updateAmountPaid and 2 via markPaid. Any other status
-     * stores nothing. Example: found 41, so 42 is stored and 41 is returned.
+     * Status 0 stores via updateCompanyInvoiceNo, 1 via updateCompanyQuoteNo and 2 via
+     * updateCompanyEstimateNo. Any other status stores nothing. Example: found 41, so 42 is stored and 41 is returned.
      */
     public Long nextInvoiceNumber(int issuedStatus) {
         long companyId = authDataDao.getFirst().getCompanyId();
@@ -263,11 +263,11 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
             return null;
         }
         if (issuedStatus == 0) {
-            invoiceDao.markIssued(id + 1, companyId);
+            invoiceDao.updateCompanyInvoiceNo(id + 1, companyId);
         } else if (issuedStatus == 1) {
-            invoiceDao.updateAmountPaid(id + 1, companyId);
+            invoiceDao.updateCompanyQuoteNo(id + 1, companyId);
         } else if (issuedStatus == 2) {
-            invoiceDao.markPaid(id + 1, companyId);
+            invoiceDao.updateCompanyEstimateNo(id + 1, companyId);
         }
 
         return id;
