@@ -77,16 +77,16 @@ public abstract class OilApplianceDao extends BaseDao<OilAppliance> {
 
     public abstract List getOilApplianceModels(Long makeIdApp, long companyId);
 
-    public abstract void deleteByIds(Long id, Long id1);
+    public abstract void archiveOilApplianceModel(Long idApp, Long modifiedTimestampApp);
 
 
-    public abstract void deleteMakeLink(Long id, Long id1);
+    public abstract void archiveOilApplianceMake(Long idApp, Long modifiedTimestampApp);
 
-    public abstract void deleteBurnerModelLink(Long id, Long id1);
+    public abstract void archiveBurnerModel(Long idApp, Long modifiedTimestampApp);
 
-    public abstract void deleteBurnerMakeLink(Long id, Long id1);
+    public abstract void archiveBurnerMake(Long idApp, Long modifiedTimestampApp);
 
-    public abstract void deleteLocationLink(Long id, Long id1);
+    public abstract void archiveOilApplianceLocation(Long idApp, Long modifiedTimestampApp);
 
     @Override
     public abstract long insert(OilAppliance applianceModel);

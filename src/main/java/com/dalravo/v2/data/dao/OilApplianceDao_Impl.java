@@ -1718,24 +1718,24 @@ public final class OilApplianceDao_Impl extends OilApplianceDao {
    * bracket.
    */
   @Override
-  public void deleteByIds(Long oilApplianceId, Long oilApplianceIdApp) {
+  public void archiveOilApplianceModel(Long idApp, Long modifiedTimestampApp) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfArchiveOilApplianceModel.acquire();
-    // The first placeholder gets oilApplianceIdApp and the second gets oilApplianceId, the reverse
+    // The first placeholder gets modifiedTimestampApp and the second gets idApp, the reverse
     // of the parameter list. Changing this order or the method's parameter order on its own would
     // bind each id to the other placeholder.
     int _argIndex = 1;
     // A null id binds SQL NULL rather than failing, so callers may pass either id as null.
-    if (oilApplianceIdApp == null) {
+    if (modifiedTimestampApp == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindLong(_argIndex, oilApplianceIdApp);
+      _stmt.bindLong(_argIndex, modifiedTimestampApp);
     }
     _argIndex = 2;
-    if (oilApplianceId == null) {
+    if (idApp == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindLong(_argIndex, oilApplianceId);
+      _stmt.bindLong(_argIndex, idApp);
     }
     // The outer finally releases the shared statement back to its holder even when the
     // transactional part throws. Without it, the next call could not take the statement cleanly.
@@ -5161,7 +5161,7 @@ public final class OilApplianceDao_Impl extends OilApplianceDao {
   /*
    * Room data-access class for the oilappliances table. Both read methods copy every column onto
    * OilAppliance through its setters, one column at a time. A new column therefore needs a new index
-   * lookup and a new read block in both findSingle and listByCompanyRange. The four delete…Link
+   * lookup and a new read block in both findSingle and listByCompanyRange. The four archive
    * methods share one shape and differ only in which shared statement they run. A change to binding
    * order or cleanup should be made in all four.
    */
@@ -5968,23 +5968,23 @@ public final class OilApplianceDao_Impl extends OilApplianceDao {
   }
 
   @Override
-  public void deleteBurnerMakeLink(final Long applianceIdApp, final Long sourceId) {
+  public void archiveBurnerMake(final Long idApp, final Long modifiedTimestampApp) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfArchiveBurnerMake.acquire();
     int _argIndex = 1;
-    // The first placeholder gets sourceId and the second gets applianceIdApp, which is the reverse
+    // The first placeholder gets modifiedTimestampApp and the second gets idApp, which is the reverse
     // of the parameter order. If these two blocks are swapped, rows are matched on the wrong
     // values and no error is raised.
-    if (sourceId == null) {
+    if (modifiedTimestampApp == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindLong(_argIndex, sourceId);
+      _stmt.bindLong(_argIndex, modifiedTimestampApp);
     }
     _argIndex = 2;
-    if (applianceIdApp == null) {
+    if (idApp == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindLong(_argIndex, applianceIdApp);
+      _stmt.bindLong(_argIndex, idApp);
     }
     // The outer finally runs h() on _stmt even when the inner block throws, so every b() above is
     // paired with exactly one h(). Returning or rethrowing before this point would break that
@@ -6005,22 +6005,22 @@ public final class OilApplianceDao_Impl extends OilApplianceDao {
   }
 
   @Override
-  public void deleteBurnerModelLink(final Long applianceIdApp, final Long sourceId) {
+  public void archiveBurnerModel(final Long idApp, final Long modifiedTimestampApp) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfArchiveBurnerModel.acquire();
     int _argIndex = 1;
-    // As in deleteBurnerMakeLink, sourceId goes to the first placeholder and applianceIdApp to the
+    // As in archiveBurnerMake, modifiedTimestampApp goes to the first placeholder and idApp to the
     // second, not in parameter order.
-    if (sourceId == null) {
+    if (modifiedTimestampApp == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindLong(_argIndex, sourceId);
+      _stmt.bindLong(_argIndex, modifiedTimestampApp);
     }
     _argIndex = 2;
-    if (applianceIdApp == null) {
+    if (idApp == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindLong(_argIndex, applianceIdApp);
+      _stmt.bindLong(_argIndex, idApp);
     }
     try {
       __db.beginTransaction();
@@ -6036,22 +6036,22 @@ public final class OilApplianceDao_Impl extends OilApplianceDao {
   }
 
   @Override
-  public void deleteLocationLink(final Long applianceIdApp, final Long sourceId) {
+  public void archiveOilApplianceLocation(final Long idApp, final Long modifiedTimestampApp) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfArchiveOilApplianceLocation.acquire();
     int _argIndex = 1;
-    // sourceId is bound first and applianceIdApp second, the reverse of the parameter list. Keep
+    // modifiedTimestampApp is bound first and idApp second, the reverse of the parameter list. Keep
     // this order in step with the shared statement's placeholders.
-    if (sourceId == null) {
+    if (modifiedTimestampApp == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindLong(_argIndex, sourceId);
+      _stmt.bindLong(_argIndex, modifiedTimestampApp);
     }
     _argIndex = 2;
-    if (applianceIdApp == null) {
+    if (idApp == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindLong(_argIndex, applianceIdApp);
+      _stmt.bindLong(_argIndex, idApp);
     }
     try {
       __db.beginTransaction();
@@ -6067,21 +6067,21 @@ public final class OilApplianceDao_Impl extends OilApplianceDao {
   }
 
   @Override
-  public void deleteMakeLink(final Long applianceIdApp, final Long sourceId) {
+  public void archiveOilApplianceMake(final Long idApp, final Long modifiedTimestampApp) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfArchiveOilApplianceMake.acquire();
     int _argIndex = 1;
-    // Binding order is sourceId, then applianceIdApp, as in the other three delete…Link methods.
-    if (sourceId == null) {
+    // Binding order is modifiedTimestampApp, then idApp, as in the other three archive methods.
+    if (modifiedTimestampApp == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindLong(_argIndex, sourceId);
+      _stmt.bindLong(_argIndex, modifiedTimestampApp);
     }
     _argIndex = 2;
-    if (applianceIdApp == null) {
+    if (idApp == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindLong(_argIndex, applianceIdApp);
+      _stmt.bindLong(_argIndex, idApp);
     }
     try {
       __db.beginTransaction();

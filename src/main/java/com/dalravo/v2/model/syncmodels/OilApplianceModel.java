@@ -154,7 +154,7 @@ public class OilApplianceModel
     @Override
     public Single fetchByJobVersion(long jobAppId, int version) {
         return Single.fromCallable(() -> {
-            dao.deleteMakeLink(jobAppId, DateTimeUtil.currentEpochSecond());
+            dao.archiveOilApplianceMake(jobAppId, DateTimeUtil.currentEpochSecond());
             return version;
         }).subscribeOn(schedulerProvider.io());
     }
@@ -402,7 +402,7 @@ public class OilApplianceModel
     @Override
     public Single fetchByProperty(long serverPropertyId, int timestamp) {
         return Single.fromCallable(() -> {
-            dao.deleteByIds(serverPropertyId, DateTimeUtil.currentEpochSecond());
+            dao.archiveOilApplianceModel(serverPropertyId, DateTimeUtil.currentEpochSecond());
             return timestamp;
         }).subscribeOn(schedulerProvider.io());
 
@@ -411,7 +411,7 @@ public class OilApplianceModel
     @Override
     public Single fetchByCustomer(long serverJobId, int timestamp) {
         return Single.fromCallable(() -> {
-            dao.deleteLocationLink(serverJobId, DateTimeUtil.currentEpochSecond());
+            dao.archiveOilApplianceLocation(serverJobId, DateTimeUtil.currentEpochSecond());
             return timestamp;
         }).subscribeOn(schedulerProvider.io());
 
@@ -420,7 +420,7 @@ public class OilApplianceModel
     @Override
     public Single fetchByVersion(long serverJobId, int timestamp) {
         return Single.fromCallable(() -> {
-            dao.deleteBurnerMakeLink(serverJobId, DateTimeUtil.currentEpochSecond());
+            dao.archiveBurnerMake(serverJobId, DateTimeUtil.currentEpochSecond());
             return timestamp;
         }).subscribeOn(schedulerProvider.io());
 
@@ -429,7 +429,7 @@ public class OilApplianceModel
     @Override
     public Single fetchByOwner(long serverOwnerId, int timestamp) {
         return Single.fromCallable(() -> {
-            dao.deleteBurnerModelLink(serverOwnerId, DateTimeUtil.currentEpochSecond());
+            dao.archiveBurnerModel(serverOwnerId, DateTimeUtil.currentEpochSecond());
             return timestamp;
         }).subscribeOn(schedulerProvider.io());
     }
@@ -484,7 +484,7 @@ public class OilApplianceModel
     @Override
     public Single<Integer> deleteOilApplianceMake(Long idApp, int position) {
         return Single.fromCallable(() -> {
-            dao.deleteMakeLink(idApp, DateTimeUtil.currentEpochSecond());
+            dao.archiveOilApplianceMake(idApp, DateTimeUtil.currentEpochSecond());
             return position;
         }).subscribeOn(schedulerProvider.io());
     }
@@ -492,7 +492,7 @@ public class OilApplianceModel
     @Override
     public Single<Integer> deleteOilApplianceModel(Long idApp, int position) {
         return Single.fromCallable(() -> {
-            dao.deleteByIds(idApp, DateTimeUtil.currentEpochSecond());
+            dao.archiveOilApplianceModel(idApp, DateTimeUtil.currentEpochSecond());
             return position;
         }).subscribeOn(schedulerProvider.io());
     }
@@ -500,7 +500,7 @@ public class OilApplianceModel
     @Override
     public Single<Integer> deleteOilApplianceLocation(Long idApp, int position) {
         return Single.fromCallable(() -> {
-            dao.deleteLocationLink(idApp, DateTimeUtil.currentEpochSecond());
+            dao.archiveOilApplianceLocation(idApp, DateTimeUtil.currentEpochSecond());
             return position;
         }).subscribeOn(schedulerProvider.io());
     }
@@ -508,7 +508,7 @@ public class OilApplianceModel
     @Override
     public Single<Integer> deleteOilApplianceBurnerMake(Long idApp, int position) {
         return Single.fromCallable(() -> {
-            dao.deleteBurnerMakeLink(idApp, DateTimeUtil.currentEpochSecond());
+            dao.archiveBurnerMake(idApp, DateTimeUtil.currentEpochSecond());
             return position;
         }).subscribeOn(schedulerProvider.io());
     }
@@ -516,7 +516,7 @@ public class OilApplianceModel
     @Override
     public Single<Integer> deleteOilApplianceBurnerModel(Long idApp, int position) {
         return Single.fromCallable(() -> {
-            dao.deleteBurnerModelLink(idApp, DateTimeUtil.currentEpochSecond());
+            dao.archiveBurnerModel(idApp, DateTimeUtil.currentEpochSecond());
             return position;
         }).subscribeOn(schedulerProvider.io());
     }
