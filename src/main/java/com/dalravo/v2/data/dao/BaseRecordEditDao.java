@@ -6,6 +6,6 @@ package com.dalravo.v2.data.dao;
 public interface BaseRecordEditDao {
     void setArchived(Long cd10IdApp, Long jsonInt);
 
-    void setIssued(Long idApp, Long companyId);
+    void setIssued(Long idApp, Long modifiedTimestampApp);
 
 }

@@ -1298,13 +1298,13 @@ public final class CD11Dao_Impl extends CD11Dao {
   }
 
   @Override
-  public void setIssued(Long idApp, Long companyId) {
+  public void setIssued(Long idApp, Long modifiedTimestampApp) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE cd11s SET issued = 1, issued_app = 0, dirty = 1, modified_timestamp_app = ? WHERE cd11_id_app = ?");
-    if (companyId == null) {
+    if (modifiedTimestampApp == null) {
       _stmt.bindNull(1);
     } else {
-      _stmt.bindLong(1, companyId);
+      _stmt.bindLong(1, modifiedTimestampApp);
     }
     if (idApp == null) {
       _stmt.bindNull(2);

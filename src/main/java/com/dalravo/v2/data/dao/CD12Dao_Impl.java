@@ -4063,17 +4063,17 @@ public final class CD12Dao_Impl extends CD12Dao {
    * bind and release pattern as setArchived.
    */
   @Override
-  public void setIssued(Long idApp, Long companyId) {
+  public void setIssued(Long idApp, Long modifiedTimestampApp) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCd12IsssueWhenDelete.acquire();
     // the second argument is bound first
     int _argIndex = 1;
-    if (companyId == null) {
+    if (modifiedTimestampApp == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindLong(_argIndex, companyId);
+      _stmt.bindLong(_argIndex, modifiedTimestampApp);
     }
-    // idApp goes into the second placeholder, so the prepared SQL must list the company condition
+    // idApp goes into the second placeholder, so the prepared SQL must list the timestamp
     // first.
     _argIndex = 2;
     if (idApp == null) {

@@ -751,13 +751,13 @@ public final class GasSafetyRecordDao_Impl extends GasSafetyRecordDao {
   }
 
   @Override
-  public void setIssued(Long idApp, Long companyId) {
+  public void setIssued(Long idApp, Long modifiedTimestampApp) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE gscerts SET issued = 1, issued_app = 0, dirty = 1, modified_timestamp_app = ? WHERE gscert_id_app = ?");
-    if (companyId == null) {
+    if (modifiedTimestampApp == null) {
       _stmt.bindNull(1);
     } else {
-      _stmt.bindLong(1, companyId);
+      _stmt.bindLong(1, modifiedTimestampApp);
     }
     if (idApp == null) {
       _stmt.bindNull(2);

@@ -4013,22 +4013,22 @@ public final class GasServiceDao_Impl extends GasServiceDao {
    * matches setArchived.
    */
   @Override
-  public void setIssued(Long company, Long id) {
+  public void setIssued(Long idApp, Long modifiedTimestampApp) {
     __db.assertNotSuspendingTransaction();
     // Acquired before the try so the outer finally releases only an obtained statement.
     final SupportSQLiteStatement _stmt = __preparedStmtOfIssueGasService.acquire();
-    // The first placeholder is id and the second company, the reverse of the parameter order.
+    // The first placeholder is modifiedTimestampApp and the second idApp, the reverse of the parameter order.
     int _argIndex = 1;
-    if (id == null) {
+    if (modifiedTimestampApp == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindLong(_argIndex, id);
+      _stmt.bindLong(_argIndex, modifiedTimestampApp);
     }
     _argIndex = 2;
-    if (company == null) {
+    if (idApp == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindLong(_argIndex, company);
+      _stmt.bindLong(_argIndex, idApp);
     }
     // The inner finally closes the transaction step even when execution throws. The outer finally
     // returns the statement.

@@ -3374,18 +3374,18 @@ public final class HWCylinderDao_Impl extends HWCylinderDao {
   }
 
   /**
-   * Same structure as setArchived, but uses the mark-issued statement. companyId binds to
+   * Same structure as setArchived, but uses the mark-issued statement. modifiedTimestampApp binds to
    * placeholder 1 and idApp to placeholder 2, and a null argument is bound as SQL NULL.
    */
   @Override
-  public void setIssued(final Long idApp, final Long companyId) {
+  public void setIssued(final Long idApp, final Long modifiedTimestampApp) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateHWCylinderIssued.acquire();
     int _argIndex = 1;
-    if (companyId == null) {
+    if (modifiedTimestampApp == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindLong(_argIndex, companyId);
+      _stmt.bindLong(_argIndex, modifiedTimestampApp);
     }
     _argIndex = 2;
     if (idApp == null) {

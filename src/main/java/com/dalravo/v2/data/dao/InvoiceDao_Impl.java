@@ -7545,21 +7545,21 @@ public final class InvoiceDao_Impl extends InvoiceDao {
   }
 
   /**
-   * Runs the shared update with companyId first and invoiceId second. That order must match the
+   * Runs the shared update with modifiedTimestampApp first and invoiceId second. That order must match the
    * placeholders of the statement's SQL. A null in either binds NULL, which matches no row in an
    * equality test.
    */
   @Override
-  public void setIssued(Long invoiceId, Long companyId) {
+  public void setIssued(Long invoiceId, Long modifiedTimestampApp) {
     __db.assertNotSuspendingTransaction();
     // The shared statement may be reused by the next caller once released, so it is bound fresh on
     // every call.
     final SupportSQLiteStatement _stmt = __preparedStmtOfMarkInvoiceIssued.acquire();
     int _argIndex = 1;
-    if (companyId == null) {
+    if (modifiedTimestampApp == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindLong(_argIndex, companyId);
+      _stmt.bindLong(_argIndex, modifiedTimestampApp);
     }
     _argIndex = 2;
     if (invoiceId == null) {

@@ -4940,11 +4940,11 @@ public final class NDPurgeDao_Impl extends NDPurgeDao {
     }
 
     /**
-     * Runs the shared write statement held in deleteByJobStatement for one ndpurge of one company.
+     * Runs the shared write statement held in __preparedStmtOfIssueNDpurge for one ndpurge.
      * Its SQL is set where that statement is created, not here.
      */
     @Override
-    public void setIssued(final Long companyId, final Long ndPurgeIdApp) {
+    public void setIssued(final Long ndPurgeIdApp, final Long modifiedTimestampApp) {
         database.assertNotSuspendingTransaction();
         // The statement comes from a shared pool and must be handed back through release.
         // Otherwise the next caller cannot reuse it.
@@ -4953,9 +4953,9 @@ public final class NDPurgeDao_Impl extends NDPurgeDao {
         int _argIndex = 1;
         // A null id is bound as SQL NULL rather than skipped, so the placeholder count stays
         // fixed.
-        if (ndPurgeIdApp == null) _stmt.bindNull(_argIndex); else _stmt.bindLong(_argIndex, ndPurgeIdApp);
+        if (modifiedTimestampApp == null) _stmt.bindNull(_argIndex); else _stmt.bindLong(_argIndex, modifiedTimestampApp);
         _argIndex = 2;
-        if (companyId == null) _stmt.bindNull(_argIndex); else _stmt.bindLong(_argIndex, companyId);
+        if (ndPurgeIdApp == null) _stmt.bindNull(_argIndex); else _stmt.bindLong(_argIndex, ndPurgeIdApp);
         // The outer finally returns the statement even if execution or the inner calls throw.
         try {
             database.beginTransaction();
