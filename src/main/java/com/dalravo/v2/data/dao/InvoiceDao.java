@@ -98,15 +98,15 @@ public abstract class InvoiceDao extends BaseDao<Invoice>
      */
     public abstract List<SearchResult> searchInvoicesByTerm(String term, Long companyId, int isQuote);
 
-    public abstract List<SearchResult> searchInvoicesByTermAndJob(String term, Long companyId, int isQuote, Long toModifiedBy);
+    public abstract List<SearchResult> searchInvoicesByTermAndUser(String term, Long companyId, int isQuote, Long userId);
 
-    public abstract List<SearchResult> searchInvoicesByTermAndProperty(String search, Long companyId, int isQuote, Long customerId);
+    public abstract List<SearchResult> searchInvoicesByTermAndCustomer(String search, Long companyId, int isQuote, Long customerId);
 
-    public abstract List<SearchResult> searchInvoicesByTermAndCustomer(String search, Long companyId, int isQuote, Long jobId);
+    public abstract List<SearchResult> searchInvoicesByTermAndJob(String search, Long companyId, int isQuote, Long jobId);
 
     public abstract List<SearchResult> searchInvoicesByTermAndPropertyId(String search, Long companyId, int isQuote, Long propertyId);
 
-    public abstract List<SearchResult> searchIssuedInvoices(String search, Long companyId, int isQuote);
+    public abstract List<SearchResult> searchDraftInvoices(String search, Long companyId, int isQuote);
 
     public abstract List<SearchResult> searchDraftInvoicesByUser(String searchValue, Long companyId, int quote, Long userAppId);
 
@@ -114,27 +114,27 @@ public abstract class InvoiceDao extends BaseDao<Invoice>
 
     public abstract List<SearchResult> searchDraftInvoicesByJob(String searchValue, Long companyId, int quote, Long jobAppId);
 
-    public abstract List<SearchResult> searchDraftInvoices(String keyword, Long companyId, int archive, Long exclude);
+    public abstract List<SearchResult> searchDraftInvoicesByProperty(String search, Long companyId, int quote, Long propertyId);
 
-    public abstract List<SearchResult> searchQuoteInvoices(String keyword, Long companyId, int archive);
+    public abstract List<SearchResult> searchPaidInvoices(String search, Long companyId, int quote);
 
-    public abstract List<SearchResult> searchOverdueInvoices(String keyword, Long companyId, int archive, Long modifiedby);
+    public abstract List<SearchResult> searchPaidInvoicesByUser(String search, Long companyId, int quote, Long userId);
 
-    public abstract List<SearchResult> searchSentInvoices(String keyword, Long companyId, int archive, Long customerId);
+    public abstract List<SearchResult> searchPaidInvoicesByCustomer(String search, Long companyId, int quote, Long customerId);
 
-    public abstract List<SearchResult> searchArchivedInvoices(String query, Long companyId, int quote, Long jobId);
+    public abstract List<SearchResult> searchPaidInvoicesByJob(String search, Long companyId, int quote, Long jobId);
 
-    public abstract List<SearchResult> searchInvoicesByCurrency(String query, Long companyId, int quote, Long propertyId);
+    public abstract List<SearchResult> searchPaidInvoicesByProperty(String search, Long companyId, int quote, Long propertyId);
 
-    public abstract List<SearchResult> searchInvoicesByYear(String query, Long companyId, int quote);
+    public abstract List<SearchResult> searchUnpaidInvoices(String search, Long companyId, int quote);
 
-    public abstract List<SearchResult> searchInvoicesByDate(String propertyId, Long companyId, int archive, Long userId);
+    public abstract List<SearchResult> searchUnpaidInvoicesByUser(String search, Long companyId, int quote, Long userId);
 
-    public abstract List<SearchResult> searchInvoicesByStatus(String invoiceStatus, Long companyId, int archive, Long postCode);
+    public abstract List<SearchResult> searchUnpaidInvoicesByCustomer(String search, Long companyId, int quote, Long customerId);
 
-    public abstract List<SearchResult> searchInvoicesByTotal(String amount, Long companyId, int archive, Long jobId);
+    public abstract List<SearchResult> searchUnpaidInvoicesByJob(String search, Long companyId, int quote, Long jobId);
 
-    public abstract List<SearchResult> searchInvoicesByRecord(String searchIndex, Long companyId, int quote, Long propertyId);
+    public abstract List<SearchResult> searchUnpaidInvoicesByProperty(String search, Long companyId, int quote, Long propertyId);
 
     // SQL fragments for the record list queries
     private final String selectPart = "SELECT invoices.invoice_id_app as idApp, " +

@@ -3808,7 +3808,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
    * `modifiedby` equals toModifiedBy. The order and the empty-result rules carry over unchanged.
    */
   @Override
-  public List<SearchResult> searchInvoicesByTermAndJob(String term, Long companyId, int isQuote,
+  public List<SearchResult> searchInvoicesByTermAndUser(String term, Long companyId, int isQuote,
       Long toModifiedBy) {
     // This SQL differs from the other search only by the extra `invoices.modifiedby = ?` filter,
     // placed before the LIKE group. Placeholder positions shift by one as a result.
@@ -4102,7 +4102,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
    * with NULL are never true.
    */
   @Override
-  public List<SearchResult> searchInvoicesByTermAndProperty(final String search, final Long companyId, final int isQuote, final Long customerId){
+  public List<SearchResult> searchInvoicesByTermAndCustomer(final String search, final Long companyId, final int isQuote, final Long customerId){
     // The column order here is a contract with the cursor reads below, which use fixed indexes 0
     // to 27. Inserting, removing or reordering a selected column shifts every later index, and the
     // loop would then read the wrong fields silently.
@@ -4404,7 +4404,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
    * of customer. A null jobId or companyId gives an empty list.
    */
   @Override
-  public List<SearchResult> searchInvoicesByTermAndCustomer(final String search,
+  public List<SearchResult> searchInvoicesByTermAndJob(final String search,
       final Long companyId, final int isQuote, final Long jobId) {
     // The SELECT list and column order are identical to the other searches, so the shared mapping
     // below stays valid. Only the third filter differs, and it is on invoices.job_id_app.
@@ -4941,7 +4941,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
    * filter. It keeps only rows whose issued_app is 0.
    */
   @Override
-  public List<SearchResult> searchIssuedInvoices(final String search, final Long companyId,
+  public List<SearchResult> searchDraftInvoices(final String search, final Long companyId,
       final int isQuote) {
     // The third condition is issued_app = 0 and takes no parameter. The record-number branch still
     // demands invoices.issued = 1, so a row found by number here has issued = 1 and issued_app =
@@ -5516,7 +5516,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
   // match the keyword, newest first. It never returns null; when nothing matches, the list is
   // empty.
   @Override
-  public List<SearchResult> searchDraftInvoices(String keyword, Long companyId, int archive,
+  public List<SearchResult> searchDraftInvoicesByProperty(String keyword, Long companyId, int archive,
       final Long exclude) {
     // The comma joins act as inner joins, so an invoice with no matching customer, property or job
     // row is left out. max() with two arguments is SQLite's scalar max: modified_timestamp 100 and
@@ -5706,7 +5706,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
   // Lists issued (issued_app = 1), unarchived invoices of one company where totalamount equals
   // amtpaid, matching the keyword, newest first.
   @Override
-  public List<SearchResult> searchQuoteInvoices(String keyword, Long companyId, int archive) {
+  public List<SearchResult> searchPaidInvoices(String keyword, Long companyId, int archive) {
     // SQLite matches column names without regard to case, so totalamount and amtpaid refer to
     // totalAmount and amtPaid. Equality is exact: total 120 and paid 120 pass, while paid 100 does
     // not. A NULL on either side excludes the row.
@@ -5860,11 +5860,11 @@ public final class InvoiceDao_Impl extends InvoiceDao {
     }
   }
 
-  // Like searchQuoteInvoices, but also restricted to rows whose invoices.modifiedby equals
+  // Like searchPaidInvoices, but also restricted to rows whose invoices.modifiedby equals
   // modifiedby. The conditions match issued, fully paid rows. The method name is not reflected in
   // any date test.
   @Override
-  public List<SearchResult> searchOverdueInvoices(String keyword, Long companyId, int archive,
+  public List<SearchResult> searchPaidInvoicesByUser(String keyword, Long companyId, int archive,
       final Long modifiedby) {
     // The invoice-number LIKE only applies when invoices.issued = 1. The concatenation prefix ||
     // invoiceno turns "INV" and 42 into "INV42", and it is NULL if either part is NULL, so such
@@ -6024,10 +6024,10 @@ public final class InvoiceDao_Impl extends InvoiceDao {
     }
   }
 
-  // Like searchQuoteInvoices, but also restricted to one customer through
+  // Like searchPaidInvoices, but also restricted to one customer through
   // invoices.customer_id_app. The result is issued, fully paid invoices, newest first.
   @Override
-  public List<SearchResult> searchSentInvoices(String keyword, Long companyId, int archive,
+  public List<SearchResult> searchPaidInvoicesByCustomer(String keyword, Long companyId, int archive,
       final Long customerId) {
     // customer_id_app is compared with the app-side customer key, not customers.customer_id, so
     // the caller passes that key.
@@ -6190,7 +6190,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
 
   // Fully paid, issued invoices of one job that match the search term.
   @Override
-  public List<SearchResult> searchArchivedInvoices(String query, Long companyId, int quote,
+  public List<SearchResult> searchPaidInvoicesByJob(String query, Long companyId, int quote,
       Long jobId) {
     // The comma join is an inner join, so an invoice missing its customer, property or job row is
     // never returned. Archived invoices (archive <> 0) are left out too. Only rows with issued_app
@@ -6460,7 +6460,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
 
   // Fully paid, issued invoices of one property that match the search term.
   @Override
-  public List<SearchResult> searchInvoicesByCurrency(String query, Long companyId, int quote,
+  public List<SearchResult> searchPaidInvoicesByProperty(String query, Long companyId, int quote,
       Long propertyId) {
     // Same as the job search except the third placeholder filters on invoices.property_id_app. The
     // select list must stay column-for-column identical, since the mapping below reads the same
@@ -6715,7 +6715,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
 
   // Issued invoices with an outstanding balance that match the search term.
   @Override
-  public List<SearchResult> searchInvoicesByYear(String query, Long companyId, int quote) {
+  public List<SearchResult> searchUnpaidInvoices(String query, Long companyId, int quote) {
     // Selects issued invoices whose totalamount is strictly greater than amtpaid, across all jobs
     // and properties of the company. An overpaid invoice (amtpaid above total) matches neither
     // this search nor the fully-paid ones. Rows with NULL amounts are excluded here as well.
@@ -7010,7 +7010,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
    * name, company name, address or issued invoice number. Newest first.
    */
   @Override
-  public List<SearchResult> searchInvoicesByDate(String propertyId, Long companyId, int archive,
+  public List<SearchResult> searchUnpaidInvoicesByUser(String propertyId, Long companyId, int archive,
       Long userId) {
     // The comma join acts as an inner join, so an invoice with no matching customer, property or
     // job row is never returned. Rows are also limited to invoices.archive = 0, issued_app = 1 and
@@ -7287,11 +7287,11 @@ public final class InvoiceDao_Impl extends InvoiceDao {
   }
 
   /**
-   * Same query and mapping as searchInvoicesByDate, except the third placeholder filters on
+   * Same query and mapping as searchUnpaidInvoicesByUser, except the third placeholder filters on
    * invoices.customer_id_app.
    */
   @Override
-  public List<SearchResult> searchInvoicesByStatus(String invoiceStatus, Long companyId, int archive,
+  public List<SearchResult> searchUnpaidInvoicesByCustomer(String invoiceStatus, Long companyId, int archive,
       Long postCode) {
     final String _sql = "SELECT invoices.invoice_id_app as idApp, invoices.email_id as emailId, invoices.email_id_app as emailIdApp, invoices.invoice_id as id, invoices.issued as issued, invoices.issued_app as issuedApp, max(invoices.modified_timestamp, invoices.modified_timestamp_app) as timestamp, invoices.pdf as pdf, customers.company_name as companyName, invoices.dateissued as dateIssued, jobs.job_id_app as jobIdApp, jobs.job_id as jobId, customers.search_name as searchName, customers.title as title, '' as gasCertNo, '' as gsPrefix, invoices.invoiceno as certNo, invoices.prefix as prefix, (invoices.prefix || invoices.invoiceno) as recordNumber, customers.customer_id_app as customerIdApp, invoices.property_id_app as propertyIdApp,invoices.amtPaid as amtPaid, invoices.totalAmount as totalAmount, invoices.currency as currency,invoices.modified_timestamp_app as modifiedTimestampApp, properties.property_id_app as addressIdApp,properties.full_address as searchAddress, properties.displayed_address as displayedAddress FROM invoices, customers, jobs, properties WHERE invoices.customer_id_app = customers.customer_id_app AND invoices.property_id_app = properties.property_id_app AND jobs.job_id_app = invoices.job_id_app AND invoices.archive = 0 AND invoices.company_id = ? AND quote = ? AND totalamount > amtpaid AND issued_app = 1 AND invoices.customer_id_app = ? AND (customers.search_name LIKE ? OR customers.company_name LIKE ? OR properties.full_address LIKE ? OR (invoices.issued = 1 AND (invoices.prefix || invoices.invoiceno) LIKE ?)) ORDER BY max(invoices.modified_timestamp, invoices.modified_timestamp_app) DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 7);
@@ -7302,7 +7302,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
       _statement.bindLong(_argIndex, companyId);
     }
     _argIndex = 2;
-    // As in searchInvoicesByDate, archive fills the quote placeholder.
+    // As in searchUnpaidInvoicesByUser, archive fills the quote placeholder.
     _statement.bindLong(_argIndex, archive);
     _argIndex = 3;
     // postCode is bound to invoices.customer_id_app, not to any address column. A null value binds
@@ -7341,7 +7341,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      // The row mapping below is identical to searchInvoicesByDate and depends on the same column
+      // The row mapping below is identical to searchUnpaidInvoicesByUser and depends on the same column
       // order.
       final List<SearchResult> _result = new ArrayList<SearchResult>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -7585,11 +7585,11 @@ public final class InvoiceDao_Impl extends InvoiceDao {
   }
 
   /**
-   * Same query and mapping as searchInvoicesByDate, except the third placeholder filters on
+   * Same query and mapping as searchUnpaidInvoicesByUser, except the third placeholder filters on
    * invoices.job_id_app.
    */
   @Override
-  public List<SearchResult> searchInvoicesByTotal(String amount, Long companyId, int archive,
+  public List<SearchResult> searchUnpaidInvoicesByJob(String amount, Long companyId, int archive,
       Long jobId) {
     final String _sql = "SELECT invoices.invoice_id_app as idApp, invoices.email_id as emailId, invoices.email_id_app as emailIdApp, invoices.invoice_id as id, invoices.issued as issued, invoices.issued_app as issuedApp, max(invoices.modified_timestamp, invoices.modified_timestamp_app) as timestamp, invoices.pdf as pdf, customers.company_name as companyName, invoices.dateissued as dateIssued, jobs.job_id_app as jobIdApp, jobs.job_id as jobId, customers.search_name as searchName, customers.title as title, '' as gasCertNo, '' as gsPrefix, invoices.invoiceno as certNo, invoices.prefix as prefix, (invoices.prefix || invoices.invoiceno) as recordNumber, customers.customer_id_app as customerIdApp, invoices.property_id_app as propertyIdApp,invoices.amtPaid as amtPaid, invoices.totalAmount as totalAmount, invoices.currency as currency,invoices.modified_timestamp_app as modifiedTimestampApp, properties.property_id_app as addressIdApp,properties.full_address as searchAddress, properties.displayed_address as displayedAddress FROM invoices, customers, jobs, properties WHERE invoices.customer_id_app = customers.customer_id_app AND invoices.property_id_app = properties.property_id_app AND jobs.job_id_app = invoices.job_id_app AND invoices.archive = 0 AND invoices.company_id = ? AND quote = ? AND totalamount > amtpaid AND issued_app = 1 AND invoices.job_id_app = ? AND (customers.search_name LIKE ? OR customers.company_name LIKE ? OR properties.full_address LIKE ? OR (invoices.issued = 1 AND (invoices.prefix || invoices.invoiceno) LIKE ?)) ORDER BY max(invoices.modified_timestamp, invoices.modified_timestamp_app) DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 7);
@@ -7638,7 +7638,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      // The mapping below repeats searchInvoicesByDate column for column. Keep the three copies in
+      // The mapping below repeats searchUnpaidInvoicesByUser column for column. Keep the three copies in
       // step with their SELECT lists.
       final List<SearchResult> _result = new ArrayList<SearchResult>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -7852,7 +7852,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
   // Builds search results for one company and property, newest change first, from invoices with an
   // outstanding balance.
   @Override
-  public List<SearchResult> searchInvoicesByRecord(String searchIndex, Long companyId,
+  public List<SearchResult> searchUnpaidInvoicesByProperty(String searchIndex, Long companyId,
       int quote, Long propertyId) {
     // The comma joins behave as inner joins, so an invoice with no matching customer, job or
     // property row never appears. Only unarchived invoices with issued_app = 1 for the given

@@ -165,49 +165,49 @@ class RecordsModel(
                                 // wins. With no id, the search covers the whole company.
                                 InvoiceFilters.PAID ->
                                     if (isRoleRestricted && isManagerRole) {
-                                        invoiceDao.searchOverdueInvoices(searchTerm, it.companyId, type.value, it.userId)
+                                        invoiceDao.searchPaidInvoicesByUser(searchTerm, it.companyId, type.value, it.userId)
                                     } else if (customerPropId > 0 && isPropertyId) {
-                                        invoiceDao.searchInvoicesByCurrency(searchTerm, it.companyId, type.value, customerPropId)
+                                        invoiceDao.searchPaidInvoicesByProperty(searchTerm, it.companyId, type.value, customerPropId)
                                     } else if (customerPropId > 0 && isJobId) {
-                                        invoiceDao.searchArchivedInvoices(searchTerm, it.companyId, type.value, customerPropId)
+                                        invoiceDao.searchPaidInvoicesByJob(searchTerm, it.companyId, type.value, customerPropId)
                                     } else if (customerPropId > 0) {
-                                        invoiceDao.searchSentInvoices(searchTerm, it.companyId, type.value, customerPropId)
+                                        invoiceDao.searchPaidInvoicesByCustomer(searchTerm, it.companyId, type.value, customerPropId)
                                     } else {
-                                        invoiceDao.searchQuoteInvoices(searchTerm, it.companyId, type.value)
+                                        invoiceDao.searchPaidInvoices(searchTerm, it.companyId, type.value)
                                     }
                                 InvoiceFilters.UNPAID ->
                                     if (isRoleRestricted && isManagerRole) {
-                                        invoiceDao.searchInvoicesByDate(searchTerm, it.companyId, type.value, it.userId)
+                                        invoiceDao.searchUnpaidInvoicesByUser(searchTerm, it.companyId, type.value, it.userId)
                                     } else if (customerPropId > 0 && isPropertyId) {
-                                        invoiceDao.searchInvoicesByRecord(searchTerm, it.companyId, type.value, customerPropId)
+                                        invoiceDao.searchUnpaidInvoicesByProperty(searchTerm, it.companyId, type.value, customerPropId)
                                     } else if (customerPropId > 0 && isJobId) {
-                                        invoiceDao.searchInvoicesByTotal(searchTerm, it.companyId, type.value, customerPropId)
+                                        invoiceDao.searchUnpaidInvoicesByJob(searchTerm, it.companyId, type.value, customerPropId)
                                     } else if (customerPropId > 0) {
-                                        invoiceDao.searchInvoicesByStatus(searchTerm, it.companyId, type.value, customerPropId)
+                                        invoiceDao.searchUnpaidInvoicesByCustomer(searchTerm, it.companyId, type.value, customerPropId)
                                     } else {
-                                        invoiceDao.searchInvoicesByYear(searchTerm, it.companyId, type.value)
+                                        invoiceDao.searchUnpaidInvoices(searchTerm, it.companyId, type.value)
                                     }
                                 InvoiceFilters.DRAFTS ->
                                     if (isRoleRestricted && isManagerRole) {
                                         invoiceDao.searchDraftInvoicesByUser(searchTerm, it.companyId, type.value, it.userId)
                                     } else if (customerPropId > 0 && isPropertyId) {
-                                        invoiceDao.searchDraftInvoices(searchTerm, it.companyId, type.value, customerPropId)
+                                        invoiceDao.searchDraftInvoicesByProperty(searchTerm, it.companyId, type.value, customerPropId)
                                     } else if (customerPropId > 0 && isJobId) {
                                         invoiceDao.searchDraftInvoicesByJob(searchTerm, it.companyId, type.value, customerPropId)
                                     } else if (customerPropId > 0) {
                                         invoiceDao.searchDraftInvoicesByCustomer(searchTerm, it.companyId, type.value, customerPropId)
                                     } else {
-                                        invoiceDao.searchIssuedInvoices(searchTerm, it.companyId, type.value)
+                                        invoiceDao.searchDraftInvoices(searchTerm, it.companyId, type.value)
                                     }
                                 else ->
                                     if (isRoleRestricted && isManagerRole) {
-                                        invoiceDao.searchInvoicesByTermAndJob(searchTerm, it.companyId, type.value, it.userId)
+                                        invoiceDao.searchInvoicesByTermAndUser(searchTerm, it.companyId, type.value, it.userId)
                                     } else if (customerPropId > 0 && isPropertyId) {
                                         invoiceDao.searchInvoicesByTermAndPropertyId(searchTerm, it.companyId, type.value, customerPropId)
                                     } else if (customerPropId > 0 && isJobId) {
-                                        invoiceDao.searchInvoicesByTermAndCustomer(searchTerm, it.companyId, type.value, customerPropId)
+                                        invoiceDao.searchInvoicesByTermAndJob(searchTerm, it.companyId, type.value, customerPropId)
                                     } else if (customerPropId > 0) {
-                                        invoiceDao.searchInvoicesByTermAndProperty(searchTerm, it.companyId, type.value, customerPropId)
+                                        invoiceDao.searchInvoicesByTermAndCustomer(searchTerm, it.companyId, type.value, customerPropId)
                                     } else {
                                         invoiceDao.searchInvoicesByTerm(searchTerm, it.companyId, type.value)
                                     }
@@ -351,13 +351,13 @@ class RecordsModel(
                         invoicesData.forEach { invoiceType ->
                             val foundCert =
                                     if (isRoleRestricted && isManagerRole) {
-                                        invoiceDao.searchInvoicesByTermAndJob(searchTerm, it.companyId, invoiceType.value, it.userId)
+                                        invoiceDao.searchInvoicesByTermAndUser(searchTerm, it.companyId, invoiceType.value, it.userId)
                                     } else if (customerPropId > 0 && isPropertyId) {
                                         invoiceDao.searchInvoicesByTermAndPropertyId(searchTerm, it.companyId, invoiceType.value, customerPropId)
                                     } else if (customerPropId > 0 && isJobId) {
-                                        invoiceDao.searchInvoicesByTermAndCustomer(searchTerm, it.companyId, invoiceType.value, customerPropId)
+                                        invoiceDao.searchInvoicesByTermAndJob(searchTerm, it.companyId, invoiceType.value, customerPropId)
                                     } else if (customerPropId > 0) {
-                                        invoiceDao.searchInvoicesByTermAndProperty(searchTerm, it.companyId, invoiceType.value, customerPropId)
+                                        invoiceDao.searchInvoicesByTermAndCustomer(searchTerm, it.companyId, invoiceType.value, customerPropId)
                                     } else {
                                         invoiceDao.searchInvoicesByTerm(searchTerm, it.companyId, invoiceType.value)
                                     }
