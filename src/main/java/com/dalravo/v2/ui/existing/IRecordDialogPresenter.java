@@ -13,5 +13,5 @@ public interface IRecordDialogPresenter extends IBasePresenter<RecordDialogView>
 
     void checkPdfAvailable(Long recordId, int certType);
 
-    void createPdf(Long recordId, int certType);
+    void archiveRecord(Long recordId, int certType);
 }

@@ -77,7 +77,7 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
         dismiss()
     }
 
-    override fun onPdfCreated() {
+    override fun onRecordArchived() {
         // Tells the target which list position to drop, via "delete" = true.
         targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, Intent().putExtra("position", position).putExtra("delete", true))
         dismiss()
@@ -91,8 +91,8 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
         this.noInternetListener = listener
     }
 
-    private fun openRecord() {
-        presenter.createPdf(recordId, recordType)
+    private fun archiveRecord() {
+        presenter.archiveRecord(recordId, recordType)
     }
 
     private fun deleteRecord() {
@@ -137,7 +137,7 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
         super.onViewCreated(view, savedInstanceState)
         updateButtons()
         binding.ninthButton.setOnClickListener {
-            openRecord()
+            archiveRecord()
         }
         binding.imageView.setOnClickListener { dismissSelf() }
         // buttonListener is assigned only in bindConvertMode, which is also the only place
@@ -267,7 +267,7 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
         binding.groupYesNo.show()
         buttonListener = object : ButtonListener {
             override fun onConfirm() {
-                presenter.createPdf(recordId, recordType)
+                presenter.archiveRecord(recordId, recordType)
             }
         }
     }

@@ -65,7 +65,7 @@ public class RecordDialogPresenter extends BasePresenter<RecordDialogView> imple
     private final uk.co.obrovan.core.domain.InternetConnection internetConnection;
     private final Analytics analytics;
     private final Scheduler scheduler;
-    private Disposable createPdfSubscription;
+    private Disposable archiveSubscription;
     private Disposable deleteSubscription;
 
     public RecordDialogPresenter(IInvoiceModel invoiceModel, ICD10Model icd10Model, ICD11Model icd11Model,
@@ -138,9 +138,9 @@ public class RecordDialogPresenter extends BasePresenter<RecordDialogView> imple
     /**
      * The Boolean is ignored: any successful result notifies the view.
      */
-    private void handlePdfCreated(Boolean recordsCount) {
+    private void handleRecordArchived(Boolean archived) {
         if (view != null) {
-            view.onPdfCreated();
+            view.onRecordArchived();
         }
     }
 
@@ -212,10 +212,10 @@ public class RecordDialogPresenter extends BasePresenter<RecordDialogView> imple
 
     @Override
     public void dispose() {
-        // Cancels pending work: live pdf and delete subscriptions are removed, then disposables is
+        // Cancels pending work: live archive and delete subscriptions are removed, then disposables is
         // disposed. A later call skips the dispose once it is already disposed.
-        if (createPdfSubscription != null && !createPdfSubscription.isDisposed()) {
-            disposables.remove(createPdfSubscription);
+        if (archiveSubscription != null && !archiveSubscription.isDisposed()) {
+            disposables.remove(archiveSubscription);
         }
         if (deleteSubscription != null && !deleteSubscription.isDisposed()) {
             disposables.remove(deleteSubscription);
@@ -227,12 +227,12 @@ public class RecordDialogPresenter extends BasePresenter<RecordDialogView> imple
     }
 
     @Override
-    public void createPdf(Long recordId, int certType) {
-        // Only the success of the archive matters here, because handlePdfCreated ignores the
+    public void archiveRecord(Long recordId, int certType) {
+        // Only the success of the archive matters here, because handleRecordArchived ignores the
         // value.
-        createPdfSubscription = recordsModel.archiveRecord(recordId, certType)
+        archiveSubscription = recordsModel.archiveRecord(recordId, certType)
                 .observeOn(scheduler)
-                .subscribe(this::handlePdfCreated, this::handleError);
-        disposables.add(createPdfSubscription);
+                .subscribe(this::handleRecordArchived, this::handleError);
+        disposables.add(archiveSubscription);
     }
 }

@@ -7,7 +7,7 @@ import com.dalravo.v2.core.mvp.BaseView;
  */
 public interface RecordDialogView extends BaseView {
 
-    void onPdfCreated();
+    void onRecordArchived();
 
     void onRecordDeleted();
 
