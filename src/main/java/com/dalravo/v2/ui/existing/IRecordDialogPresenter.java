@@ -9,7 +9,7 @@ public interface IRecordDialogPresenter extends IBasePresenter<RecordDialogView>
      * certType picks the record kind. The accepted values are those mapped in
      * RecordDialogPresenter.getEditModel.
      */
-    void deleteRecord(Long recordId, int certType);
+    void markRecordIssued(Long recordId, int certType);
 
     void checkPdfAvailable(Long recordId, int certType);
 

@@ -213,9 +213,9 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
     }
 
     /**
-     * Presenter callback; after deletion the same record is opened in its editor.
+     * Presenter callback; once the record is marked issued, the same record is opened in its editor.
      */
-    override fun onRecordDeleted() {
+    override fun onRecordIssued() {
         convertRecord()
     }
 
@@ -250,7 +250,7 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
     }
 
     private fun onOptionSelected() {
-        presenter.deleteRecord(recordId, recordType)
+        presenter.markRecordIssued(recordId, recordType)
     }
 
     /**

@@ -66,7 +66,7 @@ public class RecordDialogPresenter extends BasePresenter<RecordDialogView> imple
     private final Analytics analytics;
     private final Scheduler scheduler;
     private Disposable archiveSubscription;
-    private Disposable deleteSubscription;
+    private Disposable markIssuedSubscription;
 
     public RecordDialogPresenter(IInvoiceModel invoiceModel, ICD10Model icd10Model, ICD11Model icd11Model,
                           ICD12Model icd12Model, ICD14Model icd14Model, ITI133Model ti133Model,
@@ -144,9 +144,9 @@ public class RecordDialogPresenter extends BasePresenter<RecordDialogView> imple
         }
     }
 
-    private void handleRecordDeleted(Boolean recordDeleted) {
+    private void handleRecordIssued(Boolean recordIssued) {
         if (view != null) {
-            view.onRecordDeleted();
+            view.onRecordIssued();
         }
     }
 
@@ -201,24 +201,24 @@ public class RecordDialogPresenter extends BasePresenter<RecordDialogView> imple
     }
 
     @Override
-    public void deleteRecord(Long recordId, int certType) {
-        // Each call overwrites deleteSubscription. An earlier subscription stays in disposables,
-        // but onCreate no longer sees it by this field.
-        deleteSubscription = recordsModel.markRecordIssued(recordId, certType)
+    public void markRecordIssued(Long recordId, int certType) {
+        // Each call overwrites markIssuedSubscription. An earlier subscription stays in disposables,
+        // but dispose no longer sees it by this field.
+        markIssuedSubscription = recordsModel.markRecordIssued(recordId, certType)
                 .observeOn(scheduler)
-                .subscribe(this::handleRecordDeleted, this::handleError);
-        disposables.add(deleteSubscription);
+                .subscribe(this::handleRecordIssued, this::handleError);
+        disposables.add(markIssuedSubscription);
     }
 
     @Override
     public void dispose() {
-        // Cancels pending work: live archive and delete subscriptions are removed, then disposables is
+        // Cancels pending work: live archive and mark-issued subscriptions are removed, then disposables is
         // disposed. A later call skips the dispose once it is already disposed.
         if (archiveSubscription != null && !archiveSubscription.isDisposed()) {
             disposables.remove(archiveSubscription);
         }
-        if (deleteSubscription != null && !deleteSubscription.isDisposed()) {
-            disposables.remove(deleteSubscription);
+        if (markIssuedSubscription != null && !markIssuedSubscription.isDisposed()) {
+            disposables.remove(markIssuedSubscription);
         }
         if (!disposables.isDisposed()) {
             disposables.dispose();

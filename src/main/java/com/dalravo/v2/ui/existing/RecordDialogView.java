@@ -9,7 +9,7 @@ public interface RecordDialogView extends BaseView {
 
     void onRecordArchived();
 
-    void onRecordDeleted();
+    void onRecordIssued();
 
     void openPdf();
 
