@@ -95,7 +95,7 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
         presenter.archiveRecord(recordId, recordType)
     }
 
-    private fun deleteRecord() {
+    private fun checkPdfAvailable() {
         presenter.checkPdfAvailable(recordId, recordType)
     }
 
@@ -242,7 +242,7 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
     private fun convertOrOpen() {
         if (!isIssued) {
             // The dialog stays until checkPdfAvailable answers: openPdf dismisses it.
-            deleteRecord()
+            checkPdfAvailable()
         } else {
             openRecordScreen(searchResult, recordType)
             dismiss()
