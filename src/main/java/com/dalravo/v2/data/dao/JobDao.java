@@ -35,7 +35,7 @@ public abstract class JobDao {
 
     public abstract String getJobNumber(Long jobIdApp);
 
-    public abstract String getJobDescription(Long jobIdApp);
+    public abstract String getJobCustRef(Long jobIdApp);
 
     public abstract Job getJobByJobId(Long jobIdApp);
 

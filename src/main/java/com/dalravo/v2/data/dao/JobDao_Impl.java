@@ -1225,7 +1225,7 @@ public final class JobDao_Impl extends JobDao {
     }
 
     @Override // com.dalravo.v2.data.dao.JobDao
-    public String getJobDescription(Long jobIdApp) {
+    public String getJobCustRef(Long jobIdApp) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT jobs.custRef FROM jobs WHERE job_id_app = ?", 1);
         if (jobIdApp == null) {
             query.bindNull(1);

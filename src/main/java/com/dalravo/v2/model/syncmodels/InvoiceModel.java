@@ -429,7 +429,7 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
     }
 
     private String getJobRef(Long jobId) {
-        return this.jobDao.getJobDescription(jobId);
+        return this.jobDao.getJobCustRef(jobId);
     }
 
     private SingleSource syncCostRecords(long jobId, long companyId, long timestamp, Object list) {

@@ -133,7 +133,7 @@ public class JobRecModel extends BaseCertModel<JobRecData, com.dalravo.v2.data.t
     }
 
     private String getJobSheetRef(Long jobId) {
-        return this.jobDao.getJobDescription(jobId);
+        return this.jobDao.getJobCustRef(jobId);
     }
 
     private static Boolean confirmJobRecs(List list) {
