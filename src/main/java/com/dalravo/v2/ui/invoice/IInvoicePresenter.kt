@@ -30,7 +30,7 @@ interface IInvoicePresenter: IBasePresenter<InvoiceView> {
      * Callers that omit needGoBack get true.
      */
     fun saveInvoice(existing: Boolean, needGoBack: Boolean = true)
-    fun deleteInvoice()
+    fun showInvoice()
 
     fun setPaymentTerm2(paymentTerm: String)
 

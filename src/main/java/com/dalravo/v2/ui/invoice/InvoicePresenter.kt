@@ -149,7 +149,7 @@ class InvoicePresenter internal constructor(
     if (disposables.isDisposed.not()) disposables.dispose()
   }
 
-  override fun deleteInvoice() {
+  override fun showInvoice() {
     view?.showInvoice(invoice, preferences.hasVatNo())
   }
 
@@ -210,7 +210,7 @@ class InvoicePresenter internal constructor(
   override fun setVatInclusive(isInc: Boolean) {
     // Not saved here; the invoice is redisplayed with the new VAT flag.
     invoice.isVatInc = isInc
-    deleteInvoice()
+    showInvoice()
   }
 
   override fun addCost() {
@@ -263,7 +263,7 @@ class InvoicePresenter internal constructor(
 
   override fun setDrcVat2(isDRCVat: Boolean) {
     invoice.drcVat = isDRCVat
-    deleteInvoice()
+    showInvoice()
   }
 
   override fun clearSignature() {
