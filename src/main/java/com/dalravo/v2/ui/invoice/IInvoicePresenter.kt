@@ -38,7 +38,7 @@ interface IInvoicePresenter: IBasePresenter<InvoiceView> {
     fun setVatInclusive(isVatInc: Boolean)
     fun setNotes2(notes: String)
 
-    fun displayInvoice(invoice: Invoice)
+    fun updateInvoice(invoice: Invoice)
     fun onInvoiceSaved(invoice: Invoice)
     fun setExisting(existing: Boolean)
     fun loadDefaults()

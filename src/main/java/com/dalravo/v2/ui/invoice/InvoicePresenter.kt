@@ -158,7 +158,7 @@ class InvoicePresenter internal constructor(
     view?.showAppId(invoice.invoiceIdApp)
   }
 
-  override fun displayInvoice(invoice: Invoice) {
+  override fun updateInvoice(invoice: Invoice) {
     val invoiceObs = invoiceModel.pushInvoice(invoice) as Single<Boolean>
     invoiceObs.subscribeSingleWithCallbacks({})
   }
