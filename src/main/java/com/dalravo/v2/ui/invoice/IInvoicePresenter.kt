@@ -49,7 +49,7 @@ interface IInvoicePresenter: IBasePresenter<InvoiceView> {
     fun setDateIssued2(dateIssued: String)
     fun finishEditing()
 
-    fun showLoading()
+    fun addLineItem()
     fun showTotals(total: Double, vat: Double)
 
 }

@@ -81,7 +81,7 @@ class InvoiceFragment : Hilt_InvoiceFragment(), InvoiceView, IDialogInteractionL
         binding.rvPaymentSystems.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvPaymentSystems.adapter = paymentAdapter
 
-        binding.include2.firstButton.setOnClickListener { presenter.showLoading() }
+        binding.include2.firstButton.setOnClickListener { presenter.addLineItem() }
         binding.include2.secondButton.setOnClickListener { openDiscount(null) }
         binding.include2.thirdButton.setOnClickListener { openPayment() }
         // Print issues the invoice and opens its PDF preview (print, share); e-mail issues it and
@@ -249,7 +249,7 @@ class InvoiceFragment : Hilt_InvoiceFragment(), InvoiceView, IDialogInteractionL
         lineItemAdapter.notifyDataSetChanged()
     }
 
-    override fun showVatOption(invoiceIds: InvoiceIdsParcelable?, hasVat: Boolean) {
+    override fun showNewLineItem(invoiceIds: InvoiceIdsParcelable?, hasVat: Boolean) {
         parentActivity.get()?.pushFragment(LineItemFragment.newInstanceForNewItem(invoiceIds, hasVat), "lineItem")
     }
 

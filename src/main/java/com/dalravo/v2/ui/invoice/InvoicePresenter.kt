@@ -257,8 +257,8 @@ class InvoicePresenter internal constructor(
     })
   }
 
-  override fun showLoading() {
-    view?.showVatOption(InvoiceIdsParcelable(invoice), invoice.isVatInc)
+  override fun addLineItem() {
+    view?.showNewLineItem(InvoiceIdsParcelable(invoice), invoice.isVatInc)
   }
 
   override fun setDrcVat2(isDRCVat: Boolean) {

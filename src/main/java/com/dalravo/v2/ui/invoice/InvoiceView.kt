@@ -40,7 +40,7 @@ interface InvoiceView : BaseView {
 
     fun showVatInclusion(invoiceIds: InvoiceIdsParcelable?, vatInc: Boolean)
 
-    fun showVatOption(invoiceIds: InvoiceIdsParcelable?, hasVat: Boolean)
+    fun showNewLineItem(invoiceIds: InvoiceIdsParcelable?, hasVat: Boolean)
 
     fun showVatShown(vatShown: Boolean)
 
