@@ -12,7 +12,7 @@ interface IInvoicePresenter: IBasePresenter<InvoiceView> {
 
     fun openCostList()
     fun updateCost(position: Int, cost: Cost)
-    fun addCost()
+    fun loadJobRef()
     fun openJobs(recordType: Int, jobIdsParcelable: JobIdsParcelable)
     /**
      * itemPos is the discount item's index within costs. currentDue is the amount owed before the

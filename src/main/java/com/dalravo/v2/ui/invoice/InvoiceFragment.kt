@@ -105,7 +105,7 @@ class InvoiceFragment : Hilt_InvoiceFragment(), InvoiceView, IDialogInteractionL
             ids != null -> {
                 presenter.createInvoiceFromJobs(ids)
                 presenter.openJobs(recordType, ids)
-                presenter.addCost()
+                presenter.loadJobRef()
             }
         }
         presenter.loadDefaults()

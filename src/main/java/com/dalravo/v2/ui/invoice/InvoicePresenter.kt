@@ -41,7 +41,7 @@ class InvoicePresenter internal constructor(
    */
   lateinit var invoice: Invoice
   /**
-   * Set only in createInvoiceFromJobs; addCost reads it and fails if that was never called.
+   * Set only in createInvoiceFromJobs; loadJobRef reads it and fails if that was never called.
    */
   lateinit var jobIds: JobIdsParcelable
 
@@ -109,7 +109,7 @@ class InvoicePresenter internal constructor(
       showItems(items)
       updateAmountPaid(payments)
       displayInvoiceResult(invoice)
-      // The job's reference, as a new invoice shows it (addCost)
+      // The job's reference, as a new invoice shows it (loadJobRef)
       (invoiceModel.findJobRef(invoice.jobIdApp) as Maybe<String>).subscribeMaybeWithCallbacks({ view?.showJobRef(it) })
     })
   }
@@ -213,7 +213,7 @@ class InvoicePresenter internal constructor(
     showInvoice()
   }
 
-  override fun addCost() {
+  override fun loadJobRef() {
     val obs = invoiceModel.findJobRef(jobIds.jobIdApp) as Maybe<String>
     obs.subscribeMaybeWithCallbacks({
       view?.showJobRef(it)
