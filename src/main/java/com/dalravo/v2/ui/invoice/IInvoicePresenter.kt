@@ -22,8 +22,8 @@ interface IInvoicePresenter: IBasePresenter<InvoiceView> {
     fun saveSignature(recordType: Int, type: SaveSignatureType)
     fun requestSignature(type: SaveSignatureType)
     fun clearSignature()
-    fun sendInvoiceEmail()
-    fun printInvoice()
+    fun editPaymentTerm()
+    fun editNotes()
     fun shareInvoice()
     fun validateInvoice()
     /**

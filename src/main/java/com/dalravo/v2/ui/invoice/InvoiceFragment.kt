@@ -88,8 +88,8 @@ class InvoiceFragment : Hilt_InvoiceFragment(), InvoiceView, IDialogInteractionL
         // opens the send-mail screen, as the records' signature step does.
         binding.include2.fourthButton.setOnClickListener { presenter.requestSignature(SaveSignatureType.PREVIEW) }
         binding.include2.fifthButton.setOnClickListener { presenter.requestSignature(SaveSignatureType.ISSUE) }
-        binding.editText.setOnClickListener { presenter.printInvoice() }
-        binding.editText2.setOnClickListener { presenter.sendInvoiceEmail() }
+        binding.editText.setOnClickListener { presenter.editNotes() }
+        binding.editText2.setOnClickListener { presenter.editPaymentTerm() }
         binding.imageView.setOnClickListener { openPaymentQr() }
         binding.invoiceLabel.setOnClickListener { presenter.requestSignature(SaveSignatureType.PREVIEW) }
 

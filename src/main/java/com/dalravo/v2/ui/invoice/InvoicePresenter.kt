@@ -272,7 +272,7 @@ class InvoicePresenter internal constructor(
     view?.showVatInclusion(InvoiceIdsParcelable(invoice), invoice.isVatInc)
   }
 
-  override fun sendInvoiceEmail() {
+  override fun editPaymentTerm() {
     // If the invoice has no payment term (null or empty), the company's default is shown instead.
     if (invoice.paymentTerm.isNullOrEmpty().not()) {
       view?.showPaymentTerm(invoice.paymentTerm)
@@ -284,7 +284,7 @@ class InvoicePresenter internal constructor(
     }
   }
 
-  override fun printInvoice() {
+  override fun editNotes() {
     view?.showInvoiceNotes(invoice.notes)
   }
 

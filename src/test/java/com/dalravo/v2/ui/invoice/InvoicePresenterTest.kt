@@ -271,11 +271,11 @@ class InvoicePresenterTest {
     fun notesAndPaymentTermsAreKeptOnTheInvoice() {
         val id = openForJob(Company(companyId = 5, paymentTerm = "30 days", onboarding = OnboardingData()))
 
-        presenter.sendInvoiceEmail()
+        presenter.editPaymentTerm()
         presenter.setNotes2("Thank you")
         presenter.setPaymentTerm2("14 days")
-        presenter.sendInvoiceEmail()
-        presenter.printInvoice()
+        presenter.editPaymentTerm()
+        presenter.editNotes()
 
         assertEquals(listOf(listOf<Any?>("30 days"), listOf<Any?>("14 days")), shown("showPaymentTerm"))
         assertEquals(listOf<Any?>("Thank you"), shown("showInvoiceNotes").single())
