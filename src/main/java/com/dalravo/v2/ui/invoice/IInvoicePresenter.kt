@@ -10,7 +10,7 @@ import com.dalravo.v2.data.tables.Invoice
  */
 interface IInvoicePresenter: IBasePresenter<InvoiceView> {
 
-    fun openCostList()
+    fun showInvoiceDetails()
     fun updateCost(position: Int, cost: Cost)
     fun loadJobRef()
     fun openJobs(recordType: Int, jobIdsParcelable: JobIdsParcelable)

@@ -299,7 +299,7 @@ class InvoiceFragment : Hilt_InvoiceFragment(), InvoiceView, IDialogInteractionL
 
     override fun showAppId(invoiceId: Long) {
         isExisting = true
-        presenter.openCostList()
+        presenter.showInvoiceDetails()
     }
 
     override fun showSignatureType(signatureType: SaveSignatureType) {

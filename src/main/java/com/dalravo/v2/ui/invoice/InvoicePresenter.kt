@@ -129,7 +129,7 @@ class InvoicePresenter internal constructor(
     view?.showAmountPaid(FormatUtil.twoDecimalFormat.format(totalPaid).toDouble())
   }
 
-  override fun openCostList() {
+  override fun showInvoiceDetails() {
     view?.showInvoiceDetails(invoice)
   }
 
