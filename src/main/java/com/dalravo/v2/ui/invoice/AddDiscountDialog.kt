@@ -61,8 +61,8 @@ class AddDiscountDialog : Hilt_AddDiscountDialog(), DiscountDialogView {
 
     override fun showDiscount(discount: Cost) {
         this.discount = discount
-        // The rate field is filled only when the presenter is valid; the amount is always filled.
-        if (presenter.isValid())
+        // The rate field is filled only when the user has a VAT number; the amount is always filled.
+        if (presenter.hasVatNo())
             binding.discountInput.setText(FormatUtil.percentTwoDecimalFormat.format(discount.vatRate))
         binding.amountInput.setText(FormatUtil.poundFormat.format(discount.unitPrice))
     }
@@ -140,7 +140,7 @@ class AddDiscountDialog : Hilt_AddDiscountDialog(), DiscountDialogView {
     }
 
     private fun parseVatRateFormatted(): Double {
-        presenter.isValid()
+        presenter.hasVatNo()
         val discountVat = binding.discountInput.text.toString()
         return if (discountVat.isNotEmpty()) {
             try {
@@ -157,7 +157,7 @@ class AddDiscountDialog : Hilt_AddDiscountDialog(), DiscountDialogView {
     }
 
     private fun parseVatRatePlain(): Double {
-        presenter.isValid()
+        presenter.hasVatNo()
         val discountVat = binding.discountInput.text.toString()
         return if (discountVat.isNotEmpty()) {
             try {
@@ -171,19 +171,19 @@ class AddDiscountDialog : Hilt_AddDiscountDialog(), DiscountDialogView {
     }
 
     private fun readVatRate(): Double {
-        // If the presenter is not valid, the rate is always 0.0.
-        return if (presenter.isValid()) {
+        // Without a VAT number the rate is always 0.0.
+        return if (presenter.hasVatNo()) {
             if (binding.discountInput.hasFocus()) parseVatRatePlain() else parseVatRateFormatted()
         } else 0.00
     }
 
     private fun onSave() {
-        val currentDiscount = presenter.getDiscount()
+        val currentVatRate = presenter.getVatRate()
         val vatRate = readVatRate()
-        // Saves only when the typed rate equals the presenter's rate (exact Double match, e.g.
-        // 20.0 == 20.0); otherwise the rate only goes to the presenter.
-        if (currentDiscount == vatRate) saveDiscount()
-        else presenter.setDiscount(vatRate)
+        // Saves only when the typed rate equals the stored VAT rate (exact Double match, e.g.
+        // 20.0 == 20.0); otherwise the rate is only stored.
+        if (currentVatRate == vatRate) saveDiscount()
+        else presenter.setVatRate(vatRate)
     }
 
     private fun saveDiscount() {
@@ -294,8 +294,8 @@ class AddDiscountDialog : Hilt_AddDiscountDialog(), DiscountDialogView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         presenter.attachView(this)
-        // Details are shown only when discountVat is false and the presenter is valid.
-        if (!discountVat && presenter.isValid()) {
+        // Details are shown only when discountVat is false and the user has a VAT number.
+        if (!discountVat && presenter.hasVatNo()) {
             with(binding) {
                 percentageGroup.visibility = View.VISIBLE
             }
@@ -314,12 +314,12 @@ class AddDiscountDialog : Hilt_AddDiscountDialog(), DiscountDialogView {
             presenter.loadCost(localId)
             binding.valueText.text = FormatUtil.poundFormat.format(outstandingAmount)
         } else {
-            // A new discount is prefilled with the presenter's current rate, or 0.0 if it is not
-            // valid.
-            val discountVat = if (presenter.isValid()) presenter.getDiscount() else 0.00
+            // A new discount is prefilled with the stored VAT rate, or 0.0 without a VAT
+            // number.
+            val discountVat = if (presenter.hasVatNo()) presenter.getVatRate() else 0.00
             binding.valueText.text = FormatUtil.poundFormat.format(outstandingAmount)
             binding.amountInput.hint = FormatUtil.poundFormat.format(0.00)
-            if (presenter.isValid()) binding.discountInput.setText(
+            if (presenter.hasVatNo()) binding.discountInput.setText(
                 FormatUtil.twoDecimalFormat.format(discountVat)
             )
         }

@@ -43,12 +43,12 @@ public class DiscountDialogPresenter extends BasePresenter<DiscountDialogView> i
     }
 
     @Override
-    public boolean isValid() {
+    public boolean hasVatNo() {
         return costModel.isSyncEnabled();
     }
 
     @Override
-    public double getDiscount() {
+    public double getVatRate() {
         return costModel.getSyncRetryDelay();
     }
 
@@ -66,8 +66,8 @@ public class DiscountDialogPresenter extends BasePresenter<DiscountDialogView> i
     }
 
     @Override
-    public void setDiscount(double discount) {
-        subscribeSingle(costModel.fetchByAmount(discount), new ViewObserver<Boolean>() {
+    public void setVatRate(double vatRate) {
+        subscribeSingle(costModel.fetchByAmount(vatRate), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean aBoolean) {
                 if (view != null) {

@@ -14,11 +14,11 @@ public interface IDiscountDialogPresenter extends IBasePresenter<DiscountDialogV
 
     void addCost(Cost cost);
 
-    boolean isValid();
+    boolean hasVatNo();
 
-    void setDiscount(double discount);
+    void setVatRate(double vatRate);
 
-    double getDiscount();
+    double getVatRate();
 
 
 }
