@@ -18,11 +18,11 @@ public interface ILineItemPresenter extends IBasePresenter<LineItemView> {
 
     boolean isValid();
 
-    boolean isNew();
+    boolean hasVatNo();
 
     double getTotal();
 
-    double getDiscount();
+    double getVatRate();
 
-    void setDiscount(double discount);
+    void setVatRate(double vatRate);
 }

@@ -174,14 +174,14 @@ class LineItemFragment : Hilt_LineItemFragment(), LineItemView {
     }
 
     /**
-     * Empty text falls back to presenter.getDiscount(). Text that is neither a formatted
+     * Empty text falls back to presenter.getVatRate(). Text that is neither a formatted
      * percentage nor a plain number ends in presenter.getTotal() through readVatRateRaw().
      */
     private fun readVatRate(): Double {
         val vatValue: String = binding.thirdEditText.text.toString().trim()
         var vatRate = 0.0
         vatRate = if (TextUtils.isEmpty(vatValue)) {
-            presenter.getDiscount()
+            presenter.getVatRate()
         } else {
             try {
                 FormatUtil.percentTwoDecimalFormat.parse(vatValue).toDouble()
@@ -316,15 +316,15 @@ class LineItemFragment : Hilt_LineItemFragment(), LineItemView {
     }
 
     private fun saveLineItem() {
-        val discount = presenter.getDiscount()
-        // A new presenter reads the rate with its fallbacks through readVatRate(). Otherwise the
+        val storedVatRate = presenter.getVatRate()
+        // With a VAT number the rate is read with its fallbacks through readVatRate(). Otherwise the
         // raw field value is used, and an empty or unparseable field yields presenter.getTotal().
-        val vatRate = if (presenter.isNew()) readVatRate() else readVatRateRaw()
-        val hasVatFieldChanged = discount != vatRate
-        // A changed rate on a non-CIS cost goes to presenter.setDiscount() and skips initContent()
+        val vatRate = if (presenter.hasVatNo()) readVatRate() else readVatRateRaw()
+        val hasVatFieldChanged = storedVatRate != vatRate
+        // A changed rate on a non-CIS cost goes to presenter.setVatRate() and skips initContent()
         // here. A null cost fails this test and saves through initContent().
         if (hasVatFieldChanged && cost?.isCis == false) {
-            presenter.setDiscount(vatRate)
+            presenter.setVatRate(vatRate)
         } else {
             initContent()
         }
@@ -333,16 +333,16 @@ class LineItemFragment : Hilt_LineItemFragment(), LineItemView {
     override fun showCost(item: Cost) {
         this.cost = item
         // A blank new line defaults to quantity 1.00 and price 0. The third field takes
-        // presenter.getDiscount() for a new presenter, a fixed 20.0 for CIS, and is otherwise left
+        // presenter.getVatRate() with a VAT number, a fixed 20.0 for CIS, and is otherwise left
         // untouched.
         if (!isExisting && !fromTemplate) {
             binding.firstEditText.setText(FormatUtil.twoDecimalFormat.format(1.0))
             binding.mainEditText.setText("")
             binding.secondEditText.setText(FormatUtil.POUNDFormat.format(0.0))
-            if (presenter.isNew()) {
+            if (presenter.hasVatNo()) {
                 binding.thirdEditText.setText(
                     FormatUtil.percentTwoDecimalFormat
-                        .format(presenter.getDiscount())
+                        .format(presenter.getVatRate())
                 )
             } else {
                 if (cost?.isCis == true) {
@@ -363,7 +363,7 @@ class LineItemFragment : Hilt_LineItemFragment(), LineItemView {
             )
             // The stored rate is shown only when VAT applies to this line. Otherwise the field
             // keeps what onViewCreated() set.
-            if (presenter.isNew() || cost?.isCis == true) {
+            if (presenter.hasVatNo() || cost?.isCis == true) {
                 binding.thirdEditText.setText(
                     FormatUtil.percentTwoDecimalFormat.format(item.vatRate.toDouble())
                 )
@@ -386,8 +386,8 @@ class LineItemFragment : Hilt_LineItemFragment(), LineItemView {
         item.quantity = readQuantity()
         item.description = binding.mainEditText.getText()
         item.unitPrice = readUnitPrice()
-        // A vat rate is stored only for a new presenter or a CIS cost. Every other cost gets 0.
-        item.vatRate = if ((presenter.isNew()) || item.isCis) readVatRate() else 0.toDouble()
+        // A vat rate is stored only with a VAT number or for a CIS cost. Every other cost gets 0.
+        item.vatRate = if ((presenter.hasVatNo()) || item.isCis) readVatRate() else 0.toDouble()
     }
 
     override fun handleBack() {
@@ -509,9 +509,9 @@ class LineItemFragment : Hilt_LineItemFragment(), LineItemView {
             binding.thirdEditText.setText("0")
             binding.secondEditText.imeOptions = EditorInfo.IME_ACTION_DONE
         } else {
-            // The VAT group is shown only for a new presenter or a selected invoice, which is also
+            // The VAT group is shown only with a VAT number or for a selected invoice, which is also
             // when new costs are marked CIS.
-            if (presenter.isNew() || invoiceIds?.isSelected == true) {
+            if (presenter.hasVatNo() || invoiceIds?.isSelected == true) {
                 binding.group.visibility = View.VISIBLE
                 binding.secondEditText.imeOptions = EditorInfo.IME_ACTION_NEXT
             } else {

@@ -94,7 +94,7 @@ public class LineItemPresenter extends BasePresenter<LineItemView> implements IL
     }
 
     @Override
-    public boolean isNew() {
+    public boolean hasVatNo() {
         return costModel.isSyncEnabled();
     }
 
@@ -109,14 +109,14 @@ public class LineItemPresenter extends BasePresenter<LineItemView> implements IL
     }
 
     @Override
-    public double getDiscount() {
+    public double getVatRate() {
         return costModel.getSyncRetryDelay();
     }
 
     @Override
-    public void setDiscount(double amount) {
+    public void setVatRate(double vatRate) {
         // The view is confirmed on any successful result, whether true or false.
-        subscribeSingle(costModel.fetchByAmount(amount), new ViewObserver<Boolean>(){
+        subscribeSingle(costModel.fetchByAmount(vatRate), new ViewObserver<Boolean>(){
             @Override
             public void onSuccess(Boolean result){
                 if (view!=null) view.onConfirm();
