@@ -350,7 +350,7 @@ public class CostTemplateEditFragment extends Hilt_CostTemplateEditFragment impl
     }
 
     /**
-     * The VAT field is filled only when presenter.isNew() is true. Otherwise onViewCreated has
+     * The VAT field is filled only when presenter.hasVatNo() is true. Otherwise onViewCreated has
      * hidden the VAT group and set the field to "0".
      */
     @Override
@@ -361,7 +361,7 @@ public class CostTemplateEditFragment extends Hilt_CostTemplateEditFragment impl
             binding.editText1.setText(FormatUtil.twoDecimalFormat.format(this.template.getQuantity()));
             binding.customEditText.setText(this.template.getDescription());
             binding.editText3.setText(FormatUtil.poundFormat.format(this.template.getUnitPrice()));
-            if (presenter.isNew()) {
+            if (presenter.hasVatNo()) {
                 binding.editText4.setText(FormatUtil.percentTwoDecimalFormat.format(this.template.getVatRate()));
             }
             binding.textView2.setText(FormatUtil.poundFormat.format(
@@ -370,7 +370,7 @@ public class CostTemplateEditFragment extends Hilt_CostTemplateEditFragment impl
             binding.editText1.setText(FormatUtil.twoDecimalFormat.format(1.0));
             binding.customEditText.setText("");
             binding.editText3.setText(FormatUtil.poundFormat.format(0.0));
-            if (presenter.isNew()) {
+            if (presenter.hasVatNo()) {
                 binding.editText4.setText(FormatUtil.percentTwoDecimalFormat.format(presenter.getTotal()));
             }
             binding.textView2.setText(FormatUtil.poundFormat.format(0.0));
@@ -531,7 +531,7 @@ public class CostTemplateEditFragment extends Hilt_CostTemplateEditFragment impl
                 .append(getString(2131886237))
                 .popSpan();
         binding.textView5.setText(builder.build());
-        if (presenter.isNew()) {
+        if (presenter.hasVatNo()) {
             binding.group.setVisibility(View.VISIBLE);
             // When the VAT group is shown, the unit price field hands on to it. When hidden, the
             // unit price field is the last input and finishes with DONE.

@@ -59,7 +59,7 @@ public class CostTemplateEditPresenter extends BasePresenter<CostTemplateEditVie
     }
 
     @Override
-    public boolean isNew() {
+    public boolean hasVatNo() {
         return model.isSyncEnabled();
     }
 

@@ -17,7 +17,7 @@ public interface ICostTemplateEditPresenter extends IBasePresenter<CostTemplateE
 
     boolean isValid();
 
-    boolean isNew();
+    boolean hasVatNo();
 
     double getTotal();
 }
