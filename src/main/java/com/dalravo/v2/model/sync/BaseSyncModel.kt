@@ -55,22 +55,22 @@ open class BaseSyncModel(ph: PreferencesHelper, protected val syncTimestampsDao:
         }
     }
 
-    fun isSyncEnabled(): Boolean {
+    fun hasVatNo(): Boolean {
         return preferences.hasVatNo()
     }
 
-    fun getSyncInterval(): Double {
-        var interval = 20.0
+    fun getVatNoRate(): Double {
+        var rate = 20.0
         try {
             // Values above 1 fall back to 20.0, as does a non-numeric value.
-            interval = if (preferences.vatNo.toDouble() > 1) 20.0 else preferences.vatNo.toDouble()
+            rate = if (preferences.vatNo.toDouble() > 1) 20.0 else preferences.vatNo.toDouble()
         } catch (e: NumberFormatException) {
             // keeps the default when the value is not a number
         }
-        return interval
+        return rate
     }
 
-    fun getSyncRetryDelay(): Double {
+    fun getVatRate(): Double {
         // Zero or negative values fall back to 20.0.
         return if (preferences.vat > 0) preferences.vat else 20.0
     }

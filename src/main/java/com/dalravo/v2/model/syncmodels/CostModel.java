@@ -174,9 +174,9 @@ public class CostModel extends BaseSyncModel implements RecordSyncPerformer<Cost
             Double amount = 0.0;
             Double vatAmount = 0.0;
             // Example: quantity 2 x unit price 15.0 = 30.0. With VAT rate 20 that gives 30.0 x 20
-            // / 100 = 6.0. VAT stays 0.0 while sync is disabled.
+            // / 100 = 6.0. VAT stays 0.0 without a VAT number.
             amount = cost.getQuantity() * cost.getUnitPrice();
-            if (isSyncEnabled()) {
+            if (hasVatNo()) {
                 vatAmount = amount * (cost.getVatRate() / 100);
             }
             costDao.archiveById(cost.getCostIdApp(), cost.getModifiedTimestampApp());

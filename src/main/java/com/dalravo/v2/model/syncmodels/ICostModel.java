@@ -36,9 +36,9 @@ public interface ICostModel {
 
 	Single saveAndGetLatest(final Cost cost);
 
-	double getSyncInterval();
+	double getVatNoRate();
 
-	boolean isSyncEnabled();
+	boolean hasVatNo();
 
-	double getSyncRetryDelay();
+	double getVatRate();
 }

@@ -6,7 +6,7 @@ import io.reactivex.Single;
 
 public interface ICostTemplateModel {
 	/**
-	 * Only the Single methods are asynchronous; isSyncEnabled and getSyncInterval return directly.
+	 * Only the Single methods are asynchronous; hasVatNo and getVatNoRate return directly.
 	 */
 	Single deleteTemplateById(Long templateId);
 
@@ -20,7 +20,7 @@ public interface ICostTemplateModel {
 
 	Single updateTemplate(final CostTemplate costTemplate);
 
-	boolean isSyncEnabled();
+	boolean hasVatNo();
 
-	double getSyncInterval();
+	double getVatNoRate();
 }

@@ -60,12 +60,12 @@ public class CostTemplateEditPresenter extends BasePresenter<CostTemplateEditVie
 
     @Override
     public boolean hasVatNo() {
-        return model.isSyncEnabled();
+        return model.hasVatNo();
     }
 
     @Override
     public double getTotal() {
-        return model.getSyncInterval();
+        return model.getVatNoRate();
     }
 
     /**

@@ -44,12 +44,12 @@ public class DiscountDialogPresenter extends BasePresenter<DiscountDialogView> i
 
     @Override
     public boolean hasVatNo() {
-        return costModel.isSyncEnabled();
+        return costModel.hasVatNo();
     }
 
     @Override
     public double getVatRate() {
-        return costModel.getSyncRetryDelay();
+        return costModel.getVatRate();
     }
 
     @Override

@@ -95,7 +95,7 @@ public class LineItemPresenter extends BasePresenter<LineItemView> implements IL
 
     @Override
     public boolean hasVatNo() {
-        return costModel.isSyncEnabled();
+        return costModel.hasVatNo();
     }
 
     @Override
@@ -105,12 +105,12 @@ public class LineItemPresenter extends BasePresenter<LineItemView> implements IL
 
     @Override
     public double getTotal() {
-        return costModel.getSyncInterval();
+        return costModel.getVatNoRate();
     }
 
     @Override
     public double getVatRate() {
-        return costModel.getSyncRetryDelay();
+        return costModel.getVatRate();
     }
 
     @Override
