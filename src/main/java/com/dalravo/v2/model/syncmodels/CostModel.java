@@ -278,7 +278,7 @@ public class CostModel extends BaseSyncModel implements RecordSyncPerformer<Cost
     }
 
     @Override
-    public Single fetchByAmount(double rate) {
+    public Single saveVatRate(double rate) {
         return Single.fromCallable(() -> {
             // The VAT rate is kept in two places, preferences and the first auth row, and both are
             // written together.

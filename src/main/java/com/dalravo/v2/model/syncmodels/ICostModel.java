@@ -32,7 +32,7 @@ public interface ICostModel {
 
 	Single fetchRecords(long currentCostId, long currentJobId);
 
-	Single fetchByAmount(double costsAmount);
+	Single saveVatRate(double vatRate);
 
 	Single saveAndGetLatest(final Cost cost);
 

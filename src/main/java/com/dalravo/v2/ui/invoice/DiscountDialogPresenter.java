@@ -67,7 +67,7 @@ public class DiscountDialogPresenter extends BasePresenter<DiscountDialogView> i
 
     @Override
     public void setVatRate(double vatRate) {
-        subscribeSingle(costModel.fetchByAmount(vatRate), new ViewObserver<Boolean>() {
+        subscribeSingle(costModel.saveVatRate(vatRate), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean aBoolean) {
                 if (view != null) {

@@ -116,7 +116,7 @@ public class LineItemPresenter extends BasePresenter<LineItemView> implements IL
     @Override
     public void setVatRate(double vatRate) {
         // The view is confirmed on any successful result, whether true or false.
-        subscribeSingle(costModel.fetchByAmount(vatRate), new ViewObserver<Boolean>(){
+        subscribeSingle(costModel.saveVatRate(vatRate), new ViewObserver<Boolean>(){
             @Override
             public void onSuccess(Boolean result){
                 if (view!=null) view.onConfirm();
