@@ -21,10 +21,10 @@ public class DiscountDialogPresenter extends BasePresenter<DiscountDialogView> i
     }
 
     @Override
-    public void loadCost(Long jobId) {
-        // Maybe onSuccess runs only when the job has a cost; without one, showDiscount is never
-        // called.
-        subscribeMaybe(costModel.findByJob(jobId), new ViewMaybeObserver<Cost>() {
+    public void loadCost(Long costId) {
+        // Maybe onSuccess runs only when a cost with that id is found; without one, showDiscount is
+        // never called.
+        subscribeMaybe(costModel.findByJob(costId), new ViewMaybeObserver<Cost>() {
             @Override
             public void onSuccess(Cost cost) {
                 if (view != null) {
