@@ -253,7 +253,7 @@ class InvoicePresenter internal constructor(
   override fun refreshTotals() {
     val obs = invoiceModel.pushInvoice(invoice) as Single<Boolean>
     obs.subscribeSingleWithCallbacks({
-      if (invoice.issuedApp != 1) view?.hideProgress5()
+      if (invoice.issuedApp != 1) view?.hideProgress()
     })
   }
 
@@ -291,7 +291,7 @@ class InvoicePresenter internal constructor(
   override fun shareInvoice() {
     val obs = invoiceModel.saveInvoice(invoice) as Single<Invoice>
     obs.subscribeSingleWithCallbacks({
-      if (it.issuedApp != 1) view?.hideProgress5()
+      if (it.issuedApp != 1) view?.hideProgress()
     })
   }
 
