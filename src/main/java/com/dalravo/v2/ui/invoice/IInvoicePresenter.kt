@@ -32,11 +32,11 @@ interface IInvoicePresenter: IBasePresenter<InvoiceView> {
     fun saveInvoice(existing: Boolean, needGoBack: Boolean = true)
     fun showInvoice()
 
-    fun setPaymentTerm2(paymentTerm: String)
+    fun setPaymentTerm(paymentTerm: String)
 
-    fun setDrcVat2(isDRCVat: Boolean)
+    fun setDrcVat(isDRCVat: Boolean)
     fun setVatInclusive(isVatInc: Boolean)
-    fun setNotes2(notes: String)
+    fun setNotes(notes: String)
 
     fun updateInvoice(invoice: Invoice)
     fun onInvoiceSaved(invoice: Invoice)
@@ -46,7 +46,7 @@ interface IInvoicePresenter: IBasePresenter<InvoiceView> {
 
     fun createInvoiceFromJobs(jobIds: JobIdsParcelable)
     fun openExistingInvoice(idApp: Long, id: Long)
-    fun setDateIssued2(dateIssued: String)
+    fun setDateIssued(dateIssued: String)
     fun finishEditing()
 
     fun addLineItem()

@@ -178,12 +178,12 @@ class InvoiceFragment : Hilt_InvoiceFragment(), InvoiceView, IDialogInteractionL
 
     override fun onDataSelected(data: String) {
         binding.editText.setText(data)
-        presenter.setNotes2(data)
+        presenter.setNotes(data)
     }
 
     override fun onDataChanged(data: String) {
         binding.editText2.setText(data)
-        presenter.setPaymentTerm2(data)
+        presenter.setPaymentTerm(data)
     }
 
     override fun showProgress() {

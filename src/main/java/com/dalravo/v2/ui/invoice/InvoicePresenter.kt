@@ -163,7 +163,7 @@ class InvoicePresenter internal constructor(
     invoiceObs.subscribeSingleWithCallbacks({})
   }
 
-  override fun setNotes2(notes: String) {
+  override fun setNotes(notes: String) {
     invoice.notes = notes
     val obs = invoiceModel.pushInvoice(invoice) as Single<Boolean>
     obs.subscribeSingleWithCallbacks({})
@@ -196,13 +196,13 @@ class InvoicePresenter internal constructor(
     }
   }
 
-  override fun setPaymentTerm2(paymentTerm: String) {
+  override fun setPaymentTerm(paymentTerm: String) {
     invoice.paymentTerm = paymentTerm
     val obs = invoiceModel.pushInvoice(invoice) as Single<Boolean>
     obs.subscribeSingleWithCallbacks({})
   }
 
-  override fun setDateIssued2(dateIssued: String) {
+  override fun setDateIssued(dateIssued: String) {
     // This changes memory only; it is persisted by a later save.
     invoice.dateIssued = dateIssued
   }
@@ -261,7 +261,7 @@ class InvoicePresenter internal constructor(
     view?.showNewLineItem(InvoiceIdsParcelable(invoice), invoice.isVatInc)
   }
 
-  override fun setDrcVat2(isDRCVat: Boolean) {
+  override fun setDrcVat(isDRCVat: Boolean) {
     invoice.drcVat = isDRCVat
     showInvoice()
   }

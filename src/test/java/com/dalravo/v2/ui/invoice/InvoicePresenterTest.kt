@@ -272,8 +272,8 @@ class InvoicePresenterTest {
         val id = openForJob(Company(companyId = 5, paymentTerm = "30 days", onboarding = OnboardingData()))
 
         presenter.editPaymentTerm()
-        presenter.setNotes2("Thank you")
-        presenter.setPaymentTerm2("14 days")
+        presenter.setNotes("Thank you")
+        presenter.setPaymentTerm("14 days")
         presenter.editPaymentTerm()
         presenter.editNotes()
 
