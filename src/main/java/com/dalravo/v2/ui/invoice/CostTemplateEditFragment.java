@@ -186,16 +186,16 @@ public class CostTemplateEditFragment extends Hilt_CostTemplateEditFragment impl
     }
 
     /**
-     * Blank or unparseable text falls back to presenter.getTotal().
+     * Blank or unparseable text falls back to presenter.getVatNoRate().
      */
     private Double parseVatRate() {
         String s = binding.editText4.getText().toString();
-        if (s.isEmpty()) return presenter.getTotal();
+        if (s.isEmpty()) return presenter.getVatNoRate();
         Double value;
         try {
             value = FormatUtil.percentTwoDecimalFormat.parse(s).doubleValue();
         } catch (ParseException | NullPointerException e) {
-            value = presenter.getTotal();
+            value = presenter.getVatNoRate();
             e.printStackTrace();
         }
         return value;
@@ -206,12 +206,12 @@ public class CostTemplateEditFragment extends Hilt_CostTemplateEditFragment impl
      */
     private Double parseVatRateRaw() {
         String s = binding.editText4.getText().toString();
-        if (s.isEmpty()) return presenter.getTotal();
+        if (s.isEmpty()) return presenter.getVatNoRate();
         Double value;
         try {
             value = Double.parseDouble(s);
         } catch (NumberFormatException | NullPointerException e) {
-            value = presenter.getTotal();
+            value = presenter.getVatNoRate();
             e.printStackTrace();
         }
         return value;
@@ -371,7 +371,7 @@ public class CostTemplateEditFragment extends Hilt_CostTemplateEditFragment impl
             binding.customEditText.setText("");
             binding.editText3.setText(FormatUtil.poundFormat.format(0.0));
             if (presenter.hasVatNo()) {
-                binding.editText4.setText(FormatUtil.percentTwoDecimalFormat.format(presenter.getTotal()));
+                binding.editText4.setText(FormatUtil.percentTwoDecimalFormat.format(presenter.getVatNoRate()));
             }
             binding.textView2.setText(FormatUtil.poundFormat.format(0.0));
         }
@@ -379,7 +379,7 @@ public class CostTemplateEditFragment extends Hilt_CostTemplateEditFragment impl
 
     /**
      * Blank or bad numbers take the parse fallbacks: quantity 1, price 0, VAT
-     * presenter.getTotal().
+     * presenter.getVatNoRate().
      */
     @Override
     public void fillTemplate(CostTemplate template) {

@@ -64,7 +64,7 @@ public class CostTemplateEditPresenter extends BasePresenter<CostTemplateEditVie
     }
 
     @Override
-    public double getTotal() {
+    public double getVatNoRate() {
         return model.getVatNoRate();
     }
 

@@ -19,5 +19,5 @@ public interface ICostTemplateEditPresenter extends IBasePresenter<CostTemplateE
 
     boolean hasVatNo();
 
-    double getTotal();
+    double getVatNoRate();
 }

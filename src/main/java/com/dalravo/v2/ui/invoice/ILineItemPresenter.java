@@ -20,7 +20,7 @@ public interface ILineItemPresenter extends IBasePresenter<LineItemView> {
 
     boolean hasVatNo();
 
-    double getTotal();
+    double getVatNoRate();
 
     double getVatRate();
 

@@ -175,7 +175,7 @@ class LineItemFragment : Hilt_LineItemFragment(), LineItemView {
 
     /**
      * Empty text falls back to presenter.getVatRate(). Text that is neither a formatted
-     * percentage nor a plain number ends in presenter.getTotal() through readVatRateRaw().
+     * percentage nor a plain number ends in presenter.getVatNoRate() through readVatRateRaw().
      */
     private fun readVatRate(): Double {
         val vatValue: String = binding.thirdEditText.text.toString().trim()
@@ -199,15 +199,15 @@ class LineItemFragment : Hilt_LineItemFragment(), LineItemView {
     private fun readVatRateRaw(): Double {
         val vatValue = binding.thirdEditText.text.toString()
         return if (TextUtils.isEmpty(vatValue)) {
-            presenter.getTotal()
+            presenter.getVatNoRate()
         } else try {
             vatValue.toDouble()
         } catch (e: NumberFormatException) {
             e.printStackTrace()
-            presenter.getTotal()
+            presenter.getVatNoRate()
         } catch (e: NullPointerException) {
             e.printStackTrace()
-            presenter.getTotal()
+            presenter.getVatNoRate()
         }
     }
 
@@ -318,7 +318,7 @@ class LineItemFragment : Hilt_LineItemFragment(), LineItemView {
     private fun saveLineItem() {
         val storedVatRate = presenter.getVatRate()
         // With a VAT number the rate is read with its fallbacks through readVatRate(). Otherwise the
-        // raw field value is used, and an empty or unparseable field yields presenter.getTotal().
+        // raw field value is used, and an empty or unparseable field yields presenter.getVatNoRate().
         val vatRate = if (presenter.hasVatNo()) readVatRate() else readVatRateRaw()
         val hasVatFieldChanged = storedVatRate != vatRate
         // A changed rate on a non-CIS cost goes to presenter.setVatRate() and skips initContent()

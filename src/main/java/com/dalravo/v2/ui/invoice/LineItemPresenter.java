@@ -104,7 +104,7 @@ public class LineItemPresenter extends BasePresenter<LineItemView> implements IL
     }
 
     @Override
-    public double getTotal() {
+    public double getVatNoRate() {
         return costModel.getVatNoRate();
     }
 
