@@ -1259,13 +1259,13 @@ public final class CD10Dao_Impl extends CD10Dao {
   }
 
   @Override
-  public void setArchived(Long idApp, Long companyId) {
+  public void setArchived(Long idApp, Long modifiedTimestampApp) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE cd10s SET archive = 1, dirty = 1, modified_timestamp_app = ? WHERE cd10_id_app = ?");
-    if (companyId == null) {
+    if (modifiedTimestampApp == null) {
       _stmt.bindNull(1);
     } else {
-      _stmt.bindLong(1, companyId);
+      _stmt.bindLong(1, modifiedTimestampApp);
     }
     if (idApp == null) {
       _stmt.bindNull(2);

@@ -1239,13 +1239,13 @@ public final class CD11Dao_Impl extends CD11Dao {
   }
 
   @Override
-  public void setArchived(Long idApp, Long companyId) {
+  public void setArchived(Long idApp, Long modifiedTimestampApp) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE cd11s SET archive = 1, dirty = 1, modified_timestamp_app = ? WHERE cd11_id_app = ?");
-    if (companyId == null) {
+    if (modifiedTimestampApp == null) {
       _stmt.bindNull(1);
     } else {
-      _stmt.bindLong(1, companyId);
+      _stmt.bindLong(1, modifiedTimestampApp);
     }
     if (idApp == null) {
       _stmt.bindNull(2);

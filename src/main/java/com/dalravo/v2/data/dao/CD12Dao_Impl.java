@@ -3772,18 +3772,18 @@ public final class CD12Dao_Impl extends CD12Dao {
    * out of every search here, since each one requires archive = 0.
    */
   @Override
-  public void setArchived(Long idApp, Long companyId) {
+  public void setArchived(Long idApp, Long modifiedTimestampApp) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCd12Archives.acquire();
     // the second argument is bound first
     int _argIndex = 1;
-    if (companyId == null) {
+    if (modifiedTimestampApp == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindLong(_argIndex, companyId);
+      _stmt.bindLong(_argIndex, modifiedTimestampApp);
     }
-    // idApp goes into the second placeholder. The prepared SQL must list the company condition
-    // before the record condition, or the two ids are compared against the wrong columns.
+    // idApp goes into the second placeholder. The prepared SQL must set modified_timestamp_app
+    // before the record condition, or the two values land in the wrong columns.
     _argIndex = 2;
     if (idApp == null) {
       _stmt.bindNull(_argIndex);
@@ -3795,7 +3795,7 @@ public final class CD12Dao_Impl extends CD12Dao {
       __db.beginTransaction();
       try {
         // The affected-row count is discarded, so the caller cannot tell whether any row matched
-        // idApp and companyId.
+        // idApp.
         _stmt.executeUpdateDelete();
         // Marks the transaction for commit only after the update returns. If the update throws,
         // this line is skipped.

@@ -692,18 +692,18 @@ public final class GasSafetyRecordDao_Impl extends GasSafetyRecordDao {
   }
 
   @Override
-  public void setArchived(Long cd10IdApp, Long jsonInt) {
+  public void setArchived(Long idApp, Long modifiedTimestampApp) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __db.compileStatement("UPDATE gscerts SET archive = 1, dirty = 1, modified_timestamp_app = ? WHERE gscert_id_app = ?");
-    if (jsonInt == null) {
+    if (modifiedTimestampApp == null) {
       _stmt.bindNull(1);
     } else {
-      _stmt.bindLong(1, jsonInt);
+      _stmt.bindLong(1, modifiedTimestampApp);
     }
-    if (cd10IdApp == null) {
+    if (idApp == null) {
       _stmt.bindNull(2);
     } else {
-      _stmt.bindLong(2, cd10IdApp);
+      _stmt.bindLong(2, idApp);
     }
     __db.beginTransaction();
     try {

@@ -3719,24 +3719,24 @@ public final class GasServiceDao_Impl extends GasServiceDao {
    * other than 0 are left out of every search in this DAO.
    */
   @Override
-  public void setArchived(Long company, Long id) {
+  public void setArchived(Long idApp, Long modifiedTimestampApp) {
     __db.assertNotSuspendingTransaction();
     // Acquired before the try, so the outer finally only releases a statement that was actually
     // obtained.
     final SupportSQLiteStatement _stmt = __preparedStmtOfArchiveGasService.acquire();
-    // The first placeholder takes id and the second company, the reverse of the parameter order.
-    // Swapping them would bind the wrong value to each.
+    // The first placeholder takes modifiedTimestampApp and the second idApp, the reverse of the
+    // parameter order. Swapping them would bind the wrong value to each.
     int _argIndex = 1;
-    if (id == null) {
+    if (modifiedTimestampApp == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindLong(_argIndex, id);
+      _stmt.bindLong(_argIndex, modifiedTimestampApp);
     }
     _argIndex = 2;
-    if (company == null) {
+    if (idApp == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindLong(_argIndex, company);
+      _stmt.bindLong(_argIndex, idApp);
     }
     // The inner finally always closes the transaction step. The outer finally always returns the
     // shared statement, even if execution throws.

@@ -3086,20 +3086,20 @@ public final class HWCylinderDao_Impl extends HWCylinderDao {
   }
 
   /**
-   * Runs the shared archive statement inside its own transaction. companyId is bound to
+   * Runs the shared archive statement inside its own transaction. modifiedTimestampApp is bound to
    * placeholder 1 and idApp to placeholder 2, which is the reverse of the parameter order. The
    * binding must follow the placeholder order of the shared SQL, not the method signature. A null
    * argument is bound as SQL NULL.
    */
   @Override
-  public void setArchived(final Long idApp, final Long companyId) {
+  public void setArchived(final Long idApp, final Long modifiedTimestampApp) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteHWCylinder.acquire();
     int _argIndex = 1;
-    if (companyId == null) {
+    if (modifiedTimestampApp == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindLong(_argIndex, companyId);
+      _stmt.bindLong(_argIndex, modifiedTimestampApp);
     }
     _argIndex = 2;
     if (idApp == null) {

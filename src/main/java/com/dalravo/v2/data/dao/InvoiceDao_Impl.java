@@ -6964,14 +6964,14 @@ public final class InvoiceDao_Impl extends InvoiceDao {
   }
 
   @Override
-  public void setArchived(Long id, Long archived) {
+  public void setArchived(Long id, Long modifiedTimestampApp) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfMarkInvoiceArchived.acquire();
     int _argIndex = 1;
-    if (archived == null) {
+    if (modifiedTimestampApp == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindLong(_argIndex, archived);
+      _stmt.bindLong(_argIndex, modifiedTimestampApp);
     }
     _argIndex = 2;
     if (id == null) {

@@ -4975,11 +4975,11 @@ public final class NDPurgeDao_Impl extends NDPurgeDao {
     }
 
     /**
-     * Runs the shared archive statement for one ndpurge of one company. After this, the row is
+     * Runs the shared archive statement for one ndpurge. After this, the row is
      * archived and the search methods, which require archive = 0, no longer return it.
      */
     @Override
-    public void setArchived(final Long companyId, final Long ndPurgeIdApp) {
+    public void setArchived(final Long ndPurgeIdApp, final Long modifiedTimestampApp) {
         database.assertNotSuspendingTransaction();
         // This uses archiveStatement, which is separate from the statement used by setIssued, so
         // the two methods never share bound arguments.
@@ -4987,9 +4987,9 @@ public final class NDPurgeDao_Impl extends NDPurgeDao {
         // the second argument is bound first
         int _argIndex = 1;
         // Null arguments are bound as SQL NULL, keeping both placeholders filled.
-        if (ndPurgeIdApp == null) _stmt.bindNull(_argIndex); else _stmt.bindLong(_argIndex, ndPurgeIdApp);
+        if (modifiedTimestampApp == null) _stmt.bindNull(_argIndex); else _stmt.bindLong(_argIndex, modifiedTimestampApp);
         _argIndex = 2;
-        if (companyId == null) _stmt.bindNull(_argIndex); else _stmt.bindLong(_argIndex, companyId);
+        if (ndPurgeIdApp == null) _stmt.bindNull(_argIndex); else _stmt.bindLong(_argIndex, ndPurgeIdApp);
         // As in setIssued, the outer finally guarantees the statement is released on every path.
         try {
             database.beginTransaction();
