@@ -12,17 +12,17 @@ import io.reactivex.Single;
 public interface IOilApplianceModel extends ICertBaseModel<OilAppliance> {
 	Single getAll();
 
-	Single fetchByCustomer(long customerId, int deleted);
+	Single archiveLocation(long idApp, int result);
 
-	Single fetchByOwner(long ownerId, int ownerType);
+	Single archiveBurnerModel(long idApp, int result);
 
-	Single fetchByProperty(long propertyId, int ownerType);
+	Single archiveModel(long idApp, int result);
 
 	Single fetchByJob(Long currentJobId);
 
-	Single fetchByVersion(long currentJobId, int saveVersion);
+	Single archiveBurnerMake(long idApp, int result);
 
-	Single fetchByJobVersion(long jobId, int version);
+	Single archiveMake(long idApp, int result);
 
 	Single getStale();
 

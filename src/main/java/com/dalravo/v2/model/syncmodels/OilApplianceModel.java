@@ -148,14 +148,14 @@ public class OilApplianceModel
     }
 
     /**
-     * Stamps the current time on the job's rows and passes the given version through unchanged for
-     * the caller to chain on.
+     * Archives one oil appliance make by its local id, stamped now, and passes the given result
+     * through unchanged for the caller to chain on.
      */
     @Override
-    public Single fetchByJobVersion(long jobAppId, int version) {
+    public Single archiveMake(long idApp, int result) {
         return Single.fromCallable(() -> {
-            dao.archiveOilApplianceMake(jobAppId, DateTimeUtil.currentEpochSecond());
-            return version;
+            dao.archiveOilApplianceMake(idApp, DateTimeUtil.currentEpochSecond());
+            return result;
         }).subscribeOn(schedulerProvider.io());
     }
 
@@ -396,41 +396,41 @@ public class OilApplianceModel
     }
 
     /**
-     * Like fetchByJobVersion, this stamps the property's rows with the current time and returns
-     * the timestamp argument unchanged.
+     * Like archiveMake, this archives one oil appliance model, stamped now, and returns the result
+     * argument unchanged.
      */
     @Override
-    public Single fetchByProperty(long serverPropertyId, int timestamp) {
+    public Single archiveModel(long idApp, int result) {
         return Single.fromCallable(() -> {
-            dao.archiveOilApplianceModel(serverPropertyId, DateTimeUtil.currentEpochSecond());
-            return timestamp;
+            dao.archiveOilApplianceModel(idApp, DateTimeUtil.currentEpochSecond());
+            return result;
         }).subscribeOn(schedulerProvider.io());
 
     }
 
     @Override
-    public Single fetchByCustomer(long serverJobId, int timestamp) {
+    public Single archiveLocation(long idApp, int result) {
         return Single.fromCallable(() -> {
-            dao.archiveOilApplianceLocation(serverJobId, DateTimeUtil.currentEpochSecond());
-            return timestamp;
+            dao.archiveOilApplianceLocation(idApp, DateTimeUtil.currentEpochSecond());
+            return result;
         }).subscribeOn(schedulerProvider.io());
 
     }
 
     @Override
-    public Single fetchByVersion(long serverJobId, int timestamp) {
+    public Single archiveBurnerMake(long idApp, int result) {
         return Single.fromCallable(() -> {
-            dao.archiveBurnerMake(serverJobId, DateTimeUtil.currentEpochSecond());
-            return timestamp;
+            dao.archiveBurnerMake(idApp, DateTimeUtil.currentEpochSecond());
+            return result;
         }).subscribeOn(schedulerProvider.io());
 
     }
 
     @Override
-    public Single fetchByOwner(long serverOwnerId, int timestamp) {
+    public Single archiveBurnerModel(long idApp, int result) {
         return Single.fromCallable(() -> {
-            dao.archiveBurnerModel(serverOwnerId, DateTimeUtil.currentEpochSecond());
-            return timestamp;
+            dao.archiveBurnerModel(idApp, DateTimeUtil.currentEpochSecond());
+            return result;
         }).subscribeOn(schedulerProvider.io());
     }
 
