@@ -268,12 +268,12 @@ public class CostModel extends BaseSyncModel implements RecordSyncPerformer<Cost
 
 
     @Override
-    public Single fetchByJob(Long id) {
+    public Single fetchById(Long id) {
         return costDao.observeCostById(id).subscribeOn(schedulerProvider.io());
     }
 
     @Override
-    public Maybe findByJob(Long id) {
+    public Maybe findDiscountById(Long id) {
         return costDao.findMaybeById(id).subscribeOn(schedulerProvider.io());
     }
 

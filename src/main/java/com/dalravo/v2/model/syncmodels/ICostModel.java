@@ -16,11 +16,11 @@ public interface ICostModel {
 
 	int countByJob(Long jobId);
 
-	Single fetchByJob(Long jobId);
+	Single fetchById(Long costId);
 
 	Single fetchCertificates(long jobId, long costTemplateId, long jobRecId);
 
-	Maybe findByJob(Long jobId);
+	Maybe findDiscountById(Long costId);
 
 	Single insertCost(final Cost cost);
 

@@ -24,7 +24,7 @@ public class DiscountDialogPresenter extends BasePresenter<DiscountDialogView> i
     public void loadCost(Long costId) {
         // Maybe onSuccess runs only when a cost with that id is found; without one, showDiscount is
         // never called.
-        subscribeMaybe(costModel.findByJob(costId), new ViewMaybeObserver<Cost>() {
+        subscribeMaybe(costModel.findDiscountById(costId), new ViewMaybeObserver<Cost>() {
             @Override
             public void onSuccess(Cost cost) {
                 if (view != null) {

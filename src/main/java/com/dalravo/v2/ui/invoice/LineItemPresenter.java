@@ -24,7 +24,7 @@ public class LineItemPresenter extends BasePresenter<LineItemView> implements IL
     @Override
     public void loadLineItem(Long jobId) {
         // Keeps the loaded cost as the baseline for isValid, then shows it if a view is attached.
-        subscribeSingle(costModel.fetchByJob(jobId), new ViewObserver<Cost>(){
+        subscribeSingle(costModel.fetchById(jobId), new ViewObserver<Cost>(){
             @Override
             public void onSuccess(Cost cost) {
                 LineItemPresenter.this.cost = cost;
