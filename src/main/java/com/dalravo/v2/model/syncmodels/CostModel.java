@@ -291,11 +291,11 @@ public class CostModel extends BaseSyncModel implements RecordSyncPerformer<Cost
     }
 
     @Override
-    public Single fetchByPair(Long jobId, Long id) {
-        // A null or 0 id selects all costs of the job. Otherwise only that one cost is selected.
-        if (id == null || id == 0) {
-            return costDao.observeByJobId(jobId).subscribeOn(schedulerProvider.io());
+    public Single fetchByPair(Long invoiceIdApp, Long invoiceId) {
+        // A null or 0 invoiceId selects costs by invoiceIdApp alone. Otherwise either id links a cost.
+        if (invoiceId == null || invoiceId == 0) {
+            return costDao.observeByJobId(invoiceIdApp).subscribeOn(schedulerProvider.io());
         }
-        return costDao.observeByJobAndId(jobId, id).subscribeOn(schedulerProvider.io());
+        return costDao.observeByJobAndId(invoiceIdApp, invoiceId).subscribeOn(schedulerProvider.io());
     }
 }

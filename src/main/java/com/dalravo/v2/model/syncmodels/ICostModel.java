@@ -28,7 +28,7 @@ public interface ICostModel {
 
 	Single saveCostLocal(Cost cost);
 
-	Single fetchByPair(Long currentCostId, Long currentJobId);
+	Single fetchByPair(Long invoiceIdApp, Long invoiceId);
 
 	Single fetchRecords(long currentCostId, long currentJobId);
 
