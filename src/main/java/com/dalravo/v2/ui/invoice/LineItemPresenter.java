@@ -22,9 +22,9 @@ public class LineItemPresenter extends BasePresenter<LineItemView> implements IL
     }
 
     @Override
-    public void loadLineItem(Long jobId) {
+    public void loadLineItem(Long costId) {
         // Keeps the loaded cost as the baseline for isValid, then shows it if a view is attached.
-        subscribeSingle(costModel.fetchById(jobId), new ViewObserver<Cost>(){
+        subscribeSingle(costModel.fetchById(costId), new ViewObserver<Cost>(){
             @Override
             public void onSuccess(Cost cost) {
                 LineItemPresenter.this.cost = cost;
