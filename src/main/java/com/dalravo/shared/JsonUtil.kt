@@ -24,7 +24,7 @@ object JsonUtil {
         return myPaymentSystSyncHist?.let { gson.toJson(myPaymentSystSyncHist) }
     }
 
-    fun fromJson2(json: String?): Map<String, @JvmSuppressWildcards PaymentSystem>? {
+    fun fromJson(json: String?): Map<String, @JvmSuppressWildcards PaymentSystem>? {
         // Malformed JSON returns null instead of throwing; null input also returns null.
         return try {
             gson.fromJson(json, syncResultType) as Map<String, PaymentSystem>?

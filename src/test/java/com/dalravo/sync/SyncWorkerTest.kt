@@ -193,7 +193,7 @@ class SyncWorkerTest {
         signIn()
         assertEquals(WorkInfo.State.SUCCEEDED, sync().state)
 
-        val stored = JsonUtil.fromJson2(appGraph<PreferencesHelper>("getPreferencesHelper").paymentSystems)!!
+        val stored = JsonUtil.fromJson(appGraph<PreferencesHelper>("getPreferencesHelper").paymentSystems)!!
         assertEquals(listOf("stripe", "gocardless"), stored.keys.toList())
         for ((name, provider) in stored) {
             val logo = File(app.filesDir, "GES/${name}_logo.png")

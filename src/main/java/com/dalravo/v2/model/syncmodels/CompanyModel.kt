@@ -96,7 +96,7 @@ internal class CompanyModel(
             // from the hash stored earlier; an unchanged config returns true with no network
             // calls.
             if(preferences.paymentSystemsHash != currentHash) {
-                val data = JsonUtil.fromJson2(remoteConfig.paymentSystems)
+                val data = JsonUtil.fromJson(remoteConfig.paymentSystems)
                 data?.let {
                     preferences.setPaymentSystemsHash(currentHash!!)
 

@@ -69,7 +69,7 @@ class InvoicePresenter internal constructor(
   fun initPaymentSystems() {
     // No stored payment systems means no companies are loaded and nothing is shown.
     val paymentSystems: Map<String, PaymentSystem>? =
-      preferences.paymentSystems?.let { JsonUtil.fromJson2(it) }
+      preferences.paymentSystems?.let { JsonUtil.fromJson(it) }
 
     paymentSystems?.let {
       (companyModel.loadCompanies() as Single<List<String>>).subscribeSingleWithCallbacks({
