@@ -20,7 +20,7 @@ object JsonUtil {
     /**
      * A null map yields null, not the JSON text "null".
      */
-    fun toJson2(myPaymentSystSyncHist: Map<String, @JvmSuppressWildcards PaymentSystem>?): String? {
+    fun toJson(myPaymentSystSyncHist: Map<String, @JvmSuppressWildcards PaymentSystem>?): String? {
         return myPaymentSystSyncHist?.let { gson.toJson(myPaymentSystSyncHist) }
     }
 

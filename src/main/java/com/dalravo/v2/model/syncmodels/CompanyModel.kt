@@ -124,7 +124,7 @@ internal class CompanyModel(
                             }
                             .map {
                                 // Overwrite new local logos
-                                preferences.setPaymentSystems(JsonUtil.toJson2(data))
+                                preferences.setPaymentSystems(JsonUtil.toJson(data))
                                 true
                             }
                 }
