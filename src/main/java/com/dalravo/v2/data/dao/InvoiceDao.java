@@ -49,7 +49,7 @@ public abstract class InvoiceDao extends BaseDao<Invoice>
 
     public abstract String getInvoiceNumber(Long id_app);
 
-    public abstract Long findIdByJobAndIssued(long jobId, int issued);
+    public abstract Long getCompanyNextNumber(long companyId, int type);
 
     public abstract Invoice findByJobAndIssued(Long jobId, int issued);
 

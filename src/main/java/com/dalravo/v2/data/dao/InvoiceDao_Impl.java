@@ -1467,27 +1467,27 @@ public final class InvoiceDao_Impl extends InvoiceDao {
     }
   }
 
-  // Returns one numbering column from the companies row whose company_id equals invoiced. jobId
-  // only chooses which column is read. For example, jobId 1 reads quoteno, jobId 2 reads
-  // estimateno, and jobId 0 or any other value, such as 7, reads invoiceno.
+  // Returns one numbering column from the companies row whose company_id equals companyId. type
+  // only chooses which column is read. For example, type 1 reads quoteno, type 2 reads
+  // estimateno, and type 0 or any other value, such as 7, reads invoiceno.
   @Override
-  public Long findIdByJobAndIssued(final long invoiced, final int jobId) {
+  public Long getCompanyNextNumber(final long companyId, final int type) {
     // Every branch is aliased to 'invoiceno', so the result is always at column 0 whichever column
     // the CASE picked.
     final String _sql = "SELECT CASE WHEN ? = 0 THEN invoiceno WHEN ? = 1 THEN quoteno WHEN ? = 2 THEN estimateno ELSE invoiceno END AS 'invoiceno' FROM companies WHERE company_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
-    // The same jobId is bound to all three CASE placeholders. If they ever differ, one row could
+    // The same type is bound to all three CASE placeholders. If they ever differ, one row could
     // match more than one WHEN test, and the first true test wins.
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, jobId);
+    _statement.bindLong(_argIndex, type);
     _argIndex = 2;
-    _statement.bindLong(_argIndex, jobId);
+    _statement.bindLong(_argIndex, type);
     _argIndex = 3;
-    _statement.bindLong(_argIndex, jobId);
+    _statement.bindLong(_argIndex, type);
     _argIndex = 4;
     // The fourth placeholder, company_id, takes the long argument. Since both arguments are
     // primitives, there is no null branch here, unlike the other lookups.
-    _statement.bindLong(_argIndex, invoiced);
+    _statement.bindLong(_argIndex, companyId);
     __db.assertNotSuspendingTransaction();
     Long _result = null;
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -258,7 +258,7 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
      */
     public Long nextInvoiceNumber(int issuedStatus) {
         long companyId = authDataDao.getFirst().getCompanyId();
-        Long id = invoiceDao.findIdByJobAndIssued(companyId, issuedStatus);
+        Long id = invoiceDao.getCompanyNextNumber(companyId, issuedStatus);
         if (id == null) {
             return null;
         }
