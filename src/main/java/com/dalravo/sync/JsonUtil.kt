@@ -28,7 +28,7 @@ object JsonUtil {
     /**
      * Malformed JSON gives null instead of throwing; a null string also gives null.
      */
-    fun fromJson3(json: String?): SyncEvent? {
+    fun fromJson(json: String?): SyncEvent? {
         return try {
             gson.fromJson<SyncEvent>(json, syncResultType)
         } catch (@Suppress("SwallowedException") ex: JsonSyntaxException) {
@@ -39,7 +39,7 @@ object JsonUtil {
     /**
      * Null in, null out; no JSON is produced for a missing event.
      */
-    fun toJson3(syncEvent: SyncEvent?): String? {
+    fun toJson(syncEvent: SyncEvent?): String? {
         return if (syncEvent != null) {
             gson.toJson(syncEvent)
         } else null

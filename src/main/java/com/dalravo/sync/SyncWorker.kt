@@ -68,21 +68,21 @@ open class SyncWorker(
                 .apply { this.progress = 101 }
         // Each event type is stored under its own key; readOutputEvent and readProgressEvent
         // read these keys back.
-        return workDataOf("finish_key" to JsonUtil.toJson3(syncEvent))
+        return workDataOf("finish_key" to JsonUtil.toJson(syncEvent))
     }
 
     open fun createStartData(): Data {
         val startTime = startTime
         val syncEvent = SyncEvent(SyncEventType.START, startTime, workerType)
             .apply { this.progress = 0 }
-        return workDataOf("start_key" to JsonUtil.toJson3(syncEvent))
+        return workDataOf("start_key" to JsonUtil.toJson(syncEvent))
     }
 
     open fun createProgressData(percentage: Int): Data {
         val startTime = startTime
         val syncEvent = SyncEvent(SyncEventType.IN_PROGRESS, startTime, workerType)
             .apply { this.progress = percentage }
-        return workDataOf("progress_key" to JsonUtil.toJson3(syncEvent))
+        return workDataOf("progress_key" to JsonUtil.toJson(syncEvent))
     }
 
     open val workerType: SyncWorkerType
@@ -90,7 +90,7 @@ open class SyncWorker(
 
     open fun createErrorData(throwable: Throwable): Data {
         val syncEvent = SyncEvent(SyncEventType.ERROR, throwable, workerType, startTime)
-        val jsonString = JsonUtil.toJson3(syncEvent)
+        val jsonString = JsonUtil.toJson(syncEvent)
         return workDataOf("exception_key" to jsonString)
     }
 
@@ -193,8 +193,8 @@ open class SyncWorker(
          * gives null.
          */
         fun readProgressEvent(data: Data?): SyncEvent? {
-            val eventProgress = JsonUtil.fromJson3(data?.getString("progress_key"))
-            val startProgress = JsonUtil.fromJson3(data?.getString("start_key"))
+            val eventProgress = JsonUtil.fromJson(data?.getString("progress_key"))
+            val startProgress = JsonUtil.fromJson(data?.getString("start_key"))
             return startProgress ?: eventProgress
         }
 
@@ -208,11 +208,11 @@ open class SyncWorker(
         }
 
         fun parseFinishEvent(data: Data): SyncEvent? {
-            return JsonUtil.fromJson3(data.getString("finish_key"))
+            return JsonUtil.fromJson(data.getString("finish_key"))
         }
 
         fun parseExceptionEvent(data: Data): SyncEvent? {
-            return JsonUtil.fromJson3(data.getString("exception_key"))
+            return JsonUtil.fromJson(data.getString("exception_key"))
         }
     }
 
