@@ -20,11 +20,11 @@ object JsonUtil {
     /**
      * A null map yields null, not the JSON text "null".
      */
-    fun toJson2(myPaymentSystSyncHist: Map<String, @JvmSuppressWildcards PaymentSystem>?): String? {
+    fun toJson(myPaymentSystSyncHist: Map<String, @JvmSuppressWildcards PaymentSystem>?): String? {
         return myPaymentSystSyncHist?.let { gson.toJson(myPaymentSystSyncHist) }
     }
 
-    fun fromJson2(json: String?): Map<String, @JvmSuppressWildcards PaymentSystem>? {
+    fun fromJson(json: String?): Map<String, @JvmSuppressWildcards PaymentSystem>? {
         // Malformed JSON returns null instead of throwing; null input also returns null.
         return try {
             gson.fromJson(json, syncResultType) as Map<String, PaymentSystem>?

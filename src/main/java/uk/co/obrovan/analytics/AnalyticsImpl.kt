@@ -210,8 +210,8 @@ class AnalyticsImpl(
     // surveyStarted makes this run once per instance. It is skipped under Espresso or when there
     // is no workspace key.
     if (remoteConfig.talsanoKey.isNotEmpty() && !isRunningTest() && !surveyStarted) {
-      Talsano.h(remoteConfig.talsanoKey)
-      Talsano.c(application)
+      Talsano.setWorkspaceKey(remoteConfig.talsanoKey)
+      Talsano.init(application)
       surveyStarted = true
     }
   }
@@ -282,13 +282,13 @@ class AnalyticsImpl(
 
   override fun sendPendingEvents() {
     if (surveyStarted) {
-      Talsano.e("mainMenu")
+      Talsano.enterScreen("mainMenu")
     }
   }
 
   override fun logActiveUsers(activeUsers: Int, status: String) {
     if (surveyStarted) {
-      Talsano.g(
+      Talsano.setUserTraits(
         arrayListOf(
           UserTrait.Email(preferences.email),
           UserTrait("user.id", preferences.userId.toString()),
@@ -299,7 +299,7 @@ class AnalyticsImpl(
     }
   }
 
-  override fun startSession() {
+  override fun trackGoogleSignUp() {
     eventLogger.trackGoogleSignUp()
   }
 
@@ -413,7 +413,7 @@ class AnalyticsImpl(
   @SuppressLint("CheckResult")
   override fun onPause() {
     if (surveyStarted) {
-      Talsano.b("mainMenu")
+      Talsano.leaveScreen("mainMenu")
     }
   }
 
@@ -421,7 +421,7 @@ class AnalyticsImpl(
     eventLogger.trackPageView(page)
   }
 
-  override fun clearSession() {
+  override fun trackEmailSignUp() {
     eventLogger.trackEmailSignUp()
   }
 

@@ -71,10 +71,10 @@ abstract class BasePresenter<V : BaseView>(
             }
         }
 
-        // Callbacks are delivered on the computation scheduler, and subscription happens on the
-        // main scheduler.
-        this.observeOn(schedulerProvider.computationScheduler)
-            .subscribeOn(schedulerProvider.mainScheduler)
+        // Callbacks are delivered on the UI scheduler, and subscription happens on the
+        // io scheduler.
+        this.observeOn(schedulerProvider.uiScheduler)
+            .subscribeOn(schedulerProvider.ioScheduler)
             .subscribe(observer as Observer<in T>)
     }
 
@@ -103,8 +103,8 @@ abstract class BasePresenter<V : BaseView>(
         // store Disposable for canceling later
         disposables.add(observer)
 
-        this.observeOn(schedulerProvider.computationScheduler)
-            .subscribeOn(schedulerProvider.mainScheduler)
+        this.observeOn(schedulerProvider.uiScheduler)
+            .subscribeOn(schedulerProvider.ioScheduler)
             .subscribe(observer as ViewMaybeObserver<T>)
     }
 
@@ -127,8 +127,8 @@ abstract class BasePresenter<V : BaseView>(
         // store Disposable for canceling later
         disposables.add(observer)
 
-        this.observeOn(schedulerProvider.computationScheduler)
-            .subscribeOn(schedulerProvider.mainScheduler)
+        this.observeOn(schedulerProvider.uiScheduler)
+            .subscribeOn(schedulerProvider.ioScheduler)
             .subscribe(observer as ViewObserver<T>)
     }
 
@@ -138,8 +138,8 @@ abstract class BasePresenter<V : BaseView>(
             // store Disposable for canceling later
             disposables.add(observer)
 
-            it.observeOn(schedulerProvider.computationScheduler)
-                    .subscribeOn(schedulerProvider.mainScheduler)
+            it.observeOn(schedulerProvider.uiScheduler)
+                    .subscribeOn(schedulerProvider.ioScheduler)
                     .subscribe(observer)
 
         }
@@ -150,8 +150,8 @@ abstract class BasePresenter<V : BaseView>(
             // store Disposable for canceling later
             disposables.add(observer)
 
-            it.observeOn(schedulerProvider.computationScheduler)
-                    .subscribeOn(schedulerProvider.mainScheduler)
+            it.observeOn(schedulerProvider.uiScheduler)
+                    .subscribeOn(schedulerProvider.ioScheduler)
                     .subscribe(observer)
         }
     }

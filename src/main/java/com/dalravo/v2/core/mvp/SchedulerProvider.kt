@@ -12,21 +12,16 @@ import kotlinx.coroutines.Dispatchers
  */
 interface SchedulerProvider {
 
-    // The code subscribes its database and network work on mainScheduler and observes the results
-    // for its views on computationScheduler, so these two are the worker and the UI thread.
-    val mainScheduler : Scheduler get() = Schedulers.io()
-
+    // Database and network work subscribes on ioScheduler; views observe the results on uiScheduler.
     val ioScheduler : Scheduler get() = Schedulers.io()
 
-    val computationScheduler : Scheduler get() = AndroidSchedulers.mainThread()
+    val uiScheduler : Scheduler get() = AndroidSchedulers.mainThread()
 
     val coroutineDispatcher : CoroutineDispatcher get() = Dispatchers.IO
 
     // The call forms the callers use
-    fun mainScheduler() = mainScheduler
-
     fun io() = ioScheduler
 
-    fun computationScheduler() = computationScheduler
+    fun ui() = uiScheduler
 
 }

@@ -1467,27 +1467,27 @@ public final class InvoiceDao_Impl extends InvoiceDao {
     }
   }
 
-  // Returns one numbering column from the companies row whose company_id equals invoiced. jobId
-  // only chooses which column is read. For example, jobId 1 reads quoteno, jobId 2 reads
-  // estimateno, and jobId 0 or any other value, such as 7, reads invoiceno.
+  // Returns one numbering column from the companies row whose company_id equals companyId. type
+  // only chooses which column is read. For example, type 1 reads quoteno, type 2 reads
+  // estimateno, and type 0 or any other value, such as 7, reads invoiceno.
   @Override
-  public Long findIdByJobAndIssued(final long invoiced, final int jobId) {
+  public Long getCompanyNextNumber(final long companyId, final int type) {
     // Every branch is aliased to 'invoiceno', so the result is always at column 0 whichever column
     // the CASE picked.
     final String _sql = "SELECT CASE WHEN ? = 0 THEN invoiceno WHEN ? = 1 THEN quoteno WHEN ? = 2 THEN estimateno ELSE invoiceno END AS 'invoiceno' FROM companies WHERE company_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
-    // The same jobId is bound to all three CASE placeholders. If they ever differ, one row could
+    // The same type is bound to all three CASE placeholders. If they ever differ, one row could
     // match more than one WHEN test, and the first true test wins.
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, jobId);
+    _statement.bindLong(_argIndex, type);
     _argIndex = 2;
-    _statement.bindLong(_argIndex, jobId);
+    _statement.bindLong(_argIndex, type);
     _argIndex = 3;
-    _statement.bindLong(_argIndex, jobId);
+    _statement.bindLong(_argIndex, type);
     _argIndex = 4;
     // The fourth placeholder, company_id, takes the long argument. Since both arguments are
     // primitives, there is no null branch here, unlike the other lookups.
-    _statement.bindLong(_argIndex, invoiced);
+    _statement.bindLong(_argIndex, companyId);
     __db.assertNotSuspendingTransaction();
     Long _result = null;
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -2797,9 +2797,9 @@ public final class InvoiceDao_Impl extends InvoiceDao {
             _result.setPropertyIdApp(_cursor.isNull(_cursorIndexOfPropertyIdApp) ? null : _cursor.getLong(_cursorIndexOfPropertyIdApp));
             // quote, issued, issued_app, paid, archive, dirty, currency and reissued are read as
             // int. A NULL stays null rather than becoming 0, so 0 and "not set" remain distinct.
-            _result.setQuote(_cursor.isNull(_cursorIndexOfQuote) ? null : (int)_cursor.getInt(_cursorIndexOfQuote));
-            _result.setIssued(_cursor.isNull(_cursorIndexOfIssued) ? null : (int)_cursor.getInt(_cursorIndexOfIssued));
-            _result.setIssuedApp(_cursor.isNull(_cursorIndexOfIssuedApp) ? null : (int)_cursor.getInt(_cursorIndexOfIssuedApp));
+            _result.setQuote(_cursor.isNull(_cursorIndexOfQuote) ? null : _cursor.getInt(_cursorIndexOfQuote));
+            _result.setIssued(_cursor.isNull(_cursorIndexOfIssued) ? null : _cursor.getInt(_cursorIndexOfIssued));
+            _result.setIssuedApp(_cursor.isNull(_cursorIndexOfIssuedApp) ? null : _cursor.getInt(_cursorIndexOfIssuedApp));
             _result.setEmailId(_cursor.isNull(_cursorIndexOfEmailId) ? null : _cursor.getLong(_cursorIndexOfEmailId));
             _result.setEmailIdApp(_cursor.isNull(_cursorIndexOfEmailIdApp) ? null : _cursor.getLong(_cursorIndexOfEmailIdApp));
             // Money columns are read as double. A NULL amount stays null rather than becoming 0.0.
@@ -2808,15 +2808,15 @@ public final class InvoiceDao_Impl extends InvoiceDao {
             _result.setPrefix(_cursor.isNull(_cursorIndexOfPrefix) ? null : _cursor.getString(_cursorIndexOfPrefix));
             _result.setInvoiceNo(_cursor.isNull(_cursorIndexOfInvoiceNo) ? null : _cursor.getString(_cursorIndexOfInvoiceNo));
             _result.setDateIssued(_cursor.isNull(_cursorIndexOfDateIssued) ? null : _cursor.getString(_cursorIndexOfDateIssued));
-            _result.setPaid(_cursor.isNull(_cursorIndexOfPaid) ? null : (int)_cursor.getInt(_cursorIndexOfPaid));
+            _result.setPaid(_cursor.isNull(_cursorIndexOfPaid) ? null : _cursor.getInt(_cursorIndexOfPaid));
             _result.setPdf(_cursor.isNull(_cursorIndexOfPdf) ? null : _cursor.getString(_cursorIndexOfPdf));
-            _result.setArchive(_cursor.isNull(_cursorIndexOfArchive) ? null : (int)_cursor.getInt(_cursorIndexOfArchive));
-            _result.setDirty(_cursor.isNull(_cursorIndexOfDirty) ? null : (int)_cursor.getInt(_cursorIndexOfDirty));
+            _result.setArchive(_cursor.isNull(_cursorIndexOfArchive) ? null : _cursor.getInt(_cursorIndexOfArchive));
+            _result.setDirty(_cursor.isNull(_cursorIndexOfDirty) ? null : _cursor.getInt(_cursorIndexOfDirty));
             _result.setCreated(_cursor.isNull(_cursorIndexOfCreated) ? null : _cursor.getString(_cursorIndexOfCreated));
             // createdby is read as int while modifiedby is read as long. Each getter must match
             // the type of its Invoice setter, so changing either setter means changing the read
             // here.
-            _result.setCreatedBy(_cursor.isNull(_cursorIndexOfCreatedBy) ? null : (int)_cursor.getInt(_cursorIndexOfCreatedBy));
+            _result.setCreatedBy(_cursor.isNull(_cursorIndexOfCreatedBy) ? null : _cursor.getInt(_cursorIndexOfCreatedBy));
             _result.setModified(_cursor.isNull(_cursorIndexOfModified) ? null : _cursor.getString(_cursorIndexOfModified));
             _result.setModifiedBy(_cursor.isNull(_cursorIndexOfModifiedBy) ? null : _cursor.getLong(_cursorIndexOfModifiedBy));
             _result.setReminder1(_cursor.isNull(_cursorIndexOfReminder1) ? null : _cursor.getString(_cursorIndexOfReminder1));
@@ -2843,8 +2843,8 @@ public final class InvoiceDao_Impl extends InvoiceDao {
             _result.setDelReason(_cursor.isNull(_cursorIndexOfDelReason) ? null : _cursor.getString(_cursorIndexOfDelReason));
             // uuid is a plain string column. It is not checked or parsed when read.
             _result.setUuid(_cursor.isNull(_cursorIndexOfUuid) ? null : _cursor.getString(_cursorIndexOfUuid));
-            _result.setCurrency(_cursor.isNull(_cursorIndexOfCurrency) ? null : (int)_cursor.getInt(_cursorIndexOfCurrency));
-            _result.setReissued(_cursor.isNull(_cursorIndexOfReissued) ? null : (int)_cursor.getInt(_cursorIndexOfReissued));
+            _result.setCurrency(_cursor.isNull(_cursorIndexOfCurrency) ? null : _cursor.getInt(_cursorIndexOfCurrency));
+            _result.setReissued(_cursor.isNull(_cursorIndexOfReissued) ? null : _cursor.getInt(_cursorIndexOfReissued));
             _result.setJobRef(_cursor.isNull(_cursorIndexOfJobRef) ? null : _cursor.getString(_cursorIndexOfJobRef));
             // drc_vat has no isNull branch, unlike every other nullable column here. The setter
             // always receives a primitive boolean: 0 gives false, any other int gives true.
@@ -2975,9 +2975,9 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         _result.setJobIdApp(_cursor.isNull(_cursorIndexOfJobIdApp) ? null : _cursor.getLong(_cursorIndexOfJobIdApp));
         _result.setJobId(_cursor.isNull(_cursorIndexOfJobId) ? null : _cursor.getLong(_cursorIndexOfJobId));
         _result.setPropertyIdApp(_cursor.isNull(_cursorIndexOfPropertyIdApp) ? null : _cursor.getLong(_cursorIndexOfPropertyIdApp));
-        _result.setQuote(_cursor.isNull(_cursorIndexOfQuote) ? null : (int)_cursor.getInt(_cursorIndexOfQuote));
-        _result.setIssued(_cursor.isNull(_cursorIndexOfIssued) ? null : (int)_cursor.getInt(_cursorIndexOfIssued));
-        _result.setIssuedApp(_cursor.isNull(_cursorIndexOfIssuedApp) ? null : (int)_cursor.getInt(_cursorIndexOfIssuedApp));
+        _result.setQuote(_cursor.isNull(_cursorIndexOfQuote) ? null : _cursor.getInt(_cursorIndexOfQuote));
+        _result.setIssued(_cursor.isNull(_cursorIndexOfIssued) ? null : _cursor.getInt(_cursorIndexOfIssued));
+        _result.setIssuedApp(_cursor.isNull(_cursorIndexOfIssuedApp) ? null : _cursor.getInt(_cursorIndexOfIssuedApp));
         _result.setEmailId(_cursor.isNull(_cursorIndexOfEmailId) ? null : _cursor.getLong(_cursorIndexOfEmailId));
         _result.setEmailIdApp(_cursor.isNull(_cursorIndexOfEmailIdApp) ? null : _cursor.getLong(_cursorIndexOfEmailIdApp));
         _result.setTotalAmount(_cursor.isNull(_cursorIndexOfTotalAmount) ? null : _cursor.getDouble(_cursorIndexOfTotalAmount));
@@ -2985,14 +2985,14 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         _result.setPrefix(_cursor.isNull(_cursorIndexOfPrefix) ? null : _cursor.getString(_cursorIndexOfPrefix));
         _result.setInvoiceNo(_cursor.isNull(_cursorIndexOfInvoiceNo) ? null : _cursor.getString(_cursorIndexOfInvoiceNo));
         _result.setDateIssued(_cursor.isNull(_cursorIndexOfDateIssued) ? null : _cursor.getString(_cursorIndexOfDateIssued));
-        _result.setPaid(_cursor.isNull(_cursorIndexOfPaid) ? null : (int)_cursor.getInt(_cursorIndexOfPaid));
+        _result.setPaid(_cursor.isNull(_cursorIndexOfPaid) ? null : _cursor.getInt(_cursorIndexOfPaid));
         _result.setPdf(_cursor.isNull(_cursorIndexOfPdf) ? null : _cursor.getString(_cursorIndexOfPdf));
-        _result.setArchive(_cursor.isNull(_cursorIndexOfArchive) ? null : (int)_cursor.getInt(_cursorIndexOfArchive));
-        _result.setDirty(_cursor.isNull(_cursorIndexOfDirty) ? null : (int)_cursor.getInt(_cursorIndexOfDirty));
+        _result.setArchive(_cursor.isNull(_cursorIndexOfArchive) ? null : _cursor.getInt(_cursorIndexOfArchive));
+        _result.setDirty(_cursor.isNull(_cursorIndexOfDirty) ? null : _cursor.getInt(_cursorIndexOfDirty));
         _result.setCreated(_cursor.isNull(_cursorIndexOfCreated) ? null : _cursor.getString(_cursorIndexOfCreated));
         // createdby uses getInt and modifiedby uses getLong, mirroring observeById. Keep the two
         // methods in step.
-        _result.setCreatedBy(_cursor.isNull(_cursorIndexOfCreatedBy) ? null : (int)_cursor.getInt(_cursorIndexOfCreatedBy));
+        _result.setCreatedBy(_cursor.isNull(_cursorIndexOfCreatedBy) ? null : _cursor.getInt(_cursorIndexOfCreatedBy));
         _result.setModified(_cursor.isNull(_cursorIndexOfModified) ? null : _cursor.getString(_cursorIndexOfModified));
         _result.setModifiedBy(_cursor.isNull(_cursorIndexOfModifiedBy) ? null : _cursor.getLong(_cursorIndexOfModifiedBy));
         _result.setReminder1(_cursor.isNull(_cursorIndexOfReminder1) ? null : _cursor.getString(_cursorIndexOfReminder1));
@@ -3017,8 +3017,8 @@ public final class InvoiceDao_Impl extends InvoiceDao {
         _result.setSearchAddress(_cursor.isNull(_cursorIndexOfSearchAddress) ? null : _cursor.getString(_cursorIndexOfSearchAddress));
         _result.setDelReason(_cursor.isNull(_cursorIndexOfDelReason) ? null : _cursor.getString(_cursorIndexOfDelReason));
         _result.setUuid(_cursor.isNull(_cursorIndexOfUuid) ? null : _cursor.getString(_cursorIndexOfUuid));
-        _result.setCurrency(_cursor.isNull(_cursorIndexOfCurrency) ? null : (int)_cursor.getInt(_cursorIndexOfCurrency));
-        _result.setReissued(_cursor.isNull(_cursorIndexOfReissued) ? null : (int)_cursor.getInt(_cursorIndexOfReissued));
+        _result.setCurrency(_cursor.isNull(_cursorIndexOfCurrency) ? null : _cursor.getInt(_cursorIndexOfCurrency));
+        _result.setReissued(_cursor.isNull(_cursorIndexOfReissued) ? null : _cursor.getInt(_cursorIndexOfReissued));
         _result.setJobRef(_cursor.isNull(_cursorIndexOfJobRef) ? null : _cursor.getString(_cursorIndexOfJobRef));
         // This matches the drc_vat read in observeById: no null branch, and non-zero means true.
         _result.setDrcVat(_cursor.getInt(_cursorIndexOfDrcVat) != 0);
@@ -3476,21 +3476,21 @@ public final class InvoiceDao_Impl extends InvoiceDao {
   }
 
   /**
-   * Returns the display number of the invoice whose `invoice_id_app` equals the argument. Despite
-   * the parameter name, it is matched against that column only. The result is null when no row
+   * Returns the display number of the invoice whose `invoice_id_app` equals the argument. It
+   * is matched against that column only. The result is null when no row
    * matches or when the argument is null.
    */
   @Override
-  public String getInvoiceNumber(Long certificateId) {
+  public String getInvoiceNumber(Long invoiceIdApp) {
     // SQLite's `||` yields NULL if either operand is NULL. With prefix "INV" and invoiceno "0042"
     // the result is "INV0042". With a NULL prefix the whole record number is NULL, not just
     // "0042".
     final String _sql = "SELECT (prefix || invoiceno) as recordNumber FROM invoices WHERE invoice_id_app = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    if (certificateId == null) {
+    if (invoiceIdApp == null) {
       _statement.bindNull(1);
     } else {
-      _statement.bindLong(1, certificateId);
+      _statement.bindLong(1, invoiceIdApp);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -3808,7 +3808,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
    * `modifiedby` equals toModifiedBy. The order and the empty-result rules carry over unchanged.
    */
   @Override
-  public List<SearchResult> searchInvoicesByTermAndJob(String term, Long companyId, int isQuote,
+  public List<SearchResult> searchInvoicesByTermAndUser(String term, Long companyId, int isQuote,
       Long toModifiedBy) {
     // This SQL differs from the other search only by the extra `invoices.modifiedby = ?` filter,
     // placed before the LIKE group. Placeholder positions shift by one as a result.
@@ -4102,7 +4102,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
    * with NULL are never true.
    */
   @Override
-  public List<SearchResult> searchInvoicesByTermAndProperty(final String search, final Long companyId, final int isQuote, final Long customerId){
+  public List<SearchResult> searchInvoicesByTermAndCustomer(final String search, final Long companyId, final int isQuote, final Long customerId){
     // The column order here is a contract with the cursor reads below, which use fixed indexes 0
     // to 27. Inserting, removing or reordering a selected column shifts every later index, and the
     // loop would then read the wrong fields silently.
@@ -4404,7 +4404,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
    * of customer. A null jobId or companyId gives an empty list.
    */
   @Override
-  public List<SearchResult> searchInvoicesByTermAndCustomer(final String search,
+  public List<SearchResult> searchInvoicesByTermAndJob(final String search,
       final Long companyId, final int isQuote, final Long jobId) {
     // The SELECT list and column order are identical to the other searches, so the shared mapping
     // below stays valid. Only the third filter differs, and it is on invoices.job_id_app.
@@ -4941,7 +4941,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
    * filter. It keeps only rows whose issued_app is 0.
    */
   @Override
-  public List<SearchResult> searchIssuedInvoices(final String search, final Long companyId,
+  public List<SearchResult> searchDraftInvoices(final String search, final Long companyId,
       final int isQuote) {
     // The third condition is issued_app = 0 and takes no parameter. The record-number branch still
     // demands invoices.issued = 1, so a row found by number here has issued = 1 and issued_app =
@@ -5210,20 +5210,20 @@ public final class InvoiceDao_Impl extends InvoiceDao {
    */
     // Matches unissued invoices last modified by the given user.
     @Override
-    public List<SearchResult> searchPaidInvoices(String searchValue, Long companyAppId2, int quote, Long userAppId) {
-        Long str;
+    public List<SearchResult> searchDraftInvoicesByUser(String searchValue, Long companyId, int quote, Long userAppId) {
+        Long modifiedTimestampApp;
         // The comma joins act as inner joins, so an invoice is returned only when a matching
         // customer, property and job row all exist. SQLite's two-argument max yields NULL if
         // either timestamp is NULL; otherwise 100 and 250 give 250. Under DESC, rows whose max is
         // NULL sort after all others. The record-number LIKE can only match rows with issued = 1,
         // while issued_app must still be 0.
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT invoices.invoice_id_app as idApp, invoices.email_id as emailId, invoices.email_id_app as emailIdApp, invoices.invoice_id as id, invoices.issued as issued, invoices.issued_app as issuedApp, max(invoices.modified_timestamp, invoices.modified_timestamp_app) as timestamp, invoices.pdf as pdf, customers.company_name as companyName, invoices.dateissued as dateIssued, jobs.job_id_app as jobIdApp, jobs.job_id as jobId, customers.search_name as searchName, customers.title as title, '' as gasCertNo, '' as gsPrefix, invoices.invoiceno as certNo, invoices.prefix as prefix, (invoices.prefix || invoices.invoiceno) as recordNumber, customers.customer_id_app as customerIdApp, invoices.property_id_app as propertyIdApp,invoices.amtPaid as amtPaid, invoices.totalAmount as totalAmount, invoices.currency as currency,invoices.modified_timestamp_app as modifiedTimestampApp, properties.property_id_app as addressIdApp,properties.full_address as searchAddress, properties.displayed_address as displayedAddress FROM invoices, customers, jobs, properties WHERE invoices.customer_id_app = customers.customer_id_app AND invoices.property_id_app = properties.property_id_app AND jobs.job_id_app = invoices.job_id_app AND invoices.archive = 0 AND invoices.company_id = ? AND quote = ? AND issued_app = 0 AND invoices.modifiedby = ? AND (customers.search_name LIKE ? OR customers.company_name LIKE ? OR properties.full_address LIKE ? OR (invoices.issued = 1 AND (invoices.prefix || invoices.invoiceno) LIKE ?)) ORDER BY max(invoices.modified_timestamp, invoices.modified_timestamp_app) DESC", 7);
-        // A bound NULL makes "company_id = ?" never true, so a null companyAppId2 returns no rows.
+        // A bound NULL makes "company_id = ?" never true, so a null companyId returns no rows.
         // The same holds for userAppId in slot 3.
-        if (companyAppId2 == null) {
+        if (companyId == null) {
             _statement.bindNull(1);
         } else {
-            _statement.bindLong(1, companyAppId2.longValue());
+            _statement.bindLong(1, companyId.longValue());
         }
         // Slot numbers follow the placeholder order: company, quote, user, then the four search
         // slots. Moving a condition in the WHERE clause means renumbering these binds.
@@ -5269,7 +5269,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
                 SearchResult _item = new SearchResult();
                 // Reset for each row, so an earlier row's address id is never carried onto a row
                 // whose column 25 is NULL.
-                Long valueOf = null;
+                Long addressIdApp = null;
                 // Indexes follow the SELECT column order exactly. Adding or moving a selected
                 // column shifts every index after it, in all three methods.
                 _item.setIdApp(_cursor.isNull(0) ? null : Long.valueOf(_cursor.getLong(0)));
@@ -5302,18 +5302,18 @@ public final class InvoiceDao_Impl extends InvoiceDao {
                 _item.setAmtPaid(_cursor.getDouble(21));
                 _item.setTotalAmount(_cursor.getDouble(22));
                 _item.setCurrency(_cursor.isNull(23) ? null : Integer.valueOf(_cursor.getInt(23)));
-                // str is assigned on both branches for every row, so it never holds a value from
-                // the previous row.
+                // modifiedTimestampApp is assigned on both branches for every row, so it never holds
+                // a value from the previous row.
                 if (_cursor.isNull(24)) {
-                    str = null;
+                    modifiedTimestampApp = null;
                 } else {
-                    str = Long.valueOf(_cursor.getLong(24));
+                    modifiedTimestampApp = Long.valueOf(_cursor.getLong(24));
                 }
-                _item.setModifiedTimestampApp(str);
+                _item.setModifiedTimestampApp(modifiedTimestampApp);
                 if (!_cursor.isNull(25)) {
-                    valueOf = Long.valueOf(_cursor.getLong(25));
+                    addressIdApp = Long.valueOf(_cursor.getLong(25));
                 }
-                _item.setAddressIdApp(valueOf);
+                _item.setAddressIdApp(addressIdApp);
                 _item.setSearchAddress(_cursor.isNull(26) ? null : _cursor.getString(26));
                 _item.setDisplayedAddress(_cursor.isNull(27) ? null : _cursor.getString(27));
                 _result.add(_item);
@@ -5329,15 +5329,15 @@ public final class InvoiceDao_Impl extends InvoiceDao {
 
     // Matches unissued invoices of the given customer.
     @Override
-    public List<SearchResult> searchUnpaidInvoices(String searchValue, Long companyAppId2, int quote, Long customerAppId) {
-        Long str;
-        // Same query, binds and column mapping as searchPaidInvoices, except slot 3 filters on
+    public List<SearchResult> searchDraftInvoicesByCustomer(String searchValue, Long companyId, int quote, Long customerAppId) {
+        Long modifiedTimestampApp;
+        // Same query, binds and column mapping as searchDraftInvoicesByUser, except slot 3 filters on
         // invoices.customer_id_app. A null customerAppId therefore matches nothing.
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT invoices.invoice_id_app as idApp, invoices.email_id as emailId, invoices.email_id_app as emailIdApp, invoices.invoice_id as id, invoices.issued as issued, invoices.issued_app as issuedApp, max(invoices.modified_timestamp, invoices.modified_timestamp_app) as timestamp, invoices.pdf as pdf, customers.company_name as companyName, invoices.dateissued as dateIssued, jobs.job_id_app as jobIdApp, jobs.job_id as jobId, customers.search_name as searchName, customers.title as title, '' as gasCertNo, '' as gsPrefix, invoices.invoiceno as certNo, invoices.prefix as prefix, (invoices.prefix || invoices.invoiceno) as recordNumber, customers.customer_id_app as customerIdApp, invoices.property_id_app as propertyIdApp,invoices.amtPaid as amtPaid, invoices.totalAmount as totalAmount, invoices.currency as currency,invoices.modified_timestamp_app as modifiedTimestampApp, properties.property_id_app as addressIdApp,properties.full_address as searchAddress, properties.displayed_address as displayedAddress FROM invoices, customers, jobs, properties WHERE invoices.customer_id_app = customers.customer_id_app AND invoices.property_id_app = properties.property_id_app AND jobs.job_id_app = invoices.job_id_app AND invoices.archive = 0 AND invoices.company_id = ? AND quote = ? AND issued_app = 0 AND invoices.customer_id_app = ? AND (customers.search_name LIKE ? OR customers.company_name LIKE ? OR properties.full_address LIKE ? OR (invoices.issued = 1 AND (invoices.prefix || invoices.invoiceno) LIKE ?)) ORDER BY max(invoices.modified_timestamp, invoices.modified_timestamp_app) DESC", 7);
-        if (companyAppId2 == null) {
+        if (companyId == null) {
             _statement.bindNull(1);
         } else {
-            _statement.bindLong(1, companyAppId2.longValue());
+            _statement.bindLong(1, companyId.longValue());
         }
         _statement.bindLong(2, quote);
         // Slot 3 here is the customer id, not a user id; the other slots keep the same order as in
@@ -5373,7 +5373,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
             List<SearchResult> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 SearchResult _item = new SearchResult();
-                Long valueOf = null;
+                Long addressIdApp = null;
                 _item.setIdApp(_cursor.isNull(0) ? null : Long.valueOf(_cursor.getLong(0)));
                 _item.setEmailId(_cursor.isNull(1) ? null : Long.valueOf(_cursor.getLong(1)));
                 _item.setEmailIdApp(_cursor.isNull(2) ? null : Long.valueOf(_cursor.getLong(2)));
@@ -5399,15 +5399,15 @@ public final class InvoiceDao_Impl extends InvoiceDao {
                 _item.setTotalAmount(_cursor.getDouble(22));
                 _item.setCurrency(_cursor.isNull(23) ? null : Integer.valueOf(_cursor.getInt(23)));
                 if (_cursor.isNull(24)) {
-                    str = null;
+                    modifiedTimestampApp = null;
                 } else {
-                    str = Long.valueOf(_cursor.getLong(24));
+                    modifiedTimestampApp = Long.valueOf(_cursor.getLong(24));
                 }
-                _item.setModifiedTimestampApp(str);
+                _item.setModifiedTimestampApp(modifiedTimestampApp);
                 if (!_cursor.isNull(25)) {
-                    valueOf = Long.valueOf(_cursor.getLong(25));
+                    addressIdApp = Long.valueOf(_cursor.getLong(25));
                 }
-                _item.setAddressIdApp(valueOf);
+                _item.setAddressIdApp(addressIdApp);
                 _item.setSearchAddress(_cursor.isNull(26) ? null : _cursor.getString(26));
                 _item.setDisplayedAddress(_cursor.isNull(27) ? null : _cursor.getString(27));
                 _result.add(_item);
@@ -5421,15 +5421,15 @@ public final class InvoiceDao_Impl extends InvoiceDao {
 
     // Matches unissued invoices of the given job.
     @Override
-    public List<SearchResult> searchPartPaidInvoices(String searchValue, Long companyAppId2, int quote, Long jobAppId) {
-        Long str;
-        // Same query, binds and column mapping as searchPaidInvoices, except slot 3 filters on
+    public List<SearchResult> searchDraftInvoicesByJob(String searchValue, Long companyId, int quote, Long jobAppId) {
+        Long modifiedTimestampApp;
+        // Same query, binds and column mapping as searchDraftInvoicesByUser, except slot 3 filters on
         // invoices.job_id_app. A null jobAppId therefore matches nothing.
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT invoices.invoice_id_app as idApp, invoices.email_id as emailId, invoices.email_id_app as emailIdApp, invoices.invoice_id as id, invoices.issued as issued, invoices.issued_app as issuedApp, max(invoices.modified_timestamp, invoices.modified_timestamp_app) as timestamp, invoices.pdf as pdf, customers.company_name as companyName, invoices.dateissued as dateIssued, jobs.job_id_app as jobIdApp, jobs.job_id as jobId, customers.search_name as searchName, customers.title as title, '' as gasCertNo, '' as gsPrefix, invoices.invoiceno as certNo, invoices.prefix as prefix, (invoices.prefix || invoices.invoiceno) as recordNumber, customers.customer_id_app as customerIdApp, invoices.property_id_app as propertyIdApp,invoices.amtPaid as amtPaid, invoices.totalAmount as totalAmount, invoices.currency as currency,invoices.modified_timestamp_app as modifiedTimestampApp, properties.property_id_app as addressIdApp,properties.full_address as searchAddress, properties.displayed_address as displayedAddress FROM invoices, customers, jobs, properties WHERE invoices.customer_id_app = customers.customer_id_app AND invoices.property_id_app = properties.property_id_app AND jobs.job_id_app = invoices.job_id_app AND invoices.archive = 0 AND invoices.company_id = ? AND quote = ? AND issued_app = 0 AND invoices.job_id_app = ? AND (customers.search_name LIKE ? OR customers.company_name LIKE ? OR properties.full_address LIKE ? OR (invoices.issued = 1 AND (invoices.prefix || invoices.invoiceno) LIKE ?)) ORDER BY max(invoices.modified_timestamp, invoices.modified_timestamp_app) DESC", 7);
-        if (companyAppId2 == null) {
+        if (companyId == null) {
             _statement.bindNull(1);
         } else {
-            _statement.bindLong(1, companyAppId2.longValue());
+            _statement.bindLong(1, companyId.longValue());
         }
         _statement.bindLong(2, quote);
         // Slot 3 here is the job id, compared against the invoice's job_id_app rather than
@@ -5465,7 +5465,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
             List<SearchResult> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 SearchResult _item = new SearchResult();
-                Long valueOf = null;
+                Long addressIdApp = null;
                 _item.setIdApp(_cursor.isNull(0) ? null : Long.valueOf(_cursor.getLong(0)));
                 _item.setEmailId(_cursor.isNull(1) ? null : Long.valueOf(_cursor.getLong(1)));
                 _item.setEmailIdApp(_cursor.isNull(2) ? null : Long.valueOf(_cursor.getLong(2)));
@@ -5491,15 +5491,15 @@ public final class InvoiceDao_Impl extends InvoiceDao {
                 _item.setTotalAmount(_cursor.getDouble(22));
                 _item.setCurrency(_cursor.isNull(23) ? null : Integer.valueOf(_cursor.getInt(23)));
                 if (_cursor.isNull(24)) {
-                    str = null;
+                    modifiedTimestampApp = null;
                 } else {
-                    str = Long.valueOf(_cursor.getLong(24));
+                    modifiedTimestampApp = Long.valueOf(_cursor.getLong(24));
                 }
-                _item.setModifiedTimestampApp(str);
+                _item.setModifiedTimestampApp(modifiedTimestampApp);
                 if (!_cursor.isNull(25)) {
-                    valueOf = Long.valueOf(_cursor.getLong(25));
+                    addressIdApp = Long.valueOf(_cursor.getLong(25));
                 }
-                _item.setAddressIdApp(valueOf);
+                _item.setAddressIdApp(addressIdApp);
                 _item.setSearchAddress(_cursor.isNull(26) ? null : _cursor.getString(26));
                 _item.setDisplayedAddress(_cursor.isNull(27) ? null : _cursor.getString(27));
                 _result.add(_item);
@@ -5516,7 +5516,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
   // match the keyword, newest first. It never returns null; when nothing matches, the list is
   // empty.
   @Override
-  public List<SearchResult> searchDraftInvoices(String keyword, Long companyId, int archive,
+  public List<SearchResult> searchDraftInvoicesByProperty(String keyword, Long companyId, int archive,
       final Long exclude) {
     // The comma joins act as inner joins, so an invoice with no matching customer, property or job
     // row is left out. max() with two arguments is SQLite's scalar max: modified_timestamp 100 and
@@ -5706,7 +5706,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
   // Lists issued (issued_app = 1), unarchived invoices of one company where totalamount equals
   // amtpaid, matching the keyword, newest first.
   @Override
-  public List<SearchResult> searchQuoteInvoices(String keyword, Long companyId, int archive) {
+  public List<SearchResult> searchPaidInvoices(String keyword, Long companyId, int archive) {
     // SQLite matches column names without regard to case, so totalamount and amtpaid refer to
     // totalAmount and amtPaid. Equality is exact: total 120 and paid 120 pass, while paid 100 does
     // not. A NULL on either side excludes the row.
@@ -5860,11 +5860,11 @@ public final class InvoiceDao_Impl extends InvoiceDao {
     }
   }
 
-  // Like searchQuoteInvoices, but also restricted to rows whose invoices.modifiedby equals
+  // Like searchPaidInvoices, but also restricted to rows whose invoices.modifiedby equals
   // modifiedby. The conditions match issued, fully paid rows. The method name is not reflected in
   // any date test.
   @Override
-  public List<SearchResult> searchOverdueInvoices(String keyword, Long companyId, int archive,
+  public List<SearchResult> searchPaidInvoicesByUser(String keyword, Long companyId, int archive,
       final Long modifiedby) {
     // The invoice-number LIKE only applies when invoices.issued = 1. The concatenation prefix ||
     // invoiceno turns "INV" and 42 into "INV42", and it is NULL if either part is NULL, so such
@@ -6024,10 +6024,10 @@ public final class InvoiceDao_Impl extends InvoiceDao {
     }
   }
 
-  // Like searchQuoteInvoices, but also restricted to one customer through
+  // Like searchPaidInvoices, but also restricted to one customer through
   // invoices.customer_id_app. The result is issued, fully paid invoices, newest first.
   @Override
-  public List<SearchResult> searchSentInvoices(String keyword, Long companyId, int archive,
+  public List<SearchResult> searchPaidInvoicesByCustomer(String keyword, Long companyId, int archive,
       final Long customerId) {
     // customer_id_app is compared with the app-side customer key, not customers.customer_id, so
     // the caller passes that key.
@@ -6190,7 +6190,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
 
   // Fully paid, issued invoices of one job that match the search term.
   @Override
-  public List<SearchResult> searchArchivedInvoices(String query, Long companyId, int quote,
+  public List<SearchResult> searchPaidInvoicesByJob(String query, Long companyId, int quote,
       Long jobId) {
     // The comma join is an inner join, so an invoice missing its customer, property or job row is
     // never returned. Archived invoices (archive <> 0) are left out too. Only rows with issued_app
@@ -6460,7 +6460,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
 
   // Fully paid, issued invoices of one property that match the search term.
   @Override
-  public List<SearchResult> searchInvoicesByCurrency(String query, Long companyId, int quote,
+  public List<SearchResult> searchPaidInvoicesByProperty(String query, Long companyId, int quote,
       Long propertyId) {
     // Same as the job search except the third placeholder filters on invoices.property_id_app. The
     // select list must stay column-for-column identical, since the mapping below reads the same
@@ -6715,7 +6715,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
 
   // Issued invoices with an outstanding balance that match the search term.
   @Override
-  public List<SearchResult> searchInvoicesByYear(String query, Long companyId, int quote) {
+  public List<SearchResult> searchUnpaidInvoices(String query, Long companyId, int quote) {
     // Selects issued invoices whose totalamount is strictly greater than amtpaid, across all jobs
     // and properties of the company. An overpaid invoice (amtpaid above total) matches neither
     // this search nor the fully-paid ones. Rows with NULL amounts are excluded here as well.
@@ -6964,14 +6964,14 @@ public final class InvoiceDao_Impl extends InvoiceDao {
   }
 
   @Override
-  public void setArchived(Long id, Long archived) {
+  public void setArchived(Long id, Long modifiedTimestampApp) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfMarkInvoiceArchived.acquire();
     int _argIndex = 1;
-    if (archived == null) {
+    if (modifiedTimestampApp == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindLong(_argIndex, archived);
+      _stmt.bindLong(_argIndex, modifiedTimestampApp);
     }
     _argIndex = 2;
     if (id == null) {
@@ -6997,7 +6997,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
   }
 
   /**
-   * Shared compiled statement for markDirty. Each use must pair acquire with release.
+   * Shared compiled statement for setIssued. Each use must pair acquire with release.
    */
 
   /*
@@ -7010,7 +7010,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
    * name, company name, address or issued invoice number. Newest first.
    */
   @Override
-  public List<SearchResult> searchInvoicesByDate(String propertyId, Long companyId, int archive,
+  public List<SearchResult> searchUnpaidInvoicesByUser(String propertyId, Long companyId, int archive,
       Long userId) {
     // The comma join acts as an inner join, so an invoice with no matching customer, property or
     // job row is never returned. Rows are also limited to invoices.archive = 0, issued_app = 1 and
@@ -7287,11 +7287,11 @@ public final class InvoiceDao_Impl extends InvoiceDao {
   }
 
   /**
-   * Same query and mapping as searchInvoicesByDate, except the third placeholder filters on
+   * Same query and mapping as searchUnpaidInvoicesByUser, except the third placeholder filters on
    * invoices.customer_id_app.
    */
   @Override
-  public List<SearchResult> searchInvoicesByStatus(String invoiceStatus, Long companyId, int archive,
+  public List<SearchResult> searchUnpaidInvoicesByCustomer(String invoiceStatus, Long companyId, int archive,
       Long postCode) {
     final String _sql = "SELECT invoices.invoice_id_app as idApp, invoices.email_id as emailId, invoices.email_id_app as emailIdApp, invoices.invoice_id as id, invoices.issued as issued, invoices.issued_app as issuedApp, max(invoices.modified_timestamp, invoices.modified_timestamp_app) as timestamp, invoices.pdf as pdf, customers.company_name as companyName, invoices.dateissued as dateIssued, jobs.job_id_app as jobIdApp, jobs.job_id as jobId, customers.search_name as searchName, customers.title as title, '' as gasCertNo, '' as gsPrefix, invoices.invoiceno as certNo, invoices.prefix as prefix, (invoices.prefix || invoices.invoiceno) as recordNumber, customers.customer_id_app as customerIdApp, invoices.property_id_app as propertyIdApp,invoices.amtPaid as amtPaid, invoices.totalAmount as totalAmount, invoices.currency as currency,invoices.modified_timestamp_app as modifiedTimestampApp, properties.property_id_app as addressIdApp,properties.full_address as searchAddress, properties.displayed_address as displayedAddress FROM invoices, customers, jobs, properties WHERE invoices.customer_id_app = customers.customer_id_app AND invoices.property_id_app = properties.property_id_app AND jobs.job_id_app = invoices.job_id_app AND invoices.archive = 0 AND invoices.company_id = ? AND quote = ? AND totalamount > amtpaid AND issued_app = 1 AND invoices.customer_id_app = ? AND (customers.search_name LIKE ? OR customers.company_name LIKE ? OR properties.full_address LIKE ? OR (invoices.issued = 1 AND (invoices.prefix || invoices.invoiceno) LIKE ?)) ORDER BY max(invoices.modified_timestamp, invoices.modified_timestamp_app) DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 7);
@@ -7302,7 +7302,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
       _statement.bindLong(_argIndex, companyId);
     }
     _argIndex = 2;
-    // As in searchInvoicesByDate, archive fills the quote placeholder.
+    // As in searchUnpaidInvoicesByUser, archive fills the quote placeholder.
     _statement.bindLong(_argIndex, archive);
     _argIndex = 3;
     // postCode is bound to invoices.customer_id_app, not to any address column. A null value binds
@@ -7341,7 +7341,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      // The row mapping below is identical to searchInvoicesByDate and depends on the same column
+      // The row mapping below is identical to searchUnpaidInvoicesByUser and depends on the same column
       // order.
       final List<SearchResult> _result = new ArrayList<SearchResult>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -7545,21 +7545,21 @@ public final class InvoiceDao_Impl extends InvoiceDao {
   }
 
   /**
-   * Runs the shared update with companyId first and invoiceId second. That order must match the
+   * Runs the shared update with modifiedTimestampApp first and invoiceId second. That order must match the
    * placeholders of the statement's SQL. A null in either binds NULL, which matches no row in an
    * equality test.
    */
   @Override
-  public void markDirty(Long invoiceId, Long companyId) {
+  public void setIssued(Long invoiceId, Long modifiedTimestampApp) {
     __db.assertNotSuspendingTransaction();
     // The shared statement may be reused by the next caller once released, so it is bound fresh on
     // every call.
     final SupportSQLiteStatement _stmt = __preparedStmtOfMarkInvoiceIssued.acquire();
     int _argIndex = 1;
-    if (companyId == null) {
+    if (modifiedTimestampApp == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindLong(_argIndex, companyId);
+      _stmt.bindLong(_argIndex, modifiedTimestampApp);
     }
     _argIndex = 2;
     if (invoiceId == null) {
@@ -7585,11 +7585,11 @@ public final class InvoiceDao_Impl extends InvoiceDao {
   }
 
   /**
-   * Same query and mapping as searchInvoicesByDate, except the third placeholder filters on
+   * Same query and mapping as searchUnpaidInvoicesByUser, except the third placeholder filters on
    * invoices.job_id_app.
    */
   @Override
-  public List<SearchResult> searchInvoicesByTotal(String amount, Long companyId, int archive,
+  public List<SearchResult> searchUnpaidInvoicesByJob(String amount, Long companyId, int archive,
       Long jobId) {
     final String _sql = "SELECT invoices.invoice_id_app as idApp, invoices.email_id as emailId, invoices.email_id_app as emailIdApp, invoices.invoice_id as id, invoices.issued as issued, invoices.issued_app as issuedApp, max(invoices.modified_timestamp, invoices.modified_timestamp_app) as timestamp, invoices.pdf as pdf, customers.company_name as companyName, invoices.dateissued as dateIssued, jobs.job_id_app as jobIdApp, jobs.job_id as jobId, customers.search_name as searchName, customers.title as title, '' as gasCertNo, '' as gsPrefix, invoices.invoiceno as certNo, invoices.prefix as prefix, (invoices.prefix || invoices.invoiceno) as recordNumber, customers.customer_id_app as customerIdApp, invoices.property_id_app as propertyIdApp,invoices.amtPaid as amtPaid, invoices.totalAmount as totalAmount, invoices.currency as currency,invoices.modified_timestamp_app as modifiedTimestampApp, properties.property_id_app as addressIdApp,properties.full_address as searchAddress, properties.displayed_address as displayedAddress FROM invoices, customers, jobs, properties WHERE invoices.customer_id_app = customers.customer_id_app AND invoices.property_id_app = properties.property_id_app AND jobs.job_id_app = invoices.job_id_app AND invoices.archive = 0 AND invoices.company_id = ? AND quote = ? AND totalamount > amtpaid AND issued_app = 1 AND invoices.job_id_app = ? AND (customers.search_name LIKE ? OR customers.company_name LIKE ? OR properties.full_address LIKE ? OR (invoices.issued = 1 AND (invoices.prefix || invoices.invoiceno) LIKE ?)) ORDER BY max(invoices.modified_timestamp, invoices.modified_timestamp_app) DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 7);
@@ -7638,7 +7638,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      // The mapping below repeats searchInvoicesByDate column for column. Keep the three copies in
+      // The mapping below repeats searchUnpaidInvoicesByUser column for column. Keep the three copies in
       // step with their SELECT lists.
       final List<SearchResult> _result = new ArrayList<SearchResult>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -7852,7 +7852,7 @@ public final class InvoiceDao_Impl extends InvoiceDao {
   // Builds search results for one company and property, newest change first, from invoices with an
   // outstanding balance.
   @Override
-  public List<SearchResult> searchInvoicesByRecord(String searchIndex, Long companyId,
+  public List<SearchResult> searchUnpaidInvoicesByProperty(String searchIndex, Long companyId,
       int quote, Long propertyId) {
     // The comma joins behave as inner joins, so an invoice with no matching customer, job or
     // property row never appears. Only unarchived invoices with issued_app = 1 for the given
@@ -8589,16 +8589,16 @@ public final class InvoiceDao_Impl extends InvoiceDao {
     }
   }
 
-  // The SQL lives in __preparedStmtOfUpdateCompanyEstimateNo. invoiceIdApp fills its first placeholder
+  // The SQL lives in __preparedStmtOfUpdateCompanyEstimateNo. estimateNo fills its first placeholder
   // and companyId the second, so this binding order must match that statement.
   @Override
-  public void markPaid(long invoiceIdApp, long companyId) {
+  public void updateCompanyEstimateNo(long estimateNo, long companyId) {
     database.assertNotSuspendingTransaction();
     // Shared statements are reused across calls. The outer finally hands this one back even if the
     // update throws, so a later call can reuse it.
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCompanyEstimateNo.acquire();
     int _argIndex = 1;
-    _stmt.bindLong(_argIndex, invoiceIdApp);
+    _stmt.bindLong(_argIndex, estimateNo);
     _argIndex = 2;
     _stmt.bindLong(_argIndex, companyId);
     try {
@@ -9076,19 +9076,19 @@ public final class InvoiceDao_Impl extends InvoiceDao {
   }
 
   /**
-   * Executes the shared update statement with jobId as the first placeholder and invoiceId as the
+   * Executes the shared update statement with invoiceNo as the first placeholder and companyId as the
    * second. Swapping the bind order would silently update the wrong row or none.
    */
   @Override
-  public void markIssued(final long jobId, final long invoiceId) {
+  public void updateCompanyInvoiceNo(final long invoiceNo, final long companyId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCompanyInvoiceNo.acquire();
     // Both values are bound before the transaction starts, so a binding failure never leaves an
     // open transaction.
     int _argIndex = 1;
-    _stmt.bindLong(_argIndex, jobId);
+    _stmt.bindLong(_argIndex, invoiceNo);
     _argIndex = 2;
-    _stmt.bindLong(_argIndex, invoiceId);
+    _stmt.bindLong(_argIndex, companyId);
     try {
       // The update commits only if setTransactionSuccessful is reached. If executeUpdateDelete
       // throws, endTransaction rolls the change back and the exception propagates.
@@ -9197,13 +9197,13 @@ public final class InvoiceDao_Impl extends InvoiceDao {
   }
 
   @Override
-  public void updateAmountPaid(final long amtPaid, final long invoiceId) {
+  public void updateCompanyQuoteNo(final long quoteNo, final long companyId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateAmountPaid.acquire();
     int _argIndex = 1;
-    _stmt.bindLong(_argIndex, amtPaid);
+    _stmt.bindLong(_argIndex, quoteNo);
     _argIndex = 2;
-    _stmt.bindLong(_argIndex, invoiceId);
+    _stmt.bindLong(_argIndex, companyId);
     try {
       __db.beginTransaction();
       try {

@@ -28,7 +28,7 @@ public abstract class LpgInspectionDao extends BaseInspectionDao<LpgInspection, 
     }
 
     @Override
-    public abstract LpgInspection findInspection(long idApp, long companyId);
+    public abstract LpgInspection findInspection(long applianceId, long gsCertId);
 
     public abstract LpgCert findCertById(long id);
 
@@ -41,7 +41,7 @@ public abstract class LpgInspectionDao extends BaseInspectionDao<LpgInspection, 
 
     public abstract Single observeByIdApp(Long idApp);
 
-    public abstract LpgInspection findByIdApp(Long applianceIdApp);
+    public abstract LpgInspection findByApplianceId(Long applianceId);
 
     @Override
     public abstract void update(LpgInspection inspection);

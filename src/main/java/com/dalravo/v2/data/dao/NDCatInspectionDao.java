@@ -14,11 +14,11 @@ import io.reactivex.Single;
 @Dao
 abstract public class NDCatInspectionDao extends BaseInspectionDao<NDCatInspection, NDCatering> {
     public abstract Single<NDCatInspection> findByIdAsync(Long id);
-        public abstract NDCatInspection findByIdApp(Long appId);
-    public abstract Single<NDCatInspection> findByLocalIdAsync(Long appId);
+        public abstract NDCatInspection findByApplianceId(Long applianceId);
+    public abstract Single<NDCatInspection> findByCertIdAppAsync(Long appId);
     public abstract NDCatInspection findInspectionById(Long id);
     @Override
-    public abstract NDCatInspection findInspection(long jobId, long companyId);
+    public abstract NDCatInspection findInspection(long applianceId, long ndCateringId);
     @Override
     public abstract void update(NDCatInspection inspection);
     public abstract NDCatering findCateringRecord(long id);

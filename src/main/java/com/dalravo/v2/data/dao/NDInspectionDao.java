@@ -14,11 +14,11 @@ import io.reactivex.Single;
 @Dao
 abstract public class NDInspectionDao extends BaseInspectionDao<NDInspection, NDGasSafety> {
     public abstract Single<NDInspection> findByIdAsync(Long id);
-        public abstract NDInspection findByIdApp(Long appId);
-    public abstract Single<NDInspection> findByLocalIdAsync(Long appId);
+        public abstract NDInspection findByApplianceId(Long applianceId);
+    public abstract Single<NDInspection> findByCertIdAppAsync(Long appId);
     public abstract NDInspection findInspectionById(Long id);
     @Override
-    public abstract NDInspection findInspection(long jobId, long companyId);
+    public abstract NDInspection findInspection(long applianceId, long gsCertId);
     @Override
     public abstract void update(NDInspection inspection);
     public abstract NDGasSafety findGasSafetyRecord(long id);

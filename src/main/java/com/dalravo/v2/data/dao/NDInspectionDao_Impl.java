@@ -190,7 +190,7 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
                     statement.bindNull(28);
                 } else {
                     // The list queries select only rows whose dirty equals 1, so the value bound
-                    // here decides whether listByCompanyRange and listByCompany pick the row up.
+                    // here decides whether listByCompanyRange and listByCertIdApp pick the row up.
                     statement.bindLong(28, value.getDirty().intValue());
                 }
                 if (value.getCompanyId() == null) {
@@ -456,7 +456,7 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
 
     /**
      * Static accessor used by the anonymous Callable classes in findByIdAsync and
-     * findByLocalIdAsync to reach this DAO's database.
+     * findByCertIdAppAsync to reach this DAO's database.
      */
     static RoomDatabase getDatabase(NDInspectionDao_Impl impl) {
         return impl.database;
@@ -1104,7 +1104,7 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
      * part of the filter. A null gsCertIdApp matches no row and gives an empty list.
      */
     @Override
-    public List listByCompany(Long gsCertIdApp) {
+    public List listByCertIdApp(Long gsCertIdApp) {
         Long _tmpInspectionIdApp;
         Long _tmpInspectionId;
         Long _tmpApplianceIdApp;
@@ -1302,7 +1302,7 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
      * not fix which one that is.
      */
     @Override
-    public NDInspection findByIdApp(Long applianceId) {
+    public NDInspection findByApplianceId(Long applianceId) {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ndinspections WHERE appliance_id = ?", 1);
         if (applianceId == null) {
             _statement.bindNull(1);
@@ -1739,7 +1739,7 @@ public final class NDInspectionDao_Impl extends NDInspectionDao {
      * ClassCastException.
      */
     @Override
-    public Single findByLocalIdAsync(Long gsCertIdApp) {
+    public Single findByCertIdAppAsync(Long gsCertIdApp) {
         // A null gsCertIdApp binds NULL, which matches no row, so the Single yields an empty list.
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ndinspections WHERE gscert_id_app = ?", 1);
         if (gsCertIdApp == null) {

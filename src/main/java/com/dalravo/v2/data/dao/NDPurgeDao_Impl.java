@@ -4940,11 +4940,11 @@ public final class NDPurgeDao_Impl extends NDPurgeDao {
     }
 
     /**
-     * Runs the shared write statement held in deleteByJobStatement for one ndpurge of one company.
+     * Runs the shared write statement held in __preparedStmtOfIssueNDpurge for one ndpurge.
      * Its SQL is set where that statement is created, not here.
      */
     @Override
-    public void markDirty(final Long companyId, final Long ndPurgeIdApp) {
+    public void setIssued(final Long ndPurgeIdApp, final Long modifiedTimestampApp) {
         database.assertNotSuspendingTransaction();
         // The statement comes from a shared pool and must be handed back through release.
         // Otherwise the next caller cannot reuse it.
@@ -4953,9 +4953,9 @@ public final class NDPurgeDao_Impl extends NDPurgeDao {
         int _argIndex = 1;
         // A null id is bound as SQL NULL rather than skipped, so the placeholder count stays
         // fixed.
-        if (ndPurgeIdApp == null) _stmt.bindNull(_argIndex); else _stmt.bindLong(_argIndex, ndPurgeIdApp);
+        if (modifiedTimestampApp == null) _stmt.bindNull(_argIndex); else _stmt.bindLong(_argIndex, modifiedTimestampApp);
         _argIndex = 2;
-        if (companyId == null) _stmt.bindNull(_argIndex); else _stmt.bindLong(_argIndex, companyId);
+        if (ndPurgeIdApp == null) _stmt.bindNull(_argIndex); else _stmt.bindLong(_argIndex, ndPurgeIdApp);
         // The outer finally returns the statement even if execution or the inner calls throw.
         try {
             database.beginTransaction();
@@ -4975,22 +4975,22 @@ public final class NDPurgeDao_Impl extends NDPurgeDao {
     }
 
     /**
-     * Runs the shared archive statement for one ndpurge of one company. After this, the row is
+     * Runs the shared archive statement for one ndpurge. After this, the row is
      * archived and the search methods, which require archive = 0, no longer return it.
      */
     @Override
-    public void setArchived(final Long companyId, final Long ndPurgeIdApp) {
+    public void setArchived(final Long ndPurgeIdApp, final Long modifiedTimestampApp) {
         database.assertNotSuspendingTransaction();
-        // This uses archiveStatement, which is separate from the statement used by markDirty, so
+        // This uses archiveStatement, which is separate from the statement used by setIssued, so
         // the two methods never share bound arguments.
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateArchive.acquire();
         // the second argument is bound first
         int _argIndex = 1;
         // Null arguments are bound as SQL NULL, keeping both placeholders filled.
-        if (ndPurgeIdApp == null) _stmt.bindNull(_argIndex); else _stmt.bindLong(_argIndex, ndPurgeIdApp);
+        if (modifiedTimestampApp == null) _stmt.bindNull(_argIndex); else _stmt.bindLong(_argIndex, modifiedTimestampApp);
         _argIndex = 2;
-        if (companyId == null) _stmt.bindNull(_argIndex); else _stmt.bindLong(_argIndex, companyId);
-        // As in markDirty, the outer finally guarantees the statement is released on every path.
+        if (ndPurgeIdApp == null) _stmt.bindNull(_argIndex); else _stmt.bindLong(_argIndex, ndPurgeIdApp);
+        // As in setIssued, the outer finally guarantees the statement is released on every path.
         try {
             database.beginTransaction();
             // The call after the execute is reached only when it does not throw, while the finally

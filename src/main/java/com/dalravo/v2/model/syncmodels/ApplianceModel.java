@@ -103,11 +103,11 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
     // current time. An exception skips the remaining inspection kinds but does not fail afterSync,
     // which still returns certBase.
     try {
-      markInspectionDirty(inspectionDao.findInspectionById4(certBase.getId()), inspectionDao, certBase);
+      markInspectionDirty(inspectionDao.findByApplianceId(certBase.getId()), inspectionDao, certBase);
       markInspectionDirty(cp2InspectionDao.loadInspectionById(certBase.getId()), cp2InspectionDao, certBase);
-      markInspectionDirty(lpgInspectionDao.findByIdApp(certBase.getId()), lpgInspectionDao, certBase);
-      markInspectionDirty(ndInspectionDao.findByIdApp(certBase.getId()), ndInspectionDao, certBase);
-      markInspectionDirty(ndCatInspectionDao.findByIdApp(certBase.getId()), ndCatInspectionDao, certBase);
+      markInspectionDirty(lpgInspectionDao.findByApplianceId(certBase.getId()), lpgInspectionDao, certBase);
+      markInspectionDirty(ndInspectionDao.findByApplianceId(certBase.getId()), ndInspectionDao, certBase);
+      markInspectionDirty(ndCatInspectionDao.findByApplianceId(certBase.getId()), ndCatInspectionDao, certBase);
     } catch (Exception ex) {
       ex.printStackTrace();
     }
@@ -136,7 +136,7 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
   public Single fetchAllPages(final Long last_sync, final int user) {
     // Each repeat re-executes the deferred request with the same last_sync value.
     return Observable.<BaseResponse>defer(() -> (Observable<BaseResponse>) requestPage(last_sync, user))
-        .subscribeOn(schedulerProvider.mainScheduler())
+        .subscribeOn(schedulerProvider.io())
         .repeatUntil(() -> done)
         .concatMap(response -> {
           done = isUpToDate(meta = response.getMeta());
@@ -193,30 +193,30 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
   @Override
   public Single getLocal() {
     return Single.fromCallable(this::loadAppliances)
-        .subscribeOn(schedulerProvider.mainScheduler());
+        .subscribeOn(schedulerProvider.io());
   }
 
   @Override
   public Single getPending() {
     return Single.fromCallable(this::loadLocations)
-        .subscribeOn(schedulerProvider.mainScheduler());
+        .subscribeOn(schedulerProvider.io());
   }
 
   @Override
   public Single getUnsynced() {
     return Single.fromCallable(this::loadTypes)
-        .subscribeOn(schedulerProvider.mainScheduler());
+        .subscribeOn(schedulerProvider.io());
   }
 
   @Override
   public Single getAll() {
-    return Single.fromCallable(this::loadMakes).subscribeOn(schedulerProvider.mainScheduler());
+    return Single.fromCallable(this::loadMakes).subscribeOn(schedulerProvider.io());
   }
 
   @Override
   public Single getAppliancesModel(Long appliance) {
     return Single.fromCallable(() -> loadModels(appliance))
-        .subscribeOn(schedulerProvider.mainScheduler());
+        .subscribeOn(schedulerProvider.io());
   }
 
   @Override
@@ -226,24 +226,24 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
 
   @Override
   public Single removeById(long applianceId) {
-    return applianceDao.observeApplianceTypes(applianceId)
-        .subscribeOn(schedulerProvider.mainScheduler());
+    return applianceDao.observeAppliancesByProperty(applianceId)
+        .subscribeOn(schedulerProvider.io());
   }
 
   @Override
   public Maybe findByServerId(final Long serverId) {
-    return applianceDao.findAppliance(serverId).subscribeOn(schedulerProvider.mainScheduler());
+    return applianceDao.findApplianceMakeByIdApp(serverId).subscribeOn(schedulerProvider.io());
 
   }
 
   @Override
   public Maybe findByBarcode(String barcode) {
-    return applianceDao.findApplianceByUuid(barcode)
-        .subscribeOn(schedulerProvider.mainScheduler());
+    return applianceDao.findApplianceMakeByName(barcode)
+        .subscribeOn(schedulerProvider.io());
   }
 
   @Override
-  public Single fetchTimestamp() {
+  public Single downloadChanges() {
     // The fetched records are discarded, and only successful completion is reported as true.
     return getRecordsFromServer(getSyncTimestamp()).map(ApplianceModel::alwaysTrue);
   }
@@ -260,11 +260,11 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
   }
 
   private List loadLocations() {
-    return applianceDao.getAppliancesByProperty(getPreferences().getCompanyId());
+    return applianceDao.getApplianceLocations(getPreferences().getCompanyId());
   }
 
   private List loadTypes() {
-    return applianceDao.getApplianceModelsByMake(getPreferences().getCompanyId());
+    return applianceDao.getApplianceModels(getPreferences().getCompanyId());
   }
 
   private List loadMakes() {
@@ -272,37 +272,37 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
   }
 
   private List loadModels(final Long appliance) {
-    return applianceDao.getAppliancesByPropertyAndType(appliance, getPreferences().getCompanyId());
+    return applianceDao.getApplianceModelsByMake(appliance, getPreferences().getCompanyId());
   }
 
   @Override
   public Single fetchByOwner(final long companyId, final int user) {
     return applianceDao.observeAppliancesByStatus(companyId, user)
-        .subscribeOn(schedulerProvider.mainScheduler());
+        .subscribeOn(schedulerProvider.io());
   }
 
   @Override
   public Single fetchByProperty(long serverId, int user) {
     return Single.fromCallable(() -> setModifiedAt(serverId, user))
-        .subscribeOn(schedulerProvider.mainScheduler());
+        .subscribeOn(schedulerProvider.io());
   }
 
   @Override
   public Single fetchByCustomer(long serverId, int user) {
     return Single.fromCallable(() -> setArchivedAt(serverId, user))
-        .subscribeOn(schedulerProvider.mainScheduler());
+        .subscribeOn(schedulerProvider.io());
   }
 
   @Override
   public Single fetchByJob(long serverId, int user) {
     return Single.fromCallable(() -> setSyncedAt(serverId, user))
-        .subscribeOn(schedulerProvider.mainScheduler());
+        .subscribeOn(schedulerProvider.io());
   }
 
   @Override
   public Single fetchByVersion(long serverId, int user) {
     return Single.fromCallable(() -> setDeletedAt(serverId, user))
-        .subscribeOn(schedulerProvider.mainScheduler());
+        .subscribeOn(schedulerProvider.io());
   }
 
   /**
@@ -483,7 +483,7 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
     return Single.fromCallable(() -> {
       applianceDao.archiveByIdType(idApp, DateTimeUtil.currentEpochSecond());
       return position;
-    }).subscribeOn(schedulerProvider.mainScheduler());
+    }).subscribeOn(schedulerProvider.io());
   }
 
   @Override
@@ -491,7 +491,7 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
     return Single.fromCallable(() -> {
       applianceDao.archiveByIdMake(idApp, DateTimeUtil.currentEpochSecond());
       return position;
-    }).subscribeOn(schedulerProvider.mainScheduler());
+    }).subscribeOn(schedulerProvider.io());
   }
 
   @Override
@@ -499,7 +499,7 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
     return Single.fromCallable(() -> {
       applianceDao.archiveByIdModel(idApp, DateTimeUtil.currentEpochSecond());
       return position;
-    }).subscribeOn(schedulerProvider.mainScheduler());
+    }).subscribeOn(schedulerProvider.io());
   }
 
   @Override
@@ -507,6 +507,6 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
     return Single.fromCallable(() -> {
       applianceDao.archiveByIdLocation(idApp, DateTimeUtil.currentEpochSecond());
       return position;
-    }).subscribeOn(schedulerProvider.mainScheduler());
+    }).subscribeOn(schedulerProvider.io());
   }
 }

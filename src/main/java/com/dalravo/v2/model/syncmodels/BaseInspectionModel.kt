@@ -48,7 +48,7 @@ abstract class BaseInspectionModel<D: BaseData, I: InspectionBase, C: CertBase>(
             inspection.modifiedTimestampApp = TimeUtilImpl.currentEpochSeconds()
             inspectionDao.update(inspection as I)
             true
-        }.subscribeOn(schedulerProvider.mainScheduler)
+        }.subscribeOn(schedulerProvider.ioScheduler)
     }
 
     open fun getLocalUpdates(syncStartTimestamp: Long): Observable<Boolean> {
@@ -126,8 +126,8 @@ abstract class BaseInspectionModel<D: BaseData, I: InspectionBase, C: CertBase>(
                     val inspectionCompanyId = inspection.companyId
                     val inspectionCertIdApp = inspection.certIdApp
 
-                    val i = r.data as D
-                    val inspectionLocal = (i.toLocalTable() as InspectionBase).apply {
+                    val responseData = r.data as D
+                    val inspectionLocal = (responseData.toLocalTable() as InspectionBase).apply {
                         idApp = inspectionIdApp
                         applianceIdApp = inspectionApplianceIdApp
                         companyId = inspectionCompanyId
@@ -164,8 +164,8 @@ abstract class BaseInspectionModel<D: BaseData, I: InspectionBase, C: CertBase>(
         return (inspectionDao.findSingleById(certId) as Single<Optional<*>>)
                 .flatMapObservable { optional ->
                     if (optional.isPresent) {
-                        val i = optional.get() as MutableList<I>
-                        uploadRecords(i)
+                        val inspections = optional.get() as MutableList<I>
+                        uploadRecords(inspections)
                     } else {
                         Observable.just(true)
                     }
@@ -188,7 +188,7 @@ abstract class BaseInspectionModel<D: BaseData, I: InspectionBase, C: CertBase>(
             inspection.dirty = 1
             inspectionDao.insert(inspection as I)
             inspectionDao.getMaxId()
-        }.subscribeOn(schedulerProvider.mainScheduler)
+        }.subscribeOn(schedulerProvider.ioScheduler)
     }
 
     private fun recordSyncError(t: Throwable, localId: Long): Observable<Boolean> {
@@ -210,7 +210,7 @@ abstract class BaseInspectionModel<D: BaseData, I: InspectionBase, C: CertBase>(
         // Pages are requested until the server reports the last one
         return Observable.defer {
             performSync(syncTimestamp) as Observable<BaseResponse<List<D>>>
-        }.subscribeOn(schedulerProvider.mainScheduler)
+        }.subscribeOn(schedulerProvider.ioScheduler)
                 .repeatUntil {
                     hasMorePages
                 }

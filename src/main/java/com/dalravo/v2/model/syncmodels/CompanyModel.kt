@@ -78,7 +78,7 @@ internal class CompanyModel(
                 val file = saveResponseToFile(responseBody, "company_logo_${companyId}.png")
                 // A failed save leaves the row unchanged and still reports true.
                 if (file != null) {
-                    companyDao.updateCompanyName(companyId, file.absolutePath)
+                    companyDao.updateLocalLogoPath(companyId, file.absolutePath)
                 }
                 true
             }
@@ -96,7 +96,7 @@ internal class CompanyModel(
             // from the hash stored earlier; an unchanged config returns true with no network
             // calls.
             if(preferences.paymentSystemsHash != currentHash) {
-                val data = JsonUtil.fromJson2(remoteConfig.paymentSystems)
+                val data = JsonUtil.fromJson(remoteConfig.paymentSystems)
                 data?.let {
                     preferences.setPaymentSystemsHash(currentHash!!)
 
@@ -124,7 +124,7 @@ internal class CompanyModel(
                             }
                             .map {
                                 // Overwrite new local logos
-                                preferences.setPaymentSystems(JsonUtil.toJson2(data))
+                                preferences.setPaymentSystems(JsonUtil.toJson(data))
                                 true
                             }
                 }
@@ -141,7 +141,7 @@ internal class CompanyModel(
     }
 
     override fun getCompanyById(id: Long): Single<Company> =
-            companyDao.observeCompany(id).subscribeOn(schedulerProvider.mainScheduler)
+            companyDao.observeCompany(id).subscribeOn(schedulerProvider.ioScheduler)
 
     fun getCompanyFromServer(): Observable<Boolean> =
             authDataDao.getFirstSingle()
@@ -149,7 +149,7 @@ internal class CompanyModel(
                         restService.getCompany(authData.companyId)
                     }
                     .compose(RestCallTransformer())
-                    .subscribeOn(schedulerProvider.mainScheduler)
+                    .subscribeOn(schedulerProvider.ioScheduler)
                     .flatMap { response ->
                         saveTimestamp(response.meta, "company")
                         // With no company in the response, only a dirty local company stored under
@@ -197,7 +197,7 @@ internal class CompanyModel(
     fun loadCompanies(): Single<List<Company>> =
             Single.fromCallable {
                 companyDao.listByCompanyId(preferences.companyId) as List<Company>
-            }.subscribeOn(schedulerProvider.mainScheduler)
+            }.subscribeOn(schedulerProvider.ioScheduler)
 
     fun updateCompany(present: Company): Observable<Boolean> {
         // Null data yields false, but the chain still goes on to the onboarding update and the
@@ -231,14 +231,14 @@ internal class CompanyModel(
 
     override fun createCompanyFromOnboarding(onboardingData: OnboardingData): Single<Boolean> =
             Single.fromCallable {
-                companyDao.insertOnboardingData(onboardingData,
+                companyDao.updateOnboardingData(onboardingData,
                         onboardingData.companyName,
                         onboardingData.phone,
                         timeUtil.currentEpochSeconds(),
                         preferences.companyId)
 
                 true
-            }.subscribeOn(schedulerProvider.mainScheduler)
+            }.subscribeOn(schedulerProvider.ioScheduler)
 
 
     fun updateOnBoarding(company: Company): Observable<Boolean> {
@@ -305,7 +305,7 @@ internal class CompanyModel(
         return getCompanyFromServer().toList().map { true }
     }
 
-    override fun fetchTimestamp(): Single<Boolean> {
+    override fun downloadChanges(): Single<Boolean> {
         return Single.just(true)
     }
 

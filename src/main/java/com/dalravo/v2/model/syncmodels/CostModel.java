@@ -154,7 +154,7 @@ public class CostModel extends BaseSyncModel implements RecordSyncPerformer<Cost
             costDao.update(cost);
             Long id = cost.getCostIdApp();
             return costDao.findById(id);
-        }).subscribeOn(schedulerProvider.mainScheduler());
+        }).subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -165,30 +165,30 @@ public class CostModel extends BaseSyncModel implements RecordSyncPerformer<Cost
             // Returns the latest row rather than the inserted object. That is the new row only
             // while no other insert lands between the two calls.
             return costDao.findLatest();
-        }).subscribeOn(schedulerProvider.mainScheduler());
-    }
-
-    @Override
-    public Single updateCost(Cost cost) {
-        return Single.fromCallable(() -> {
-            Double amount = 0.0;
-            Double vatAmount = 0.0;
-            // Example: quantity 2 x unit price 15.0 = 30.0. With VAT rate 20 that gives 30.0 x 20
-            // / 100 = 6.0. VAT stays 0.0 while sync is disabled.
-            amount = cost.getQuantity() * cost.getUnitPrice();
-            if (isSyncEnabled()) {
-                vatAmount = amount * (cost.getVatRate() / 100);
-            }
-            costDao.deleteByJobAndId(cost.getCostIdApp(), cost.getModifiedTimestampApp());
-            return new Pair<>(amount, vatAmount);
-        }).subscribeOn(schedulerProvider.mainScheduler());
+        }).subscribeOn(schedulerProvider.io());
     }
 
     @Override
     public Single deleteCost(Cost cost) {
         return Single.fromCallable(() -> {
+            Double amount = 0.0;
+            Double vatAmount = 0.0;
+            // Example: quantity 2 x unit price 15.0 = 30.0. With VAT rate 20 that gives 30.0 x 20
+            // / 100 = 6.0. VAT stays 0.0 without a VAT number.
+            amount = cost.getQuantity() * cost.getUnitPrice();
+            if (hasVatNo()) {
+                vatAmount = amount * (cost.getVatRate() / 100);
+            }
+            costDao.archiveById(cost.getCostIdApp(), cost.getModifiedTimestampApp());
+            return new Pair<>(amount, vatAmount);
+        }).subscribeOn(schedulerProvider.io());
+    }
+
+    @Override
+    public Single saveAndGetLatest(Cost cost) {
+        return Single.fromCallable(() -> {
             return costDao.saveAndGetLatest(cost);
-        }).subscribeOn(schedulerProvider.mainScheduler());
+        }).subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -218,7 +218,7 @@ public class CostModel extends BaseSyncModel implements RecordSyncPerformer<Cost
     }
 
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         return syncCostsPaged(getSyncTimestamp()).map(unused -> true);
     }
 
@@ -228,7 +228,7 @@ public class CostModel extends BaseSyncModel implements RecordSyncPerformer<Cost
         // Cleared per run. If a fetch emits no page, this run never sets the flag, and without the
         // reset a stale value from the last run would decide the repeat.
         hasMorePages = false;
-        return Observable.defer(this::fetchCostsPage).subscribeOn(schedulerProvider.mainScheduler()).repeatUntil(this::hasMorePagesFlag).concatMap(this::saveCostPage).toList();
+        return Observable.defer(this::fetchCostsPage).subscribeOn(schedulerProvider.io()).repeatUntil(this::hasMorePagesFlag).concatMap(this::saveCostPage).toList();
     }
 
     // Helper: fetch single page
@@ -268,17 +268,17 @@ public class CostModel extends BaseSyncModel implements RecordSyncPerformer<Cost
 
 
     @Override
-    public Single fetchByJob(Long id) {
-        return costDao.observeCostById(id).subscribeOn(schedulerProvider.mainScheduler());
+    public Single fetchById(Long id) {
+        return costDao.observeCostById(id).subscribeOn(schedulerProvider.io());
     }
 
     @Override
-    public Maybe findByJob(Long id) {
-        return costDao.findMaybeById(id).subscribeOn(schedulerProvider.mainScheduler());
+    public Maybe findDiscountById(Long id) {
+        return costDao.findMaybeById(id).subscribeOn(schedulerProvider.io());
     }
 
     @Override
-    public Single fetchByAmount(double rate) {
+    public Single saveVatRate(double rate) {
         return Single.fromCallable(() -> {
             // The VAT rate is kept in two places, preferences and the first auth row, and both are
             // written together.
@@ -287,15 +287,15 @@ public class CostModel extends BaseSyncModel implements RecordSyncPerformer<Cost
             authData.setVatRate(rate);
             authDataDao.update(authData);
             return true;
-        }).subscribeOn(schedulerProvider.mainScheduler());
+        }).subscribeOn(schedulerProvider.io());
     }
 
     @Override
-    public Single fetchByPair(Long jobId, Long id) {
-        // A null or 0 id selects all costs of the job. Otherwise only that one cost is selected.
-        if (id == null || id == 0) {
-            return costDao.observeByJobId(jobId).subscribeOn(schedulerProvider.mainScheduler());
+    public Single fetchByPair(Long invoiceIdApp, Long invoiceId) {
+        // A null or 0 invoiceId selects costs by invoiceIdApp alone. Otherwise either id links a cost.
+        if (invoiceId == null || invoiceId == 0) {
+            return costDao.observeByJobId(invoiceIdApp).subscribeOn(schedulerProvider.io());
         }
-        return costDao.observeByJobAndId(jobId, id).subscribeOn(schedulerProvider.mainScheduler());
+        return costDao.observeByJobAndId(invoiceIdApp, invoiceId).subscribeOn(schedulerProvider.io());
     }
 }

@@ -73,8 +73,8 @@ public class Cp2CertModel extends BaseCertModel<Cp2CertData, Cp2Cert> implements
     }
 
     @Override
-    public Single deleteCertificate(Cp2Cert certificate) {
-        return super.deleteCertificate(certificate);
+    public Single updateCertificate(Cp2Cert certificate) {
+        return super.updateCertificate(certificate);
     }
 
     @Override
@@ -83,14 +83,14 @@ public class Cp2CertModel extends BaseCertModel<Cp2CertData, Cp2Cert> implements
     }
 
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         // Certificates are synced first and inspections only after all certificate pages succeed.
         // The inspection result becomes the result.
         return getRecordsFromServer(getSyncTimestamp()).flatMap(this::syncInspections);
     }
 
     private SingleSource syncInspections(List results) {
-        return inspectionModel.fetchTimestamp();
+        return inspectionModel.downloadChanges();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class Cp2CertModel extends BaseCertModel<Cp2CertData, Cp2Cert> implements
     protected Observable uploadSignature(MultipartBody.Part signature, long certificateId) {
         // This call skips RestCallTransformer, unlike the other calls here, so the raw response
         // reaches the caller.
-        return restService.createSigCp2Cert(signature, certificateId).subscribeOn(schedulerProvider.mainScheduler());
+        return restService.createSigCp2Cert(signature, certificateId).subscribeOn(schedulerProvider.io());
     }
 
     @Override

@@ -94,7 +94,7 @@ public class EmailTemplateModel extends BaseSyncModel implements RecordSyncPerfo
         hasMore = false;
 
         return Observable.defer(() -> pullEmailTemplates(companyAppId))
-                .subscribeOn(schedulerProvider.mainScheduler())
+                .subscribeOn(schedulerProvider.io())
                 .repeatUntil(this::hasMoreTemplates)
                 .concatMap(response ->
                 {
@@ -151,7 +151,7 @@ public class EmailTemplateModel extends BaseSyncModel implements RecordSyncPerfo
     {
         // Looks up the template by type for the company currently stored in preferences.
         return Single.fromCallable(() -> emailTemplateDao.findByTypeAndCompany(type, getPreferences().getCompanyId()))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -170,7 +170,7 @@ public class EmailTemplateModel extends BaseSyncModel implements RecordSyncPerfo
     }
 
     @Override
-    public Single fetchTimestamp()
+    public Single downloadChanges()
     {
         // There is no timestamp-only sync for templates; it succeeds immediately.
         return Single.just(true);

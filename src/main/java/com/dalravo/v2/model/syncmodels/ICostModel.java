@@ -16,29 +16,29 @@ public interface ICostModel {
 
 	int countByJob(Long jobId);
 
-	Single fetchByJob(Long jobId);
+	Single fetchById(Long costId);
 
 	Single fetchCertificates(long jobId, long costTemplateId, long jobRecId);
 
-	Maybe findByJob(Long jobId);
+	Maybe findDiscountById(Long costId);
 
 	Single insertCost(final Cost cost);
 
-	Single updateCost(final Cost cost);
+	Single deleteCost(final Cost cost);
 
 	Single saveCostLocal(Cost cost);
 
-	Single fetchByPair(Long currentCostId, Long currentJobId);
+	Single fetchByPair(Long invoiceIdApp, Long invoiceId);
 
 	Single fetchRecords(long currentCostId, long currentJobId);
 
-	Single fetchByAmount(double costsAmount);
+	Single saveVatRate(double vatRate);
 
-	Single deleteCost(final Cost cost);
+	Single saveAndGetLatest(final Cost cost);
 
-	double getSyncInterval();
+	double getVatNoRate();
 
-	boolean isSyncEnabled();
+	boolean hasVatNo();
 
-	double getSyncRetryDelay();
+	double getVatRate();
 }

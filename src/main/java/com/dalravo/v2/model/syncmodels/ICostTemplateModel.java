@@ -6,21 +6,21 @@ import io.reactivex.Single;
 
 public interface ICostTemplateModel {
 	/**
-	 * Only the Single methods are asynchronous; isSyncEnabled and getSyncInterval return directly.
+	 * Only the Single methods are asynchronous; hasVatNo and getVatNoRate return directly.
 	 */
-	Single getTemplateById(Long templateId);
+	Single deleteTemplateById(Long templateId);
 
 	Single getAll();
 
 	Single findByName(String name);
 
-	Single fetchByJob(Long currentJobId);
+	Single findTemplateById(Long templateId);
 
 	Single insertTemplate(final CostTemplate costTemplate);
 
 	Single updateTemplate(final CostTemplate costTemplate);
 
-	boolean isSyncEnabled();
+	boolean hasVatNo();
 
-	double getSyncInterval();
+	double getVatNoRate();
 }

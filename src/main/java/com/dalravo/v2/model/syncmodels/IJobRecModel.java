@@ -6,14 +6,14 @@ import io.reactivex.Maybe;
 import io.reactivex.Single;
 
 public interface IJobRecModel extends IBaseModel<JobRec> {
-	/**
-	 * findLatest may complete without a value.
-	 */
-	Single fetchByJob(Long currentJobId);
+	Single deleteJobRecById(Long currentJobId);
 
 	Single saveRecord(JobRec jobRec, Long currentJobId);
 
-	Single pushRecord(JobRec jobRec);
+	Single updateRecord(JobRec jobRec);
 
-	Maybe findLatest(Long currentJobId);
+	/**
+	 * findJobRef may complete without a value.
+	 */
+	Maybe findJobRef(Long jobId);
 }

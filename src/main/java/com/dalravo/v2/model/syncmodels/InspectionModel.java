@@ -70,12 +70,12 @@ public class InspectionModel extends BaseInspectionModel<InspectionData, Inspect
 	@Override
 	public Single findById(long jobId) {
 		// Queries by job id, not by inspection id, and is subscribed on the provider's
-		// mainScheduler.
-		return inspectionDao.observeByJobIdApp(jobId).subscribeOn(schedulerProvider.mainScheduler());
+		// ioScheduler.
+		return inspectionDao.observeByJobIdApp(jobId).subscribeOn(schedulerProvider.io());
 	}
 
 	@Override
-	public Single fetchTimestamp() {
+	public Single downloadChanges() {
 		// The downloaded list is dropped and success maps to true. A failure reaches the
 		// subscriber as an error, never as false.
 		return downloadInspections(getSyncTimestamp()).map(list -> true);
@@ -84,7 +84,7 @@ public class InspectionModel extends BaseInspectionModel<InspectionData, Inspect
 	@Override
 	public Single findByJobId(long jobId) {
 		// Uses the same job id as findById, but a different DAO query.
-		return inspectionDao.observeByJobId(jobId).subscribeOn(schedulerProvider.mainScheduler());
+		return inspectionDao.observeByJobId(jobId).subscribeOn(schedulerProvider.io());
 	}
 
 	@Override

@@ -48,7 +48,7 @@ class InstCommChecklistModel(
      * Whatever fetchRecords emits is replaced by true, so callers only learn of success or an
      * error.
      */
-    override fun fetchTimestamp(): Single<*> = getRecordsFromServer(syncTimestamp).map<Boolean>{ true }
+    override fun downloadChanges(): Single<*> = getRecordsFromServer(syncTimestamp).map<Boolean>{ true }
 
     override val warningType: SyncWarningType = SyncWarningType.INST_COMM_CHECKLIST
 
@@ -59,7 +59,7 @@ class InstCommChecklistModel(
     override fun uploadSignature(body: MultipartBody.Part,
                                  serviceID: Long): Observable<*> =
             restService.createSigInstCommChecklist(body, serviceID)
-                    .subscribeOn(schedulerProvider.mainScheduler)
+                    .subscribeOn(schedulerProvider.ioScheduler)
 
     /**
      * Edits of issued records go to EditRecordRestService, not the sync service.

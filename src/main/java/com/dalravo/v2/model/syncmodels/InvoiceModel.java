@@ -155,16 +155,16 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
 
     @Override
     public Single fetchByVersion(long jobId, int issueId) {
-        // duplicateInvoice runs on the scheduler returned by mainScheduler(), not on the
+        // duplicateInvoice runs on the scheduler returned by io(), not on the
         // subscriber's thread.
         return Single.fromCallable(() -> this.duplicateInvoice(jobId, issueId))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
     public Single fetchByNumber(String field, Long invoiceId) {
         return Single.fromCallable(() -> this.setInvoiceRef(field, invoiceId))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -175,11 +175,11 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
     @Override
     public Single saveInvoice(Invoice invoice) {
         return Single.fromCallable(() -> this.saveInvoice2(invoice))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         return getRecordsFromServer(getSyncTimestamp())
                 .map(InvoiceModel::confirmJobs);
     }
@@ -201,15 +201,15 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
     }
 
     @Override
-    public Maybe findLatest(Long jobId) {
+    public Maybe findJobRef(Long jobId) {
         return Maybe.fromCallable(() -> this.getJobRef(jobId))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
     public Single pushInvoice(Invoice invoice) {
         return Single.fromCallable(() -> this.saveInvoiceRecord(invoice))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -253,21 +253,21 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
 
     /**
      * Returns the number found for this company and status, and stores that number plus one.
-     * Status 0 stores via markIssued, 1 via updateAmountPaid and 2 via markPaid. Any other status
-     * stores nothing. Example: found 41, so 42 is stored and 41 is returned.
+     * Status 0 stores via updateCompanyInvoiceNo, 1 via updateCompanyQuoteNo and 2 via
+     * updateCompanyEstimateNo. Any other status stores nothing. Example: found 41, so 42 is stored and 41 is returned.
      */
     public Long nextInvoiceNumber(int issuedStatus) {
         long companyId = authDataDao.getFirst().getCompanyId();
-        Long id = invoiceDao.findIdByJobAndIssued(companyId, issuedStatus);
+        Long id = invoiceDao.getCompanyNextNumber(companyId, issuedStatus);
         if (id == null) {
             return null;
         }
         if (issuedStatus == 0) {
-            invoiceDao.markIssued(id + 1, companyId);
+            invoiceDao.updateCompanyInvoiceNo(id + 1, companyId);
         } else if (issuedStatus == 1) {
-            invoiceDao.updateAmountPaid(id + 1, companyId);
+            invoiceDao.updateCompanyQuoteNo(id + 1, companyId);
         } else if (issuedStatus == 2) {
-            invoiceDao.markPaid(id + 1, companyId);
+            invoiceDao.updateCompanyEstimateNo(id + 1, companyId);
         }
 
         return id;
@@ -298,13 +298,13 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
     @Override
     public Single fetchByStatus(String issue, Long id) {
         return Single.fromCallable(() -> this.setInvoiceNumber(issue, id))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
     public Single fetchByYear(int year) {
         return Single.fromCallable(() -> this.nextNumber(year))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
 
     }
 
@@ -429,7 +429,7 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
     }
 
     private String getJobRef(Long jobId) {
-        return this.jobDao.getJobDescription(jobId);
+        return this.jobDao.getJobCustRef(jobId);
     }
 
     private SingleSource syncCostRecords(long jobId, long companyId, long timestamp, Object list) {
@@ -469,11 +469,11 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
     /**
      * Results of the final upload step are ignored, and the value is always true.
      */
-    private static Boolean confirmInstalls(Object b) {
+    private static Boolean confirmInstalls(Object ignored) {
         return true;
     }
 
-    private static Boolean confirmPayments(Object b) {
+    private static Boolean confirmPayments(Object ignored) {
         return true;
     }
 
@@ -494,7 +494,7 @@ public class InvoiceModel extends BaseModel<InvoiceData, Invoice> implements IIn
         return Observable.just(true);
     }
 
-    private static Boolean confirmAppliances(Object b) {
+    private static Boolean confirmAppliances(Object ignored) {
         return true;
     }
 

@@ -48,11 +48,11 @@ public class JobRecModel extends BaseCertModel<JobRecData, com.dalravo.v2.data.t
     }
 
     @Override
-    public Single fetchByJob(Long jobId) {
-        // Despite its name, this deletes the JobRec row whose id is passed and emits true. The
-        // delete runs on the mainScheduler() scheduler.
+    public Single deleteJobRecById(Long jobId) {
+        // Deletes the JobRec row whose id is passed and emits true. The delete runs on the io()
+        // scheduler.
         return Single.fromCallable(() -> deleteJobRec(jobId))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -60,7 +60,7 @@ public class JobRecModel extends BaseCertModel<JobRecData, com.dalravo.v2.data.t
         // Sends the signature part for the given server record id. Unlike the other REST calls
         // here, no RestCallTransformer is applied.
         return this.restService.createSigJobRec(part, remoteId)
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -76,9 +76,9 @@ public class JobRecModel extends BaseCertModel<JobRecData, com.dalravo.v2.data.t
     }
 
     @Override
-    public Single pushRecord(JobRec jobRec) {
-        // Delegates to the base class deleteCertificate.
-        return super.deleteCertificate(jobRec);
+    public Single updateRecord(JobRec jobRec) {
+        // Delegates to the base class updateCertificate.
+        return super.updateCertificate(jobRec);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class JobRecModel extends BaseCertModel<JobRecData, com.dalravo.v2.data.t
     }
 
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         // Downloads changes since the last sync timestamp. The downloaded list is discarded and
         // the value is always true.
         return getRecordsFromServer(getSyncTimestamp())
@@ -100,9 +100,9 @@ public class JobRecModel extends BaseCertModel<JobRecData, com.dalravo.v2.data.t
     }
 
     @Override
-    public Maybe findLatest(Long jobId) {
+    public Maybe findJobRef(Long jobId) {
         return Maybe.fromCallable(() -> this.getJobSheetRef(jobId))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -133,7 +133,7 @@ public class JobRecModel extends BaseCertModel<JobRecData, com.dalravo.v2.data.t
     }
 
     private String getJobSheetRef(Long jobId) {
-        return this.jobDao.getJobDescription(jobId);
+        return this.jobDao.getJobCustRef(jobId);
     }
 
     private static Boolean confirmJobRecs(List list) {

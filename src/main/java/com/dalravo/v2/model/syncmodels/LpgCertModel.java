@@ -84,7 +84,7 @@ public class LpgCertModel extends BaseCertModel<LpgCertData, LpgCert> implements
      * chain.
      */
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         return getRecordsFromServer(getSyncTimestamp())
                 .flatMap(this::syncInspections);
     }
@@ -98,7 +98,7 @@ public class LpgCertModel extends BaseCertModel<LpgCertData, LpgCert> implements
     protected Observable uploadSignature(MultipartBody.Part body, long id) {
         return syncRestService
                 .createSigLpgCert(body, id)
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -112,7 +112,7 @@ public class LpgCertModel extends BaseCertModel<LpgCertData, LpgCert> implements
      * certificate download.
      */
     private SingleSource syncInspections(List lpgCerts) {
-        return lpgInspectionModel.fetchTimestamp();
+        return lpgInspectionModel.downloadChanges();
     }
 
 }

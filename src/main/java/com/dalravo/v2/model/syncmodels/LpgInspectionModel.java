@@ -20,7 +20,7 @@ import uk.co.obrovan.analytics.Analytics;
 
 /**
  * Sync model for LPG inspections, which are linked to LpgCert. LpgCertModel calls its
- * fetchTimestamp after the certificate download.
+ * downloadChanges after the certificate download.
  */
 public class LpgInspectionModel extends BaseInspectionModel<LpgInspectionData, LpgInspection, LpgCert> implements ILpgInspectionModel {
 
@@ -53,7 +53,7 @@ public class LpgInspectionModel extends BaseInspectionModel<LpgInspectionData, L
 
     @Override
     public Single<LpgInspection> fetchById(long id) {
-        return inspectionDao.observeById(id).subscribeOn(schedulerProvider.mainScheduler());
+        return inspectionDao.observeById(id).subscribeOn(schedulerProvider.io());
     }
 
     /**
@@ -71,11 +71,11 @@ public class LpgInspectionModel extends BaseInspectionModel<LpgInspectionData, L
 
     /**
      * Looks the inspection up by job id through observeByIdApp. Each result passes through
-     * toSingle unchanged, and the query subscribes on the main scheduler.
+     * toSingle unchanged, and the query subscribes on the io scheduler.
      */
     @Override
     public Single<LpgInspection> fetchByJob(long jobId) {
-        return  inspectionDao.observeByIdApp(jobId).flatMap(inspection -> toSingle((LpgInspection) inspection)).subscribeOn(schedulerProvider.mainScheduler());
+        return  inspectionDao.observeByIdApp(jobId).flatMap(inspection -> toSingle((LpgInspection) inspection)).subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -88,7 +88,7 @@ public class LpgInspectionModel extends BaseInspectionModel<LpgInspectionData, L
      * downloaded items are not returned.
      */
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         return downloadInspections(getSyncTimestamp()).map(b -> true);
     }
 

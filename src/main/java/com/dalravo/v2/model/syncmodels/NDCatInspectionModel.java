@@ -72,13 +72,13 @@ public class NDCatInspectionModel extends BaseInspectionModel<NdCatInspectionDat
     }
 
     /**
-     * Looks up by local id through findByLocalIdAsync. fetchByJob uses findByIdAsync with a job id
-     * instead, so the two ids are not interchangeable.
+     * Looks up by certificate app id through findByCertIdAppAsync. fetchByJob uses findByIdAsync
+     * with a job id instead, so the two ids are not interchangeable.
      */
     @Override
     public Single<NDCatInspection> fetchById(long id)
     {
-        return inspectionDao.findByLocalIdAsync(id).subscribeOn(schedulerProvider.mainScheduler());
+        return inspectionDao.findByCertIdAppAsync(id).subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -92,18 +92,18 @@ public class NDCatInspectionModel extends BaseInspectionModel<NdCatInspectionDat
      * the download succeeds.
      */
     @Override
-    public Single<Boolean> fetchTimestamp()
+    public Single<Boolean> downloadChanges()
     {
         return downloadInspections(getSyncTimestamp()).map(b -> true);
     }
 
     /**
-     * Queries by job id through findByIdAsync on the main scheduler.
+     * Queries by job id through findByIdAsync on the io scheduler.
      */
     @Override
     public Single<NDCatInspection> fetchByJob(long jobId)
     {
-        return inspectionDao.findByIdAsync(jobId).subscribeOn(schedulerProvider.mainScheduler());
+        return inspectionDao.findByIdAsync(jobId).subscribeOn(schedulerProvider.io());
     }
 
     @Override

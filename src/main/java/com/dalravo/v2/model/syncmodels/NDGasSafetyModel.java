@@ -22,7 +22,7 @@ import okhttp3.MultipartBody;
 
 /**
  * Certificate sync model for non-domestic gas safety records. Its inspections are handled by
- * NDInspectionModel, which getSync returns and fetchTimestamp chains after the certificate
+ * NDInspectionModel, which getSync returns and downloadChanges chains after the certificate
  * download.
  */
 public class NDGasSafetyModel extends BaseCertModel<NdGasSafetyData, NDGasSafety> implements INDGasSafetyModel {
@@ -74,7 +74,7 @@ public class NDGasSafetyModel extends BaseCertModel<NdGasSafetyData, NDGasSafety
      */
     @Override
     protected Observable uploadSignature(MultipartBody.Part signatureFile, long certId) {
-        return syncService.createSigNDGasSafety(signatureFile, certId).subscribeOn(schedulerProvider.mainScheduler());
+        return syncService.createSigNDGasSafety(signatureFile, certId).subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -93,17 +93,17 @@ public class NDGasSafetyModel extends BaseCertModel<NdGasSafetyData, NDGasSafety
      * fetch emits, which is TRUE on success.
      */
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         return getRecordsFromServer(getSyncTimestamp()).flatMap(timestamp -> getInspectionSync((List) timestamp));
     }
 
     private SingleSource getInspectionSync(List timestamps) {
-        return inspectionModel.fetchTimestamp();
+        return inspectionModel.downloadChanges();
     }
 
     @Override
-    public Single pushRecord(NDGasSafety gasSafety) {
-        return super.deleteCertificate(gasSafety);
+    public Single updateRecord(NDGasSafety gasSafety) {
+        return super.updateCertificate(gasSafety);
     }
 
     /**

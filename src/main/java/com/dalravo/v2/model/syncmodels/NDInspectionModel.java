@@ -20,7 +20,7 @@ import uk.co.obrovan.analytics.Analytics;
 
 /**
  * Inspection sync model for non-domestic gas safety certificates. NDGasSafetyModel chains this
- * model's fetchTimestamp into its own.
+ * model's downloadChanges into its own.
  */
 public class NDInspectionModel extends BaseInspectionModel<NdInspectionData, NDInspection, NDGasSafety> implements INDInspectionModel {
 
@@ -43,11 +43,11 @@ public class NDInspectionModel extends BaseInspectionModel<NdInspectionData, NDI
     }
 
     /**
-     * Looks up by local id. fetchByJob looks up by job id instead.
+     * Looks up by certificate app id. fetchByJob looks up by job id instead.
      */
     @Override
     public Single fetchById(long inspectionId) {
-        return inspectionDao.findByLocalIdAsync(inspectionId).subscribeOn(schedulerProvider.mainScheduler());
+        return inspectionDao.findByCertIdAppAsync(inspectionId).subscribeOn(schedulerProvider.io());
     }
 
     /**
@@ -70,11 +70,11 @@ public class NDInspectionModel extends BaseInspectionModel<NdInspectionData, NDI
     }
 
     /**
-     * Emits TRUE once the inspections download. NDGasSafetyModel.fetchTimestamp ends with this
+     * Emits TRUE once the inspections download. NDGasSafetyModel.downloadChanges ends with this
      * single, so a failure here also fails that certificate sync.
      */
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         return downloadInspections(getSyncTimestamp()).map(ignored -> Boolean.TRUE);
     }
 
@@ -86,7 +86,7 @@ public class NDInspectionModel extends BaseInspectionModel<NdInspectionData, NDI
     public Single fetchByJob(long jobId) {
         return inspectionDao.findByIdAsync(jobId)
                 .flatMap(inspection -> wrapInspection((NDInspection) inspection))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     private static SingleSource wrapInspection(NDInspection ndInspection) {

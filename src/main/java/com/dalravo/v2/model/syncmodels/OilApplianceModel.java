@@ -94,7 +94,7 @@ public class OilApplianceModel
      * Pulls everything changed since the stored sync timestamp and reduces the result to true.
      */
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         return getRecordsFromServer(getSyncTimestamp())
                 .map(oilApplianceDatas -> true);
     }
@@ -148,14 +148,14 @@ public class OilApplianceModel
     }
 
     /**
-     * Stamps the current time on the job's rows and passes the given version through unchanged for
-     * the caller to chain on.
+     * Archives one oil appliance make by its local id, stamped now, and passes the given result
+     * through unchanged for the caller to chain on.
      */
     @Override
-    public Single fetchByJobVersion(long jobAppId, int version) {
+    public Single archiveMake(long idApp, int result) {
         return Single.fromCallable(() -> {
-            dao.deleteMakeLink(jobAppId, DateTimeUtil.currentEpochSecond());
-            return version;
+            dao.archiveOilApplianceMake(idApp, DateTimeUtil.currentEpochSecond());
+            return result;
         }).subscribeOn(schedulerProvider.io());
     }
 
@@ -396,41 +396,41 @@ public class OilApplianceModel
     }
 
     /**
-     * Like fetchByJobVersion, this stamps the property's rows with the current time and returns
-     * the timestamp argument unchanged.
+     * Like archiveMake, this archives one oil appliance model, stamped now, and returns the result
+     * argument unchanged.
      */
     @Override
-    public Single fetchByProperty(long serverPropertyId, int timestamp) {
+    public Single archiveModel(long idApp, int result) {
         return Single.fromCallable(() -> {
-            dao.deleteByIds(serverPropertyId, DateTimeUtil.currentEpochSecond());
-            return timestamp;
+            dao.archiveOilApplianceModel(idApp, DateTimeUtil.currentEpochSecond());
+            return result;
         }).subscribeOn(schedulerProvider.io());
 
     }
 
     @Override
-    public Single fetchByCustomer(long serverJobId, int timestamp) {
+    public Single archiveLocation(long idApp, int result) {
         return Single.fromCallable(() -> {
-            dao.deleteLocationLink(serverJobId, DateTimeUtil.currentEpochSecond());
-            return timestamp;
+            dao.archiveOilApplianceLocation(idApp, DateTimeUtil.currentEpochSecond());
+            return result;
         }).subscribeOn(schedulerProvider.io());
 
     }
 
     @Override
-    public Single fetchByVersion(long serverJobId, int timestamp) {
+    public Single archiveBurnerMake(long idApp, int result) {
         return Single.fromCallable(() -> {
-            dao.deleteBurnerMakeLink(serverJobId, DateTimeUtil.currentEpochSecond());
-            return timestamp;
+            dao.archiveBurnerMake(idApp, DateTimeUtil.currentEpochSecond());
+            return result;
         }).subscribeOn(schedulerProvider.io());
 
     }
 
     @Override
-    public Single fetchByOwner(long serverOwnerId, int timestamp) {
+    public Single archiveBurnerModel(long idApp, int result) {
         return Single.fromCallable(() -> {
-            dao.deleteBurnerModelLink(serverOwnerId, DateTimeUtil.currentEpochSecond());
-            return timestamp;
+            dao.archiveBurnerModel(idApp, DateTimeUtil.currentEpochSecond());
+            return result;
         }).subscribeOn(schedulerProvider.io());
     }
 
@@ -484,7 +484,7 @@ public class OilApplianceModel
     @Override
     public Single<Integer> deleteOilApplianceMake(Long idApp, int position) {
         return Single.fromCallable(() -> {
-            dao.deleteMakeLink(idApp, DateTimeUtil.currentEpochSecond());
+            dao.archiveOilApplianceMake(idApp, DateTimeUtil.currentEpochSecond());
             return position;
         }).subscribeOn(schedulerProvider.io());
     }
@@ -492,7 +492,7 @@ public class OilApplianceModel
     @Override
     public Single<Integer> deleteOilApplianceModel(Long idApp, int position) {
         return Single.fromCallable(() -> {
-            dao.deleteByIds(idApp, DateTimeUtil.currentEpochSecond());
+            dao.archiveOilApplianceModel(idApp, DateTimeUtil.currentEpochSecond());
             return position;
         }).subscribeOn(schedulerProvider.io());
     }
@@ -500,7 +500,7 @@ public class OilApplianceModel
     @Override
     public Single<Integer> deleteOilApplianceLocation(Long idApp, int position) {
         return Single.fromCallable(() -> {
-            dao.deleteLocationLink(idApp, DateTimeUtil.currentEpochSecond());
+            dao.archiveOilApplianceLocation(idApp, DateTimeUtil.currentEpochSecond());
             return position;
         }).subscribeOn(schedulerProvider.io());
     }
@@ -508,7 +508,7 @@ public class OilApplianceModel
     @Override
     public Single<Integer> deleteOilApplianceBurnerMake(Long idApp, int position) {
         return Single.fromCallable(() -> {
-            dao.deleteBurnerMakeLink(idApp, DateTimeUtil.currentEpochSecond());
+            dao.archiveBurnerMake(idApp, DateTimeUtil.currentEpochSecond());
             return position;
         }).subscribeOn(schedulerProvider.io());
     }
@@ -516,7 +516,7 @@ public class OilApplianceModel
     @Override
     public Single<Integer> deleteOilApplianceBurnerModel(Long idApp, int position) {
         return Single.fromCallable(() -> {
-            dao.deleteBurnerModelLink(idApp, DateTimeUtil.currentEpochSecond());
+            dao.archiveBurnerModel(idApp, DateTimeUtil.currentEpochSecond());
             return position;
         }).subscribeOn(schedulerProvider.io());
     }

@@ -63,7 +63,7 @@ public class PropertyModel extends BaseCertModel<PropertyData, Property> impleme
      * Fetches records changed since the last sync timestamp and emits true once done.
      */
     @Override
-    public Single<Boolean> fetchTimestamp() {
+    public Single<Boolean> downloadChanges() {
         return getRecordsFromServer(getSyncTimestamp()).map(
                 propertyDataList -> true);
     }
@@ -82,38 +82,38 @@ public class PropertyModel extends BaseCertModel<PropertyData, Property> impleme
     public Single<JobIdsParcelable> updateProperty(Property data,
                                                    String jobDescription, SearchResult selectedRecord) {
         // fromCallable defers the database writes until subscription, on the scheduler returned by
-        // mainScheduler().
+        // io().
         return Single.fromCallable(() -> this.createJobForExistingProperty(data, jobDescription, selectedRecord))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
     public Single<JobIdsParcelable> saveProperty(Property data,
                                                   String jobDescription, SearchResult selectedRecord) {
         return Single.fromCallable(() -> this.createJobForNewProperty(data, jobDescription, selectedRecord))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
     public Single<Boolean> fetchProperties(long id) {
-        // The id is used as the "since" value. Like fetchTimestamp, this emits true whatever the
+        // The id is used as the "since" value. Like downloadChanges, this emits true whatever the
         // fetched list holds.
         return getRecordsFromServer(id)
-                .subscribeOn(schedulerProvider.mainScheduler())
+                .subscribeOn(schedulerProvider.io())
                 .map(propertyData -> true);
     }
 
     @Override
-    public Flowable searchByName(String str, Long customerId) {
+    public Flowable searchByName(String query, Long customerId) {
         // Pages hold 20 rows. The lambda gives Pager a new PagingSource each time it asks, since a
         // Paging source is not reused after it is invalidated.
-        return PagingRx.getFlowable(new Pager<>(new PagingConfig(20), () -> createJobAddressesPagingSource(str, customerId)));
+        return PagingRx.getFlowable(new Pager<>(new PagingConfig(20), () -> createJobAddressesPagingSource(query, customerId)));
     }
 
     @Override
     public Single<Customer> fetchByCustomer(Long customerId) {
         return Single.fromCallable(() -> getCustomerById(customerId))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -153,10 +153,10 @@ public class PropertyModel extends BaseCertModel<PropertyData, Property> impleme
         // alone is used. Either way the possibly null row is wrapped in Optional.
         if (customerId > 0 ){
             return Single.fromCallable(() -> findOptionalPropertyByIds(customerId, id))
-                    .subscribeOn(schedulerProvider.mainScheduler());
+                    .subscribeOn(schedulerProvider.io());
         }
         return Single.fromCallable(() -> findOptionalPropertyById(id))
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override
@@ -213,8 +213,8 @@ public class PropertyModel extends BaseCertModel<PropertyData, Property> impleme
     }
 
 
-    private PagingSource createJobAddressesPagingSource(String str, Long customerId) {
-        return new JobAddressesPagingSource(authDataDao, propertyDao, str, customerId);
+    private PagingSource createJobAddressesPagingSource(String query, Long customerId) {
+        return new JobAddressesPagingSource(authDataDao, propertyDao, query, customerId);
     }
 
     private Customer getCustomerById(Long id){
@@ -229,7 +229,7 @@ public class PropertyModel extends BaseCertModel<PropertyData, Property> impleme
      */
     public void linkEventToJob(Long jobId, Long selectedRecordId) {
         Job job = jobDao.getJobByJobIdApp(jobId);
-        Event event = eventDao.findEventByRemoteId(selectedRecordId);
+        Event event = eventDao.findEventByIdApp(selectedRecordId);
         Property jobProperty = propertyDao.findByIdPrimitive(job.getPropertyIdApp());
 
         event.setJobId(job.getJobId());

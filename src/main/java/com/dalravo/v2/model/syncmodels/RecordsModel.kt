@@ -107,11 +107,11 @@ class RecordsModel(
         get() = Single.fromCallable { countIssuedRecords() }
 
     /**
-     * Marks the record with local id idApp dirty, using type to pick the table.
+     * Marks the record with local id idApp issued and dirty, using type to pick the table.
      */
-    override fun getRecordsByType(idApp: Long, type: Int): Single<Boolean> {
-        return Single.fromCallable { setRecordsByType(type, idApp) }
-                .subscribeOn(schedulerProvider.mainScheduler)
+    override fun markRecordIssued(idApp: Long, type: Int): Single<Boolean> {
+        return Single.fromCallable { markIssuedNow(type, idApp) }
+                .subscribeOn(schedulerProvider.ioScheduler)
     }
 
     override fun getInvoiceRecords(
@@ -165,49 +165,49 @@ class RecordsModel(
                                 // wins. With no id, the search covers the whole company.
                                 InvoiceFilters.PAID ->
                                     if (isRoleRestricted && isManagerRole) {
-                                        invoiceDao.searchOverdueInvoices(searchTerm, it.companyId, type.value, it.userId)
+                                        invoiceDao.searchPaidInvoicesByUser(searchTerm, it.companyId, type.value, it.userId)
                                     } else if (customerPropId > 0 && isPropertyId) {
-                                        invoiceDao.searchInvoicesByCurrency(searchTerm, it.companyId, type.value, customerPropId)
+                                        invoiceDao.searchPaidInvoicesByProperty(searchTerm, it.companyId, type.value, customerPropId)
                                     } else if (customerPropId > 0 && isJobId) {
-                                        invoiceDao.searchArchivedInvoices(searchTerm, it.companyId, type.value, customerPropId)
+                                        invoiceDao.searchPaidInvoicesByJob(searchTerm, it.companyId, type.value, customerPropId)
                                     } else if (customerPropId > 0) {
-                                        invoiceDao.searchSentInvoices(searchTerm, it.companyId, type.value, customerPropId)
+                                        invoiceDao.searchPaidInvoicesByCustomer(searchTerm, it.companyId, type.value, customerPropId)
                                     } else {
-                                        invoiceDao.searchQuoteInvoices(searchTerm, it.companyId, type.value)
+                                        invoiceDao.searchPaidInvoices(searchTerm, it.companyId, type.value)
                                     }
                                 InvoiceFilters.UNPAID ->
                                     if (isRoleRestricted && isManagerRole) {
-                                        invoiceDao.searchInvoicesByDate(searchTerm, it.companyId, type.value, it.userId)
+                                        invoiceDao.searchUnpaidInvoicesByUser(searchTerm, it.companyId, type.value, it.userId)
                                     } else if (customerPropId > 0 && isPropertyId) {
-                                        invoiceDao.searchInvoicesByRecord(searchTerm, it.companyId, type.value, customerPropId)
+                                        invoiceDao.searchUnpaidInvoicesByProperty(searchTerm, it.companyId, type.value, customerPropId)
                                     } else if (customerPropId > 0 && isJobId) {
-                                        invoiceDao.searchInvoicesByTotal(searchTerm, it.companyId, type.value, customerPropId)
+                                        invoiceDao.searchUnpaidInvoicesByJob(searchTerm, it.companyId, type.value, customerPropId)
                                     } else if (customerPropId > 0) {
-                                        invoiceDao.searchInvoicesByStatus(searchTerm, it.companyId, type.value, customerPropId)
+                                        invoiceDao.searchUnpaidInvoicesByCustomer(searchTerm, it.companyId, type.value, customerPropId)
                                     } else {
-                                        invoiceDao.searchInvoicesByYear(searchTerm, it.companyId, type.value)
+                                        invoiceDao.searchUnpaidInvoices(searchTerm, it.companyId, type.value)
                                     }
                                 InvoiceFilters.DRAFTS ->
                                     if (isRoleRestricted && isManagerRole) {
-                                        invoiceDao.searchPaidInvoices(searchTerm, it.companyId, type.value, it.userId)
+                                        invoiceDao.searchDraftInvoicesByUser(searchTerm, it.companyId, type.value, it.userId)
                                     } else if (customerPropId > 0 && isPropertyId) {
-                                        invoiceDao.searchDraftInvoices(searchTerm, it.companyId, type.value, customerPropId)
+                                        invoiceDao.searchDraftInvoicesByProperty(searchTerm, it.companyId, type.value, customerPropId)
                                     } else if (customerPropId > 0 && isJobId) {
-                                        invoiceDao.searchPartPaidInvoices(searchTerm, it.companyId, type.value, customerPropId)
+                                        invoiceDao.searchDraftInvoicesByJob(searchTerm, it.companyId, type.value, customerPropId)
                                     } else if (customerPropId > 0) {
-                                        invoiceDao.searchUnpaidInvoices(searchTerm, it.companyId, type.value, customerPropId)
+                                        invoiceDao.searchDraftInvoicesByCustomer(searchTerm, it.companyId, type.value, customerPropId)
                                     } else {
-                                        invoiceDao.searchIssuedInvoices(searchTerm, it.companyId, type.value)
+                                        invoiceDao.searchDraftInvoices(searchTerm, it.companyId, type.value)
                                     }
                                 else ->
                                     if (isRoleRestricted && isManagerRole) {
-                                        invoiceDao.searchInvoicesByTermAndJob(searchTerm, it.companyId, type.value, it.userId)
+                                        invoiceDao.searchInvoicesByTermAndUser(searchTerm, it.companyId, type.value, it.userId)
                                     } else if (customerPropId > 0 && isPropertyId) {
                                         invoiceDao.searchInvoicesByTermAndPropertyId(searchTerm, it.companyId, type.value, customerPropId)
                                     } else if (customerPropId > 0 && isJobId) {
-                                        invoiceDao.searchInvoicesByTermAndCustomer(searchTerm, it.companyId, type.value, customerPropId)
+                                        invoiceDao.searchInvoicesByTermAndJob(searchTerm, it.companyId, type.value, customerPropId)
                                     } else if (customerPropId > 0) {
-                                        invoiceDao.searchInvoicesByTermAndProperty(searchTerm, it.companyId, type.value, customerPropId)
+                                        invoiceDao.searchInvoicesByTermAndCustomer(searchTerm, it.companyId, type.value, customerPropId)
                                     } else {
                                         invoiceDao.searchInvoicesByTerm(searchTerm, it.companyId, type.value)
                                     }
@@ -246,34 +246,34 @@ class RecordsModel(
                     // Returns the same list that was filled above, typed as a read-only List.
                     Single.fromCallable { invoices as List<SearchResult> }
                 }
-                .subscribeOn(schedulerProvider.mainScheduler)
+                .subscribeOn(schedulerProvider.ioScheduler)
     }
 
     /**
      * Archives the record with local id idApp, using type to pick the table.
      */
-    override fun getRecordsCountByType(idApp: Long, type: Int): Single<Boolean> {
-        return Single.fromCallable { getDeletedRecords(type, idApp) }
-                .subscribeOn(schedulerProvider.mainScheduler)
+    override fun archiveRecord(idApp: Long, type: Int): Single<Boolean> {
+        return Single.fromCallable { archiveNow(type, idApp) }
+                .subscribeOn(schedulerProvider.ioScheduler)
     }
 
     /**
      * Archives the record with the current epoch second. The result is true even when the type has
      * no dao and nothing was written.
      */
-    private fun getDeletedRecords(type: Int, localId: Long): Boolean {
+    private fun archiveNow(type: Int, localId: Long): Boolean {
         getDaoForType(type)
                 ?.setArchived(localId, DateTimeUtil.currentEpochSecond())
         return true
     }
 
     /**
-     * Marks the record dirty with the current epoch second. The result is true even when the type
+     * Marks the record issued and dirty with the current epoch second. The result is true even when the type
      * maps to no dao.
      */
-    private fun setRecordsByType(type: Int, localId: Long): Boolean {
+    private fun markIssuedNow(type: Int, localId: Long): Boolean {
         getDaoForType(type)
-                ?.markDirty(localId, DateTimeUtil.currentEpochSecond())
+                ?.setIssued(localId, DateTimeUtil.currentEpochSecond())
         return true
     }
 
@@ -351,13 +351,13 @@ class RecordsModel(
                         invoicesData.forEach { invoiceType ->
                             val foundCert =
                                     if (isRoleRestricted && isManagerRole) {
-                                        invoiceDao.searchInvoicesByTermAndJob(searchTerm, it.companyId, invoiceType.value, it.userId)
+                                        invoiceDao.searchInvoicesByTermAndUser(searchTerm, it.companyId, invoiceType.value, it.userId)
                                     } else if (customerPropId > 0 && isPropertyId) {
                                         invoiceDao.searchInvoicesByTermAndPropertyId(searchTerm, it.companyId, invoiceType.value, customerPropId)
                                     } else if (customerPropId > 0 && isJobId) {
-                                        invoiceDao.searchInvoicesByTermAndCustomer(searchTerm, it.companyId, invoiceType.value, customerPropId)
+                                        invoiceDao.searchInvoicesByTermAndJob(searchTerm, it.companyId, invoiceType.value, customerPropId)
                                     } else if (customerPropId > 0) {
-                                        invoiceDao.searchInvoicesByTermAndProperty(searchTerm, it.companyId, invoiceType.value, customerPropId)
+                                        invoiceDao.searchInvoicesByTermAndCustomer(searchTerm, it.companyId, invoiceType.value, customerPropId)
                                     } else {
                                         invoiceDao.searchInvoicesByTerm(searchTerm, it.companyId, invoiceType.value)
                                     }
@@ -439,7 +439,7 @@ class RecordsModel(
                     }
                     Single.fromCallable { certs as List<SearchResult> }
                 }
-                .subscribeOn(schedulerProvider.mainScheduler)
+                .subscribeOn(schedulerProvider.ioScheduler)
     }
 
     /**
@@ -458,7 +458,7 @@ class RecordsModel(
 
     override fun getRecordsByJob(jobIdApp: Long, recordType: Int?): Single<Optional<SearchResult?>> {
         return Single.fromCallable { getLatestRecordsData(recordType, jobIdApp) }
-                .subscribeOn(schedulerProvider.mainScheduler)
+                .subscribeOn(schedulerProvider.ioScheduler)
     }
 
     /**

@@ -66,7 +66,7 @@ public class WarningNoticeModel extends BaseCertModel<WarningNoticeData, Warning
     }
 
     @Override
-    public Single fetchTimestamp() {
+    public Single downloadChanges() {
         // Syncs from the stored timestamp and discards the fetched list, emitting only true.
         return getRecordsFromServer(getSyncTimestamp())
                 .map(WarningNoticeModel::mapToTrue);
@@ -80,7 +80,7 @@ public class WarningNoticeModel extends BaseCertModel<WarningNoticeData, Warning
     @Override
     protected Observable uploadSignature(MultipartBody.Part sigPart, long recordId) {
         return syncRestService.createSigWarningNotice(sigPart, recordId)
-                .subscribeOn(schedulerProvider.mainScheduler());
+                .subscribeOn(schedulerProvider.io());
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.dalravo.v2.ui.calendar
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.text.Editable
@@ -23,7 +22,6 @@ import com.dalravo.R
 import com.dalravo.databinding.FragmentCalendarBinding
 import com.dalravo.databinding.LayoutCalendarDayBinding
 import com.dalravo.databinding.LayoutCalendarHeaderBinding
-import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.core.DateTimeUtil
 import com.dalravo.v2.core.IntentHelper
 import com.dalravo.v2.core.RoleChecker
@@ -98,7 +96,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
 
         // This also holds when the left side is null, because null != false. In that case the
         // title is rewritten too.
-        if (binding.calendar.V1()?.let { date.monthValue != it.b() } != false) {
+        if (binding.calendar.findFirstVisibleMonth()?.let { date.monthValue != it.month } != false) {
             updateMonthTitle(date.year, date.month)
             // The month is stored and not applied at once. It is only moved to when the content
             // area is tapped.
@@ -112,7 +110,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
     private fun openEventDetails(event: WeekViewEvent?) {
         val eventDetailsFragment = if (event == null) EventDetailsFragment.newInstance(roleRestricted)
         else EventDetailsFragment.newInstanceForWeekEvent(roleRestricted, event)
-        (parentActivity.get() as BaseActivity?)?.pushFragment(eventDetailsFragment, "event_details")
+        parentActivity.get()?.pushFragment(eventDetailsFragment, "event_details")
     }
 
     private fun setupRecyclerView() {
@@ -131,7 +129,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
         // The initial range is one month either side of the selected month, or of the current
         // month when none is selected.
         binding.calendar.setup(currentMonth.minusMonths(1), currentMonth.plusMonths(1), daysOfWeek.first())
-        binding.calendar.k2(currentMonth)
+        binding.calendar.scrollToMonth(currentMonth)
 
         // The flag starts true, so the first view opens on today. Posting waits until the calendar
         // has been laid out.
@@ -166,8 +164,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
                         dayText.background = null
                         // The saved-date dot is shown only for days that are neither today nor
                         // selected.
-                        val isDateSaved = selectedDates.contains(data.date)
-                        indicator.isVisible = isDateSaved
+                        indicator.isVisible = selectedDates.contains(data.date)
                     }
                 } else {
                     // Days belonging to the previous or next month are hidden. Their clicks are
@@ -191,7 +188,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
         }
 
         binding.calendar.monthScrollListener = { month ->
-            updateMonthTitle(month.e(), month.yearMonth.month)
+            updateMonthTitle(month.year, month.yearMonth.month)
         }
     }
 
@@ -201,7 +198,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
             // Applies the month last reached by scrolling, then clears it so it is applied only
             // once.
             pendingMonth?.let {
-                binding.calendar.k2(it)
+                binding.calendar.scrollToMonth(it)
                 pendingMonth = null
             }
         }
@@ -314,8 +311,8 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
         if (selectedDate != date) {
             val oldDate = selectedDate
             selectedDate = date
-            oldDate?.let { binding.calendar.f2(it) }
-            binding.calendar.f2(date)
+            oldDate?.let { binding.calendar.notifyDateChanged(it) }
+            binding.calendar.notifyDateChanged(date)
 
             // The week view is only moved while it is shown.
             if (weekViewContainer.visibility == View.VISIBLE) weekView.goToDate(date)
@@ -347,7 +344,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
 
     override fun initContent() { }
     override fun showDateHeader(date: String, timestamp: Long) {
-        IntentHelper.requestSyncSince(parentActivity.get() as Activity?, timestamp)
+        IntentHelper.requestSyncSince(parentActivity.get(), timestamp)
         observeSyncing(date)
     }
     override fun onEventClicked(event: WeekViewEvent) {
@@ -405,11 +402,11 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
         // The calendar range is set only on the first load. The marked dates are replaced on every
         // call.
         if (isFirstLoad) {
-            binding.calendar.q2(YearMonth.of(firstDate.year, firstDate.monthValue), YearMonth.of(lastDate.year, lastDate.monthValue))
+            binding.calendar.updateMonthRange(YearMonth.of(firstDate.year, firstDate.monthValue), YearMonth.of(lastDate.year, lastDate.monthValue))
         }
         selectedDates.clear()
         selectedDates.addAll(dates)
-        binding.calendar.d2()
+        binding.calendar.notifyCalendarChanged()
     }
     override fun showWeekEvents(events: List<WeekViewEvent>) = weekView.setEvents(events)
 
@@ -447,7 +444,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
             roleRestricted,
             item.eventDate
         )
-        (parentActivity.get() as BaseActivity?)?.pushFragment(eventFragment, "event_fragment")
+        parentActivity.get()?.pushFragment(eventFragment, "event_fragment")
     }
 
     override fun onTopButtonClick() {
@@ -566,7 +563,7 @@ class CalendarFragment: Hilt_CalendarFragment<CalendarView, ICalendarPresenter>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (parentActivity.get() as BaseActivity?)?.supportActionBar?.setDisplayShowTitleEnabled(false)
+        parentActivity.get()?.supportActionBar?.setDisplayShowTitleEnabled(false)
 
         // The ids are zeroed after use so a recreated view does not open the same event again.
         if (eventId > 0 || eventIdApp > 0) {

@@ -1,6 +1,5 @@
 package com.dalravo.v2.ui.calendar
 
-import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Context
 import android.content.pm.PackageManager
@@ -20,7 +19,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import com.dalravo.R
 import com.dalravo.databinding.FragmentDetailEventBinding
-import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.core.DateTimeUtil
 import com.dalravo.v2.core.IntentHelper
 import com.dalravo.v2.core.RoleChecker
@@ -49,7 +47,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
     private var context: Context? = null
     private var roleRestricted = 0
 
-    private var fragmentManager2: FragmentManager? = null
+    private var parentManager: FragmentManager? = null
     private var eventId: Long = 0
     private var customerId: Long = 0
     private var propertyId: Long = 0
@@ -73,7 +71,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
         context = getContext()
-        fragmentManager2 = parentFragmentManager
+        parentManager = parentFragmentManager
 
         val arguments = arguments
         if (arguments != null) {
@@ -87,31 +85,30 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
             selectedDate = arguments.getString("selected_date")
         }
 
-        val fragment = this
         // Results are delivered only while this fragment is at least started, with this as
         // lifecycle owner. The same keys are cleared in onDestroy.
         parentFragmentManager.setFragmentResultListener(
             "job_result",
             this
         ) { requestKey: String?, result: Bundle ->
-            fragment.jobId = result.getLong(
+            jobId = result.getLong(
                 "job_id_app", 0
             )
-            fragment.presenter.getJob(fragment.jobId)
+            presenter.getJob(jobId)
         }
         parentFragmentManager.setFragmentResultListener(
             "customer_result",
             this
         ) { requestKey: String?, result: Bundle ->
             val customerId = result.getLong("customer_id_app", 0)
-            fragment.presenter.openCustomer(customerId)
+            presenter.openCustomer(customerId)
         }
         parentFragmentManager.setFragmentResultListener(
             "property_result",
             this
         ) { requestKey: String?, result: Bundle ->
             val propertyId = result.getLong("property_id_app", 0)
-            fragment.presenter.openPropertyDetails(propertyId)
+            presenter.openPropertyDetails(propertyId)
         }
     }
 
@@ -176,13 +173,13 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
             resources.getStringArray(R.array.timesm2)
         )
 
-        // Despite its name this is the current time. setDefaultStartTime adds the hour itself.
-        val nextHour = Date()
-        startDateText = DateTimeUtil.formatSlashDate(nextHour)
-        endDateText = DateTimeUtil.formatSlashDate(nextHour)
-        binding.notesField.setText(DateTimeUtil.formatDayMonthYearDate(nextHour))
-        binding.inputField.setText(DateTimeUtil.formatDayMonthYearDate(nextHour))
-        val time = nextHour.time
+        // setDefaultStartTime adds the hour itself.
+        val now = Date()
+        startDateText = DateTimeUtil.formatSlashDate(now)
+        endDateText = DateTimeUtil.formatSlashDate(now)
+        binding.notesField.setText(DateTimeUtil.formatDayMonthYearDate(now))
+        binding.inputField.setText(DateTimeUtil.formatDayMonthYearDate(now))
+        val time = now.time
         setDefaultStartTime(binding.sStartTime, time, binding.sStartTime.count)
 
         // dateEnd must be present whenever dateStart is, or dateEnd!! throws.
@@ -233,23 +230,22 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
         super.onViewCreated(view, savedInstanceState)
         setTitleRes(R.string.po_agenda_details)
         presenter.getEngineer(eventId)
-        val fragment = this
-        binding.notesField.setOnClickListener { fragment.pickStartDate() }
-        binding.inputField.setOnClickListener { fragment.pickEndDate() }
-        binding.cancelButton.setOnClickListener { fragment.goNext() }
-        binding.primaryButton.setOnClickListener { fragment.openCustomersList() }
-        binding.secondaryButton.setOnClickListener { fragment.onSaveClicked() }
-        binding.tertiaryButton.setOnClickListener { fragment.goPrevious() }
+        binding.notesField.setOnClickListener { pickStartDate() }
+        binding.inputField.setOnClickListener { pickEndDate() }
+        binding.cancelButton.setOnClickListener { goNext() }
+        binding.primaryButton.setOnClickListener { openCustomersList() }
+        binding.secondaryButton.setOnClickListener { onSaveClicked() }
+        binding.tertiaryButton.setOnClickListener { goPrevious() }
 
 
         binding.infoText5.setOnClickListener { onContactTextClick(it) }
         binding.infoText9.setOnClickListener { onContactTextClick(it) }
         binding.infoText6.setOnClickListener { onContactTextClick(it) }
-        binding.infoText17.setOnClickListener { fragment.dialLandline() }
-        binding.infoText15.setOnClickListener { fragment.dialMobile() }
-        binding.infoText10.setOnClickListener { fragment.openPropertyAddress() }
-        binding.infoText3.setOnClickListener { fragment.openCustomerAddress() }
-        binding.infoText12.setOnClickListener { fragment.dialInstallPhone() }
+        binding.infoText17.setOnClickListener { dialLandline() }
+        binding.infoText15.setOnClickListener { dialMobile() }
+        binding.infoText10.setOnClickListener { openPropertyAddress() }
+        binding.infoText3.setOnClickListener { openCustomerAddress() }
+        binding.infoText12.setOnClickListener { dialInstallPhone() }
 
         binding.sStartTime.onItemSelectedListener = this
         binding.sEndTime.onItemSelectedListener = this
@@ -417,9 +413,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
 
     override fun showSearchResult(searchResult: SearchResult) {
         val fl = JobsFragment.createForCalendar(true, searchResult)
-        val activity = parentActivity.get() as BaseActivity?
-        if (activity != null)
-            activity.pushFragment(fl, "jobs_list")
+        parentActivity.get()?.pushFragment(fl, "jobs_list")
     }
 
     override fun onEventSelect(event: EventDto) {
@@ -429,7 +423,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
         // Notify the parent that the event was edited
         parentFragmentManager.setFragmentResult("event_edited", Bundle())
 
-        val activity = parentActivity.get() as BaseActivity?
+        val activity = parentActivity.get()
         if (activity != null) {
             // An existing event_fragment entry is reused by popping to it. Otherwise a new one is
             // shown.
@@ -490,9 +484,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
 
     override fun onEventDelete(event: EventDto) {
         val fl = JobAddressesFragment.newInstanceForCalendar(true, event.customerIdApp)
-        val activity = parentActivity.get() as BaseActivity?
-        if (activity != null)
-            activity.swapFragment(this, fl, "addresses_list")
+        parentActivity.get()?.swapFragment(this, fl, "addresses_list")
     }
 
     override fun refreshEvent() {
@@ -501,10 +493,10 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
             bundleOf("selected_date" to selectedDate)
         )
 
-        if (fragmentManager2 != null) {
-            // Flag 1 is POP_BACK_STACK_INCLUSIVE, and with a null name it pops every entry. The
-            // result is set first so that its listener receives it once it is started again.
-            fragmentManager2!!.popBackStack(null, 1) // Pop all fragments
+        if (parentManager != null) {
+            // With a null name, POP_BACK_STACK_INCLUSIVE pops every entry. The result is set first
+            // so that its listener receives it once it is started again.
+            parentManager!!.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE) // Pop all fragments
         }
     }
 
@@ -623,7 +615,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
     }
 
     private fun openAddressInMaps(address: String) {
-        val opened = IntentHelper.openMapSearch(parentActivity.get() as Activity?, address)
+        val opened = IntentHelper.openMapSearch(parentActivity.get(), address)
         if (!opened) {
             showMessage(getString(R.string.err_no_maps_app))
         }
@@ -652,7 +644,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
     private fun onContactTextClick(view: View?) {
         if (view is TextView) {
             if (view.getText() != null && view.getText().toString().length != 0) {
-                IntentHelper.sendEmail(parentActivity.get() as Activity?, arrayOf(view.getText().toString()))
+                IntentHelper.sendEmail(parentActivity.get(), arrayOf(view.getText().toString()))
             }
         }
     }
@@ -757,8 +749,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
         listener: (DatePicker, Int, Int, Int) -> Unit
     ) {
         // The keyboard is hidden before the dialog opens, so it does not cover the picker.
-        val activity = parentActivity.get() as BaseActivity?
-        if (activity != null) { activity.hideKeyboard() }
+        parentActivity.get()?.hideKeyboard()
 
         val datePickerDialog = DatePickerDialog(
             requireContext(),
@@ -778,8 +769,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
     private fun openCustomersList() {
         presenter.saveEvent()
         val fl = CustomersFragment.newInstanceForCalendar(true, false)
-        val activity = parentActivity.get() as BaseActivity?
-        if (activity != null) activity.swapFragment(this, fl, "customers_list")
+        parentActivity.get()?.swapFragment(this, fl, "customers_list")
     }
 
     private fun openCustomerAddress() {
@@ -798,21 +788,21 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
     private fun dialInstallPhone() {
         val phone = binding.infoText12.text.toString()
         if (phone.isNotEmpty()) {
-            IntentHelper.sendSms(parentActivity.get() as Activity?, phone)
+            IntentHelper.sendSms(parentActivity.get(), phone)
         }
     }
 
     private fun dialMobile() {
         val phone = binding.infoText15.text.toString()
         if (phone.isNotEmpty()) {
-            IntentHelper.sendSms(parentActivity.get() as Activity?, phone)
+            IntentHelper.sendSms(parentActivity.get(), phone)
         }
     }
 
     private fun dialLandline() {
         val phone = binding.infoText17.text.toString()
         if (phone.isNotEmpty()) {
-            IntentHelper.sendSms(parentActivity.get() as Activity?, phone)
+            IntentHelper.sendSms(parentActivity.get(), phone)
         }
     }
 
@@ -829,7 +819,7 @@ class EventDetailsFragment : Hilt_EventDetailsFragment(), EventView, AdapterView
 
     override fun showMessage(message: String) {
         val dialog = MessageDialogFragment.createAlert(message)
-        if (fragmentManager2 != null) dialog.show(fragmentManager2!!, MessageDialogFragment.TAG)
+        if (parentManager != null) dialog.show(parentManager!!, MessageDialogFragment.TAG)
     }
 
     override fun onRequestPermissionsResult(

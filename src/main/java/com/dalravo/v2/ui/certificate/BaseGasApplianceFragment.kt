@@ -1,5 +1,6 @@
 package com.dalravo.v2.ui.certificate
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.text.Spannable
@@ -242,32 +243,32 @@ abstract class BaseGasApplianceFragment : Hilt_BaseGasApplianceFragment()
 
 
 
-        val f = searchResult
+        val result = searchResult
         // Without a search result, the presenter keeps whatever appliance id it already had.
-        if (f != null) {
-            basePresenter.setApplianceId(f.getApplianceIdApp())
+        if (result != null) {
+            basePresenter.setApplianceId(result.getApplianceIdApp())
         }
 
-        val certificate =
+        val highlightColor =
             ContextCompat.getColor(requireContext(), 2131099680)
-        val highlight = ForegroundColorSpan(certificate)
+        val highlight = ForegroundColorSpan(highlightColor)
 
-        val str1 = SpannableStringBuilder(
+        val summary = SpannableStringBuilder(
             getString(2131888296)
         )
         // The space goes in before length is taken, so the highlight starts at the second string.
         // For example, a 10-character first string puts the space at index 10 and the span at 11.
-        str1.append(" ")
-        val length = str1.length
-        str1.append(getString(2131886237))
+        summary.append(" ")
+        val length = summary.length
+        summary.append(getString(2131886237))
 
-        str1.setSpan(
+        summary.setSpan(
             highlight,
             length,
-            str1.length,
+            summary.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        summaryView?.text = str1
+        summaryView?.text = summary
 
 
     }
@@ -752,7 +753,7 @@ abstract class BaseGasApplianceFragment : Hilt_BaseGasApplianceFragment()
             "event_deleted"
         )
 
-        basePresenter.onCreate()
+        basePresenter.dispose()
 
         super.onDestroy()
     }
@@ -771,9 +772,9 @@ abstract class BaseGasApplianceFragment : Hilt_BaseGasApplianceFragment()
 
 
     protected override fun close(){
-        val f = getTargetFragment()
-        // -1 is Activity.RESULT_OK. The target gets the current search result under "record".
-        f?.onActivityResult(targetRequestCode,-1, Intent()
+        val target = getTargetFragment()
+        // The target gets the current search result under "record".
+        target?.onActivityResult(targetRequestCode,Activity.RESULT_OK, Intent()
                 .putExtra("record", searchResult)
             )
         super.close()
@@ -792,8 +793,7 @@ abstract class BaseGasApplianceFragment : Hilt_BaseGasApplianceFragment()
         appliance.dirty = 1
         appliance.archive = archiveState
 
-        val f = searchResult
-        val id = f?.getApplianceIdApp()
+        val id = searchResult?.getApplianceIdApp()
 
         if( id != 0L )
             appliance.applianceIdApp = searchResult?.getApplianceIdApp()

@@ -26,7 +26,7 @@ public class CD11Presenter extends BaseOilCertPresenter<CertView> implements ICD
         // copy.
         CD11 mCert = new CD11((CD11) cert);
         if (view != null) {
-            ((CertView) view).ensureDate(mCert);
+            view.ensureDate(mCert);
         }
         return !mCert.equals(cert);
     }
@@ -66,7 +66,7 @@ public class CD11Presenter extends BaseOilCertPresenter<CertView> implements ICD
     @Override
     public void updateExistingCert(boolean resetView, boolean finishAfter) {
         CD11 mCert = (CD11) cert;
-        subscribeSingle(model.deleteCertificate(mCert), new ViewObserver<Boolean>() {
+        subscribeSingle(model.updateCertificate(mCert), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean result) {
                 resetCertIdView(resetView, finishAfter);

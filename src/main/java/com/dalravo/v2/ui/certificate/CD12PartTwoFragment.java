@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentCd12Part2Binding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.data.tables.CD12;
 import com.dalravo.v2.data.tables.CertBase;
 import com.dalravo.v2.ui.existing.SearchResult;
@@ -34,14 +33,14 @@ public class CD12PartTwoFragment
         return fragment;
     }
 
-    private void onFirstButtonClick(View l) { navigateNext(); }
+    private void onFirstButtonClick(View view) { navigateNext(); }
 
-    private void onSecondButtonClick(View l) { saveDraft(); }
+    private void onSecondButtonClick(View view) { saveDraft(); }
 
     /**
      * The third button opens the result for this record here, instead of going back.
      */
-    private void onPrintClick(View l) { openResult(searchResult); }
+    private void onPrintClick(View view) { openResult(searchResult); }
 
     @Override
     public CertView getBaseView()
@@ -169,7 +168,7 @@ public class CD12PartTwoFragment
         CertFragmentCallbacks.openRecordSignature(this, recordId);
         final CD12PartThreeFragment fragment =
                 CD12PartThreeFragment.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(fragment, "cd12_part3");
+        parentActivity.get().pushFragment(fragment, "cd12_part3");
     }
 
     @Override

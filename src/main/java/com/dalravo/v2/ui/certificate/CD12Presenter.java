@@ -33,7 +33,7 @@ public class CD12Presenter
         // two. A difference means unsaved edits. With no view attached, nothing is written into
         // the copy.
         final CD12 c = new CD12((CD12) cert);
-        if (view != null) ((CertView) view).ensureDate(c);
+        if (view != null) view.ensureDate(c);
         return !c.equals(cert);
     }
 
@@ -74,7 +74,7 @@ public class CD12Presenter
     public void updateExistingCert(final boolean showSignature, final boolean isPdf)
     {
         final CD12 cert = (CD12) this.cert;
-        subscribeSingle(model.deleteCertificate(cert), new ViewObserver<Boolean>() {
+        subscribeSingle(model.updateCertificate(cert), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean isDeleted)
             {

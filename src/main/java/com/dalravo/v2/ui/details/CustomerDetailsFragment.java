@@ -1,5 +1,6 @@
 package com.dalravo.v2.ui.details;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.content.ContentResolver;
@@ -23,6 +24,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.TextView;
@@ -53,6 +55,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.libraries.places.api.model.AddressComponent;
 import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.widget.Autocomplete;
+import com.google.android.libraries.places.widget.AutocompleteActivity;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -201,7 +204,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
 
     private void openAddressesList() {
         JobAddressesFragment addressesFragment = JobAddressesFragment.newInstanceWithId(customer.getCustomerIdApp());
-        ((BaseActivity) parentActivity.get()).pushFragment(addressesFragment, "addresses_list");
+        parentActivity.get().pushFragment(addressesFragment, "addresses_list");
     }
 
     public void showEmailDialog(String email) {
@@ -284,9 +287,8 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
             // Restores the normal theme that launchPlaceSearch swapped for the autocomplete
             // dialog. This happens even when the user cancels.
             if (requestCode == 150) {
-                ((BaseActivity) parentActivity.get()).setTheme(R.style.ParentAppTheme);
-                // A result of -1 is Activity.RESULT_OK.
-                if (resultCode == -1) {
+                parentActivity.get().setTheme(R.style.ParentAppTheme);
+                if (resultCode == Activity.RESULT_OK) {
                     Place place = Autocomplete.getPlaceFromIntent(data);
                     List<AddressComponent> components = place.getAddressComponents().asList();
                     // Builds a map from each address component type to that component's name. A
@@ -337,15 +339,15 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
                     } else {
                         clearText(cardsBinding.emailInput);
                     }
-                    ((BaseActivity) parentActivity.get()).hideKeyboard();
-                } else if (resultCode == 2) {
-                    // A result of 2 is the autocomplete error result. The status message is only
+                    parentActivity.get().hideKeyboard();
+                } else if (resultCode == AutocompleteActivity.RESULT_ERROR) {
+                    // On the autocomplete error the status message is only
                     // logged, and the inputs are not changed.
                     Status status = Autocomplete.getStatusFromIntent(data);
                     Log.i("CustomerDetails", "Places API error msg: " + status.getStatusMessage());
                 }
             }
-        } else if (resultCode == -1) {
+        } else if (resultCode == Activity.RESULT_OK) {
             // readContact fills customer and sets the forename and surname inputs directly. The
             // other contact values are then copied from customer into the inputs. The landline,
             // email2 and notes inputs are not touched.
@@ -461,15 +463,15 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.menu_contact_search && !isExisting) {
-            if (ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS")
+            if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS)
                     != PackageManager.PERMISSION_GRANTED) {
                 // On a grant, onRequestPermissionsResult starts the same pick with request code
                 // 145. On a denial nothing further happens.
-                requestPermissions(new String[] {"android.permission.READ_CONTACTS"}, 1550);
+                requestPermissions(new String[] {Manifest.permission.READ_CONTACTS}, 1550);
             } else {
                 startActivityForResult(
                         new Intent(
-                                "android.intent.action.PICK",
+                                Intent.ACTION_PICK,
                                 ContactsContract.CommonDataKinds.Phone.CONTENT_URI),
                         145);
             }
@@ -496,7 +498,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 startActivityForResult(
                         new Intent(
-                                "android.intent.action.PICK",
+                                Intent.ACTION_PICK,
                                 ContactsContract.CommonDataKinds.Phone.CONTENT_URI),
                         145);
             }
@@ -786,7 +788,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
     public void openDetails(Long customerId) {
         this.customerId = customerId;
         setProgressVisible(true);
-        Toast.makeText(context, R.string.save_successful, 0).show();
+        Toast.makeText(context, R.string.save_successful, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -795,13 +797,13 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
         if (newJob) {
             JobAddressesFragment addressesFragment = JobAddressesFragment.newInstanceForJob(
                     customerId, recordType, newJob, isNeedBack, searchResult);
-            ((BaseActivity) parentActivity.get()).pushFragment(addressesFragment, "addresses_list");
+            parentActivity.get().pushFragment(addressesFragment, "addresses_list");
         } else {
             SearchResult record = searchResult;
             if (record != null) {
                 JobAddressDetailsFragment addressFragment =
                         JobAddressDetailsFragment.newInstanceFromSearch(recordType, record, isExisting);
-                ((BaseActivity) parentActivity.get()).pushFragment(addressFragment, "AddressDetails");
+                parentActivity.get().pushFragment(addressFragment, "AddressDetails");
             }
         }
     }
@@ -880,7 +882,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
         isExisting = true;
         if (isCalendar) {
             if (!isNewAddress) {
-                ((BaseActivity) parentActivity.get()).popBackStackByName("customers_list");
+                parentActivity.get().popBackStackByName("customers_list");
                 // In the calendar flow, the saved customer's app id is reported to the target
                 // fragment with RESULT_OK (-1) under "customer_id_app".
                 if (getTargetFragment() != null) {
@@ -894,7 +896,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
                 Fragment fragment = JobAddressDetailsFragment.newInstanceForCalendar(
                         isCalendar, customer.getCustomerIdApp());
                 fragment.setTargetFragment(getTargetFragment(), getTargetRequestCode());
-                ((BaseActivity) parentActivity.get())
+                parentActivity.get()
                         .swapFragment(this, fragment, "AddressDetails");
             }
         } else {
@@ -902,12 +904,12 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
                 JobAddressDetailsFragment addressFragment =
                         JobAddressDetailsFragment.newInstanceForCustomer(
                                 customer.getCustomerIdApp(), false);
-                ((BaseActivity) parentActivity.get())
+                parentActivity.get()
                         .pushFragment(addressFragment, "AddressDetails");
             } else {
                 refreshButtons();
                 setProgressVisible(true);
-                Toast.makeText(context, R.string.save_successful, 0).show();
+                Toast.makeText(context, R.string.save_successful, Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -929,7 +931,7 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
                         false,
                         isNeedBack,
                         searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(addressFragment, "AddressDetails");
+        parentActivity.get().pushFragment(addressFragment, "AddressDetails");
     }
 
     public void setProgressVisible(boolean visible) {
@@ -1153,18 +1155,18 @@ public class CustomerDetailsFragment extends Hilt_CustomerDetailsFragment implem
      * The theme switched here is restored in onActivityResult for code 150.
      */
     private void launchPlaceSearch() {
-        BaseActivity activity = (BaseActivity) parentActivity.get();
+        BaseActivity activity = parentActivity.get();
         activity.setTheme(R.style.DialogAlertTheme);
         IntentHelper.startPlaceAutocomplete(this, 150);
     }
 
     private boolean onEditorAction(TextView view, int action, KeyEvent event) {
-        // Action 6 is IME_ACTION_DONE. It removes focus, hides the keyboard and parks focus on the
+        // On IME_ACTION_DONE it removes focus, hides the keyboard and parks focus on the
         // layout. Returning false leaves the event to default handling as well.
-        if (action == 6) {
+        if (action == EditorInfo.IME_ACTION_DONE) {
             view.clearFocus();
             InputMethodManager imm = (InputMethodManager)
-                    ((BaseActivity) parentActivity.get()).getSystemService("input_method");
+                    parentActivity.get().getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
             binding.layout.requestFocus();
         }

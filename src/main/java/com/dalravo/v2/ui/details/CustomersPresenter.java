@@ -32,15 +32,15 @@ public class CustomersPresenter extends BasePresenter<CustomersView> implements 
                 this.searchDisposable.dispose();
             }
             this.searchDisposable = customerModel.searchByName(query)
-                    .subscribeOn(schedulerProvider.mainScheduler())
-                    .observeOn(schedulerProvider.computationScheduler())
+                    .subscribeOn(schedulerProvider.io())
+                    .observeOn(schedulerProvider.ui())
                     .subscribe(results -> showSearchResults(query, results),
                             this::handleSearchError);
         }
     }
 
     @Override
-    public void onCreate() {
+    public void dispose() {
         if (!disposables.isDisposed()) {
             disposables.dispose();
         }

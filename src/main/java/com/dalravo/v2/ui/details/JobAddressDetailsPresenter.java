@@ -30,9 +30,9 @@ public class JobAddressDetailsPresenter extends BasePresenter<JobAddressDetailsV
 
     /* Get the customer by id */
     @Override
-    public void loadPropertyById(final Long customerId) {
-        // Despite the name, this fetches the customer for customerId and shows it. The result
-        // arrives later, when the view may have detached, so every callback checks it for null.
+    public void loadCustomerById(final Long customerId) {
+        // Fetches the customer for customerId and shows it. The result arrives later, when the
+        // view may have detached, so every callback checks it for null.
         subscribeSingle(this.propertyModel.fetchByCustomer(customerId), new ViewObserver<Customer>() {
             @Override
             public void onSuccess(final Customer customer) {
@@ -123,7 +123,7 @@ public class JobAddressDetailsPresenter extends BasePresenter<JobAddressDetailsV
     }
 
     /**
-     * Stores the edited property (deleteCertificate is a dirty update) and asks the view to open
+     * Stores the edited property (updateCertificate is a dirty update) and asks the view to open
      * the details of that property
      * @param property The property to be updated
      */
@@ -131,7 +131,7 @@ public class JobAddressDetailsPresenter extends BasePresenter<JobAddressDetailsV
     public void updateProperty(final Property property) {
         // Opens details whatever the Boolean result is. The id comes from the argument, not from
         // the database.
-        subscribeSingle(this.propertyModel.deleteCertificate(property), new ViewObserver<Boolean>() {
+        subscribeSingle(this.propertyModel.updateCertificate(property), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean delPropertyRes) {
                 if (view != null)
@@ -168,7 +168,7 @@ public class JobAddressDetailsPresenter extends BasePresenter<JobAddressDetailsV
     public void selectProperty(Property property) {
         // Stores the property like updateProperty does, but refreshes the view instead of opening
         // details.
-        subscribeSingle(this.propertyModel.deleteCertificate(property), new ViewObserver<Boolean>() {
+        subscribeSingle(this.propertyModel.updateCertificate(property), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean delPropertyRes) {
                 if (view != null) {

@@ -76,8 +76,8 @@ public class JobAddressesPresenter extends BasePresenter<JobAddressesView> imple
       // The field is replaced without disposing the old search. Callers that need the older search
       // stopped call loadAddresses first.
       subscription = propertyModel.searchByName(query, jobId)
-              .subscribeOn(schedulerProvider.mainScheduler())
-              .observeOn(schedulerProvider.computationScheduler())
+              .subscribeOn(schedulerProvider.io())
+              .observeOn(schedulerProvider.ui())
               .subscribe(list -> JobAddressesPresenter.this.onRecordPropertiesLoaded(query, list),
                       throwable -> JobAddressesPresenter.this.onRecordPropertiesError(throwable));
     }
@@ -89,15 +89,15 @@ public class JobAddressesPresenter extends BasePresenter<JobAddressesView> imple
     if (view != null) {
       view.showProgress();
       subscription = propertyModel.searchByName(query,null)
-              .subscribeOn(schedulerProvider.mainScheduler())
-              .observeOn(schedulerProvider.computationScheduler())
+              .subscribeOn(schedulerProvider.io())
+              .observeOn(schedulerProvider.ui())
               .subscribe(list -> JobAddressesPresenter.this.onPropertiesLoaded(query, list),
                       throwable -> JobAddressesPresenter.this.onPropertiesError(throwable));
     }
   }
 
   @Override
-  public void onCreate() {
+  public void dispose() {
     // Called from the fragment's onDestroy. It stops both the shared disposables and the current
     // search.
     if (!this.disposables.isDisposed()) {

@@ -21,7 +21,6 @@ import androidx.fragment.app.FragmentManager;
 
 import com.dalravo.R;
 import com.dalravo.databinding.FragmentJobrec1Binding;
-import com.dalravo.v2.BaseActivity;
 import com.dalravo.v2.core.DateTimeUtil;
 import com.dalravo.v2.core.Util;
 import com.dalravo.v2.data.tables.JobRec;
@@ -91,7 +90,7 @@ public class JobSheetFragment extends Hilt_JobSheetFragment
     private boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             textView.clearFocus();
-            InputMethodManager imUtils = (InputMethodManager) ((BaseActivity) parentActivity.get())
+            InputMethodManager imUtils = (InputMethodManager) parentActivity.get()
                     .getSystemService(Context.INPUT_METHOD_SERVICE);
             imUtils.hideSoftInputFromWindow(textView.getWindowToken(), 0);
             // Focus moves to the container so no field keeps it after Done.
@@ -136,7 +135,7 @@ public class JobSheetFragment extends Hilt_JobSheetFragment
 
     private void openPartTwo() {
         JobSheetPartTwo jobSheetPartTwo = JobSheetPartTwo.newInstance(searchResult);
-        ((BaseActivity) parentActivity.get()).pushFragment(jobSheetPartTwo, "job_sheet_two");
+        parentActivity.get().pushFragment(jobSheetPartTwo, "job_sheet_two");
     }
 
     /**
@@ -200,13 +199,13 @@ public class JobSheetFragment extends Hilt_JobSheetFragment
     }
 
     /**
-     * If the record is just created, back passes searchResult's customer id to loadJob. Otherwise
+     * If the record is just created, back passes searchResult's customer id to deleteJobRec. Otherwise
      * the form is copied into the record first and handed to completeJob.
      */
     @Override
     protected void handleBack() {
         if (jobRec.isJustCreated()) {
-            presenter.loadJob(searchResult.getCustomerId());
+            presenter.deleteJobRec(searchResult.getCustomerId());
         } else {
             fillRecordFromForm();
             presenter.completeJob(jobRec);
@@ -255,7 +254,7 @@ public class JobSheetFragment extends Hilt_JobSheetFragment
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        ((BaseActivity) getParentActivity().get()).showMenuItem();
+        getParentActivity().get().showMenuItem();
         super.onCreateOptionsMenu(menu, inflater);
     }
 
@@ -274,10 +273,10 @@ public class JobSheetFragment extends Hilt_JobSheetFragment
         binding.threeButtons.setTexts(R.string.word_home, R.string.word_save, R.string.word_next);
         binding.imageView.setOnClickListener(view -> onClearArrivalClicked(view));
 
-        // A non-zero customer id means an existing record, whose id is passed to removeJob. Zero
+        // A non-zero customer id means an existing record, whose id is passed to loadJobRec. Zero
         // builds a new JobRec from searchResult with the engineer id and a fresh uuid.
         if (searchResult.getCustomerId() != 0) {
-            presenter.removeJob(searchResult.getCustomerId());
+            presenter.loadJobRec(searchResult.getCustomerId());
         } else {
             jobRec = JobRec.create(searchResult);
             jobRec.setEngineerId(engineerId);
@@ -290,7 +289,7 @@ public class JobSheetFragment extends Hilt_JobSheetFragment
     @Override
     public void onDestroy() {
         if (presenter != null) {
-            presenter.onCreate();
+            presenter.dispose();
         }
         super.onDestroy();
     }

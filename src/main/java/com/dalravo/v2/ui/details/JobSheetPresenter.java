@@ -26,8 +26,8 @@ public class JobSheetPresenter extends BasePresenter<JobSheetView> implements IJ
     }
 
     @Override
-    public void loadJob(Long jobId) {
-        subscribeSingle(jobRecModel.fetchByJob(jobId), new ViewObserver<Boolean>() {
+    public void deleteJobRec(Long jobId) {
+        subscribeSingle(jobRecModel.deleteJobRecById(jobId), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean fetch) {
                 showProgress(fetch);
@@ -36,7 +36,7 @@ public class JobSheetPresenter extends BasePresenter<JobSheetView> implements IJ
     }
 
     @Override
-    public void removeJob(Long jobId) {
+    public void loadJobRec(Long jobId) {
         subscribeSingle(jobRecModel.getById(jobId), new ViewObserver<JobRec>() {
             @Override
             public void onSuccess(JobRec rec) {
@@ -46,12 +46,12 @@ public class JobSheetPresenter extends BasePresenter<JobSheetView> implements IJ
     }
 
     /**
-     * saveJob, completeJob, cancelJob and printJob push the record the same way. They differ only
+     * saveJob, completeJob, cancelJob and printJob update the record the same way. They differ only
      * in the view callback run on success.
      */
     @Override
     public void saveJob(JobRec jobRec) {
-        subscribeSingle(jobRecModel.pushRecord(jobRec), new ViewObserver<Boolean>() {
+        subscribeSingle(jobRecModel.updateRecord(jobRec), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean confirm) {
                 displayConfirmation(confirm);
@@ -61,7 +61,7 @@ public class JobSheetPresenter extends BasePresenter<JobSheetView> implements IJ
 
     @Override
     public void completeJob(JobRec jobRec) {
-        subscribeSingle(jobRecModel.pushRecord(jobRec), new ViewObserver<Boolean>() {
+        subscribeSingle(jobRecModel.updateRecord(jobRec), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean progress) {
                 showProgress(progress);
@@ -71,7 +71,7 @@ public class JobSheetPresenter extends BasePresenter<JobSheetView> implements IJ
 
     @Override
     public void cancelJob(JobRec jobRec) {
-        subscribeSingle(jobRecModel.pushRecord(jobRec), new ViewObserver<Boolean>() {
+        subscribeSingle(jobRecModel.updateRecord(jobRec), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean next) {
                 showNext(next);
@@ -95,7 +95,7 @@ public class JobSheetPresenter extends BasePresenter<JobSheetView> implements IJ
 
     @Override
     public void printJob(JobRec jobRec) {
-        subscribeSingle(jobRecModel.pushRecord(jobRec), new ViewObserver<Boolean>() {
+        subscribeSingle(jobRecModel.updateRecord(jobRec), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean hide) {
                 hideProgress(hide);
@@ -113,7 +113,7 @@ public class JobSheetPresenter extends BasePresenter<JobSheetView> implements IJ
     }
 
     @Override
-    public void onCreate() {
+    public void dispose() {
         if (! disposables.isDisposed()) disposables.dispose();
     }
 
@@ -122,7 +122,7 @@ public class JobSheetPresenter extends BasePresenter<JobSheetView> implements IJ
      */
     @Override
     public void refresh() {
-        subscribeMaybe(jobRecModel.findLatest(searchResult.getJobId()), new ViewMaybeObserver<String>() {
+        subscribeMaybe(jobRecModel.findJobRef(searchResult.getJobId()), new ViewMaybeObserver<String>() {
             @Override
             public void onSuccess(String jobRef) {
                 // Only a JobSheetFirstView can show the reference. A null reference or any other

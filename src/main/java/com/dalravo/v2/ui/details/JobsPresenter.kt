@@ -47,11 +47,11 @@ class JobsPresenter(
         if (propertyId > 0L) {
             view?.showProgress()
 
-            // Results are observed on the computation scheduler, so the view callbacks below run
+            // Results are observed on the UI scheduler, so the view callbacks below run
             // there.
             val flowable = jobModel.searchByFilters(searchText, propertyId, null, null)
-                    .subscribeOn(schedulerProvider.mainScheduler())
-                    .observeOn(schedulerProvider.computationScheduler())
+                    .subscribeOn(schedulerProvider.io())
+                    .observeOn(schedulerProvider.ui())
 
             // Only the latest subscription is held. clearSearch and onDestroy dispose just this
             // one.
@@ -85,8 +85,8 @@ class JobsPresenter(
             view?.showProgress()
 
             val flowable = jobModel.searchByFilters(searchText, null, null, customerIdApp)
-                    .subscribeOn(schedulerProvider.mainScheduler())
-                    .observeOn(schedulerProvider.computationScheduler())
+                    .subscribeOn(schedulerProvider.io())
+                    .observeOn(schedulerProvider.ui())
 
             subscription?.dispose()
             subscription = flowable.subscribe(
@@ -107,8 +107,8 @@ class JobsPresenter(
         view?.showProgress()
 
         val flowable = jobModel.searchByFilters(searchText, null, null, null)
-                .subscribeOn(schedulerProvider.mainScheduler())
-                .observeOn(schedulerProvider.computationScheduler())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
 
         subscription?.dispose()
         subscription = flowable.subscribe(
@@ -141,8 +141,8 @@ class JobsPresenter(
             view?.showProgress()
 
             val flowable = jobModel.searchByFilters(searchText, null, propertyIdApp, null)
-                    .subscribeOn(schedulerProvider.mainScheduler())
-                    .observeOn(schedulerProvider.computationScheduler())
+                    .subscribeOn(schedulerProvider.io())
+                    .observeOn(schedulerProvider.ui())
 
             subscription?.dispose()
             subscription = flowable.subscribe(

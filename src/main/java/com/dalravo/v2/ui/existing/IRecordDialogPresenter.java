@@ -9,9 +9,9 @@ public interface IRecordDialogPresenter extends IBasePresenter<RecordDialogView>
      * certType picks the record kind. The accepted values are those mapped in
      * RecordDialogPresenter.getEditModel.
      */
-    void deleteRecord(Long recordId, int certType);
+    void markRecordIssued(Long recordId, int certType);
 
     void checkPdfAvailable(Long recordId, int certType);
 
-    void createPdf(Long recordId, int certType);
+    void archiveRecord(Long recordId, int certType);
 }

@@ -77,7 +77,7 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
         dismiss()
     }
 
-    override fun onPdfCreated() {
+    override fun onRecordArchived() {
         // Tells the target which list position to drop, via "delete" = true.
         targetFragment?.onActivityResult(targetRequestCode, Activity.RESULT_OK, Intent().putExtra("position", position).putExtra("delete", true))
         dismiss()
@@ -91,11 +91,11 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
         this.noInternetListener = listener
     }
 
-    private fun openRecord() {
-        presenter.createPdf(recordId, recordType)
+    private fun archiveRecord() {
+        presenter.archiveRecord(recordId, recordType)
     }
 
-    private fun deleteRecord() {
+    private fun checkPdfAvailable() {
         presenter.checkPdfAvailable(recordId, recordType)
     }
 
@@ -129,7 +129,7 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
     }
 
     override fun onDestroy() {
-        presenter.onCreate()
+        presenter.dispose()
         super.onDestroy()
     }
 
@@ -137,7 +137,7 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
         super.onViewCreated(view, savedInstanceState)
         updateButtons()
         binding.ninthButton.setOnClickListener {
-            openRecord()
+            archiveRecord()
         }
         binding.imageView.setOnClickListener { dismissSelf() }
         // buttonListener is assigned only in bindConvertMode, which is also the only place
@@ -159,9 +159,8 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
         returnIntent.putExtra("record", searchResult)
         returnIntent.putExtra("recordType", recordType)
         returnIntent.putExtra("converting", true)
-        // -1 is Activity.RESULT_OK, and 331 is the request code the target must check for, along
-        // with the "converting" flag.
-        targetFragment?.onActivityResult(331, -1, returnIntent)
+        // 331 is the request code the target must check for, along with the "converting" flag.
+        targetFragment?.onActivityResult(331, Activity.RESULT_OK, returnIntent)
         dismissSelf()
     }
 
@@ -214,9 +213,9 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
     }
 
     /**
-     * Presenter callback; after deletion the same record is opened in its editor.
+     * Presenter callback; once the record is marked issued, the same record is opened in its editor.
      */
-    override fun onRecordDeleted() {
+    override fun onRecordIssued() {
         convertRecord()
     }
 
@@ -243,7 +242,7 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
     private fun convertOrOpen() {
         if (!isIssued) {
             // The dialog stays until checkPdfAvailable answers: openPdf dismisses it.
-            deleteRecord()
+            checkPdfAvailable()
         } else {
             openRecordScreen(searchResult, recordType)
             dismiss()
@@ -251,7 +250,7 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
     }
 
     private fun onOptionSelected() {
-        presenter.deleteRecord(recordId, recordType)
+        presenter.markRecordIssued(recordId, recordType)
     }
 
     /**
@@ -268,7 +267,7 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
         binding.groupYesNo.show()
         buttonListener = object : ButtonListener {
             override fun onConfirm() {
-                presenter.createPdf(recordId, recordType)
+                presenter.archiveRecord(recordId, recordType)
             }
         }
     }
@@ -277,8 +276,8 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
         binding.firstText.setText(R.string.app_name_v2)
         // Types other than 0, 1 and 2 keep the layout's own btnOption label.
         when (recordType) {
-            0 -> binding.btnOption.setText(R.string.add_new_payment)
-            1, 2 -> binding.btnOption.setText(R.string.convert)
+            CertType.INVOICE.value -> binding.btnOption.setText(R.string.add_new_payment)
+            CertType.QUOTE.value, CertType.ESTIMATE.value -> binding.btnOption.setText(R.string.convert)
         }
         binding.groupYesNo.hide()
         if (isIssued) {
@@ -293,18 +292,18 @@ class OpenRecordDialogFragment : Hilt_OpenRecordDialogFragment(), RecordDialogVi
             binding.btnOption.show()
             // && binds tighter than ||, so this reads (type 0 and canConvert) or type >= CD10. For
             // example, type 0 with canConvert false keeps btnOption visible.
-            if (recordType == 0 && canConvert || recordType >= CertType.CD10.value) binding.btnOption.hide()
+            if (recordType == CertType.INVOICE.value && canConvert || recordType >= CertType.CD10.value) binding.btnOption.hide()
         }
     }
 
     private fun onPrimaryAction() {
         // Other record types do nothing here. btnOption is hidden for types >= CD10.
         when (recordType) {
-            0 -> {
+            CertType.INVOICE.value -> {
                 AddPaymentDialog.newInstanceAtPosition(searchResult!!, position).show(parentFragmentManager, "AddPayment")
                 dismissSelf()
             }
-            1, 2 -> {
+            CertType.QUOTE.value, CertType.ESTIMATE.value -> {
                 returnResult(recordType)
             }
         }

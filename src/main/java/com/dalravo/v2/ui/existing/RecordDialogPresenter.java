@@ -65,8 +65,8 @@ public class RecordDialogPresenter extends BasePresenter<RecordDialogView> imple
     private final uk.co.obrovan.core.domain.InternetConnection internetConnection;
     private final Analytics analytics;
     private final Scheduler scheduler;
-    private Disposable createPdfSubscription;
-    private Disposable deleteSubscription;
+    private Disposable archiveSubscription;
+    private Disposable markIssuedSubscription;
 
     public RecordDialogPresenter(IInvoiceModel invoiceModel, ICD10Model icd10Model, ICD11Model icd11Model,
                           ICD12Model icd12Model, ICD14Model icd14Model, ITI133Model ti133Model,
@@ -106,9 +106,9 @@ public class RecordDialogPresenter extends BasePresenter<RecordDialogView> imple
         this.recordsModel = recordsModel;
         this.internetConnection = internetConnection;
         this.analytics = analytics;
-        // Every subscription in this class observes on the computation scheduler, so the view
+        // Every subscription in this class observes on the UI scheduler, so the view
         // callbacks run on that thread.
-        scheduler = schedulerProvider.computationScheduler();
+        scheduler = schedulerProvider.ui();
     }
 
     /**
@@ -138,15 +138,15 @@ public class RecordDialogPresenter extends BasePresenter<RecordDialogView> imple
     /**
      * The Boolean is ignored: any successful result notifies the view.
      */
-    private void handlePdfCreated(Boolean recordsCount) {
+    private void handleRecordArchived(Boolean archived) {
         if (view != null) {
-            view.onPdfCreated();
+            view.onRecordArchived();
         }
     }
 
-    private void handleRecordDeleted(Boolean recordDeleted) {
+    private void handleRecordIssued(Boolean recordIssued) {
         if (view != null) {
-            view.onRecordDeleted();
+            view.onRecordIssued();
         }
     }
 
@@ -201,24 +201,24 @@ public class RecordDialogPresenter extends BasePresenter<RecordDialogView> imple
     }
 
     @Override
-    public void deleteRecord(Long recordId, int certType) {
-        // Each call overwrites deleteSubscription. An earlier subscription stays in disposables,
-        // but onCreate no longer sees it by this field.
-        deleteSubscription = recordsModel.getRecordsByType(recordId, certType)
+    public void markRecordIssued(Long recordId, int certType) {
+        // Each call overwrites markIssuedSubscription. An earlier subscription stays in disposables,
+        // but dispose no longer sees it by this field.
+        markIssuedSubscription = recordsModel.markRecordIssued(recordId, certType)
                 .observeOn(scheduler)
-                .subscribe(this::handleRecordDeleted, this::handleError);
-        disposables.add(deleteSubscription);
+                .subscribe(this::handleRecordIssued, this::handleError);
+        disposables.add(markIssuedSubscription);
     }
 
     @Override
-    public void onCreate() {
-        // Cancels pending work: live pdf and delete subscriptions are removed, then disposables is
+    public void dispose() {
+        // Cancels pending work: live archive and mark-issued subscriptions are removed, then disposables is
         // disposed. A later call skips the dispose once it is already disposed.
-        if (createPdfSubscription != null && !createPdfSubscription.isDisposed()) {
-            disposables.remove(createPdfSubscription);
+        if (archiveSubscription != null && !archiveSubscription.isDisposed()) {
+            disposables.remove(archiveSubscription);
         }
-        if (deleteSubscription != null && !deleteSubscription.isDisposed()) {
-            disposables.remove(deleteSubscription);
+        if (markIssuedSubscription != null && !markIssuedSubscription.isDisposed()) {
+            disposables.remove(markIssuedSubscription);
         }
         if (!disposables.isDisposed()) {
             disposables.dispose();
@@ -227,12 +227,12 @@ public class RecordDialogPresenter extends BasePresenter<RecordDialogView> imple
     }
 
     @Override
-    public void createPdf(Long recordId, int certType) {
-        // Only the success of the count query matters here, because handlePdfCreated ignores the
+    public void archiveRecord(Long recordId, int certType) {
+        // Only the success of the archive matters here, because handleRecordArchived ignores the
         // value.
-        createPdfSubscription = recordsModel.getRecordsCountByType(recordId, certType)
+        archiveSubscription = recordsModel.archiveRecord(recordId, certType)
                 .observeOn(scheduler)
-                .subscribe(this::handlePdfCreated, this::handleError);
-        disposables.add(createPdfSubscription);
+                .subscribe(this::handleRecordArchived, this::handleError);
+        disposables.add(archiveSubscription);
     }
 }

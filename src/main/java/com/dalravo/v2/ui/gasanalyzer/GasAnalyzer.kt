@@ -18,25 +18,25 @@ data class GasAnalyzer(
 
         @JvmStatic
         fun convertGasAnalyzer(json: String): GasAnalyzer? {
-            var object1: GasAnalyzer? = null
+            var gasAnalyzer: GasAnalyzer? = null
             try {
                 val type = object : TypeToken<GasAnalyzer?>() {}.type
-                object1 = Gson().fromJson<GasAnalyzer>(json, type)
+                gasAnalyzer = Gson().fromJson<GasAnalyzer>(json, type)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            return object1
+            return gasAnalyzer
         }
 
         // Convert a GasAnalyser object to a JSON String
         fun toJson(gasAnalyzer: GasAnalyzer): String? {
-            var object1: String? = null
+            var json: String? = null
             try {
-                object1 = Gson().toJson(gasAnalyzer)
+                json = Gson().toJson(gasAnalyzer)
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
-            return object1
+            return json
         }
     }
 
@@ -62,33 +62,27 @@ data class GasAnalyzer(
     }
 
     fun getCo(): String {
-        val v = v3Readings["CO"]
-        return formatDecimal(v)
+        return formatDecimal(v3Readings["CO"])
     }
 
     fun getCo2(): String {
-        val v = v3Readings["CO2"]
-        return formatDecimal(v)
+        return formatDecimal(v3Readings["CO2"])
     }
 
     fun getEfficiency(): String {
-        val v = v3Readings["EFFICIENCY"]
-        return formatDecimal(v)
+        return formatDecimal(v3Readings["EFFICIENCY"])
     }
 
     fun getLoss(): String {
-        val v = v3Readings["LOSS"]
-        return formatDecimal(v)
+        return formatDecimal(v3Readings["LOSS"])
     }
 
     fun getEffNc(): String {
-        val v = v3Readings["EFFNC"]
-        return formatDecimal(v)
+        return formatDecimal(v3Readings["EFFNC"])
     }
 
     fun getRatio(): String {
-        val v = v3Readings["RATIO"]
-        return formatDecimal(v)
+        return formatDecimal(v3Readings["RATIO"])
     }
 
     fun getSerialNumber(): String {

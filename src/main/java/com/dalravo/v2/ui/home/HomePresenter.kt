@@ -31,7 +31,7 @@ class HomePresenter(
     schedulerProvider: SchedulerProvider
 ) : BasePresenter<HomeView>(analytics, schedulerProvider), IHomePresenter {
 
-    public override fun onCreate() {
+    public override fun dispose() {
         if (!disposables.isDisposed) {
             disposables.dispose()
         }
@@ -111,8 +111,8 @@ class HomePresenter(
     private fun observeLastSyncTime() {
         disposables.add(
             authDataDao.observeAll()
-                .subscribeOn(schedulerProvider.mainScheduler())
-                .observeOn(schedulerProvider.computationScheduler())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe(
                     { data ->
                         val displayTime = if (data.lastSyncTime != null && data.lastSyncTime!! > 0) {
@@ -133,8 +133,8 @@ class HomePresenter(
     private fun observeWarningsCount() {
         disposables.add(
             syncWarningRepository.observeWarnings()
-                .subscribeOn(schedulerProvider.mainScheduler())
-                .observeOn(schedulerProvider.computationScheduler())
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe(
                     { warnings ->
                         val count = warnings.size

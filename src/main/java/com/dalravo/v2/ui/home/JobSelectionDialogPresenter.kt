@@ -12,7 +12,7 @@ class JobSelectionDialogPresenter(private val jobModel: IJobModel,
                                   schedulerProvider: SchedulerProvider): BasePresenter<JobSelectionView>(analytics, schedulerProvider),
     IJobSelectionDialogPresenter {
 
-    override fun onCreate() {
+    override fun dispose() {
 
         // Disposes all subscriptions held so far, and is skipped when they are already disposed.
         if (!disposables.isDisposed){
@@ -27,7 +27,7 @@ class JobSelectionDialogPresenter(private val jobModel: IJobModel,
         // error also shows the empty state.
         @Suppress("UNCHECKED_CAST")
         val disposable =  (jobModel.getAll() as Single<List<Any>>)
-            .observeOn(schedulerProvider.computationScheduler())
+            .observeOn(schedulerProvider.ui())
             .subscribe({ jobs ->
                 if (jobs.isEmpty()) {
                     view?.showEmptyState()

@@ -3,7 +3,6 @@ package com.dalravo.v2.ui.invoice;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.os.IBinder;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.text.style.ForegroundColorSpan;
@@ -187,16 +186,16 @@ public class CostTemplateEditFragment extends Hilt_CostTemplateEditFragment impl
     }
 
     /**
-     * Blank or unparseable text falls back to presenter.getTotal().
+     * Blank or unparseable text falls back to presenter.getVatNoRate().
      */
     private Double parseVatRate() {
         String s = binding.editText4.getText().toString();
-        if (s.isEmpty()) return presenter.getTotal();
+        if (s.isEmpty()) return presenter.getVatNoRate();
         Double value;
         try {
             value = FormatUtil.percentTwoDecimalFormat.parse(s).doubleValue();
         } catch (ParseException | NullPointerException e) {
-            value = presenter.getTotal();
+            value = presenter.getVatNoRate();
             e.printStackTrace();
         }
         return value;
@@ -207,12 +206,12 @@ public class CostTemplateEditFragment extends Hilt_CostTemplateEditFragment impl
      */
     private Double parseVatRateRaw() {
         String s = binding.editText4.getText().toString();
-        if (s.isEmpty()) return presenter.getTotal();
+        if (s.isEmpty()) return presenter.getVatNoRate();
         Double value;
         try {
             value = Double.parseDouble(s);
         } catch (NumberFormatException | NullPointerException e) {
-            value = presenter.getTotal();
+            value = presenter.getVatNoRate();
             e.printStackTrace();
         }
         return value;
@@ -262,8 +261,7 @@ public class CostTemplateEditFragment extends Hilt_CostTemplateEditFragment impl
             v.clearFocus();
             InputMethodManager inputManager = ((InputMethodManager)
                     parentActivity.get().getSystemService(Context.INPUT_METHOD_SERVICE));
-            IBinder binder = v.getWindowToken();
-            inputManager.hideSoftInputFromWindow(binder, 0);
+            inputManager.hideSoftInputFromWindow(v.getWindowToken(), 0);
             binding.contentLayout.requestFocus();
         }
         return false;
@@ -352,7 +350,7 @@ public class CostTemplateEditFragment extends Hilt_CostTemplateEditFragment impl
     }
 
     /**
-     * The VAT field is filled only when presenter.isNew() is true. Otherwise onViewCreated has
+     * The VAT field is filled only when presenter.hasVatNo() is true. Otherwise onViewCreated has
      * hidden the VAT group and set the field to "0".
      */
     @Override
@@ -363,7 +361,7 @@ public class CostTemplateEditFragment extends Hilt_CostTemplateEditFragment impl
             binding.editText1.setText(FormatUtil.twoDecimalFormat.format(this.template.getQuantity()));
             binding.customEditText.setText(this.template.getDescription());
             binding.editText3.setText(FormatUtil.poundFormat.format(this.template.getUnitPrice()));
-            if (presenter.isNew()) {
+            if (presenter.hasVatNo()) {
                 binding.editText4.setText(FormatUtil.percentTwoDecimalFormat.format(this.template.getVatRate()));
             }
             binding.textView2.setText(FormatUtil.poundFormat.format(
@@ -372,8 +370,8 @@ public class CostTemplateEditFragment extends Hilt_CostTemplateEditFragment impl
             binding.editText1.setText(FormatUtil.twoDecimalFormat.format(1.0));
             binding.customEditText.setText("");
             binding.editText3.setText(FormatUtil.poundFormat.format(0.0));
-            if (presenter.isNew()) {
-                binding.editText4.setText(FormatUtil.percentTwoDecimalFormat.format(presenter.getTotal()));
+            if (presenter.hasVatNo()) {
+                binding.editText4.setText(FormatUtil.percentTwoDecimalFormat.format(presenter.getVatNoRate()));
             }
             binding.textView2.setText(FormatUtil.poundFormat.format(0.0));
         }
@@ -381,7 +379,7 @@ public class CostTemplateEditFragment extends Hilt_CostTemplateEditFragment impl
 
     /**
      * Blank or bad numbers take the parse fallbacks: quantity 1, price 0, VAT
-     * presenter.getTotal().
+     * presenter.getVatNoRate().
      */
     @Override
     public void fillTemplate(CostTemplate template) {
@@ -494,13 +492,13 @@ public class CostTemplateEditFragment extends Hilt_CostTemplateEditFragment impl
     }
 
     /**
-     * Any visible item calls presenter.loadCostTemplate(templateId), whose success calls onDeleted
+     * Any visible item calls presenter.deleteCostTemplate(templateId), whose success calls onDeleted
      * and goes back.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.isVisible()) {
-            presenter.loadCostTemplate(templateId);
+            presenter.deleteCostTemplate(templateId);
         }
         return super.onOptionsItemSelected(item);
     }
@@ -533,7 +531,7 @@ public class CostTemplateEditFragment extends Hilt_CostTemplateEditFragment impl
                 .append(getString(2131886237))
                 .popSpan();
         binding.textView5.setText(builder.build());
-        if (presenter.isNew()) {
+        if (presenter.hasVatNo()) {
             binding.group.setVisibility(View.VISIBLE);
             // When the VAT group is shown, the unit price field hands on to it. When hidden, the
             // unit price field is the last input and finishes with DONE.
@@ -548,10 +546,10 @@ public class CostTemplateEditFragment extends Hilt_CostTemplateEditFragment impl
         binding.imageView3.setOnClickListener(this::onResetUnitPriceClicked);
         binding.imageView4.setOnClickListener(this::onResetVatRateClicked);
         binding.button.setOnClickListener(this::onSaveClicked);
-        // When editing, presenter.removeCostTemplate fetches the stored template and calls
+        // When editing, presenter.loadCostTemplate fetches the stored template and calls
         // showTemplate on success.
         if (isEditing) {
-            presenter.removeCostTemplate(templateId);
+            presenter.loadCostTemplate(templateId);
         } else {
             showTemplate(new CostTemplate());
         }
@@ -569,11 +567,11 @@ public class CostTemplateEditFragment extends Hilt_CostTemplateEditFragment impl
             showValidationError(Validator.ErrorType.FIELD_REQUIRED);
         } else {
             // When editing, the template goes to saveCostTemplate (model.updateTemplate).
-            // Otherwise it goes to deleteCostTemplate (model.insertTemplate). Both end in onSaved.
+            // Otherwise it goes to addCostTemplate (model.insertTemplate). Both end in onSaved.
             if (isEditing) {
                 presenter.saveCostTemplate(template);
             } else {
-                presenter.deleteCostTemplate(template);
+                presenter.addCostTemplate(template);
             }
         }
     }

@@ -23,8 +23,8 @@ public class CostTemplateEditPresenter extends BasePresenter<CostTemplateEditVie
     }
 
     @Override
-    public void loadCostTemplate(Long id) {
-        subscribeSingle(model.getTemplateById(id), new ViewObserver<Boolean>() {
+    public void deleteCostTemplate(Long id) {
+        subscribeSingle(model.deleteTemplateById(id), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean result) {
                 if (view != null) {
@@ -59,13 +59,13 @@ public class CostTemplateEditPresenter extends BasePresenter<CostTemplateEditVie
     }
 
     @Override
-    public boolean isNew() {
-        return model.isSyncEnabled();
+    public boolean hasVatNo() {
+        return model.hasVatNo();
     }
 
     @Override
-    public double getTotal() {
-        return model.getSyncInterval();
+    public double getVatNoRate() {
+        return model.getVatNoRate();
     }
 
     /**
@@ -86,7 +86,7 @@ public class CostTemplateEditPresenter extends BasePresenter<CostTemplateEditVie
     }
 
     @Override
-    public void deleteCostTemplate(CostTemplate template) {
+    public void addCostTemplate(CostTemplate template) {
         this.template = template;
         subscribeSingle(model.insertTemplate(template), new ViewObserver<Long>() {
             @Override
@@ -102,8 +102,8 @@ public class CostTemplateEditPresenter extends BasePresenter<CostTemplateEditVie
      * Fetches by id, stores the result as the baseline, then shows it.
      */
     @Override
-    public void removeCostTemplate(Long id) {
-        subscribeSingle(model.fetchByJob(id), new ViewObserver<CostTemplate>() {
+    public void loadCostTemplate(Long id) {
+        subscribeSingle(model.findTemplateById(id), new ViewObserver<CostTemplate>() {
             @Override
             public void onSuccess(CostTemplate costTemplate) {
                 CostTemplateEditPresenter.this.template = costTemplate;

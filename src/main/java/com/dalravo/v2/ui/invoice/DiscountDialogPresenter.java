@@ -21,10 +21,10 @@ public class DiscountDialogPresenter extends BasePresenter<DiscountDialogView> i
     }
 
     @Override
-    public void loadCost(Long jobId) {
-        // Maybe onSuccess runs only when the job has a cost; without one, showDiscount is never
-        // called.
-        subscribeMaybe(costModel.findByJob(jobId), new ViewMaybeObserver<Cost>() {
+    public void loadCost(Long costId) {
+        // Maybe onSuccess runs only when a cost with that id is found; without one, showDiscount is
+        // never called.
+        subscribeMaybe(costModel.findDiscountById(costId), new ViewMaybeObserver<Cost>() {
             @Override
             public void onSuccess(Cost cost) {
                 if (view != null) {
@@ -43,31 +43,31 @@ public class DiscountDialogPresenter extends BasePresenter<DiscountDialogView> i
     }
 
     @Override
-    public boolean isValid() {
-        return costModel.isSyncEnabled();
+    public boolean hasVatNo() {
+        return costModel.hasVatNo();
     }
 
     @Override
-    public double getDiscount() {
-        return costModel.getSyncRetryDelay();
+    public double getVatRate() {
+        return costModel.getVatRate();
     }
 
     @Override
     public void saveCost(Cost cost) {
-        // The cost saved here is passed back to the view through onDiscountAdded.
+        // The cost saved here is passed back to the view through onDiscountUpdated.
         subscribeSingle(costModel.saveCostLocal(cost), new ViewObserver<Cost>() {
             @Override
             public void onSuccess(Cost cost) {
                 if (view != null) {
-                    view.onDiscountAdded(cost);
+                    view.onDiscountUpdated(cost);
                 }
             }
         });
     }
 
     @Override
-    public void setDiscount(double discount) {
-        subscribeSingle(costModel.fetchByAmount(discount), new ViewObserver<Boolean>() {
+    public void setVatRate(double vatRate) {
+        subscribeSingle(costModel.saveVatRate(vatRate), new ViewObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean aBoolean) {
                 if (view != null) {
@@ -78,12 +78,12 @@ public class DiscountDialogPresenter extends BasePresenter<DiscountDialogView> i
     }
 
     @Override
-    public void applyCost(Cost cost) {
-        subscribeSingle(costModel.deleteCost(cost), new ViewObserver<Cost>() {
+    public void addCost(Cost cost) {
+        subscribeSingle(costModel.saveAndGetLatest(cost), new ViewObserver<Cost>() {
             @Override
             public void onSuccess(Cost cost) {
                 if (view != null) {
-                    view.onDiscountUpdated(cost);
+                    view.onDiscountAdded(cost);
                 }
             }
         });

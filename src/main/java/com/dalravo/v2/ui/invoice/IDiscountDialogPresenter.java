@@ -12,13 +12,13 @@ public interface IDiscountDialogPresenter extends IBasePresenter<DiscountDialogV
 
     void saveCost(Cost cost);
 
-    void applyCost(Cost cost);
+    void addCost(Cost cost);
 
-    boolean isValid();
+    boolean hasVatNo();
 
-    void setDiscount(double discount);
+    void setVatRate(double vatRate);
 
-    double getDiscount();
+    double getVatRate();
 
 
 }

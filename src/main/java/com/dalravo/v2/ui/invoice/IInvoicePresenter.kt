@@ -10,9 +10,9 @@ import com.dalravo.v2.data.tables.Invoice
  */
 interface IInvoicePresenter: IBasePresenter<InvoiceView> {
 
-    fun openCostList()
+    fun showInvoiceDetails()
     fun updateCost(position: Int, cost: Cost)
-    fun addCost()
+    fun loadJobRef()
     fun openJobs(recordType: Int, jobIdsParcelable: JobIdsParcelable)
     /**
      * itemPos is the discount item's index within costs. currentDue is the amount owed before the
@@ -22,23 +22,23 @@ interface IInvoicePresenter: IBasePresenter<InvoiceView> {
     fun saveSignature(recordType: Int, type: SaveSignatureType)
     fun requestSignature(type: SaveSignatureType)
     fun clearSignature()
-    fun sendInvoiceEmail()
-    fun printInvoice()
+    fun editPaymentTerm()
+    fun editNotes()
     fun shareInvoice()
     fun validateInvoice()
     /**
      * Callers that omit needGoBack get true.
      */
     fun saveInvoice(existing: Boolean, needGoBack: Boolean = true)
-    fun deleteInvoice()
+    fun showInvoice()
 
-    fun setPaymentTerm2(paymentTerm: String)
+    fun setPaymentTerm(paymentTerm: String)
 
-    fun setDrcVat2(isDRCVat: Boolean)
+    fun setDrcVat(isDRCVat: Boolean)
     fun setVatInclusive(isVatInc: Boolean)
-    fun setNotes2(notes: String)
+    fun setNotes(notes: String)
 
-    fun displayInvoice(invoice: Invoice)
+    fun updateInvoice(invoice: Invoice)
     fun onInvoiceSaved(invoice: Invoice)
     fun setExisting(existing: Boolean)
     fun loadDefaults()
@@ -46,10 +46,10 @@ interface IInvoicePresenter: IBasePresenter<InvoiceView> {
 
     fun createInvoiceFromJobs(jobIds: JobIdsParcelable)
     fun openExistingInvoice(idApp: Long, id: Long)
-    fun setDateIssued2(dateIssued: String)
+    fun setDateIssued(dateIssued: String)
     fun finishEditing()
 
-    fun showLoading()
+    fun addLineItem()
     fun showTotals(total: Double, vat: Double)
 
 }

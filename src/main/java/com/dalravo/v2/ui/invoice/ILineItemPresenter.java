@@ -12,17 +12,17 @@ public interface ILineItemPresenter extends IBasePresenter<LineItemView> {
 
     void addCost(Cost cost);
 
-    void removeCost(Cost cost);
+    void saveCost(Cost cost);
 
-    void updateCost(Cost cost);
+    void deleteCost(Cost cost);
 
     boolean isValid();
 
-    boolean isNew();
+    boolean hasVatNo();
 
-    double getTotal();
+    double getVatNoRate();
 
-    double getDiscount();
+    double getVatRate();
 
-    void setDiscount(double discount);
+    void setVatRate(double vatRate);
 }

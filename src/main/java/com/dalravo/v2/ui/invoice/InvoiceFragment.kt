@@ -81,15 +81,15 @@ class InvoiceFragment : Hilt_InvoiceFragment(), InvoiceView, IDialogInteractionL
         binding.rvPaymentSystems.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvPaymentSystems.adapter = paymentAdapter
 
-        binding.include2.firstButton.setOnClickListener { presenter.showLoading() }
+        binding.include2.firstButton.setOnClickListener { presenter.addLineItem() }
         binding.include2.secondButton.setOnClickListener { openDiscount(null) }
         binding.include2.thirdButton.setOnClickListener { openPayment() }
         // Print issues the invoice and opens its PDF preview (print, share); e-mail issues it and
         // opens the send-mail screen, as the records' signature step does.
         binding.include2.fourthButton.setOnClickListener { presenter.requestSignature(SaveSignatureType.PREVIEW) }
         binding.include2.fifthButton.setOnClickListener { presenter.requestSignature(SaveSignatureType.ISSUE) }
-        binding.editText.setOnClickListener { presenter.printInvoice() }
-        binding.editText2.setOnClickListener { presenter.sendInvoiceEmail() }
+        binding.editText.setOnClickListener { presenter.editNotes() }
+        binding.editText2.setOnClickListener { presenter.editPaymentTerm() }
         binding.imageView.setOnClickListener { openPaymentQr() }
         binding.invoiceLabel.setOnClickListener { presenter.requestSignature(SaveSignatureType.PREVIEW) }
 
@@ -105,7 +105,7 @@ class InvoiceFragment : Hilt_InvoiceFragment(), InvoiceView, IDialogInteractionL
             ids != null -> {
                 presenter.createInvoiceFromJobs(ids)
                 presenter.openJobs(recordType, ids)
-                presenter.addCost()
+                presenter.loadJobRef()
             }
         }
         presenter.loadDefaults()
@@ -178,12 +178,12 @@ class InvoiceFragment : Hilt_InvoiceFragment(), InvoiceView, IDialogInteractionL
 
     override fun onDataSelected(data: String) {
         binding.editText.setText(data)
-        presenter.setNotes2(data)
+        presenter.setNotes(data)
     }
 
     override fun onDataChanged(data: String) {
         binding.editText2.setText(data)
-        presenter.setPaymentTerm2(data)
+        presenter.setPaymentTerm(data)
     }
 
     override fun showProgress() {
@@ -249,7 +249,7 @@ class InvoiceFragment : Hilt_InvoiceFragment(), InvoiceView, IDialogInteractionL
         lineItemAdapter.notifyDataSetChanged()
     }
 
-    override fun showVatOption(invoiceIds: InvoiceIdsParcelable?, hasVat: Boolean) {
+    override fun showNewLineItem(invoiceIds: InvoiceIdsParcelable?, hasVat: Boolean) {
         parentActivity.get()?.pushFragment(LineItemFragment.newInstanceForNewItem(invoiceIds, hasVat), "lineItem")
     }
 
@@ -277,9 +277,9 @@ class InvoiceFragment : Hilt_InvoiceFragment(), InvoiceView, IDialogInteractionL
         binding.textview6.text = invoiceJobRef
     }
 
-    override fun showDueDate(invoiceDueDate: String?) {
-        binding.textview3.text = invoiceDueDate ?: ""
-        totalDue = invoiceDueDate?.let { runCatching { FormatUtil.poundFormat.parse(it)?.toDouble() }.getOrNull() } ?: 0.0
+    override fun showTotalDue(formattedTotalDue: String?) {
+        binding.textview3.text = formattedTotalDue ?: ""
+        totalDue = formattedTotalDue?.let { runCatching { FormatUtil.poundFormat.parse(it)?.toDouble() }.getOrNull() } ?: 0.0
         binding.textview5.text = FormatUtil.poundFormat.format(totalDue - amountPaid)
     }
 
@@ -299,7 +299,7 @@ class InvoiceFragment : Hilt_InvoiceFragment(), InvoiceView, IDialogInteractionL
 
     override fun showAppId(invoiceId: Long) {
         isExisting = true
-        presenter.openCostList()
+        presenter.showInvoiceDetails()
     }
 
     override fun showSignatureType(signatureType: SaveSignatureType) {

@@ -41,7 +41,7 @@ class InvoicePresenter internal constructor(
    */
   lateinit var invoice: Invoice
   /**
-   * Set only in createInvoiceFromJobs; addCost reads it and fails if that was never called.
+   * Set only in createInvoiceFromJobs; loadJobRef reads it and fails if that was never called.
    */
   lateinit var jobIds: JobIdsParcelable
 
@@ -51,8 +51,8 @@ class InvoicePresenter internal constructor(
     initPaymentSystems()
   }
 
-  override fun openJobs(existingItems: Int, jobIds: JobIdsParcelable) {
-    val invoice = Invoice(existingItems, jobIds, preferences.userId).apply {
+  override fun openJobs(recordType: Int, jobIds: JobIdsParcelable) {
+    val invoice = Invoice(recordType, jobIds, preferences.userId).apply {
       dateIssued = DateTimeUtil.convertDmyToIsoDate(DateTimeUtil.todayDayMonthYear())
     }
 
@@ -69,7 +69,7 @@ class InvoicePresenter internal constructor(
   fun initPaymentSystems() {
     // No stored payment systems means no companies are loaded and nothing is shown.
     val paymentSystems: Map<String, PaymentSystem>? =
-      preferences.paymentSystems?.let { JsonUtil.fromJson2(it) }
+      preferences.paymentSystems?.let { JsonUtil.fromJson(it) }
 
     paymentSystems?.let {
       (companyModel.loadCompanies() as Single<List<String>>).subscribeSingleWithCallbacks({
@@ -109,8 +109,8 @@ class InvoicePresenter internal constructor(
       showItems(items)
       updateAmountPaid(payments)
       displayInvoiceResult(invoice)
-      // The job's reference, as a new invoice shows it (addCost)
-      (invoiceModel.findLatest(invoice.jobIdApp) as Maybe<String>).subscribeMaybeWithCallbacks({ view?.showJobRef(it) })
+      // The job's reference, as a new invoice shows it (loadJobRef)
+      (invoiceModel.findJobRef(invoice.jobIdApp) as Maybe<String>).subscribeMaybeWithCallbacks({ view?.showJobRef(it) })
     })
   }
 
@@ -129,7 +129,7 @@ class InvoicePresenter internal constructor(
     view?.showAmountPaid(FormatUtil.twoDecimalFormat.format(totalPaid).toDouble())
   }
 
-  override fun openCostList() {
+  override fun showInvoiceDetails() {
     view?.showInvoiceDetails(invoice)
   }
 
@@ -149,7 +149,7 @@ class InvoicePresenter internal constructor(
     if (disposables.isDisposed.not()) disposables.dispose()
   }
 
-  override fun deleteInvoice() {
+  override fun showInvoice() {
     view?.showInvoice(invoice, preferences.hasVatNo())
   }
 
@@ -158,12 +158,12 @@ class InvoicePresenter internal constructor(
     view?.showAppId(invoice.invoiceIdApp)
   }
 
-  override fun displayInvoice(invoice: Invoice) {
+  override fun updateInvoice(invoice: Invoice) {
     val invoiceObs = invoiceModel.pushInvoice(invoice) as Single<Boolean>
     invoiceObs.subscribeSingleWithCallbacks({})
   }
 
-  override fun setNotes2(notes: String) {
+  override fun setNotes(notes: String) {
     invoice.notes = notes
     val obs = invoiceModel.pushInvoice(invoice) as Single<Boolean>
     obs.subscribeSingleWithCallbacks({})
@@ -196,13 +196,13 @@ class InvoicePresenter internal constructor(
     }
   }
 
-  override fun setPaymentTerm2(paymentTerm: String) {
+  override fun setPaymentTerm(paymentTerm: String) {
     invoice.paymentTerm = paymentTerm
     val obs = invoiceModel.pushInvoice(invoice) as Single<Boolean>
     obs.subscribeSingleWithCallbacks({})
   }
 
-  override fun setDateIssued2(dateIssued: String) {
+  override fun setDateIssued(dateIssued: String) {
     // This changes memory only; it is persisted by a later save.
     invoice.dateIssued = dateIssued
   }
@@ -210,11 +210,11 @@ class InvoicePresenter internal constructor(
   override fun setVatInclusive(isInc: Boolean) {
     // Not saved here; the invoice is redisplayed with the new VAT flag.
     invoice.isVatInc = isInc
-    deleteInvoice()
+    showInvoice()
   }
 
-  override fun addCost() {
-    val obs = invoiceModel.findLatest(jobIds.jobIdApp) as Maybe<String>
+  override fun loadJobRef() {
+    val obs = invoiceModel.findJobRef(jobIds.jobIdApp) as Maybe<String>
     obs.subscribeMaybeWithCallbacks({
       view?.showJobRef(it)
     })
@@ -247,23 +247,23 @@ class InvoicePresenter internal constructor(
     if (preferences.hasVatNo()) totalDue += taxTotal
 
     invoice.totalAmount = FormatUtil.twoDecimalFormat.format(totalDue).toDouble()
-    view?.showDueDate(FormatUtil.poundFormat.format(totalDue))
+    view?.showTotalDue(FormatUtil.poundFormat.format(totalDue))
   }
 
   override fun refreshTotals() {
     val obs = invoiceModel.pushInvoice(invoice) as Single<Boolean>
     obs.subscribeSingleWithCallbacks({
-      if (invoice.issuedApp != 1) view?.hideProgress5()
+      if (invoice.issuedApp != 1) view?.hideProgress()
     })
   }
 
-  override fun showLoading() {
-    view?.showVatOption(InvoiceIdsParcelable(invoice), invoice.isVatInc)
+  override fun addLineItem() {
+    view?.showNewLineItem(InvoiceIdsParcelable(invoice), invoice.isVatInc)
   }
 
-  override fun setDrcVat2(isDRCVat: Boolean) {
+  override fun setDrcVat(isDRCVat: Boolean) {
     invoice.drcVat = isDRCVat
-    deleteInvoice()
+    showInvoice()
   }
 
   override fun clearSignature() {
@@ -272,7 +272,7 @@ class InvoicePresenter internal constructor(
     view?.showVatInclusion(InvoiceIdsParcelable(invoice), invoice.isVatInc)
   }
 
-  override fun sendInvoiceEmail() {
+  override fun editPaymentTerm() {
     // If the invoice has no payment term (null or empty), the company's default is shown instead.
     if (invoice.paymentTerm.isNullOrEmpty().not()) {
       view?.showPaymentTerm(invoice.paymentTerm)
@@ -284,14 +284,14 @@ class InvoicePresenter internal constructor(
     }
   }
 
-  override fun printInvoice() {
+  override fun editNotes() {
     view?.showInvoiceNotes(invoice.notes)
   }
 
   override fun shareInvoice() {
     val obs = invoiceModel.saveInvoice(invoice) as Single<Invoice>
     obs.subscribeSingleWithCallbacks({
-      if (it.issuedApp != 1) view?.hideProgress5()
+      if (it.issuedApp != 1) view?.hideProgress()
     })
   }
 
@@ -338,7 +338,7 @@ class InvoicePresenter internal constructor(
       }
 
       invoice.totalAmount = FormatUtil.twoDecimalFormat.format(totalDue).toDouble()
-      view?.showDueDate(FormatUtil.poundFormat.format(totalDue))
+      view?.showTotalDue(FormatUtil.poundFormat.format(totalDue))
     }
   }
 
@@ -373,7 +373,7 @@ class InvoicePresenter internal constructor(
       this.invoice = it
       view?.showAppId(it.invoiceIdApp)
       view?.showInvoiceId(it.invoiceIdApp)
-      view?.showDueDate(FormatUtil.poundFormat.format(it.totalAmount))
+      view?.showTotalDue(FormatUtil.poundFormat.format(it.totalAmount))
       view?.showAmountPaid(it.amtPaid)
     })
   }

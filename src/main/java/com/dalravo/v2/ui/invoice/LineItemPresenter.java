@@ -22,9 +22,9 @@ public class LineItemPresenter extends BasePresenter<LineItemView> implements IL
     }
 
     @Override
-    public void loadLineItem(Long jobId) {
+    public void loadLineItem(Long costId) {
         // Keeps the loaded cost as the baseline for isValid, then shows it if a view is attached.
-        subscribeSingle(costModel.fetchByJob(jobId), new ViewObserver<Cost>(){
+        subscribeSingle(costModel.fetchById(costId), new ViewObserver<Cost>(){
             @Override
             public void onSuccess(Cost cost) {
                 LineItemPresenter.this.cost = cost;
@@ -53,7 +53,7 @@ public class LineItemPresenter extends BasePresenter<LineItemView> implements IL
     }
 
     @Override
-    public void removeCost(Cost cost) {
+    public void saveCost(Cost cost) {
         this.cost = cost;
         // Reports through onLineItemAdded with false, where addCost passes true.
         subscribeSingle(costModel.saveCostLocal(cost), new ViewObserver<Cost>(){
@@ -66,8 +66,8 @@ public class LineItemPresenter extends BasePresenter<LineItemView> implements IL
     }
 
     @Override
-    public void updateCost(Cost cost) {
-        subscribeSingle(costModel.updateCost(cost), new ViewObserver<Pair<Double, Double>>(){
+    public void deleteCost(Cost cost) {
+        subscribeSingle(costModel.deleteCost(cost), new ViewObserver<Pair<Double, Double>>(){
             @Override
             public void onSuccess(Pair<Double, Double> values){
                 if (view!=null) view.onLineItemDeleted(values);
@@ -94,29 +94,29 @@ public class LineItemPresenter extends BasePresenter<LineItemView> implements IL
     }
 
     @Override
-    public boolean isNew() {
-        return costModel.isSyncEnabled();
+    public boolean hasVatNo() {
+        return costModel.hasVatNo();
     }
 
     @Override
-    public void attachView(LineItemView view0) {
-        view = view0;
+    public void attachView(LineItemView view) {
+        this.view = view;
     }
 
     @Override
-    public double getTotal() {
-        return costModel.getSyncInterval();
+    public double getVatNoRate() {
+        return costModel.getVatNoRate();
     }
 
     @Override
-    public double getDiscount() {
-        return costModel.getSyncRetryDelay();
+    public double getVatRate() {
+        return costModel.getVatRate();
     }
 
     @Override
-    public void setDiscount(double amount) {
+    public void setVatRate(double vatRate) {
         // The view is confirmed on any successful result, whether true or false.
-        subscribeSingle(costModel.fetchByAmount(amount), new ViewObserver<Boolean>(){
+        subscribeSingle(costModel.saveVatRate(vatRate), new ViewObserver<Boolean>(){
             @Override
             public void onSuccess(Boolean result){
                 if (view!=null) view.onConfirm();

@@ -102,11 +102,11 @@ class PdfPreviewPresenter(
     }
 
     /**
-     * The view opens the editor only after the record lookup succeeds; a failed lookup never
+     * The view opens the editor only after the record is marked issued and dirty; a failed update never
      * reaches it.
      */
     override fun openRecord(id: Long, type: Int) {
-        val single = recordsModel.getRecordsByType(id, type)
+        val single = recordsModel.markRecordIssued(id, type)
         single.subscribeSingleWithCallbacks(success = {
             (view as? PdfView)?.openRecordForEdit(id)
         })
@@ -137,7 +137,7 @@ class PdfPreviewPresenter(
      * Drops work left over from an earlier view so stale results and progress ticks do not reach
      * this one.
      */
-    override fun onCreate() {
+    override fun dispose() {
         if (!disposables.isDisposed) {
             disposables.dispose()
         }
@@ -200,7 +200,7 @@ class PdfPreviewPresenter(
                         item
                     }
                     .repeat()
-                    .observeOn(schedulerProvider.computationScheduler)
+                    .observeOn(schedulerProvider.uiScheduler)
 
             // With texts [a, b, c]: a at 0 s, a again at 3 s, b at 6 s and c at 9 s. The repeat
             // restarts the interval, so a follows at 12 s. Any error ends the cycle and is only

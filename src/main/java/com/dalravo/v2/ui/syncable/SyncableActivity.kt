@@ -100,9 +100,9 @@ abstract class SyncableActivity :
     private var appUpdateManager: AppUpdateManager? = null
     /**
      * Set when the user asks to install a downloaded update during a sync. The install then waits
-     * for onSyncCancelled.
+     * for onSyncEnded.
      */
-    private var isCancelPending = false
+    private var isInstallPending = false
     /**
      * Set by subclasses so the update check runs only after the current sync ends.
      */
@@ -187,7 +187,7 @@ abstract class SyncableActivity :
         var syncDialog =
             supportFragmentManager.findFragmentByTag("syncDialog") as SyncDialogFragment?
         if (syncDialog == null) {
-            // Any count, including 0 from showSyncComplete, opens in SYNC state. A null count
+            // Any count, including 0 from showSyncDialog, opens in SYNC state. A null count
             // opens in ERROR.
             syncDialog = SyncDialogFragment.newFailedInstance(
                 progress = count,
@@ -268,11 +268,11 @@ abstract class SyncableActivity :
             /* resId = */ R.string.retry
         ) {
             // During a sync, installing now would interrupt it. The install is deferred until
-            // onSyncCancelled and the user is told a sync is running. Otherwise the downloaded
+            // onSyncEnded and the user is told a sync is running. Otherwise the downloaded
             // update is completed right away.
             val syncingStateOld = getSyncState().value
             if (syncingStateOld?.currentStatus == SyncingStatus.SYNCING) {
-                isCancelPending = true
+                isInstallPending = true
                 showSyncInProgressSnackbar()
             } else {
                 finishFlexibleUpdate()
@@ -294,7 +294,7 @@ abstract class SyncableActivity :
     }
 
     private fun finishFlexibleUpdate() {
-        isCancelPending = false
+        isInstallPending = false
         // Without a manager, for example after the activity was recreated, this does nothing.
         appUpdateManager?.completeUpdate()
     }
@@ -307,7 +307,7 @@ abstract class SyncableActivity :
         showSyncError()
     }
 
-    override fun showSyncComplete() {
+    override fun showSyncDialog() {
         initSyncDialog(0)
     }
 
@@ -336,12 +336,12 @@ abstract class SyncableActivity :
         applyExpandedAppBarStyle()
     }
 
-    override fun onSyncCancelled() {
+    override fun onSyncEnded() {
         getSyncState().setValue(SyncingState(SyncingStatus.SUCCESS_FINISH, syncingIds))
         // Runs an update check that was deferred while syncing. The deferred install follows if
         // the user asked for it.
         if (isUpdateCheckPending) checkForAppUpdate()
-        if (isCancelPending) {
+        if (isInstallPending) {
             finishFlexibleUpdate()
         }
     }
@@ -715,10 +715,10 @@ abstract class SyncableActivity :
 
     /**
      * Every sync work has finished. A successful sync has already ended through the presenter
-     * (handleSyncSuccess calls onSyncCancelled); one still syncing (cancelled, failed) ends here.
+     * (handleSyncSuccess calls onSyncEnded); one still syncing (cancelled, failed) ends here.
      */
     open fun onAllSyncFinished() {
-        if (getSyncState().value?.status == SyncingStatus.SYNCING) onSyncCancelled()
+        if (getSyncState().value?.status == SyncingStatus.SYNCING) onSyncEnded()
     }
 
     open fun showBackgroundSyncProgress(event: SyncEvent?, all: Int?, ready: Int?) {

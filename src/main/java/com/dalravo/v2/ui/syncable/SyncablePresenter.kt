@@ -105,7 +105,7 @@ open class SyncablePresenter(
         syncEvent?.let { reportSyncProgress(it, allCount, currentCount) }
         syncing = false
 
-        view?.onSyncCancelled()
+        view?.onSyncEnded()
         // A successful sync closes its dialog: the view's onLoginRequired dismisses it.
         showSyncPrompt()
         handleWarnings()
@@ -127,7 +127,7 @@ open class SyncablePresenter(
         syncing = true
         preferences.setStartSyncTime(System.nanoTime())
         if (syncEvent?.workerType === SyncWorkerType.FOREGROUND)
-            view?.showSyncComplete()
+            view?.showSyncDialog()
     }
 
     private fun reportBackgroundProgress(percent: Int, allCount: Int?, currentCount: Int?) {
@@ -282,8 +282,8 @@ open class SyncablePresenter(
     fun handleWarnings() {
         disposables.add(
             syncWarningRepository.findWarning()
-                .subscribeOn(schedulerProvider.mainScheduler)
-                .observeOn(schedulerProvider.computationScheduler)
+                .subscribeOn(schedulerProvider.ioScheduler)
+                .observeOn(schedulerProvider.uiScheduler)
                 .subscribe(
                     // A warning found shows the indicator; none (an empty Maybe) hides it.
                     { syncWarningRepository.showWarning() },

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import uk.co.obrovan.analytics.Analytics
 
-/** E14 (the oil forms' shared save flow, BaseOilCertPresenter): a CD10 is saved and goes on to the signature step. */
+/** The oil forms' shared save flow (BaseOilCertPresenter): a CD10 is saved and goes on to the signature step. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OilCertPresenterTest {
@@ -27,7 +27,7 @@ class OilCertPresenterTest {
     private val model = fake<ICD10Model> { name, args ->
         when (name) {
             "saveCertificateFor" -> Single.fromCallable { inserted += args[0] as CertBase; 21L }
-            "deleteCertificate" -> Single.fromCallable { updated += args[0] as CertBase; true }
+            "updateCertificate" -> Single.fromCallable { updated += args[0] as CertBase; true }
             else -> null
         }
     }

@@ -23,14 +23,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import uk.co.obrovan.auth.quietAnalytics
 
-/** F3, F4, F5: the line-item and cost-template presenters over the app's cost models and an in-memory database. */
+/** The line-item and cost-template presenters over the app's cost models and an in-memory database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CostPresentersTest {
 
     private val now = object : SchedulerProvider {
-        override val mainScheduler: Scheduler get() = Schedulers.trampoline()
-        override val computationScheduler: Scheduler get() = Schedulers.trampoline()
+        override val uiScheduler: Scheduler get() = Schedulers.trampoline()
         override val ioScheduler: Scheduler get() = Schedulers.trampoline()
     }
 
@@ -60,7 +59,7 @@ class CostPresentersTest {
     @After
     fun tearDown() = db.close()
 
-    /** F3: a line is added to an invoice and edited; deleting it archives it and gives back its amount and VAT. */
+    /** A line is added to an invoice and edited; deleting it archives it and gives back its amount and VAT. */
     @Test
     fun lineItemIsAddedEditedAndDeleted() {
         prefs.setVatNo("GB123")
@@ -71,23 +70,23 @@ class CostPresentersTest {
         val added = shown("onLineItemAdded").single()[0] as Cost
         assertEquals(4L, db.costDao.findById(added.costIdApp).invoiceIdApp)
 
-        presenter.removeCost(added.apply { unitPrice = 20.0 })
+        presenter.saveCost(added.apply { unitPrice = 20.0 })
         assertEquals(20.0, db.costDao.findById(added.costIdApp).unitPrice, 0.001)
 
-        presenter.updateCost(added)
+        presenter.deleteCost(added)
         assertEquals(androidx.core.util.Pair(40.0, 8.0), shown("onLineItemDeleted").single()[0])
         assertEquals(1, db.costDao.findById(added.costIdApp).archive)
     }
 
-    /** F5 and F4: a template saved for the company is listed and found by name; it is then edited and deleted. */
+    /** A template saved for the company is listed and found by name; it is then edited and deleted. */
     @Test
     fun templateIsListedFoundEditedAndDeleted() {
         val model = CostTemplateModel(rest, db.costTemplateDao, db.authDataDao, prefs, db.syncTimestampsDao, now)
         val edit = CostTemplateEditPresenter(model, quietAnalytics, now).also { it.attachView(screen(CostTemplateEditView::class.java)) }
         val list = CostTemplatesPresenter(model, quietAnalytics, now).also { it.attachView(screen(CostTemplatesView::class.java)) }
 
-        // The form's save sends a new template to deleteCostTemplate and an edited one to saveCostTemplate.
-        edit.deleteCostTemplate(CostTemplate().apply { templateName = "Annual service"; description = "Boiler service"; unitPrice = 80.0 })
+        // The form's save sends a new template to addCostTemplate and an edited one to saveCostTemplate.
+        edit.addCostTemplate(CostTemplate().apply { templateName = "Annual service"; description = "Boiler service"; unitPrice = 80.0 })
         list.loadTemplates()
         list.filterTemplates("SERVICE")
         list.filterTemplates("flush")
@@ -96,12 +95,12 @@ class CostPresentersTest {
 
         val saved = (shown("onTemplatesLoaded").first()[0] as List<*>).single() as CostTemplate
         assertEquals(5L, saved.companyId)
-        edit.removeCostTemplate(saved.costTemplateIdApp)
+        edit.loadCostTemplate(saved.costTemplateIdApp)
         edit.saveCostTemplate((shown("showTemplate").single()[0] as CostTemplate).apply { unitPrice = 90.0 })
         assertEquals(90.0, db.costTemplateDao.observeByAppId(saved.costTemplateIdApp).blockingGet().unitPrice, 0.001)
         assertEquals(2, shown("onSaved").size)
 
-        edit.loadCostTemplate(saved.costTemplateIdApp)
+        edit.deleteCostTemplate(saved.costTemplateIdApp)
         assertEquals(1, shown("onDeleted").size)
         assertEquals(0, db.costTemplateDao.observeByCompany(5L).blockingGet().size)
     }

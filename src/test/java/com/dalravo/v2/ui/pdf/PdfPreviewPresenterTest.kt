@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import uk.co.obrovan.analytics.Analytics
 import uk.co.obrovan.core.domain.InternetConnection
 
-/** G1 (and E23's way in): previewing an issued record's PDF through PdfPreviewPresenter. */
+/** Previewing an issued record's PDF through PdfPreviewPresenter. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PdfPreviewPresenterTest {
@@ -33,7 +33,7 @@ class PdfPreviewPresenterTest {
             else -> null
         }
     }
-    private val recordsModel = fake<IRecordsModel> { name, _ -> if (name == "getRecordsByType") Single.just(true) else null }
+    private val recordsModel = fake<IRecordsModel> { name, _ -> if (name == "markRecordIssued") Single.just(true) else null }
     private val downloads = mutableListOf<String>()
     private var download: (File) -> Single<File> = { Single.just(it) }
     private val pdfModel = object : IPdfModel {
@@ -68,7 +68,7 @@ class PdfPreviewPresenterTest {
         assertEquals(listOf("onCertReceived 5", "showNoInternet", "clearRecords", "printPdf cd10.pdf"), calls)
         p.onPreviewClosed()
         assertEquals("hideProgress", calls.last())
-        p.onCreate()
+        p.dispose()
     }
 
     @Test

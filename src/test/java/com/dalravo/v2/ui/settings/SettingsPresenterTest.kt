@@ -21,14 +21,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import uk.co.obrovan.auth.quietAnalytics
 
-/** I1: the settings screen's presenter with the app's role checks on real preferences. */
+/** The settings screen's presenter with the app's role checks on real preferences. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsPresenterTest {
 
     private val now = object : SchedulerProvider {
-        override val mainScheduler: Scheduler get() = Schedulers.trampoline()
-        override val computationScheduler: Scheduler get() = Schedulers.trampoline()
+        override val ioScheduler: Scheduler get() = Schedulers.trampoline()
+        override val uiScheduler: Scheduler get() = Schedulers.trampoline()
     }
 
     /** What the database holds, and what the presenter asked to write. */
