@@ -1,6 +1,10 @@
 package com.dalravo
 
 import android.app.Application
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +14,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.ScrollView
+import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.constraintlayout.widget.ConstraintHelper
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -19,6 +24,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalravo.v2.BaseActivity
+import com.dalravo.v2.core.views.ProgressCircle
 import com.google.android.material.appbar.AppBarLayout
 import java.io.File
 import org.robolectric.RuntimeEnvironment
@@ -190,6 +196,28 @@ class LayoutsTest {
         idleMain()
         forgetWorkManager()
         assertTrue(faults.joinToString("\n", "${faults.size} images without a size:\n"), faults.isEmpty())
+    }
+
+    /**
+     * The app's own views that no layout names yet build as the inflater builds them (a context and the layout's
+     * attributes), then measure, lay out and draw: a progress ring of 60 ticks at 20.
+     */
+    @Test
+    fun ownViewsBuildFromALayoutAndDraw() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        val canvas = Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888))
+        val exactly = View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY)
+        for (cls in listOf(ProgressCircle::class.java)) {
+            val view = cls.getConstructor(Context::class.java, AttributeSet::class.java).newInstance(context, Robolectric.buildAttributeSet().build())
+            (view as? ProgressCircle)?.run { setMax(60); setProgress(20) }
+            FrameLayout(context).addView(view)
+            for (text in listOf("The appliance was serviced and is safe to use. ", "The flue was checked and found sound. ")) {
+                (view as? TextView)?.text = text.repeat(4)
+                view.measure(exactly, exactly)
+                view.layout(0, 0, 200, 200)
+                view.draw(canvas)
+            }
+        }
     }
 
     private fun View.children(): List<View> = (this as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } } ?: emptyList()

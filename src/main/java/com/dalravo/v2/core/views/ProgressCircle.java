@@ -18,7 +18,7 @@ public class ProgressCircle extends View {
     protected int max;
     protected int progress;
     private RectF tickRect = new RectF();
-    private Paint paint;
+    private Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int fromColor;
     private int toColor;
     private int inactiveColor;
