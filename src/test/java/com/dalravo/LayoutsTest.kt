@@ -24,6 +24,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalravo.v2.BaseActivity
+import com.dalravo.v2.core.views.JustifiedTextView
 import com.dalravo.v2.core.views.ProgressCircle
 import com.google.android.material.appbar.AppBarLayout
 import java.io.File
@@ -200,14 +201,14 @@ class LayoutsTest {
 
     /**
      * The app's own views that no layout names yet build as the inflater builds them (a context and the layout's
-     * attributes), then measure, lay out and draw: a progress ring of 60 ticks at 20.
+     * attributes), then measure, lay out and draw: a progress ring of 60 ticks at 20, and a justified text and then another.
      */
     @Test
     fun ownViewsBuildFromALayoutAndDraw() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
         val canvas = Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888))
         val exactly = View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY)
-        for (cls in listOf(ProgressCircle::class.java)) {
+        for (cls in listOf(ProgressCircle::class.java, JustifiedTextView::class.java)) {
             val view = cls.getConstructor(Context::class.java, AttributeSet::class.java).newInstance(context, Robolectric.buildAttributeSet().build())
             (view as? ProgressCircle)?.run { setMax(60); setProgress(20) }
             FrameLayout(context).addView(view)

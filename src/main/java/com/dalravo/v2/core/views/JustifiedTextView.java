@@ -1,6 +1,8 @@
 package com.dalravo.v2.core.views;
 
+import android.content.Context;
 import android.graphics.Typeface;
+import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -77,7 +79,7 @@ public class JustifiedTextView extends AppCompatTextView implements Justify.Just
         return this;
     }
 
-    protected JustifiedTextView() {
-        super(null);
+    public JustifiedTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -77,7 +77,7 @@ public final class Justify {
             spannable.setSpan(new ScaleSpan(proportion), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         if (spannable != text) {
-            textView.setText(spannable);
+            textView.setText(spannable, TextView.BufferType.SPANNABLE);
         }
     }
 }
