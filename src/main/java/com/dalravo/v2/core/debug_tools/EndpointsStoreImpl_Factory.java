@@ -18,6 +18,17 @@ public final class EndpointsStoreImpl_Factory implements Factory<EndpointsStoreI
     private Provider contextProvider;
     private Provider helperProvider;
 
+    public EndpointsStoreImpl_Factory(Provider<Context> contextProvider,
+            Provider<NetworkModule.NetworkHelper> helperProvider) {
+        this.contextProvider = contextProvider;
+        this.helperProvider = helperProvider;
+    }
+
+    public static EndpointsStoreImpl_Factory create(Provider<Context> contextProvider,
+            Provider<NetworkModule.NetworkHelper> helperProvider) {
+        return new EndpointsStoreImpl_Factory(contextProvider, helperProvider);
+    }
+
     /**
      * Arguments follow the constructor order: context first, then the network helper.
      */

@@ -115,6 +115,114 @@ public final class SyncRepository_Factory implements Factory<SyncRepository> {
 
   private Provider<ISync> sync20Provider;
 
+  public SyncRepository_Factory(Provider<ISync> syncProvider, Provider<ISync> sync1Provider,
+      Provider<ISync> sync2Provider, Provider<ISync> sync3Provider,
+      Provider<ISyncProperty> propertyProvider, Provider<ISyncJob> jobProvider,
+      Provider<ISyncInvoice> invoiceProvider, Provider<ISync> sync4Provider,
+      Provider<ISync> sync5Provider, Provider<ISync> sync6Provider,
+      Provider<ISyncAppliance> applianceProvider, Provider<ISync> sync7Provider,
+      Provider<ISync> sync8Provider, Provider<ISync> sync9Provider, Provider<ISync> sync10Provider,
+      Provider<ISync> sync11Provider, Provider<IEventSync> eventSyncProvider,
+      Provider<ISyncAppliance> appliance1Provider, Provider<ISync> sync13Provider,
+      Provider<ISync> sync14Provider, Provider<ISync> sync15Provider,
+      Provider<ISync> sync16Provider, Provider<ISync> sync17Provider,
+      Provider<ISync> sync18Provider, Provider<ISync> sync19Provider,
+      Provider<ISync> sync20Provider, Provider<ISync> sync21Provider,
+      Provider<ISync> sync22Provider, Provider<ISync> sync23Provider,
+      Provider<ISync> sync24Provider, Provider<ISync> sync25Provider,
+      Provider<ISync> sync26Provider, Provider<ISync> sync27Provider,
+      Provider<ISync> sync28Provider, Provider<ISync> sync29Provider,
+      Provider<RefreshTokenRepository> refreshTokenRepositoryProvider,
+      Provider<SyncWarningRepository> syncWarningRepositoryProvider,
+      Provider<AuthDataDao> authDataDaoProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider,
+      Provider<SessionStorage> sessionStorageProvider, Provider<TimeUtil> timeUtilProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<SyncTimestampsDao> syncTimestampsDaoProvider,
+      Provider<Analytics> analyticsProvider) {
+    this.syncProvider = syncProvider;
+    this.sync1Provider = sync1Provider;
+    this.sync2Provider = sync2Provider;
+    this.sync3Provider = sync3Provider;
+    this.propertyProvider = propertyProvider;
+    this.jobProvider = jobProvider;
+    this.invoiceProvider = invoiceProvider;
+    this.sync4Provider = sync4Provider;
+    this.sync5Provider = sync5Provider;
+    this.sync6Provider = sync6Provider;
+    this.applianceProvider = applianceProvider;
+    this.sync7Provider = sync7Provider;
+    this.sync8Provider = sync8Provider;
+    this.sync9Provider = sync9Provider;
+    this.sync10Provider = sync10Provider;
+    this.sync11Provider = sync11Provider;
+    this.eventSyncProvider = eventSyncProvider;
+    this.appliance1Provider = appliance1Provider;
+    this.sync13Provider = sync13Provider;
+    this.sync14Provider = sync14Provider;
+    this.sync15Provider = sync15Provider;
+    this.sync16Provider = sync16Provider;
+    this.sync17Provider = sync17Provider;
+    this.sync18Provider = sync18Provider;
+    this.sync19Provider = sync19Provider;
+    this.sync20Provider = sync20Provider;
+    this.sync21Provider = sync21Provider;
+    this.sync22Provider = sync22Provider;
+    this.sync23Provider = sync23Provider;
+    this.sync24Provider = sync24Provider;
+    this.sync25Provider = sync25Provider;
+    this.sync26Provider = sync26Provider;
+    this.sync27Provider = sync27Provider;
+    this.sync28Provider = sync28Provider;
+    this.sync29Provider = sync29Provider;
+    this.refreshTokenRepositoryProvider = refreshTokenRepositoryProvider;
+    this.syncWarningRepositoryProvider = syncWarningRepositoryProvider;
+    this.authDataDaoProvider = authDataDaoProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+    this.sessionStorageProvider = sessionStorageProvider;
+    this.timeUtilProvider = timeUtilProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.syncTimestampsDaoProvider = syncTimestampsDaoProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static SyncRepository_Factory create(Provider<ISync> syncProvider,
+      Provider<ISync> sync1Provider, Provider<ISync> sync2Provider, Provider<ISync> sync3Provider,
+      Provider<ISyncProperty> propertyProvider, Provider<ISyncJob> jobProvider,
+      Provider<ISyncInvoice> invoiceProvider, Provider<ISync> sync4Provider,
+      Provider<ISync> sync5Provider, Provider<ISync> sync6Provider,
+      Provider<ISyncAppliance> applianceProvider, Provider<ISync> sync7Provider,
+      Provider<ISync> sync8Provider, Provider<ISync> sync9Provider, Provider<ISync> sync10Provider,
+      Provider<ISync> sync11Provider, Provider<IEventSync> eventSyncProvider,
+      Provider<ISyncAppliance> appliance1Provider, Provider<ISync> sync13Provider,
+      Provider<ISync> sync14Provider, Provider<ISync> sync15Provider,
+      Provider<ISync> sync16Provider, Provider<ISync> sync17Provider,
+      Provider<ISync> sync18Provider, Provider<ISync> sync19Provider,
+      Provider<ISync> sync20Provider, Provider<ISync> sync21Provider,
+      Provider<ISync> sync22Provider, Provider<ISync> sync23Provider,
+      Provider<ISync> sync24Provider, Provider<ISync> sync25Provider,
+      Provider<ISync> sync26Provider, Provider<ISync> sync27Provider,
+      Provider<ISync> sync28Provider, Provider<ISync> sync29Provider,
+      Provider<RefreshTokenRepository> refreshTokenRepositoryProvider,
+      Provider<SyncWarningRepository> syncWarningRepositoryProvider,
+      Provider<AuthDataDao> authDataDaoProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider,
+      Provider<SessionStorage> sessionStorageProvider, Provider<TimeUtil> timeUtilProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<SyncTimestampsDao> syncTimestampsDaoProvider,
+      Provider<Analytics> analyticsProvider) {
+    return new SyncRepository_Factory(syncProvider, sync1Provider, sync2Provider, sync3Provider,
+        propertyProvider, jobProvider, invoiceProvider, sync4Provider, sync5Provider, sync6Provider,
+        applianceProvider, sync7Provider, sync8Provider, sync9Provider, sync10Provider,
+        sync11Provider, eventSyncProvider, appliance1Provider, sync13Provider, sync14Provider,
+        sync15Provider, sync16Provider, sync17Provider, sync18Provider, sync19Provider,
+        sync20Provider, sync21Provider, sync22Provider, sync23Provider, sync24Provider,
+        sync25Provider, sync26Provider, sync27Provider, sync28Provider, sync29Provider,
+        refreshTokenRepositoryProvider, syncWarningRepositoryProvider, authDataDaoProvider,
+        schedulerProviderProvider, sessionStorageProvider, timeUtilProvider,
+        preferencesHelperProvider, syncTimestampsDaoProvider, analyticsProvider);
+  }
+
   @Override
   public SyncRepository get() {
     // Arguments follow newInstance's parameter order, not the field declaration order. sync21 to

@@ -43,6 +43,36 @@ public final class CustomerModel_Factory implements Factory<CustomerModel> {
 
   private Provider schedulerProviderProvider;
 
+  public CustomerModel_Factory(Provider<SyncRestService> restServiceProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<CustomerDao> customerDaoProvider, Provider<CompanyDao> companyDaoProvider,
+      Provider<AuthDataDao> authDataDaoProvider, Provider<SyncWarningDao> syncWarningDaoProvider,
+      Provider<SyncTimestampsDao> syncTimestampsDaoProvider,
+      Provider<SyncWarningRepository> syncWarningRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.restServiceProvider = restServiceProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.customerDaoProvider = customerDaoProvider;
+    this.companyDaoProvider = companyDaoProvider;
+    this.authDataDaoProvider = authDataDaoProvider;
+    this.syncWarningDaoProvider = syncWarningDaoProvider;
+    this.syncTimestampsDaoProvider = syncTimestampsDaoProvider;
+    this.syncWarningRepositoryProvider = syncWarningRepositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static CustomerModel_Factory create(Provider<SyncRestService> restServiceProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<CustomerDao> customerDaoProvider, Provider<CompanyDao> companyDaoProvider,
+      Provider<AuthDataDao> authDataDaoProvider, Provider<SyncWarningDao> syncWarningDaoProvider,
+      Provider<SyncTimestampsDao> syncTimestampsDaoProvider,
+      Provider<SyncWarningRepository> syncWarningRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new CustomerModel_Factory(restServiceProvider, preferencesHelperProvider,
+        customerDaoProvider, companyDaoProvider, authDataDaoProvider, syncWarningDaoProvider,
+        syncTimestampsDaoProvider, syncWarningRepositoryProvider, schedulerProviderProvider);
+  }
+
   /**
    * The argument order must match the CustomerModel constructor exactly. Several parameters are
    * DAOs, so a swap could go unnoticed until the wrong DAO is cast.

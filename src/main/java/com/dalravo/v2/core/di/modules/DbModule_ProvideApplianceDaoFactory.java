@@ -18,6 +18,17 @@ public final class DbModule_ProvideApplianceDaoFactory implements Factory<Applia
     private Provider databaseProvider;
     private DbModule module;
 
+    public DbModule_ProvideApplianceDaoFactory(DbModule module,
+            Provider<GesDatabase> databaseProvider) {
+        this.module = module;
+        this.databaseProvider = databaseProvider;
+    }
+
+    public static DbModule_ProvideApplianceDaoFactory create(DbModule module,
+            Provider<GesDatabase> databaseProvider) {
+        return new DbModule_ProvideApplianceDaoFactory(module, databaseProvider);
+    }
+
     /**
      * The DAO comes from the module's getApplianceDao for the given database.
      */
