@@ -20,6 +20,22 @@ public final class PdfModel_Factory implements Factory<PdfModel> {
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public PdfModel_Factory(Provider<RefreshTokenRepository> refreshTokenRepositoryProvider,
+      Provider<PdfDownloadRestService> pdfDownloadRestServiceProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.refreshTokenRepositoryProvider = refreshTokenRepositoryProvider;
+    this.pdfDownloadRestServiceProvider = pdfDownloadRestServiceProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static PdfModel_Factory create(
+      Provider<RefreshTokenRepository> refreshTokenRepositoryProvider,
+      Provider<PdfDownloadRestService> pdfDownloadRestServiceProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new PdfModel_Factory(refreshTokenRepositoryProvider, pdfDownloadRestServiceProvider,
+        schedulerProviderProvider);
+  }
+
   @Override
   public PdfModel get() {
     return newInstance(

@@ -27,6 +27,29 @@ public final class RegisterRepositoryImpl_Factory implements Factory<RegisterRep
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public RegisterRepositoryImpl_Factory(Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<RegistrationRestService> registrationRestServiceProvider,
+      Provider<HandlerLoginRepository> handlerLoginRepositoryProvider,
+      Provider<InternetConnection> internetConnectionProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.registrationRestServiceProvider = registrationRestServiceProvider;
+    this.handlerLoginRepositoryProvider = handlerLoginRepositoryProvider;
+    this.internetConnectionProvider = internetConnectionProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static RegisterRepositoryImpl_Factory create(
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<RegistrationRestService> registrationRestServiceProvider,
+      Provider<HandlerLoginRepository> handlerLoginRepositoryProvider,
+      Provider<InternetConnection> internetConnectionProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new RegisterRepositoryImpl_Factory(preferencesHelperProvider,
+        registrationRestServiceProvider, handlerLoginRepositoryProvider, internetConnectionProvider,
+        schedulerProviderProvider);
+  }
+
   @Override
   public RegisterRepositoryImpl get() {
     // Providers are resolved on every call and nothing is kept, so each call yields a new

@@ -18,6 +18,20 @@ public final class ResetPasswordRepositoryImpl_Factory implements Factory<ResetP
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public ResetPasswordRepositoryImpl_Factory(
+      Provider<PasswordRecoveryRestService> passwordRecoveryRestServiceProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.passwordRecoveryRestServiceProvider = passwordRecoveryRestServiceProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static ResetPasswordRepositoryImpl_Factory create(
+      Provider<PasswordRecoveryRestService> passwordRecoveryRestServiceProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new ResetPasswordRepositoryImpl_Factory(passwordRecoveryRestServiceProvider,
+        schedulerProviderProvider);
+  }
+
   @Override
   public ResetPasswordRepositoryImpl get() {
     // Each call returns a new instance, and no result is cached here.

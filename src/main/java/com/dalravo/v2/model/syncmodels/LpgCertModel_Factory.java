@@ -42,6 +42,35 @@ public final class LpgCertModel_Factory implements Factory<LpgCertModel> {
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public LpgCertModel_Factory(Provider<SyncRestService> syncRestServiceProvider,
+      Provider<EditRecordRestService> editRecordRestServiceProvider,
+      Provider<LpgCertDao> lpgCertDaoProvider,
+      Provider<LpgInspectionModel> lpgInspectionModelProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<GesDatabase> gesDatabaseProvider, Provider<IJobModel> jobModelProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.syncRestServiceProvider = syncRestServiceProvider;
+    this.editRecordRestServiceProvider = editRecordRestServiceProvider;
+    this.lpgCertDaoProvider = lpgCertDaoProvider;
+    this.lpgInspectionModelProvider = lpgInspectionModelProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.gesDatabaseProvider = gesDatabaseProvider;
+    this.jobModelProvider = jobModelProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static LpgCertModel_Factory create(Provider<SyncRestService> syncRestServiceProvider,
+      Provider<EditRecordRestService> editRecordRestServiceProvider,
+      Provider<LpgCertDao> lpgCertDaoProvider,
+      Provider<LpgInspectionModel> lpgInspectionModelProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<GesDatabase> gesDatabaseProvider, Provider<IJobModel> jobModelProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new LpgCertModel_Factory(syncRestServiceProvider, editRecordRestServiceProvider,
+        lpgCertDaoProvider, lpgInspectionModelProvider, preferencesHelperProvider,
+        gesDatabaseProvider, jobModelProvider, schedulerProviderProvider);
+  }
+
   // Resolves all eight providers once per call and passes them in the constructor's order, with
   // the DAO third and the inspection model fourth.
   @Override

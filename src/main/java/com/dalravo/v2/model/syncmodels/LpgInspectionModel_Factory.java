@@ -42,6 +42,32 @@ public final class LpgInspectionModel_Factory implements Factory<LpgInspectionMo
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public LpgInspectionModel_Factory(Provider<SyncRestService> syncRestServiceProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<SyncTimestampsDao> syncTimestampsDaoProvider,
+      Provider<LpgInspectionDao> lpgInspectionDaoProvider,
+      Provider<SyncWarningDao> syncWarningDaoProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.syncRestServiceProvider = syncRestServiceProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.syncTimestampsDaoProvider = syncTimestampsDaoProvider;
+    this.lpgInspectionDaoProvider = lpgInspectionDaoProvider;
+    this.syncWarningDaoProvider = syncWarningDaoProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static LpgInspectionModel_Factory create(Provider<SyncRestService> syncRestServiceProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<SyncTimestampsDao> syncTimestampsDaoProvider,
+      Provider<LpgInspectionDao> lpgInspectionDaoProvider,
+      Provider<SyncWarningDao> syncWarningDaoProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new LpgInspectionModel_Factory(syncRestServiceProvider, preferencesHelperProvider,
+        syncTimestampsDaoProvider, lpgInspectionDaoProvider, syncWarningDaoProvider,
+        analyticsProvider, schedulerProviderProvider);
+  }
+
   // Each of the seven providers is read once per call, in the constructor's parameter order.
   @Override
   public LpgInspectionModel get() {

@@ -40,6 +40,33 @@ public final class MinorElectroWorksModel_Factory implements Factory<MinorElectr
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public MinorElectroWorksModel_Factory(Provider<SyncRestService> syncRestServiceProvider,
+      Provider<EditRecordRestService> editRecordRestServiceProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<GesDatabase> gesDatabaseProvider,
+      Provider<MinorElectroWorksDao> minorElectroWorksDaoProvider,
+      Provider<IJobModel> jobModelProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.syncRestServiceProvider = syncRestServiceProvider;
+    this.editRecordRestServiceProvider = editRecordRestServiceProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.gesDatabaseProvider = gesDatabaseProvider;
+    this.minorElectroWorksDaoProvider = minorElectroWorksDaoProvider;
+    this.jobModelProvider = jobModelProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static MinorElectroWorksModel_Factory create(
+      Provider<SyncRestService> syncRestServiceProvider,
+      Provider<EditRecordRestService> editRecordRestServiceProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider,
+      Provider<GesDatabase> gesDatabaseProvider,
+      Provider<MinorElectroWorksDao> minorElectroWorksDaoProvider,
+      Provider<IJobModel> jobModelProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new MinorElectroWorksModel_Factory(syncRestServiceProvider,
+        editRecordRestServiceProvider, preferencesHelperProvider, gesDatabaseProvider,
+        minorElectroWorksDaoProvider, jobModelProvider, schedulerProviderProvider);
+  }
+
   // Reads every provider once per call and passes the values in the constructor's parameter order.
   @Override
   public MinorElectroWorksModel get() {

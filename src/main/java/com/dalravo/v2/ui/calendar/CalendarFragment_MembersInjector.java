@@ -13,6 +13,10 @@ import dagger.internal.QualifierMetadata;
 public final class CalendarFragment_MembersInjector  implements MembersInjector<CalendarFragment> {
   private Provider<RoleChecker> roleCheckerProvider;
 
+  public CalendarFragment_MembersInjector(Provider<RoleChecker> roleCheckerProvider) {
+    this.roleCheckerProvider = roleCheckerProvider;
+  }
+
   @Override
   public void injectMembers(CalendarFragment instance) {
     injectRoleChecker(instance, roleCheckerProvider.get());

@@ -26,6 +26,22 @@ public final class CalendarPresenter_Factory implements Factory<CalendarPresente
 
   private Provider schedulerProvider;
 
+  public CalendarPresenter_Factory(Provider<IEventModel> eventModelProvider,
+      Provider<PreferencesHelper> preferencesProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.eventModelProvider = eventModelProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static CalendarPresenter_Factory create(Provider<IEventModel> eventModelProvider,
+      Provider<PreferencesHelper> preferencesProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new CalendarPresenter_Factory(eventModelProvider, preferencesProvider, analyticsProvider,
+        schedulerProvider);
+  }
+
   @Override
   public CalendarPresenter get() {
     // Arguments follow newInstance's parameter order, not field order; a provider of the wrong

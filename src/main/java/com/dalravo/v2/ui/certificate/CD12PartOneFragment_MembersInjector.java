@@ -12,6 +12,10 @@ public final class CD12PartOneFragment_MembersInjector implements MembersInjecto
 
   private Provider<ICD12Presenter> presenterProvider;
 
+  public CD12PartOneFragment_MembersInjector(Provider<ICD12Presenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public void injectMembers(CD12PartOneFragment instance) {
     injectPresenter(instance, presenterProvider.get());

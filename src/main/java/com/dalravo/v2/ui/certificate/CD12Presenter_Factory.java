@@ -25,6 +25,18 @@ public final class CD12Presenter_Factory implements Factory<CD12Presenter> {
 
   private Provider schedulerProvider;
 
+  public CD12Presenter_Factory(Provider<ICD12Model> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.modelProvider = modelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static CD12Presenter_Factory create(Provider<ICD12Model> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    return new CD12Presenter_Factory(modelProvider, analyticsProvider, schedulerProvider);
+  }
+
   public static CD12Presenter newInstance(ICD12Model model, Analytics analytics,
       SchedulerProvider schedulerProvider) {
     return new CD12Presenter(model, analytics, schedulerProvider);

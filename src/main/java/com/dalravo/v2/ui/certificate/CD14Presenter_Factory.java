@@ -25,6 +25,18 @@ public final class CD14Presenter_Factory implements Factory<CD14Presenter> {
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public CD14Presenter_Factory(Provider<ICD14Model> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.modelProvider = modelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static CD14Presenter_Factory create(Provider<ICD14Model> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    return new CD14Presenter_Factory(modelProvider, analyticsProvider, schedulerProvider);
+  }
+
   @Override
   public CD14Presenter get() {
     return newInstance(modelProvider.get(), analyticsProvider.get(), schedulerProvider.get());

@@ -14,6 +14,10 @@ import javax.inject.Provider;
 public final class GSInspectionFragment_MembersInjector implements MembersInjector<GSInspectionFragment> {
   private Provider<IGSInspectionPresenter> presenterProvider;
 
+  public GSInspectionFragment_MembersInjector(Provider<IGSInspectionPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public void injectMembers(GSInspectionFragment instance) {
     injectPresenter(instance, presenterProvider.get());

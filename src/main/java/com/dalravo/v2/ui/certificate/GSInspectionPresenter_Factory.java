@@ -28,6 +28,23 @@ public final class GSInspectionPresenter_Factory implements Factory<GSInspection
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public GSInspectionPresenter_Factory(Provider<IInspectionModel> inspectionModelProvider,
+      Provider<IGasSafetyRecordModel> gasSafetyRecordModelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.inspectionModelProvider = inspectionModelProvider;
+    this.gasSafetyRecordModelProvider = gasSafetyRecordModelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static GSInspectionPresenter_Factory create(
+      Provider<IInspectionModel> inspectionModelProvider,
+      Provider<IGasSafetyRecordModel> gasSafetyRecordModelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    return new GSInspectionPresenter_Factory(inspectionModelProvider, gasSafetyRecordModelProvider,
+        analyticsProvider, schedulerProvider);
+  }
+
   @Override
   public GSInspectionPresenter get() {
     return newInstance(inspectionModelProvider.get(), gasSafetyRecordModelProvider.get(), analyticsProvider.get(), schedulerProvider.get());

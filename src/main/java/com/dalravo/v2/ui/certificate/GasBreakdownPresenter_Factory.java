@@ -26,6 +26,18 @@ public final class GasBreakdownPresenter_Factory implements Factory<GasBreakdown
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public GasBreakdownPresenter_Factory(Provider<IGasBreakdownModel> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.modelProvider = modelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static GasBreakdownPresenter_Factory create(Provider<IGasBreakdownModel> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    return new GasBreakdownPresenter_Factory(modelProvider, analyticsProvider, schedulerProvider);
+  }
+
   @Override
   public GasBreakdownPresenter get() {
     return newInstance(modelProvider.get(), analyticsProvider.get(), schedulerProvider.get());

@@ -11,6 +11,11 @@ import javax.inject.Provider;
 public final class InstCommChecklistFragment_MembersInjector implements MembersInjector<InstCommChecklistFragment> {
   private Provider presenterProvider;
 
+  public InstCommChecklistFragment_MembersInjector(
+      Provider<IInstCommChecklistPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public void injectMembers(InstCommChecklistFragment instance) {
     // Asks the provider anew on each injection. The cast relies on the binding yielding

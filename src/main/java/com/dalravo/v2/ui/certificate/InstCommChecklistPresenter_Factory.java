@@ -23,6 +23,20 @@ public final class InstCommChecklistPresenter_Factory implements Factory<InstCom
   private Provider analyticsProvider;
   private Provider schedulerProvider;
 
+  public InstCommChecklistPresenter_Factory(Provider<IInstCommChecklistModel> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.modelProvider = modelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static InstCommChecklistPresenter_Factory create(
+      Provider<IInstCommChecklistModel> modelProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new InstCommChecklistPresenter_Factory(modelProvider, analyticsProvider,
+        schedulerProvider);
+  }
+
   @Override
   public InstCommChecklistPresenter get() {
     // The providers are raw, so these casts are unchecked. The argument order must match the

@@ -23,6 +23,18 @@ public final class LIGasSafetyPresenter_Factory implements Factory<LIGasSafetyPr
   private Provider analyticsProvider;
   private Provider schedulerProvider;
 
+  public LIGasSafetyPresenter_Factory(Provider<ICp2CertModel> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.modelProvider = modelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static LIGasSafetyPresenter_Factory create(Provider<ICp2CertModel> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    return new LIGasSafetyPresenter_Factory(modelProvider, analyticsProvider, schedulerProvider);
+  }
+
   @Override
   public LIGasSafetyPresenter get() {
     // The providers are raw, so these casts are unchecked. The argument order follows the

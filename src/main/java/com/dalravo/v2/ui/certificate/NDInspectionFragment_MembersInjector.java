@@ -11,6 +11,10 @@ import javax.inject.Provider;
 public final class NDInspectionFragment_MembersInjector implements MembersInjector<NDInspectionFragment> {
   private Provider<INDInspectionPresenter> presenterProvider;
 
+  public NDInspectionFragment_MembersInjector(Provider<INDInspectionPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public void injectMembers(NDInspectionFragment instance) {
     // A new presenter is read from the provider on every injection.

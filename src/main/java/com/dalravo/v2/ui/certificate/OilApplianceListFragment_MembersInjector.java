@@ -19,6 +19,11 @@ import javax.inject.Provider;
 public final class OilApplianceListFragment_MembersInjector implements MembersInjector<OilApplianceListFragment> {
   private Provider<IOilApplianceListPresenter> presenterProvider;
 
+  public OilApplianceListFragment_MembersInjector(
+      Provider<IOilApplianceListPresenter> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
   @Override
   public void injectMembers(OilApplianceListFragment instance) {
     injectPresenter(instance, presenterProvider.get());

@@ -97,6 +97,82 @@ public final class RecordSignaturePresenter_Factory implements Factory<RecordSig
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public RecordSignaturePresenter_Factory(Provider<IInvoiceModel> invoiceModelProvider,
+      Provider<ICD10Model> cd10ModelProvider, Provider<ICD11Model> cd11ModelProvider,
+      Provider<ICD12Model> cd12ModelProvider, Provider<ICD14Model> cd14ModelProvider,
+      Provider<ITI133Model> ti133ModelProvider,
+      Provider<IGasBreakdownModel> gasBreakdownModelProvider,
+      Provider<IWarningNoticeModel> warningNoticeModelProvider,
+      Provider<ILegionellaModel> legionellaModelProvider,
+      Provider<IMinorElectroWorksModel> minorElectroWorksModelProvider,
+      Provider<IGasServiceModel> gasServiceModelProvider,
+      Provider<IGasSafetyRecordModel> gasSafetyRecordModelProvider,
+      Provider<IJobRecModel> jobRecModelProvider,
+      Provider<INDCateringModel> ndCateringModelProvider,
+      Provider<INDGasSafetyModel> ndGasSafetyModelProvider,
+      Provider<ICp2CertModel> cp2CertModelProvider, Provider<ILpgCertModel> lpgCertModelProvider,
+      Provider<INDPurgeModel> ndPurgeModelProvider,
+      Provider<IHWCylinderModel> hwCylinderModelProvider,
+      Provider<IInstCommChecklistModel> instCommChecklistModelProvider,
+      Provider<IPropertyModel> propertyModelProvider,
+      Provider<InternetConnection> connectionProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.invoiceModelProvider = invoiceModelProvider;
+    this.cd10ModelProvider = cd10ModelProvider;
+    this.cd11ModelProvider = cd11ModelProvider;
+    this.cd12ModelProvider = cd12ModelProvider;
+    this.cd14ModelProvider = cd14ModelProvider;
+    this.ti133ModelProvider = ti133ModelProvider;
+    this.gasBreakdownModelProvider = gasBreakdownModelProvider;
+    this.warningNoticeModelProvider = warningNoticeModelProvider;
+    this.legionellaModelProvider = legionellaModelProvider;
+    this.minorElectroWorksModelProvider = minorElectroWorksModelProvider;
+    this.gasServiceModelProvider = gasServiceModelProvider;
+    this.gasSafetyRecordModelProvider = gasSafetyRecordModelProvider;
+    this.jobRecModelProvider = jobRecModelProvider;
+    this.ndCateringModelProvider = ndCateringModelProvider;
+    this.ndGasSafetyModelProvider = ndGasSafetyModelProvider;
+    this.cp2CertModelProvider = cp2CertModelProvider;
+    this.lpgCertModelProvider = lpgCertModelProvider;
+    this.ndPurgeModelProvider = ndPurgeModelProvider;
+    this.hwCylinderModelProvider = hwCylinderModelProvider;
+    this.instCommChecklistModelProvider = instCommChecklistModelProvider;
+    this.propertyModelProvider = propertyModelProvider;
+    this.connectionProvider = connectionProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static RecordSignaturePresenter_Factory create(
+      Provider<IInvoiceModel> invoiceModelProvider, Provider<ICD10Model> cd10ModelProvider,
+      Provider<ICD11Model> cd11ModelProvider, Provider<ICD12Model> cd12ModelProvider,
+      Provider<ICD14Model> cd14ModelProvider, Provider<ITI133Model> ti133ModelProvider,
+      Provider<IGasBreakdownModel> gasBreakdownModelProvider,
+      Provider<IWarningNoticeModel> warningNoticeModelProvider,
+      Provider<ILegionellaModel> legionellaModelProvider,
+      Provider<IMinorElectroWorksModel> minorElectroWorksModelProvider,
+      Provider<IGasServiceModel> gasServiceModelProvider,
+      Provider<IGasSafetyRecordModel> gasSafetyRecordModelProvider,
+      Provider<IJobRecModel> jobRecModelProvider,
+      Provider<INDCateringModel> ndCateringModelProvider,
+      Provider<INDGasSafetyModel> ndGasSafetyModelProvider,
+      Provider<ICp2CertModel> cp2CertModelProvider, Provider<ILpgCertModel> lpgCertModelProvider,
+      Provider<INDPurgeModel> ndPurgeModelProvider,
+      Provider<IHWCylinderModel> hwCylinderModelProvider,
+      Provider<IInstCommChecklistModel> instCommChecklistModelProvider,
+      Provider<IPropertyModel> propertyModelProvider,
+      Provider<InternetConnection> connectionProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new RecordSignaturePresenter_Factory(invoiceModelProvider, cd10ModelProvider,
+        cd11ModelProvider, cd12ModelProvider, cd14ModelProvider, ti133ModelProvider,
+        gasBreakdownModelProvider, warningNoticeModelProvider, legionellaModelProvider,
+        minorElectroWorksModelProvider, gasServiceModelProvider, gasSafetyRecordModelProvider,
+        jobRecModelProvider, ndCateringModelProvider, ndGasSafetyModelProvider,
+        cp2CertModelProvider, lpgCertModelProvider, ndPurgeModelProvider, hwCylinderModelProvider,
+        instCommChecklistModelProvider, propertyModelProvider, connectionProvider,
+        analyticsProvider, schedulerProvider);
+  }
+
   // Each call asks every provider once. Unscoped bindings therefore give each presenter its own
   // instances, while scoped bindings are shared.
   @Override

@@ -124,6 +124,102 @@ public final class SendEmailPresenter_Factory implements Factory<SendEmailPresen
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public SendEmailPresenter_Factory(Provider<IEmailModel> emailModelProvider,
+      Provider<IUserModel> userModelProvider, Provider<IJobModel> jobModelProvider,
+      Provider<ICompanyModel> companyModelProvider,
+      Provider<IEmailTemplateModel> emailTemplateModelProvider,
+      Provider<IPhotoModel> photoModelProvider, Provider<IInvoiceModel> invoiceModelProvider,
+      Provider<ICD10Model> cd10ModelProvider, Provider<ICD11Model> cd11ModelProvider,
+      Provider<ICD12Model> cd12ModelProvider, Provider<ICD14Model> cd14ModelProvider,
+      Provider<ITI133Model> ti133ModelProvider,
+      Provider<IGasBreakdownModel> gasBreakdownModelProvider,
+      Provider<IWarningNoticeModel> warningNoticeModelProvider,
+      Provider<IInstCommChecklistModel> instCommChecklistModelProvider,
+      Provider<ILegionellaModel> legionellaModelProvider,
+      Provider<IMinorElectroWorksModel> minorElectroWorksModelProvider,
+      Provider<IGasServiceModel> gasServiceModelProvider,
+      Provider<IGasSafetyRecordModel> gasSafetyRecordModelProvider,
+      Provider<IJobRecModel> jobRecModelProvider,
+      Provider<INDCateringModel> ndCateringModelProvider,
+      Provider<INDGasSafetyModel> ndGasSafetyModelProvider,
+      Provider<ICp2CertModel> cp2CertModelProvider, Provider<ILpgCertModel> lpgCertModelProvider,
+      Provider<INDPurgeModel> ndPurgeModelProvider,
+      Provider<IHWCylinderModel> hwCylinderModelProvider,
+      Provider<IInspectionModel> inspectionModelProvider,
+      Provider<AttachmentModel> attachmentModelProvider,
+      Provider<RecordsModel> recordsModelProvider, Provider<PreferencesHelper> helperProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.emailModelProvider = emailModelProvider;
+    this.userModelProvider = userModelProvider;
+    this.jobModelProvider = jobModelProvider;
+    this.companyModelProvider = companyModelProvider;
+    this.emailTemplateModelProvider = emailTemplateModelProvider;
+    this.photoModelProvider = photoModelProvider;
+    this.invoiceModelProvider = invoiceModelProvider;
+    this.cd10ModelProvider = cd10ModelProvider;
+    this.cd11ModelProvider = cd11ModelProvider;
+    this.cd12ModelProvider = cd12ModelProvider;
+    this.cd14ModelProvider = cd14ModelProvider;
+    this.ti133ModelProvider = ti133ModelProvider;
+    this.gasBreakdownModelProvider = gasBreakdownModelProvider;
+    this.warningNoticeModelProvider = warningNoticeModelProvider;
+    this.instCommChecklistModelProvider = instCommChecklistModelProvider;
+    this.legionellaModelProvider = legionellaModelProvider;
+    this.minorElectroWorksModelProvider = minorElectroWorksModelProvider;
+    this.gasServiceModelProvider = gasServiceModelProvider;
+    this.gasSafetyRecordModelProvider = gasSafetyRecordModelProvider;
+    this.jobRecModelProvider = jobRecModelProvider;
+    this.ndCateringModelProvider = ndCateringModelProvider;
+    this.ndGasSafetyModelProvider = ndGasSafetyModelProvider;
+    this.cp2CertModelProvider = cp2CertModelProvider;
+    this.lpgCertModelProvider = lpgCertModelProvider;
+    this.ndPurgeModelProvider = ndPurgeModelProvider;
+    this.hwCylinderModelProvider = hwCylinderModelProvider;
+    this.inspectionModelProvider = inspectionModelProvider;
+    this.attachmentModelProvider = attachmentModelProvider;
+    this.recordsModelProvider = recordsModelProvider;
+    this.helperProvider = helperProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static SendEmailPresenter_Factory create(Provider<IEmailModel> emailModelProvider,
+      Provider<IUserModel> userModelProvider, Provider<IJobModel> jobModelProvider,
+      Provider<ICompanyModel> companyModelProvider,
+      Provider<IEmailTemplateModel> emailTemplateModelProvider,
+      Provider<IPhotoModel> photoModelProvider, Provider<IInvoiceModel> invoiceModelProvider,
+      Provider<ICD10Model> cd10ModelProvider, Provider<ICD11Model> cd11ModelProvider,
+      Provider<ICD12Model> cd12ModelProvider, Provider<ICD14Model> cd14ModelProvider,
+      Provider<ITI133Model> ti133ModelProvider,
+      Provider<IGasBreakdownModel> gasBreakdownModelProvider,
+      Provider<IWarningNoticeModel> warningNoticeModelProvider,
+      Provider<IInstCommChecklistModel> instCommChecklistModelProvider,
+      Provider<ILegionellaModel> legionellaModelProvider,
+      Provider<IMinorElectroWorksModel> minorElectroWorksModelProvider,
+      Provider<IGasServiceModel> gasServiceModelProvider,
+      Provider<IGasSafetyRecordModel> gasSafetyRecordModelProvider,
+      Provider<IJobRecModel> jobRecModelProvider,
+      Provider<INDCateringModel> ndCateringModelProvider,
+      Provider<INDGasSafetyModel> ndGasSafetyModelProvider,
+      Provider<ICp2CertModel> cp2CertModelProvider, Provider<ILpgCertModel> lpgCertModelProvider,
+      Provider<INDPurgeModel> ndPurgeModelProvider,
+      Provider<IHWCylinderModel> hwCylinderModelProvider,
+      Provider<IInspectionModel> inspectionModelProvider,
+      Provider<AttachmentModel> attachmentModelProvider,
+      Provider<RecordsModel> recordsModelProvider, Provider<PreferencesHelper> helperProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    return new SendEmailPresenter_Factory(emailModelProvider, userModelProvider, jobModelProvider,
+        companyModelProvider, emailTemplateModelProvider, photoModelProvider, invoiceModelProvider,
+        cd10ModelProvider, cd11ModelProvider, cd12ModelProvider, cd14ModelProvider,
+        ti133ModelProvider, gasBreakdownModelProvider, warningNoticeModelProvider,
+        instCommChecklistModelProvider, legionellaModelProvider, minorElectroWorksModelProvider,
+        gasServiceModelProvider, gasSafetyRecordModelProvider, jobRecModelProvider,
+        ndCateringModelProvider, ndGasSafetyModelProvider, cp2CertModelProvider,
+        lpgCertModelProvider, ndPurgeModelProvider, hwCylinderModelProvider,
+        inspectionModelProvider, attachmentModelProvider, recordsModelProvider, helperProvider,
+        analyticsProvider, schedulerProvider);
+  }
+
   // Each call asks every provider once. Unscoped bindings therefore give each presenter its own
   // instances, while scoped bindings are shared.
   @Override

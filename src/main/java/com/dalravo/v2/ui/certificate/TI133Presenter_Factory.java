@@ -26,6 +26,18 @@ public final class TI133Presenter_Factory implements Factory<TI133Presenter> {
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public TI133Presenter_Factory(Provider<ITI133Model> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.modelProvider = modelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static TI133Presenter_Factory create(Provider<ITI133Model> modelProvider,
+      Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+    return new TI133Presenter_Factory(modelProvider, analyticsProvider, schedulerProvider);
+  }
+
   // Each call builds a new presenter from the current provider values; no instance is cached here.
   @Override
   public TI133Presenter get() {

@@ -26,6 +26,18 @@ public final class JobSheetPresenter_Factory implements Factory<JobSheetPresente
 
     private Provider schedulerProvider;
 
+    public JobSheetPresenter_Factory(Provider<IJobRecModel> modelProvider,
+            Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+        this.modelProvider = modelProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    public static JobSheetPresenter_Factory create(Provider<IJobRecModel> modelProvider,
+            Provider<Analytics> analyticsProvider, Provider<SchedulerProvider> schedulerProvider) {
+        return new JobSheetPresenter_Factory(modelProvider, analyticsProvider, schedulerProvider);
+    }
+
     @Override
     public JobSheetPresenter get() {
         return newInstance((IJobRecModel) modelProvider.get(), (Analytics) analyticsProvider.get(), (SchedulerProvider) schedulerProvider.get());

@@ -18,6 +18,14 @@ public final class ExistingRecordsFragment_MembersInjector implements MembersInj
 
   private Provider<RoleChecker> roleCheckerProvider;
 
+  public ExistingRecordsFragment_MembersInjector(Provider<ILogoutPresenter> logoutPresenterProvider,
+      Provider<IRecordsPresenter> recordsPresenterProvider,
+      Provider<RoleChecker> roleCheckerProvider) {
+    this.logoutPresenterProvider = logoutPresenterProvider;
+    this.recordsPresenterProvider = recordsPresenterProvider;
+    this.roleCheckerProvider = roleCheckerProvider;
+  }
+
   @Override
   public void injectMembers(ExistingRecordsFragment instance) {
     injectLogoutPresenter(instance, logoutPresenterProvider.get());

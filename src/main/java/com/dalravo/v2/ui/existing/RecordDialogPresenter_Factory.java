@@ -123,6 +123,87 @@ public final class RecordDialogPresenter_Factory implements Factory<RecordDialog
   @SuppressWarnings("rawtypes")
   private Provider schedulerProviderProvider;
 
+  public RecordDialogPresenter_Factory(Provider<IInvoiceModel> invoiceModelProvider,
+      Provider<ICD10Model> icd10ModelProvider, Provider<ICD11Model> icd11ModelProvider,
+      Provider<ICD12Model> icd12ModelProvider, Provider<ICD14Model> icd14ModelProvider,
+      Provider<ITI133Model> ti133ModelProvider,
+      Provider<IGasBreakdownModel> gasBreakdownModelProvider,
+      Provider<IWarningNoticeModel> warningNoticeModelProvider,
+      Provider<IInstCommChecklistModel> instCommChecklistModelProvider,
+      Provider<ILegionellaModel> legionellaModelProvider,
+      Provider<IMinorElectroWorksModel> minorElectroWorksModelProvider,
+      Provider<IGasServiceModel> gasServiceModelProvider,
+      Provider<IGasSafetyRecordModel> gasSafetyRecordModelProvider,
+      Provider<IJobRecModel> jobRecModelProvider,
+      Provider<INDCateringModel> ndCateringModelProvider,
+      Provider<INDGasSafetyModel> ndGasSafetyModelProvider,
+      Provider<ICp2CertModel> cp2CertModelProvider, Provider<ILpgCertModel> lpgCertModelProvider,
+      Provider<INDPurgeModel> ndPurgeModelProvider,
+      Provider<IHWCylinderModel> hwCylinderModelProvider,
+      Provider<RecordDialogView> recordDialogViewProvider,
+      Provider<IRecordsModel> recordsModelProvider,
+      Provider<InternetConnection> internetConnectionProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.invoiceModelProvider = invoiceModelProvider;
+    this.icd10ModelProvider = icd10ModelProvider;
+    this.icd11ModelProvider = icd11ModelProvider;
+    this.icd12ModelProvider = icd12ModelProvider;
+    this.icd14ModelProvider = icd14ModelProvider;
+    this.ti133ModelProvider = ti133ModelProvider;
+    this.gasBreakdownModelProvider = gasBreakdownModelProvider;
+    this.warningNoticeModelProvider = warningNoticeModelProvider;
+    this.instCommChecklistModelProvider = instCommChecklistModelProvider;
+    this.legionellaModelProvider = legionellaModelProvider;
+    this.minorElectroWorksModelProvider = minorElectroWorksModelProvider;
+    this.gasServiceModelProvider = gasServiceModelProvider;
+    this.gasSafetyRecordModelProvider = gasSafetyRecordModelProvider;
+    this.jobRecModelProvider = jobRecModelProvider;
+    this.ndCateringModelProvider = ndCateringModelProvider;
+    this.ndGasSafetyModelProvider = ndGasSafetyModelProvider;
+    this.cp2CertModelProvider = cp2CertModelProvider;
+    this.lpgCertModelProvider = lpgCertModelProvider;
+    this.ndPurgeModelProvider = ndPurgeModelProvider;
+    this.hwCylinderModelProvider = hwCylinderModelProvider;
+    this.recordDialogViewProvider = recordDialogViewProvider;
+    this.recordsModelProvider = recordsModelProvider;
+    this.internetConnectionProvider = internetConnectionProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static RecordDialogPresenter_Factory create(Provider<IInvoiceModel> invoiceModelProvider,
+      Provider<ICD10Model> icd10ModelProvider, Provider<ICD11Model> icd11ModelProvider,
+      Provider<ICD12Model> icd12ModelProvider, Provider<ICD14Model> icd14ModelProvider,
+      Provider<ITI133Model> ti133ModelProvider,
+      Provider<IGasBreakdownModel> gasBreakdownModelProvider,
+      Provider<IWarningNoticeModel> warningNoticeModelProvider,
+      Provider<IInstCommChecklistModel> instCommChecklistModelProvider,
+      Provider<ILegionellaModel> legionellaModelProvider,
+      Provider<IMinorElectroWorksModel> minorElectroWorksModelProvider,
+      Provider<IGasServiceModel> gasServiceModelProvider,
+      Provider<IGasSafetyRecordModel> gasSafetyRecordModelProvider,
+      Provider<IJobRecModel> jobRecModelProvider,
+      Provider<INDCateringModel> ndCateringModelProvider,
+      Provider<INDGasSafetyModel> ndGasSafetyModelProvider,
+      Provider<ICp2CertModel> cp2CertModelProvider, Provider<ILpgCertModel> lpgCertModelProvider,
+      Provider<INDPurgeModel> ndPurgeModelProvider,
+      Provider<IHWCylinderModel> hwCylinderModelProvider,
+      Provider<RecordDialogView> recordDialogViewProvider,
+      Provider<IRecordsModel> recordsModelProvider,
+      Provider<InternetConnection> internetConnectionProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new RecordDialogPresenter_Factory(invoiceModelProvider, icd10ModelProvider,
+        icd11ModelProvider, icd12ModelProvider, icd14ModelProvider, ti133ModelProvider,
+        gasBreakdownModelProvider, warningNoticeModelProvider, instCommChecklistModelProvider,
+        legionellaModelProvider, minorElectroWorksModelProvider, gasServiceModelProvider,
+        gasSafetyRecordModelProvider, jobRecModelProvider, ndCateringModelProvider,
+        ndGasSafetyModelProvider, cp2CertModelProvider, lpgCertModelProvider, ndPurgeModelProvider,
+        hwCylinderModelProvider, recordDialogViewProvider, recordsModelProvider,
+        internetConnectionProvider, analyticsProvider, schedulerProviderProvider);
+  }
+
   // Argument order must match RecordDialogPresenter's constructor exactly. The view is the 21st
   // argument, between hwCylinderModel and recordsModel, and swapping two same-typed positions
   // would compile silently.

@@ -32,6 +32,22 @@ public final class GasAnalyzerPresenter_Factory implements Factory<GasAnalyzerPr
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public GasAnalyzerPresenter_Factory(Provider<FgaReportParser> parserProvider,
+      Provider<Context> contextProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.parserProvider = parserProvider;
+    this.contextProvider = contextProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  public static GasAnalyzerPresenter_Factory create(Provider<FgaReportParser> parserProvider,
+      Provider<Context> contextProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new GasAnalyzerPresenter_Factory(parserProvider, contextProvider, analyticsProvider,
+        schedulerProvider);
+  }
+
   @Override
   public GasAnalyzerPresenter get() {
     return newInstance(parserProvider.get(), contextProvider.get(), analyticsProvider.get(), schedulerProvider.get());

@@ -91,6 +91,84 @@ public final class PdfPreviewPresenter_Factory implements Factory<PdfPreviewPres
 
   private Provider<InternetConnection> internetConnectionProvider;
 
+  public PdfPreviewPresenter_Factory(Provider<IInvoiceModel> invoiceModelProvider,
+      Provider<ICostModel> costModelProvider, Provider<IRecordsModel> recordsModelProvider,
+      Provider<IPdfModel> pdfModelProvider, Provider<ICD10Model> icd10ModelProvider,
+      Provider<ICD11Model> icd11ModelProvider, Provider<ICD12Model> icd12ModelProvider,
+      Provider<ICD14Model> icd14ModelProvider, Provider<ITI133Model> ti133ModelProvider,
+      Provider<IGasBreakdownModel> gasBreakdownModelProvider,
+      Provider<IInstCommChecklistModel> instCommChecklistModelProvider,
+      Provider<IWarningNoticeModel> warningNoticeModelProvider,
+      Provider<ILegionellaModel> legionellaModelProvider,
+      Provider<IMinorElectroWorksModel> minorElectroWorksModelProvider,
+      Provider<IGasServiceModel> gasServiceModelProvider,
+      Provider<IGasSafetyRecordModel> gasSafetyRecordModelProvider,
+      Provider<IJobRecModel> jobRecModelProvider,
+      Provider<INDCateringModel> ndCateringModelProvider,
+      Provider<INDGasSafetyModel> ndGasSafetyModelProvider,
+      Provider<ICp2CertModel> cp2CertModelProvider, Provider<ILpgCertModel> lpgCertModelProvider,
+      Provider<INDPurgeModel> ndPurgeModelProvider,
+      Provider<IHWCylinderModel> hwCylinderModelProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<InternetConnection> internetConnectionProvider) {
+    this.invoiceModelProvider = invoiceModelProvider;
+    this.costModelProvider = costModelProvider;
+    this.recordsModelProvider = recordsModelProvider;
+    this.pdfModelProvider = pdfModelProvider;
+    this.icd10ModelProvider = icd10ModelProvider;
+    this.icd11ModelProvider = icd11ModelProvider;
+    this.icd12ModelProvider = icd12ModelProvider;
+    this.icd14ModelProvider = icd14ModelProvider;
+    this.ti133ModelProvider = ti133ModelProvider;
+    this.gasBreakdownModelProvider = gasBreakdownModelProvider;
+    this.instCommChecklistModelProvider = instCommChecklistModelProvider;
+    this.warningNoticeModelProvider = warningNoticeModelProvider;
+    this.legionellaModelProvider = legionellaModelProvider;
+    this.minorElectroWorksModelProvider = minorElectroWorksModelProvider;
+    this.gasServiceModelProvider = gasServiceModelProvider;
+    this.gasSafetyRecordModelProvider = gasSafetyRecordModelProvider;
+    this.jobRecModelProvider = jobRecModelProvider;
+    this.ndCateringModelProvider = ndCateringModelProvider;
+    this.ndGasSafetyModelProvider = ndGasSafetyModelProvider;
+    this.cp2CertModelProvider = cp2CertModelProvider;
+    this.lpgCertModelProvider = lpgCertModelProvider;
+    this.ndPurgeModelProvider = ndPurgeModelProvider;
+    this.hwCylinderModelProvider = hwCylinderModelProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.internetConnectionProvider = internetConnectionProvider;
+  }
+
+  public static PdfPreviewPresenter_Factory create(Provider<IInvoiceModel> invoiceModelProvider,
+      Provider<ICostModel> costModelProvider, Provider<IRecordsModel> recordsModelProvider,
+      Provider<IPdfModel> pdfModelProvider, Provider<ICD10Model> icd10ModelProvider,
+      Provider<ICD11Model> icd11ModelProvider, Provider<ICD12Model> icd12ModelProvider,
+      Provider<ICD14Model> icd14ModelProvider, Provider<ITI133Model> ti133ModelProvider,
+      Provider<IGasBreakdownModel> gasBreakdownModelProvider,
+      Provider<IInstCommChecklistModel> instCommChecklistModelProvider,
+      Provider<IWarningNoticeModel> warningNoticeModelProvider,
+      Provider<ILegionellaModel> legionellaModelProvider,
+      Provider<IMinorElectroWorksModel> minorElectroWorksModelProvider,
+      Provider<IGasServiceModel> gasServiceModelProvider,
+      Provider<IGasSafetyRecordModel> gasSafetyRecordModelProvider,
+      Provider<IJobRecModel> jobRecModelProvider,
+      Provider<INDCateringModel> ndCateringModelProvider,
+      Provider<INDGasSafetyModel> ndGasSafetyModelProvider,
+      Provider<ICp2CertModel> cp2CertModelProvider, Provider<ILpgCertModel> lpgCertModelProvider,
+      Provider<INDPurgeModel> ndPurgeModelProvider,
+      Provider<IHWCylinderModel> hwCylinderModelProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<InternetConnection> internetConnectionProvider) {
+    return new PdfPreviewPresenter_Factory(invoiceModelProvider, costModelProvider,
+        recordsModelProvider, pdfModelProvider, icd10ModelProvider, icd11ModelProvider,
+        icd12ModelProvider, icd14ModelProvider, ti133ModelProvider, gasBreakdownModelProvider,
+        instCommChecklistModelProvider, warningNoticeModelProvider, legionellaModelProvider,
+        minorElectroWorksModelProvider, gasServiceModelProvider, gasSafetyRecordModelProvider,
+        jobRecModelProvider, ndCateringModelProvider, ndGasSafetyModelProvider,
+        cp2CertModelProvider, lpgCertModelProvider, ndPurgeModelProvider, hwCylinderModelProvider,
+        analyticsProvider, schedulerProvider, internetConnectionProvider);
+  }
+
   /**
    * Every call creates a new presenter and queries each of the 26 providers once, so a provider
    * that is not scoped hands over a new instance each time.

@@ -21,6 +21,17 @@ public final class PhotoEditorPresenter_Factory implements Factory<PhotoEditorPr
     private Provider analyticsProvider;
     private Provider schedulerProvider;
 
+    public PhotoEditorPresenter_Factory(Provider<Analytics> analyticsProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
+        this.analyticsProvider = analyticsProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    public static PhotoEditorPresenter_Factory create(Provider<Analytics> analyticsProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
+        return new PhotoEditorPresenter_Factory(analyticsProvider, schedulerProvider);
+    }
+
     @Override
     public PhotoEditorPresenter get() {
         return PhotoEditorPresenter_Factory.newInstance((Analytics) analyticsProvider.get(), (SchedulerProvider) schedulerProvider.get());

@@ -28,6 +28,28 @@ public final class SettingsModel_Factory implements Factory<SettingsModel> {
     private Provider preferencesHelperProvider;
     private Provider schedulerProvider;
 
+    public SettingsModel_Factory(Provider<UserDao> userDaoProvider,
+            Provider<AuthDataDao> authDataDaoProvider, Provider<CompanyDao> companyDaoProvider,
+            Provider<SettingsDao> settingsDaoProvider,
+            Provider<PreferencesHelper> preferencesHelperProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
+        this.userDaoProvider = userDaoProvider;
+        this.authDataDaoProvider = authDataDaoProvider;
+        this.companyDaoProvider = companyDaoProvider;
+        this.settingsDaoProvider = settingsDaoProvider;
+        this.preferencesHelperProvider = preferencesHelperProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    public static SettingsModel_Factory create(Provider<UserDao> userDaoProvider,
+            Provider<AuthDataDao> authDataDaoProvider, Provider<CompanyDao> companyDaoProvider,
+            Provider<SettingsDao> settingsDaoProvider,
+            Provider<PreferencesHelper> preferencesHelperProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
+        return new SettingsModel_Factory(userDaoProvider, authDataDaoProvider, companyDaoProvider,
+                settingsDaoProvider, preferencesHelperProvider, schedulerProvider);
+    }
+
     @Override
     public SettingsModel get() {
         return SettingsModel_Factory.newInstance((UserDao) userDaoProvider.get(), (AuthDataDao) authDataDaoProvider.get(), (CompanyDao) companyDaoProvider.get(), (SettingsDao) settingsDaoProvider.get(), (PreferencesHelper) preferencesHelperProvider.get(), (SchedulerProvider) schedulerProvider.get());

@@ -24,6 +24,22 @@ public final class SettingsPresenter_Factory implements Factory<SettingsPresente
     private Provider analyticsProvider;
     private Provider schedulerProvider;
 
+    public SettingsPresenter_Factory(Provider<ISettingsModel> modelProvider,
+            Provider<RoleChecker> roleCheckerProvider, Provider<Analytics> analyticsProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
+        this.modelProvider = modelProvider;
+        this.roleCheckerProvider = roleCheckerProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    public static SettingsPresenter_Factory create(Provider<ISettingsModel> modelProvider,
+            Provider<RoleChecker> roleCheckerProvider, Provider<Analytics> analyticsProvider,
+            Provider<SchedulerProvider> schedulerProvider) {
+        return new SettingsPresenter_Factory(modelProvider, roleCheckerProvider, analyticsProvider,
+                schedulerProvider);
+    }
+
     @Override
     public SettingsPresenter get() {
         return SettingsPresenter_Factory.newInstance(((ISettingsModel) modelProvider.get()), (RoleChecker) roleCheckerProvider.get(), (Analytics) analyticsProvider.get(), (SchedulerProvider) schedulerProvider.get());

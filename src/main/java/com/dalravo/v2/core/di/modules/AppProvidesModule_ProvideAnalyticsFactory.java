@@ -26,6 +26,23 @@ public final class AppProvidesModule_ProvideAnalyticsFactory implements Factory<
     private Provider helperProvider;
     private AppProvidesModule module;
 
+    public AppProvidesModule_ProvideAnalyticsFactory(AppProvidesModule module,
+            Provider<Context> contextProvider, Provider<Application> applicationProvider,
+            Provider<PreferencesHelper> helperProvider, Provider<RemoteConfig> configProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+        this.applicationProvider = applicationProvider;
+        this.helperProvider = helperProvider;
+        this.configProvider = configProvider;
+    }
+
+    public static AppProvidesModule_ProvideAnalyticsFactory create(AppProvidesModule module,
+            Provider<Context> contextProvider, Provider<Application> applicationProvider,
+            Provider<PreferencesHelper> helperProvider, Provider<RemoteConfig> configProvider) {
+        return new AppProvidesModule_ProvideAnalyticsFactory(module, contextProvider,
+                applicationProvider, helperProvider, configProvider);
+    }
+
     /**
      * Argument order here differs from field order. provideAnalytics takes context, application,
      * preferences helper and remote config, in that order.

@@ -19,6 +19,17 @@ public final class AppProvidesModule_ProvideConnectionCheckerFactory implements 
     private Provider contextProvider;
     private AppProvidesModule module;
 
+    public AppProvidesModule_ProvideConnectionCheckerFactory(AppProvidesModule module,
+            Provider<Context> contextProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+    }
+
+    public static AppProvidesModule_ProvideConnectionCheckerFactory create(AppProvidesModule module,
+            Provider<Context> contextProvider) {
+        return new AppProvidesModule_ProvideConnectionCheckerFactory(module, contextProvider);
+    }
+
     /**
      * Delegates to the module's provideInternetConnection with the supplied context.
      */

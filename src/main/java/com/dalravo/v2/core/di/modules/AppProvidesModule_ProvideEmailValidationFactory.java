@@ -14,6 +14,14 @@ import uk.co.obrovan.auth.domain.EmailValidation;
 public final class AppProvidesModule_ProvideEmailValidationFactory implements Factory<EmailValidation> {
     private AppProvidesModule module;
 
+    public AppProvidesModule_ProvideEmailValidationFactory(AppProvidesModule module) {
+        this.module = module;
+    }
+
+    public static AppProvidesModule_ProvideEmailValidationFactory create(AppProvidesModule module) {
+        return new AppProvidesModule_ProvideEmailValidationFactory(module);
+    }
+
     /**
      * Needs only the module. provideEmailValidation takes no arguments.
      */

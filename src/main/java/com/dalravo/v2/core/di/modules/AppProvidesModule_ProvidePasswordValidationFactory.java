@@ -14,6 +14,15 @@ import dagger.internal.ScopeMetadata;
 public final class AppProvidesModule_ProvidePasswordValidationFactory implements Factory<PasswordValidation> {
     private AppProvidesModule module;
 
+    public AppProvidesModule_ProvidePasswordValidationFactory(AppProvidesModule module) {
+        this.module = module;
+    }
+
+    public static AppProvidesModule_ProvidePasswordValidationFactory create(
+            AppProvidesModule module) {
+        return new AppProvidesModule_ProvidePasswordValidationFactory(module);
+    }
+
     /**
      * Needs only the module. providePasswordValidation takes no arguments.
      */

@@ -19,6 +19,17 @@ public final class AppProvidesModule_ProvidePreferencesHelperFactory implements 
     private Provider contextProvider;
     private AppProvidesModule module;
 
+    public AppProvidesModule_ProvidePreferencesHelperFactory(AppProvidesModule module,
+            Provider<Context> contextProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+    }
+
+    public static AppProvidesModule_ProvidePreferencesHelperFactory create(AppProvidesModule module,
+            Provider<Context> contextProvider) {
+        return new AppProvidesModule_ProvidePreferencesHelperFactory(module, contextProvider);
+    }
+
     /**
      * Delegates to the module's providePreferencesHelper with the supplied context.
      */

@@ -14,6 +14,14 @@ import uk.co.obrovan.analytics.remote_config.RemoteConfig;
 public final class AppProvidesModule_ProvideRemoteConfigFactory implements Factory<RemoteConfig> {
     private AppProvidesModule module;
 
+    public AppProvidesModule_ProvideRemoteConfigFactory(AppProvidesModule module) {
+        this.module = module;
+    }
+
+    public static AppProvidesModule_ProvideRemoteConfigFactory create(AppProvidesModule module) {
+        return new AppProvidesModule_ProvideRemoteConfigFactory(module);
+    }
+
     /**
      * Needs only the module. provideRemoteConfig takes no arguments.
      */

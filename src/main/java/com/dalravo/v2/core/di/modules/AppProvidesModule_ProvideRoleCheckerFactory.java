@@ -18,6 +18,17 @@ public final class AppProvidesModule_ProvideRoleCheckerFactory implements Factor
     private Provider helperProvider;
     private AppProvidesModule module;
 
+    public AppProvidesModule_ProvideRoleCheckerFactory(AppProvidesModule module,
+            Provider<PreferencesHelper> helperProvider) {
+        this.module = module;
+        this.helperProvider = helperProvider;
+    }
+
+    public static AppProvidesModule_ProvideRoleCheckerFactory create(AppProvidesModule module,
+            Provider<PreferencesHelper> helperProvider) {
+        return new AppProvidesModule_ProvideRoleCheckerFactory(module, helperProvider);
+    }
+
     /**
      * Goes through the module's provideRoleChecker, not the RoleChecker constructor used by
      * RoleChecker_Factory.

@@ -14,6 +14,15 @@ import dagger.internal.ScopeMetadata;
 public final class AppProvidesModule_ProvideSchedulerProviderFactory implements Factory<SchedulerProvider> {
     private AppProvidesModule module;
 
+    public AppProvidesModule_ProvideSchedulerProviderFactory(AppProvidesModule module) {
+        this.module = module;
+    }
+
+    public static AppProvidesModule_ProvideSchedulerProviderFactory create(
+            AppProvidesModule module) {
+        return new AppProvidesModule_ProvideSchedulerProviderFactory(module);
+    }
+
     /**
      * Needs only the module. provideSchedulerProvider takes no arguments.
      */

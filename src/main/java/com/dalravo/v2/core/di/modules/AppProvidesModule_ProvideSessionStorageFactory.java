@@ -14,6 +14,14 @@ import dagger.internal.ScopeMetadata;
 public final class AppProvidesModule_ProvideSessionStorageFactory implements Factory<SessionStorage> {
     private AppProvidesModule module;
 
+    public AppProvidesModule_ProvideSessionStorageFactory(AppProvidesModule module) {
+        this.module = module;
+    }
+
+    public static AppProvidesModule_ProvideSessionStorageFactory create(AppProvidesModule module) {
+        return new AppProvidesModule_ProvideSessionStorageFactory(module);
+    }
+
     /**
      * Needs only the module. provideSessionStorage takes no arguments.
      */

@@ -14,6 +14,14 @@ import dagger.internal.ScopeMetadata;
 public final class AppProvidesModule_ProvideTimeUtilFactory implements Factory<TimeUtil> {
     private AppProvidesModule module;
 
+    public AppProvidesModule_ProvideTimeUtilFactory(AppProvidesModule module) {
+        this.module = module;
+    }
+
+    public static AppProvidesModule_ProvideTimeUtilFactory create(AppProvidesModule module) {
+        return new AppProvidesModule_ProvideTimeUtilFactory(module);
+    }
+
     /**
      * Needs only the module. provideTimeUtil takes no arguments.
      */

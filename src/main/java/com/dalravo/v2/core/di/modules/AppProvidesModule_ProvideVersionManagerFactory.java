@@ -19,6 +19,17 @@ public final class AppProvidesModule_ProvideVersionManagerFactory implements Fac
     private Provider contextProvider;
     private AppProvidesModule module;
 
+    public AppProvidesModule_ProvideVersionManagerFactory(AppProvidesModule module,
+            Provider<Context> contextProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+    }
+
+    public static AppProvidesModule_ProvideVersionManagerFactory create(AppProvidesModule module,
+            Provider<Context> contextProvider) {
+        return new AppProvidesModule_ProvideVersionManagerFactory(module, contextProvider);
+    }
+
     /**
      * Delegates to the module's provideVersionManager with the supplied context.
      */

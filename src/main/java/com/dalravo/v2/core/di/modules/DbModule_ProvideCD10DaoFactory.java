@@ -18,6 +18,16 @@ public final class DbModule_ProvideCD10DaoFactory implements Factory<CD10Dao> {
     private Provider databaseProvider;
     private DbModule module;
 
+    public DbModule_ProvideCD10DaoFactory(DbModule module, Provider<GesDatabase> databaseProvider) {
+        this.module = module;
+        this.databaseProvider = databaseProvider;
+    }
+
+    public static DbModule_ProvideCD10DaoFactory create(DbModule module,
+            Provider<GesDatabase> databaseProvider) {
+        return new DbModule_ProvideCD10DaoFactory(module, databaseProvider);
+    }
+
     /**
      * The DAO comes from the module's getCd10Dao for the given database.
      */

@@ -22,6 +22,16 @@ import javax.inject.Provider;
 public final class CalendarFragmentModule_ProvideCalendarFragmentFactory implements Factory<CalendarFragment> {
   private Provider<Fragment> fragmentProvider;
 
+  public CalendarFragmentModule_ProvideCalendarFragmentFactory(
+      Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static CalendarFragmentModule_ProvideCalendarFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new CalendarFragmentModule_ProvideCalendarFragmentFactory(fragmentProvider);
+  }
+
   @Override
   public CalendarFragment get() {
     return provideCalendarFragment(fragmentProvider.get());

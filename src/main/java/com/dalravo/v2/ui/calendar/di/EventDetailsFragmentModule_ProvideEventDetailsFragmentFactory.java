@@ -22,6 +22,16 @@ import javax.inject.Provider;
 public final class EventDetailsFragmentModule_ProvideEventDetailsFragmentFactory implements Factory<EventDetailsFragment> {
   private Provider<Fragment> fragmentProvider;
 
+  public EventDetailsFragmentModule_ProvideEventDetailsFragmentFactory(
+      Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static EventDetailsFragmentModule_ProvideEventDetailsFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new EventDetailsFragmentModule_ProvideEventDetailsFragmentFactory(fragmentProvider);
+  }
+
   @Override
   public EventDetailsFragment get() {
     return provideEventDetailsFragment(fragmentProvider.get());

@@ -22,6 +22,15 @@ import javax.inject.Provider;
 public final class EventFragmentModule_ProvideEventFragmentFactory implements Factory<EventFragment> {
   private Provider<Fragment> fragmentProvider;
 
+  public EventFragmentModule_ProvideEventFragmentFactory(Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static EventFragmentModule_ProvideEventFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new EventFragmentModule_ProvideEventFragmentFactory(fragmentProvider);
+  }
+
   @Override
   public EventFragment get() {
     return provideEventFragment(fragmentProvider.get());

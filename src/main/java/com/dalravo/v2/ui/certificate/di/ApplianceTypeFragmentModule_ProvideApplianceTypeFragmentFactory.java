@@ -22,6 +22,16 @@ import javax.inject.Provider;
 public final class ApplianceTypeFragmentModule_ProvideApplianceTypeFragmentFactory implements Factory<ApplianceTypeFragment> {
   private Provider<Fragment> fragmentProvider;
 
+  public ApplianceTypeFragmentModule_ProvideApplianceTypeFragmentFactory(
+      Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static ApplianceTypeFragmentModule_ProvideApplianceTypeFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new ApplianceTypeFragmentModule_ProvideApplianceTypeFragmentFactory(fragmentProvider);
+  }
+
   // Takes the Fragment from its provider on every call; nothing is cached.
   @Override
   public ApplianceTypeFragment get() {

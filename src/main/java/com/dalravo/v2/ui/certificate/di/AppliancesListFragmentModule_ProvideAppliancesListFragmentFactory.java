@@ -22,6 +22,16 @@ import javax.inject.Provider;
 public final class AppliancesListFragmentModule_ProvideAppliancesListFragmentFactory implements Factory<AppliancesListFragment> {
   private Provider<Fragment> fragmentProvider;
 
+  public AppliancesListFragmentModule_ProvideAppliancesListFragmentFactory(
+      Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static AppliancesListFragmentModule_ProvideAppliancesListFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new AppliancesListFragmentModule_ProvideAppliancesListFragmentFactory(fragmentProvider);
+  }
+
   // Takes the Fragment from its provider on every call and builds a new result each time.
   @Override
   public AppliancesListFragment get() {

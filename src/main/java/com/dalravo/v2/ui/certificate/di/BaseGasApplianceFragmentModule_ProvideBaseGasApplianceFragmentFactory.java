@@ -22,6 +22,17 @@ import javax.inject.Provider;
 public final class BaseGasApplianceFragmentModule_ProvideBaseGasApplianceFragmentFactory implements Factory<BaseGasApplianceFragment> {
   private Provider<Fragment> fragmentProvider;
 
+  public BaseGasApplianceFragmentModule_ProvideBaseGasApplianceFragmentFactory(
+      Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static BaseGasApplianceFragmentModule_ProvideBaseGasApplianceFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new BaseGasApplianceFragmentModule_ProvideBaseGasApplianceFragmentFactory(
+        fragmentProvider);
+  }
+
   // Takes the Fragment from its provider on every call; nothing is cached here.
   @Override
   public BaseGasApplianceFragment get() {

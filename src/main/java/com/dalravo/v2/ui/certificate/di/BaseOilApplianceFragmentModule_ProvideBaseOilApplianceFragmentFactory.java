@@ -22,6 +22,17 @@ import javax.inject.Provider;
 public final class BaseOilApplianceFragmentModule_ProvideBaseOilApplianceFragmentFactory implements Factory<BaseOilApplianceFragment> {
   private Provider<Fragment> fragmentProvider;
 
+  public BaseOilApplianceFragmentModule_ProvideBaseOilApplianceFragmentFactory(
+      Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static BaseOilApplianceFragmentModule_ProvideBaseOilApplianceFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new BaseOilApplianceFragmentModule_ProvideBaseOilApplianceFragmentFactory(
+        fragmentProvider);
+  }
+
   // Takes the Fragment from its provider on every call; nothing is cached here.
   @Override
   public BaseOilApplianceFragment get() {

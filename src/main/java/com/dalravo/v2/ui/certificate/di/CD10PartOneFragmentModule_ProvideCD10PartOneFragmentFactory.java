@@ -22,6 +22,16 @@ import javax.inject.Provider;
 public final class CD10PartOneFragmentModule_ProvideCD10PartOneFragmentFactory implements Factory<CD10PartOneFragment> {
   private Provider<Fragment> fragmentProvider;
 
+  public CD10PartOneFragmentModule_ProvideCD10PartOneFragmentFactory(
+      Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static CD10PartOneFragmentModule_ProvideCD10PartOneFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new CD10PartOneFragmentModule_ProvideCD10PartOneFragmentFactory(fragmentProvider);
+  }
+
   // Takes the Fragment from its provider on every call; nothing is cached.
   @Override
   public CD10PartOneFragment get() {

@@ -22,6 +22,16 @@ import javax.inject.Provider;
 public final class CD10PartThreeFragmentModule_ProvideCD10PartThreeFragmentFactory implements Factory<CD10PartThreeFragment> {
   private Provider<Fragment> fragmentProvider;
 
+  public CD10PartThreeFragmentModule_ProvideCD10PartThreeFragmentFactory(
+      Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static CD10PartThreeFragmentModule_ProvideCD10PartThreeFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new CD10PartThreeFragmentModule_ProvideCD10PartThreeFragmentFactory(fragmentProvider);
+  }
+
   // Takes the Fragment from its provider on every call; nothing is cached.
   @Override
   public CD10PartThreeFragment get() {

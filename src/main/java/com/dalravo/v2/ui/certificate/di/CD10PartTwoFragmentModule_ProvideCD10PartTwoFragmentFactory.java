@@ -22,6 +22,16 @@ import javax.inject.Provider;
 public final class CD10PartTwoFragmentModule_ProvideCD10PartTwoFragmentFactory implements Factory<CD10PartTwoFragment> {
   private Provider<Fragment> fragmentProvider;
 
+  public CD10PartTwoFragmentModule_ProvideCD10PartTwoFragmentFactory(
+      Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static CD10PartTwoFragmentModule_ProvideCD10PartTwoFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new CD10PartTwoFragmentModule_ProvideCD10PartTwoFragmentFactory(fragmentProvider);
+  }
+
   // Takes the Fragment from its provider on every call; nothing is cached.
   @Override
   public CD10PartTwoFragment get() {

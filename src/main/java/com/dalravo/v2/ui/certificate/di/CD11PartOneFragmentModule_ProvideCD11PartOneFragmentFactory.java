@@ -22,6 +22,16 @@ import javax.inject.Provider;
 public final class CD11PartOneFragmentModule_ProvideCD11PartOneFragmentFactory implements Factory<CD11PartOneFragment> {
   private Provider<Fragment> fragmentProvider;
 
+  public CD11PartOneFragmentModule_ProvideCD11PartOneFragmentFactory(
+      Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static CD11PartOneFragmentModule_ProvideCD11PartOneFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new CD11PartOneFragmentModule_ProvideCD11PartOneFragmentFactory(fragmentProvider);
+  }
+
   // Takes the Fragment from its provider on every call; nothing is cached.
   @Override
   public CD11PartOneFragment get() {

@@ -22,6 +22,16 @@ import javax.inject.Provider;
 public final class CD11PartThreeFragmentModule_ProvideCD11PartThreeFragmentFactory implements Factory<CD11PartThreeFragment> {
   private Provider<Fragment> fragmentProvider;
 
+  public CD11PartThreeFragmentModule_ProvideCD11PartThreeFragmentFactory(
+      Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static CD11PartThreeFragmentModule_ProvideCD11PartThreeFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new CD11PartThreeFragmentModule_ProvideCD11PartThreeFragmentFactory(fragmentProvider);
+  }
+
   // Takes the Fragment from its provider on every call; nothing is cached.
   @Override
   public CD11PartThreeFragment get() {

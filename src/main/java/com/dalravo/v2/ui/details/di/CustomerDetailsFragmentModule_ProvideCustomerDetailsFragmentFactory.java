@@ -25,6 +25,17 @@ import javax.inject.Provider;
 public final class CustomerDetailsFragmentModule_ProvideCustomerDetailsFragmentFactory implements Factory<CustomerDetailsFragment> {
   private Provider fragmentProvider;
 
+  public CustomerDetailsFragmentModule_ProvideCustomerDetailsFragmentFactory(
+      Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static CustomerDetailsFragmentModule_ProvideCustomerDetailsFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new CustomerDetailsFragmentModule_ProvideCustomerDetailsFragmentFactory(
+        fragmentProvider);
+  }
+
   @Override
   public CustomerDetailsFragment get() {
     // Provider is raw, so this cast is unchecked until runtime, and a non-Fragment value throws

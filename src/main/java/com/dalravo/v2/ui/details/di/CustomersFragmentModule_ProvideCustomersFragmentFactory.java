@@ -25,6 +25,16 @@ import javax.inject.Provider;
 public final class CustomersFragmentModule_ProvideCustomersFragmentFactory implements Factory<CustomersFragment> {
   private Provider fragmentProvider;
 
+  public CustomersFragmentModule_ProvideCustomersFragmentFactory(
+      Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static CustomersFragmentModule_ProvideCustomersFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new CustomersFragmentModule_ProvideCustomersFragmentFactory(fragmentProvider);
+  }
+
   @Override
   public CustomersFragment get() {
     // Raw Provider means the cast is only checked at runtime, throwing ClassCastException for a

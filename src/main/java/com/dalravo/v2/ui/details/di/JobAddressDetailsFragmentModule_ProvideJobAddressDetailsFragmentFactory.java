@@ -25,6 +25,17 @@ import javax.inject.Provider;
 public final class JobAddressDetailsFragmentModule_ProvideJobAddressDetailsFragmentFactory implements Factory<JobAddressDetailsFragment> {
   private Provider fragmentProvider;
 
+  public JobAddressDetailsFragmentModule_ProvideJobAddressDetailsFragmentFactory(
+      Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static JobAddressDetailsFragmentModule_ProvideJobAddressDetailsFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new JobAddressDetailsFragmentModule_ProvideJobAddressDetailsFragmentFactory(
+        fragmentProvider);
+  }
+
   @Override
   public JobAddressDetailsFragment get() {
     // Raw Provider leaves this cast unchecked at compile time, so a non-Fragment value throws

@@ -25,6 +25,16 @@ import javax.inject.Provider;
 public final class JobAddressesFragmentModule_ProvideJobAddressesFragmentFactory implements Factory<JobAddressesFragment> {
   private Provider fragmentProvider;
 
+  public JobAddressesFragmentModule_ProvideJobAddressesFragmentFactory(
+      Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static JobAddressesFragmentModule_ProvideJobAddressesFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new JobAddressesFragmentModule_ProvideJobAddressesFragmentFactory(fragmentProvider);
+  }
+
   @Override
   public JobAddressesFragment get() {
     // Raw Provider leaves this cast unchecked at compile time, so a non-Fragment throws

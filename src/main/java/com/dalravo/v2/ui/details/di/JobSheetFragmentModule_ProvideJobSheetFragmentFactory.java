@@ -25,6 +25,16 @@ import javax.inject.Provider;
 public final class JobSheetFragmentModule_ProvideJobSheetFragmentFactory implements Factory<JobSheetFragment> {
   private Provider fragmentProvider;
 
+  public JobSheetFragmentModule_ProvideJobSheetFragmentFactory(
+      Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static JobSheetFragmentModule_ProvideJobSheetFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new JobSheetFragmentModule_ProvideJobSheetFragmentFactory(fragmentProvider);
+  }
+
   @Override
   public JobSheetFragment get() {
     // Raw Provider means the cast is only checked at runtime, throwing ClassCastException for a

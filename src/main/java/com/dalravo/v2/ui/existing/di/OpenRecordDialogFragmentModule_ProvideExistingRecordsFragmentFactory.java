@@ -26,6 +26,17 @@ import javax.inject.Provider;
 public final class OpenRecordDialogFragmentModule_ProvideExistingRecordsFragmentFactory implements Factory<OpenRecordDialogFragment> {
   private Provider<Fragment> fragmentProvider;
 
+  public OpenRecordDialogFragmentModule_ProvideExistingRecordsFragmentFactory(
+      Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static OpenRecordDialogFragmentModule_ProvideExistingRecordsFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new OpenRecordDialogFragmentModule_ProvideExistingRecordsFragmentFactory(
+        fragmentProvider);
+  }
+
   @Override
   public OpenRecordDialogFragment get() {
     return provideOpenRecordDialogFragment(fragmentProvider.get());

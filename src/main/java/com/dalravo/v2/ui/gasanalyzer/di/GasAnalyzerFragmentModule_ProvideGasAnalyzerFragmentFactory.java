@@ -22,6 +22,16 @@ import javax.inject.Provider;
 public final class GasAnalyzerFragmentModule_ProvideGasAnalyzerFragmentFactory implements Factory<GasAnalyzerDialogFragment> {
   private Provider<Fragment> fragmentProvider;
 
+  public GasAnalyzerFragmentModule_ProvideGasAnalyzerFragmentFactory(
+      Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static GasAnalyzerFragmentModule_ProvideGasAnalyzerFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new GasAnalyzerFragmentModule_ProvideGasAnalyzerFragmentFactory(fragmentProvider);
+  }
+
   @Override
   public GasAnalyzerDialogFragment get() {
     return provideGasAnalyzerFragment(fragmentProvider.get());

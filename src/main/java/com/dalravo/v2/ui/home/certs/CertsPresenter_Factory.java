@@ -36,6 +36,29 @@ public final class CertsPresenter_Factory implements Factory<CertsPresenter> {
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public CertsPresenter_Factory(Provider<Context> contextProvider,
+      Provider<IFavouriteModel> favouriteModelProvider,
+      Provider<IJobsCounterModel> jobsCounterModelProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.contextProvider = contextProvider;
+    this.favouriteModelProvider = favouriteModelProvider;
+    this.jobsCounterModelProvider = jobsCounterModelProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
+  public static CertsPresenter_Factory create(Provider<Context> contextProvider,
+      Provider<IFavouriteModel> favouriteModelProvider,
+      Provider<IJobsCounterModel> jobsCounterModelProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider, Provider<Analytics> analyticsProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
+    return new CertsPresenter_Factory(contextProvider, favouriteModelProvider,
+        jobsCounterModelProvider, preferencesHelperProvider, analyticsProvider,
+        schedulerProviderProvider);
+  }
+
   @Override
   public CertsPresenter get() {
     // Providers are resolved at call time and passed in constructor order; the argument order must

@@ -18,6 +18,15 @@ import javax.inject.Provider;
 public final class FormsFragmentModule_ProvideFormsFragmentFactory implements Factory<CertsFragment> {
   private Provider<Fragment> fragmentProvider;
 
+  public FormsFragmentModule_ProvideFormsFragmentFactory(Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static FormsFragmentModule_ProvideFormsFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new FormsFragmentModule_ProvideFormsFragmentFactory(fragmentProvider);
+  }
+
   @Override
   public CertsFragment get() {
     return newInstance(fragmentProvider.get());

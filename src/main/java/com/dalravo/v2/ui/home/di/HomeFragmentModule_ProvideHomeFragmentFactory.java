@@ -18,6 +18,15 @@ import javax.inject.Provider;
 public final class HomeFragmentModule_ProvideHomeFragmentFactory implements Factory<HomeFragment> {
   private Provider<Fragment> fragmentProvider;
 
+  public HomeFragmentModule_ProvideHomeFragmentFactory(Provider<Fragment> fragmentProvider) {
+    this.fragmentProvider = fragmentProvider;
+  }
+
+  public static HomeFragmentModule_ProvideHomeFragmentFactory create(
+      Provider<Fragment> fragmentProvider) {
+    return new HomeFragmentModule_ProvideHomeFragmentFactory(fragmentProvider);
+  }
+
   @Override
   public HomeFragment get() {
     return newInstance(fragmentProvider.get());

@@ -21,6 +21,16 @@ import javax.inject.Provider;
 public final class InvoiceQRFragmentModule_ProvideInvoiceQRFragmentFactory implements Factory<InvoiceQRDialog> {
     private Provider fragmentProvider;
 
+    public InvoiceQRFragmentModule_ProvideInvoiceQRFragmentFactory(
+            Provider<Fragment> fragmentProvider) {
+        this.fragmentProvider = fragmentProvider;
+    }
+
+    public static InvoiceQRFragmentModule_ProvideInvoiceQRFragmentFactory create(
+            Provider<Fragment> fragmentProvider) {
+        return new InvoiceQRFragmentModule_ProvideInvoiceQRFragmentFactory(fragmentProvider);
+    }
+
     @Override
     public InvoiceQRDialog get() {
         return InvoiceQRFragmentModule_ProvideInvoiceQRFragmentFactory.provideInvoiceQRFragment((Fragment) fragmentProvider.get());

@@ -21,6 +21,15 @@ import javax.inject.Provider;
 public final class PdfFragmentModule_ProvidePdfFragmentFactory implements Factory<PdfPreviewFragment> {
     private Provider fragmentProvider;
 
+    public PdfFragmentModule_ProvidePdfFragmentFactory(Provider<Fragment> fragmentProvider) {
+        this.fragmentProvider = fragmentProvider;
+    }
+
+    public static PdfFragmentModule_ProvidePdfFragmentFactory create(
+            Provider<Fragment> fragmentProvider) {
+        return new PdfFragmentModule_ProvidePdfFragmentFactory(fragmentProvider);
+    }
+
     @Override
     public PdfPreviewFragment get() {
         return PdfFragmentModule_ProvidePdfFragmentFactory.providePdfFragment((Fragment) fragmentProvider.get());

@@ -21,6 +21,16 @@ import javax.inject.Provider;
 public final class PhotoEditorFragmentModule_ProvidePhotoEditorActivityFactory implements Factory<PhotoEditorActivity> {
     private Provider activityProvider;
 
+    public PhotoEditorFragmentModule_ProvidePhotoEditorActivityFactory(
+            Provider<Activity> activityProvider) {
+        this.activityProvider = activityProvider;
+    }
+
+    public static PhotoEditorFragmentModule_ProvidePhotoEditorActivityFactory create(
+            Provider<Activity> activityProvider) {
+        return new PhotoEditorFragmentModule_ProvidePhotoEditorActivityFactory(activityProvider);
+    }
+
     @Override
     public PhotoEditorActivity get() {
         return PhotoEditorFragmentModule_ProvidePhotoEditorActivityFactory.providePhotoEditorActivity((Activity) activityProvider.get());
