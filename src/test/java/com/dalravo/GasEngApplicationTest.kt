@@ -14,6 +14,8 @@ import com.dalravo.v2.ui.login.SplashActivity
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.auth.api.signin.internal.SignInConfiguration
+import java.io.IOException
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.After
@@ -143,5 +145,19 @@ class GasEngApplicationTest {
         }
         assertEquals(LOCAL_BASE, NetworkModule.baseUrl)
         assertEquals(defaultDumpUrl, app.ph.dbDumpServiceFullUrl)
+    }
+
+    @Test
+    fun aServiceBuiltBeforeAnEndpointSwitchIsHandedOutAgainForTheNewEndpoint() {
+        val asked = mutableListOf<String>()
+        val http = OkHttpClient.Builder().addInterceptor { asked += it.request().url.toString(); throw IOException("no server") }.build()
+        val module = NetworkModule()
+        val helper = module.provideNetworkHelper(app, http, app.analytics, app.ph)
+        module.provideSyncRestService(helper)
+
+        helper.updateEndpoint("http://127.0.0.1:8081/")
+
+        runCatching { module.provideSyncRestService(helper).getAppliances(0L).blockingFirst() }
+        assertEquals("http://127.0.0.1:8081/api/v2/appliance?timestamp=0", asked.single())
     }
 }

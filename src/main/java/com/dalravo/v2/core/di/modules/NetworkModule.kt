@@ -33,7 +33,8 @@ import uk.co.obrovan.core.domain.InternetConnection
 
 /**
  * Provider methods are unscoped, so each nullable field below caches the first instance built.
- * Every later request to this module instance gets that same object.
+ * Every later request to this module instance gets that same object, until updateEndpoint
+ * rebuilds the services for a new endpoint.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -202,7 +203,7 @@ class NetworkModule {
      * Builds the Retrofit services for the main API and the backup upload. It also lets the main
      * endpoint be switched at runtime.
      */
-    class NetworkHelper(
+    inner class NetworkHelper(
         private val context: Context,
         private val httpClient: OkHttpClient,
         restLogin: LoginRestService?,
@@ -271,21 +272,21 @@ class NetworkModule {
                             this.retrofit = retrofitBuilder!!.build()
                         }
                     }
-                    // This replaces only the helper's own fields; instances cached in
-                    // NetworkModule stay as they are. If nothing was built yet, retrofit is null
-                    // and each of these becomes null.
-                    loginRestService = createService(LoginRestService::class.java) as LoginRestService?
-                    passwordRecoveryRestService =
+                    // This replaces the instances cached in NetworkModule, so services provided from
+                    // now on call the new endpoint. If no REST service was built yet, retrofit is
+                    // null and they stay null until first provided.
+                    this@NetworkModule.loginRestService = createService(LoginRestService::class.java) as LoginRestService?
+                    this@NetworkModule.passwordRecoveryRestService =
                         createService(PasswordRecoveryRestService::class.java) as PasswordRecoveryRestService?
-                    pdfDownloadRestService =
+                    this@NetworkModule.pdfDownloadRestService =
                         createService(PdfDownloadRestService::class.java) as PdfDownloadRestService?
-                    registrationRestService =
+                    this@NetworkModule.registrationRestService =
                         createService(RegistrationRestService::class.java) as RegistrationRestService?
-                    syncRestService =
+                    this@NetworkModule.syncRestService =
                         createService(SyncRestService::class.java) as SyncRestService?
-                    editRecordRestService =
+                    this@NetworkModule.editRecordRestService =
                         createService(EditRecordRestService::class.java) as EditRecordRestService?
-                    backupService = createBackupService(BackupService::class.java) as BackupService?
+                    this@NetworkModule.backupService = createBackupService(BackupService::class.java) as BackupService?
                     analytics.trackNetworkRequest(baseUrl)
                 }
             } catch (invalidParamException: Exception) {
