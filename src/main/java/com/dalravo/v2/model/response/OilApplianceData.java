@@ -185,7 +185,7 @@ public class OilApplianceData extends CertData {
     }
 
     /**
-     * Copies a local row for sending. getOilApplianceId, getPropertyId, getIssued,
+     * Copies a local row for sending. getOilApplianceId, getPropertyId, getIssued, getEmailId,
      * getOilApplianceMakeId and getArchive must not return null, because toString is called on
      * each. Fields not assigned here keep their initial values. companyId stays "0" and makename
      * stays "". burnerMakeId, burnerModelId, oilApplianceModelId, oilAppLocationId,
@@ -196,7 +196,7 @@ public class OilApplianceData extends CertData {
         propertyId = oilAppliance.getPropertyId().toString();
         applianceType = oilAppliance.getApplianceType();
         issued = oilAppliance.getIssued().toString();
-        emailId = oilAppliance.getPropertyId().toString();
+        emailId = oilAppliance.getEmailId().toString();
         oilAppFlueType = oilAppliance.getOilApplianceFlueType();
         prefix = oilAppliance.getPrefix();
         certNo = oilAppliance.getCertNo();

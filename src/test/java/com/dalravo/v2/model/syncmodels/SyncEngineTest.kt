@@ -7,6 +7,7 @@ import com.dalravo.v2.core.di.modules.DbModule
 import com.dalravo.v2.core.mvp.SchedulerProvider
 import com.dalravo.v2.data.GesDatabase
 import com.dalravo.v2.data.tables.Legionella
+import com.dalravo.v2.data.tables.OilAppliance
 import com.dalravo.v2.restapi.AuthorizationInterceptor
 import com.dalravo.v2.restapi.EditRecordRestService
 import com.dalravo.v2.restapi.SyncRestService
@@ -42,6 +43,7 @@ class SyncEngineTest {
     private lateinit var server: StandInServer
     private lateinit var db: GesDatabase
     private lateinit var model: LegionellaModel
+    private lateinit var oilAppliances: OilApplianceModel
     private var companyId = 0L
 
     // the app's schedulers (Room work on io), with the results observed in place of the UI thread
@@ -69,6 +71,7 @@ class SyncEngineTest {
         val sync = retrofit.create(SyncRestService::class.java)
         val jobModel = JobModel(sync, ph, db.syncTimestampsDao, db.jobDao, db.propertyDao, db.authDataDao, db.userDao, db.eventDao, schedulers)
         model = LegionellaModel(sync, retrofit.create(EditRecordRestService::class.java), ph, db, db.legionellaDao, jobModel, schedulers)
+        oilAppliances = OilApplianceModel(ph, db, sync, db.oilApplianceDao, jobModel, schedulers)
     }
 
     @After
@@ -109,5 +112,14 @@ class SyncEngineTest {
         val sent = server.records("legionella", companyId).single()
         assertEquals("12", sent.get("certno")?.asString)
         assertEquals("tank drained", sent.get("comment")?.asString)
+    }
+
+    @Test
+    fun anOilApplianceIsSentWithoutItsPropertyIdAsItsEmailId() {
+        oilAppliances.saveCertificate(OilAppliance().apply { propertyId = 5L }).subscribeOn(Schedulers.io()).blockingGet()
+
+        assertTrue(oilAppliances.fetchRecords(10L, System.currentTimeMillis() / 1000 + 10).subscribeOn(Schedulers.io()).blockingGet())
+
+        assertEquals("0", server.records("oilappliance", companyId).single().get("email_id").asString)
     }
 }
