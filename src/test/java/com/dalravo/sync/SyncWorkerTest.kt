@@ -382,4 +382,21 @@ class SyncWorkerTest {
         assertEquals(link, qr.description.text.toString())
         assertTrue(java.net.URL(link).readText().contains("120.0 due"))
     }
+
+    /** The reference tables (appliance types, oil appliance makes) come whole when the server sends them in two pages. */
+    @Test
+    fun referenceTablesOfTwoPagesArriveWhole() {
+        val db = signIn()
+        // 101 rows each, the last a second after the others: a page of 100 and a page of 1
+        for ((res, nameField) in listOf("appliancetype" to "typename", "oilappliancemake" to "makename")) {
+            repeat(100) { server.put(res, companyId, JsonObject().apply { addProperty(nameField, "Name $it") }) }
+            val stamp = server.records(res, companyId).last().get("modified_timestamp").asLong
+            while (System.currentTimeMillis() / 1000 <= stamp) Thread.sleep(50)
+            server.put(res, companyId, JsonObject().apply { addProperty(nameField, "Name 100") })
+        }
+
+        // sync() gives up after its time limit, so a paging loop that never ends fails here
+        assertEquals(WorkInfo.State.SUCCEEDED, sync().state)
+        assertEquals(101 to 101, offMain { db.applianceDao.getApplianceTypes(companyId).size to db.oilApplianceDao.listByMakeId(companyId).size })
+    }
 }

@@ -50,12 +50,6 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
   private final NDInspectionDao ndInspectionDao;
   private final NDCatInspectionDao ndCatInspectionDao;
   private final GasSafetyRecordDao gasSafetyRecordDao;
-  private Meta meta;
-  /**
-   * done and meta live on the instance, so pagination state is shared by every fetchAllPages call
-   * on this object.
-   */
-  private boolean done = false;
   private final SchedulerProvider schedulerProvider;
   private final TimeUtil timeUtil;
 
@@ -134,12 +128,16 @@ public class ApplianceModel extends BaseCertModel<ApplianceData, Appliance>
 
   // Requests pages of the selected reference table until the response meta marks the last page.
   public Single fetchAllPages(final Long last_sync, final int user) {
-    // Each repeat re-executes the deferred request with the same last_sync value.
-    return Observable.<BaseResponse>defer(() -> (Observable<BaseResponse>) requestPage(last_sync, user))
+    // The reference tables are fetched side by side on this one model, so each call keeps its own
+    // paging state: the meta of its last page and whether that page was the last.
+    final Meta[] meta = {null};
+    final boolean[] done = {false};
+    // Each repeat re-executes the deferred request from the timestamp of the last page received.
+    return Observable.<BaseResponse>defer(() -> (Observable<BaseResponse>) requestPage(meta[0] == null ? last_sync : meta[0].getTimestamp(), user))
         .subscribeOn(schedulerProvider.io())
-        .repeatUntil(() -> done)
+        .repeatUntil(() -> done[0])
         .concatMap(response -> {
-          done = isUpToDate(meta = response.getMeta());
+          done[0] = isUpToDate(meta[0] = response.getMeta());
           final List data = (List) response.getData();
           // 3 saves locations, 2 models, 1 makes and 0 types. Any other value still requests
           // locations (see requestPage) but saves nothing.

@@ -40,15 +40,6 @@ public class OilApplianceModel
     private final SyncRestService restService;
 
     private final SchedulerProvider schedulerProvider;
-    /**
-     * Holds the meta of the last page handled by syncPages and is overwritten on every page.
-     */
-    private Meta meta;
-    /**
-     * This is the paging stop flag for syncPages. It is set from each page's meta and read by
-     * repeatUntil after each page completes.
-     */
-    private boolean complete = false;
 
     public OilApplianceModel(PreferencesHelper helper, GesDatabase database, SyncRestService service, OilApplianceDao dao, IJobModel jobModel, SchedulerProvider schedulerProvider) {
         super(helper, database, dao, jobModel);
@@ -171,23 +162,25 @@ public class OilApplianceModel
      * for burner make and 5 for burner model.
      */
     public Single syncPages(Long lastSync, int applianceType) {
-        // The flag must be reset before subscribing. A true left over from an earlier run would
-        // stop repeatUntil after the first page.
-        complete = false;
+        // The lookup tables are fetched side by side on this one model, so each call keeps its own
+        // paging state: the meta of the last page it handled, and the stop flag set from that
+        // meta and read by repeatUntil after each page completes.
+        final Meta[] meta = {null};
+        final boolean[] complete = {false};
 
 
         // defer builds a fresh request on each resubscription, so repeatUntil makes a new call for
-        // every page.
+        // every page, from the timestamp of the page before.
         return Observable
-                .defer(() -> (Observable<BaseResponse>) fetchPage(lastSync, applianceType))
+                .defer(() -> (Observable<BaseResponse>) fetchPage(meta[0] == null ? lastSync : meta[0].getTimestamp(), applianceType))
                 .subscribeOn(schedulerProvider.io())
-                .repeatUntil(() -> complete)
+                .repeatUntil(() -> complete[0])
                 .concatMap(response -> {
-                    meta = response.getMeta();
+                    meta[0] = response.getMeta();
                     // This mapper runs on the page's onNext before the page's completion reaches
                     // repeatUntil. The flag is therefore current when checked, and the final page
                     // is still saved.
-                    complete = isUpToDate(meta);
+                    complete[0] = isUpToDate(meta[0]);
                     List<ApplianceNameData> data = (List<ApplianceNameData>) response.getData();
                     if (applianceType == 1) {
                         saveMakes(data);

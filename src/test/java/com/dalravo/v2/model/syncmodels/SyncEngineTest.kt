@@ -15,6 +15,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import io.reactivex.Scheduler
+import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -34,6 +35,8 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import stubs.server.StandInServer
 import com.dalravo.v2.ui.home.offMain
+import com.dalravo.shared.TimeUtilImpl
+import java.util.concurrent.TimeUnit
 
 /** One record sync of the app's sync model against the stand-in server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +46,7 @@ class SyncEngineTest {
     private lateinit var server: StandInServer
     private lateinit var db: GesDatabase
     private lateinit var model: LegionellaModel
+    private lateinit var appliances: ApplianceModel
     private lateinit var oilAppliances: OilApplianceModel
     private var companyId = 0L
 
@@ -71,6 +75,8 @@ class SyncEngineTest {
         val sync = retrofit.create(SyncRestService::class.java)
         val jobModel = JobModel(sync, ph, db.syncTimestampsDao, db.jobDao, db.propertyDao, db.authDataDao, db.userDao, db.eventDao, schedulers)
         model = LegionellaModel(sync, retrofit.create(EditRecordRestService::class.java), ph, db, db.legionellaDao, jobModel, schedulers)
+        appliances = ApplianceModel(sync, db, db.applianceDao, db.inspectionDao, db.cp2InspectionDao, db.lpgInspectionDao, db.ndInspectionDao,
+            db.ndCatInspectionDao, db.gasSafetyRecordDao, ph, jobModel, schedulers, TimeUtilImpl)
         oilAppliances = OilApplianceModel(ph, db, sync, db.oilApplianceDao, jobModel, schedulers)
     }
 
@@ -121,5 +127,25 @@ class SyncEngineTest {
         assertTrue(oilAppliances.fetchRecords(10L, System.currentTimeMillis() / 1000 + 10).subscribeOn(Schedulers.io()).blockingGet())
 
         assertEquals("0", server.records("oilappliance", companyId).single().get("email_id").asString)
+    }
+
+    /** 101 rows of a reference table, the last a second after the others: the server sends them in two pages of 100 and 1. */
+    private fun putTwoPages(res: String, nameField: String) {
+        repeat(100) { server.put(res, companyId, JsonObject().apply { addProperty(nameField, "Name $it") }) }
+        val stamp = server.records(res, companyId).last().get("modified_timestamp").asLong
+        while (System.currentTimeMillis() / 1000 <= stamp) Thread.sleep(50)
+        server.put(res, companyId, JsonObject().apply { addProperty(nameField, "Name 100") })
+    }
+
+    @Test
+    fun referenceTablesOfTwoPagesArriveWhole() {
+        putTwoPages("appliancetype", "typename")
+        putTwoPages("oilappliancemake", "makename")
+
+        // a paging loop that never ends fails here instead of hanging the test
+        (appliances.fetchAppliances(10L, 0) as Single<*>).timeout(60, TimeUnit.SECONDS).blockingGet()
+        (oilAppliances.fetchAppliances(10L, 1) as Single<*>).timeout(60, TimeUnit.SECONDS).blockingGet()
+
+        assertEquals(101 to 101, offMain { db.applianceDao.getApplianceTypes(companyId).size to db.oilApplianceDao.listByMakeId(companyId).size })
     }
 }
