@@ -319,7 +319,7 @@ public class CustomerModel extends BaseSyncModel implements RecordSyncPerformer<
 
     private Optional<Customer> loadCustomerById(Long customerId)
     {
-        return new Optional<>(customerDao.findCustomerByAppId(customerId));
+        return new Optional<>(customerDao.findById(customerId));
     }
 
     private Optional<Customer> loadCustomerByIds(Long customerIdApp, Long customerId)

@@ -4,10 +4,13 @@ import com.dalravo.shared.dto.SessionStorage
 import com.dalravo.shared.preferences.PreferencesHelper
 import com.dalravo.v2.core.CustomGsonConverterFactory
 import com.dalravo.v2.core.di.modules.DbModule
+import com.dalravo.v2.core.Optional
 import com.dalravo.v2.core.mvp.SchedulerProvider
 import com.dalravo.v2.data.GesDatabase
+import com.dalravo.v2.data.tables.Customer
 import com.dalravo.v2.data.tables.Legionella
 import com.dalravo.v2.data.tables.OilAppliance
+import com.dalravo.v2.model.validation_warning.SyncWarningRepositoryImpl
 import com.dalravo.v2.restapi.AuthorizationInterceptor
 import com.dalravo.v2.restapi.EditRecordRestService
 import com.dalravo.v2.restapi.SyncRestService
@@ -48,6 +51,7 @@ class SyncEngineTest {
     private lateinit var model: LegionellaModel
     private lateinit var appliances: ApplianceModel
     private lateinit var oilAppliances: OilApplianceModel
+    private lateinit var customers: CustomerModel
     private var companyId = 0L
 
     // the app's schedulers (Room work on io), with the results observed in place of the UI thread
@@ -78,6 +82,8 @@ class SyncEngineTest {
         appliances = ApplianceModel(sync, db, db.applianceDao, db.inspectionDao, db.cp2InspectionDao, db.lpgInspectionDao, db.ndInspectionDao,
             db.ndCatInspectionDao, db.gasSafetyRecordDao, ph, jobModel, schedulers, TimeUtilImpl)
         oilAppliances = OilApplianceModel(ph, db, sync, db.oilApplianceDao, jobModel, schedulers)
+        customers = CustomerModel(sync, ph, db.customerDao, db.companyDao, db.authDataDao, db.syncWarningDao, db.syncTimestampsDao,
+            SyncWarningRepositoryImpl(db.syncWarningDao, ph), schedulers)
     }
 
     @After
@@ -147,5 +153,17 @@ class SyncEngineTest {
         (oilAppliances.fetchAppliances(10L, 1) as Single<*>).timeout(60, TimeUnit.SECONDS).blockingGet()
 
         assertEquals(101 to 101, offMain { db.applianceDao.getApplianceTypes(companyId).size to db.oilApplianceDao.listByMakeId(companyId).size })
+    }
+
+    @Test
+    fun aCustomerFromTheServerIsFoundByItsServerIdAlone() {
+        val serverId = server.put("customer", companyId, JsonObject().apply { addProperty("surname", "Jones") }).get("customer_id").asLong
+        // a customer entered on the device earlier, so the local ids differ from the server's
+        offMain { db.customerDao.insert(Customer().apply { customerIdApp = 11; this.companyId = this@SyncEngineTest.companyId; surname = "Hughes"; searchName = "Hughes" }) }
+        customers.syncCustomers(10L).subscribeOn(Schedulers.io()).blockingGet()
+
+        // as the event screen asks for a customer whose local id it doesn't know
+        val found = customers.fetchByPair(0L, serverId).blockingGet() as Optional<Customer>
+        assertEquals("Jones", found.get().surname)
     }
 }
