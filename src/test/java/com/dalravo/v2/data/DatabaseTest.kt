@@ -165,6 +165,14 @@ class DatabaseTest {
         assertEquals(1, db.gasServiceDao.getCountRecords(9L))
     }
 
+    /** Signing in twice within a second upserts a login no newer than the stored row: it is kept, nothing throws. */
+    @Test
+    fun anUpsertNoNewerThanTheStoredLoginKeepsIt() = onIo {
+        db.authDataDao.insert(AuthData().apply { userId = 3L; saveTime = 100L; accessToken = "a1" })
+        db.authDataDao.upsert(AuthData().apply { userId = 3L; saveTime = 100L; accessToken = "a2" })
+        assertEquals("a1", db.authDataDao.getByUserId(3L).accessToken)
+    }
+
     /** A version-32 database (before the install/commissioning checklist and the auth tokens) is brought to 34. */
     @Test
     fun anOlderDatabaseIsMigratedKeepingItsRows() {

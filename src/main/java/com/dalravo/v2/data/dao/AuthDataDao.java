@@ -44,8 +44,8 @@ public abstract class AuthDataDao {
 
     /**
      * Updates only when the stored row for this user has an older saveTime, keeping its last sync
-     * time and VAT rate. For example, stored 100 and incoming 200 updates. Otherwise it inserts,
-     * and ABORT makes a key clash throw instead of overwriting.
+     * time and VAT rate. For example, stored 100 and incoming 200 updates. A stored row with an
+     * equal or newer saveTime is kept; with no stored row it inserts.
      */
     public void upsert(AuthData authData) {
         AuthData actual = getByUserId(authData.getUserId());
@@ -54,7 +54,7 @@ public abstract class AuthDataDao {
             authData.setLastSyncTime(actual.getLastSyncTime());
             authData.setVatRate(actual.getVatRate());
             update(authData);
-        } else {
+        } else if (actual == null) {
             insert(authData);
         }
     }
