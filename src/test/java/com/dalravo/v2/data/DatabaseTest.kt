@@ -173,6 +173,14 @@ class DatabaseTest {
         assertEquals("a1", db.authDataDao.getByUserId(3L).accessToken)
     }
 
+    /** The sync looks an inspection up by appliance and cylinder; an appliance can have one for each of two cylinders. */
+    @Test
+    fun anInspectionLookupKeepsToItsCylinder() = onIo {
+        db.hwcInspectionDao.insert(HwcInspection().apply { id = 301L; applianceId = 40L; hwcylinderId = 60L })
+        db.hwcInspectionDao.insert(HwcInspection().apply { id = 302L; applianceId = 40L; hwcylinderId = 61L })
+        assertEquals(302L, db.hwcInspectionDao.findInspection(40L, 61L).id)
+    }
+
     /** A version-32 database (before the install/commissioning checklist and the auth tokens) is brought to 34. */
     @Test
     fun anOlderDatabaseIsMigratedKeepingItsRows() {

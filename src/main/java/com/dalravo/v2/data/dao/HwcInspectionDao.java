@@ -38,7 +38,7 @@ public abstract class HwcInspectionDao extends BaseInspectionDao<HwcInspection, 
 
     @Override
     public HwcInspection findInspection(long appliance_id_app, long cylinder_id_app) {
-        return findInspectionById3(appliance_id_app);
+        return findInspectionById3(appliance_id_app, cylinder_id_app);
     }
 
     public abstract HWCylinder findCylinderById(long cert_id);
@@ -47,5 +47,5 @@ public abstract class HwcInspectionDao extends BaseInspectionDao<HwcInspection, 
 
     public abstract HWCylinder findCylinderByIdApp(long cert_id_app);
 
-    public abstract HwcInspection findInspectionById3(Long appliance_id_app);
+    public abstract HwcInspection findInspectionById3(Long appliance_id_app, Long cylinder_id_app);
 }

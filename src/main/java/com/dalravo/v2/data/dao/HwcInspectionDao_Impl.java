@@ -583,18 +583,24 @@ public final class HwcInspectionDao_Impl extends HwcInspectionDao {
   }
 
   /**
-   * Looks up an inspection by appliance_id, not by its own id. It returns null when no row
-   * matches, or when applianceId is null.
+   * Looks up an inspection by appliance_id and hwcylinder_id, not by its own id. It returns null
+   * when no row matches, or when either id is null.
    */
   @Override
-  public HwcInspection findInspectionById3(final Long applianceId) {
-    final String _sql = "SELECT * FROM hwcinspections WHERE appliance_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+  public HwcInspection findInspectionById3(final Long applianceId, final Long cylinderId) {
+    final String _sql = "SELECT * FROM hwcinspections WHERE appliance_id = ? AND hwcylinder_id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (applianceId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindLong(_argIndex, applianceId);
+    }
+    _argIndex = 2;
+    if (cylinderId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindLong(_argIndex, cylinderId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
