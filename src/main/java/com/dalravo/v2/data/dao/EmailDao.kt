@@ -120,7 +120,7 @@ interface EmailDao {
     @Query("SELECT * FROM emails WHERE email_id_app = :id")
     fun findById(id: Long?): Email?
 
-    @Query("UPDATE emails SET email = :email, send_date = :timestamp WHERE email_id_app = :idApp")
+    @Query("UPDATE customers SET email = :email, dirty = 1, modified_timestamp_app = :timestamp WHERE customer_id_app = :idApp")
     fun updateEmail(idApp: Long, email: String, timestamp: Long)
 
     @Query("SELECT * FROM cd12s WHERE archive = 0 AND (issued_app = 1 OR issued = 1) AND job_id_app = :jobIdApp AND company_id = :companyId")

@@ -2200,7 +2200,7 @@ public final class EmailDao_Impl implements EmailDao {
   }
 
   @Override
-  public void updateEmail(final long id, final String email, final long companyId) {
+  public void updateEmail(final long id, final String email, final long timestamp) {
     database.assertNotSuspendingTransaction();
     // acquire hands out the one compiled statement held by updateCustomerEmailStatement. The outer
     // finally returns it to the pool even when binding succeeds but the transaction fails.
@@ -2214,7 +2214,7 @@ public final class EmailDao_Impl implements EmailDao {
       _stmt.bindString(_argIndex, email);
     }
     _argIndex = 2;
-    _stmt.bindLong(_argIndex, companyId);
+    _stmt.bindLong(_argIndex, timestamp);
     _argIndex = 3;
     _stmt.bindLong(_argIndex, id);
     try {
