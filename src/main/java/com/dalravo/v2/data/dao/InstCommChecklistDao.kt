@@ -9,19 +9,19 @@ abstract class InstCommChecklistDao : BaseDao<InstCommChecklist>(), BaseRecordDa
     /**
      * LIMIT 1 returns only one checklist when a job has several.
      */
-    @Query("SELECT * FROM inst_comm_checklists WHERE job_id_app = :jobIdApp LIMIT 1")
+    @Query("SELECT * FROM instcommchecklists WHERE (dirty = 1 OR issued_app = 0) AND archive = 0 AND job_id_app = :jobIdApp ORDER BY max(modified_timestamp, modified_timestamp_app) DESC LIMIT 1")
     abstract fun getByJobIdApp(jobIdApp: Long): InstCommChecklist
 
-    @Query("SELECT * FROM inst_comm_checklists WHERE inst_comm_checklist_id_app = :idApp LIMIT 1")
+    @Query("SELECT (prefix || certno) as recordNumber FROM instcommchecklists WHERE instcommchecklist_id_app = :idApp")
     abstract fun getStatusByIdApp(idApp: Long?): String
 
-    @Query("SELECT COUNT(*) FROM inst_comm_checklists WHERE engineer_id = :engineerId")
+    @Query("SELECT COUNT(*) FROM instcommchecklists WHERE (issued_app = 1 OR issued = 1) AND engineer_id = :engineerId")
     abstract fun countByEngineer(engineerId: Long): Int
 
     /**
-     * Rows with sync_status 1, 9 or 14 all count as pending.
+     * Counts every checklist of the engineer, as the other records' getCountRecords do.
      */
-    @Query("SELECT COUNT(*) FROM inst_comm_checklists WHERE engineer_id = :engineerId AND (sync_status = 1 OR sync_status = 9 OR sync_status = 14)")
+    @Query("SELECT COUNT(*) FROM instcommchecklists WHERE engineer_id = :engineerId")
     abstract fun countPendingByEngineer(engineerId: Long): Int
 
     companion object
