@@ -34,8 +34,9 @@ interface SyncWarningDao {
     fun insert(syncWarning: SyncWarning): Long
 
     /**
-     * Also matching user_id means a warning id belonging to another user is never changed.
+     * Clears the record's warning of this type once it has synced. Also matching user_id means a
+     * warning belonging to another user is never removed.
      */
-    @Query("UPDATE sync_warning SET warning_type = :type WHERE warning_id = :localId AND user_id = :userId")
+    @Query("DELETE FROM sync_warning WHERE local_id = :localId AND user_id = :userId AND type = :type")
     fun markWarning(localId: Long, type: SyncWarningType, userId: Long)
 }
