@@ -2,6 +2,7 @@ package com.dalravo.v2.ui.certificate
 
 import com.dalravo.shared.preferences.PreferencesHelper
 import com.dalravo.v2.core.CertType
+import com.dalravo.v2.core.DateTimeUtil
 import com.dalravo.v2.core.Util
 import com.dalravo.v2.core.mvp.BasePresenter
 import com.dalravo.v2.core.mvp.SchedulerProvider
@@ -371,7 +372,8 @@ class SendEmailPresenter constructor(private val emailModel: IEmailModel,
             newBody = replaceToken(newBody, ":jobref", job.custRef!!)
             newBody = replaceToken(newBody, ":jobregion", property.region!!)
             newBody = replaceToken(newBody, ":jobpostcode", property.postcode!!)
-            newBody = replaceToken(newBody, ":duedate", customer.created!!)
+            // The due date chosen when the record was signed is kept as the property's expiry.
+            newBody = replaceToken(newBody, ":duedate", DateTimeUtil.tryParseDayMonthYear(property.gsExpiry))
             newBody = replaceToken(newBody, ":companyname", company.name)
 
             newBody

@@ -52,7 +52,7 @@ class SendEmailPresenterTest {
             "getEmail" -> Single.just(Email())
             "getCustomer" -> Single.just(customer)
             "getProperty" -> Single.just(Property().apply {
-                building = "1"; street = "High St"; displayedAddress = "1 High St, Leeds"; postcode = "LS1 1AA"; region = "Leeds"; email = ""
+                building = "1"; street = "High St"; displayedAddress = "1 High St, Leeds"; postcode = "LS1 1AA"; region = "Leeds"; email = ""; gsExpiry = "2028-03-15"
             })
             "getRecordsNumbers" -> Single.just(emptyList<RecordsNumber>())
             "saveEmail" -> Single.fromCallable { savedEmails += args[0] as Email; 31L }
@@ -67,6 +67,7 @@ class SendEmailPresenterTest {
             else -> null
         }
     }
+    private var body = "Dear :title :lastname, your record is attached. :engineername, :companyname"
     private val calls = mutableListOf<Pair<String, List<Any?>>>()
     private val view = fake<SendEmailView> { name, args -> calls += name to args; null }
 
@@ -83,7 +84,7 @@ class SendEmailPresenterTest {
             fake { name, _ ->
                 if (name == "getTemplate") Single.just(EmailTemplate().apply {
                     subject = "Certificate for :customer at :propertyaddress (:jobref)"
-                    body = "Dear :title :lastname, your record is attached. :engineername, :companyname"
+                    body = this@SendEmailPresenterTest.body
                     copyEmail = ""
                 }) else null
             },
@@ -139,5 +140,14 @@ class SendEmailPresenterTest {
         p.sendEmailToCustomer(0L, "ann@x.com", emptyList())
         // customerIdApp 0 falls back to the record's customer; the same address goes straight to sending.
         assertEquals(listOf("onSendConfirmed"), calls.map { it.first }.filter { it.startsWith("onSend") })
+    }
+
+    @Test
+    fun theDueDateIsTheOneTheRecordWasSignedWith() {
+        body = "Next check due :duedate"
+        presenter().prepareAttachments(SearchResult().apply { idApp = 5L; jobIdApp = 7L }, CertType.CD10.value, "cd10",
+            arrayOf("Invoice", "Quote", "Estimate", "CD10 Commissioning", "Flue gas"))
+        // The signing step keeps the due date as the property's expiry; the customer's created date is no due date.
+        assertEquals("Next check due 15/03/2028", (shown("showEmailInfo").single()[0] as EmailInfoDto).body)
     }
 }
