@@ -62,11 +62,11 @@ public class JobSheetPartTwo extends Hilt_JobSheetPartTwo
     }
 
     private void onClearHoursClicked(View view) {
-        clearText(binding.firstEditText);
+        clearText(binding.secondEditText);
     }
 
     private void onClearDepartureClicked(View view) {
-        clearText(binding.secondEditText);
+        clearText(binding.firstEditText);
     }
 
     private void onFocusChanged(View view, boolean hasFocus) {
@@ -264,7 +264,7 @@ public class JobSheetPartTwo extends Hilt_JobSheetPartTwo
         binding.threeButtons.saveAndCloseButton.setOnClickListener(view -> onSaveAndCloseClicked(view));
         binding.threeButtons.saveDraftButton.setOnClickListener(view -> onSaveDraftClicked(view));
         binding.threeButtons.setTexts(R.string.word_home, R.string.word_save, R.string.word_next);
-        binding.firstImageView.setOnClickListener(view -> onClearHoursClicked(view));
+        binding.secondImageView.setOnClickListener(view -> onClearHoursClicked(view));
         binding.firstImageView.setOnClickListener(view -> onClearDepartureClicked(view));
         // This page has no create path. It always works from the id carried in searchResult's
         // customer id, which is passed to loadJobRec.

@@ -13,6 +13,7 @@ import com.dalravo.databinding.FragmentDialogContactActionBinding
 import com.dalravo.databinding.FragmentJobAddressDetailsBinding
 import com.dalravo.databinding.FragmentJobAddressesBinding
 import com.dalravo.databinding.FragmentJobDetailsBinding
+import com.dalravo.databinding.FragmentJobrec2Binding
 import com.dalravo.databinding.FragmentMessageDialogBinding
 import com.dalravo.databinding.ToolbarBinding
 import com.dalravo.appGraph
@@ -24,6 +25,7 @@ import com.dalravo.v2.BaseActivity
 import com.dalravo.v2.core.CertType
 import com.dalravo.v2.data.GesDatabase
 import com.dalravo.v2.data.tables.Customer
+import com.dalravo.v2.data.tables.JobRec
 import com.dalravo.v2.data.tables.Property
 import com.dalravo.v2.core.di.modules.NetworkModule
 import com.dalravo.v2.data.tables.JobStatus
@@ -262,6 +264,22 @@ class DetailsScreensTest {
             .messageButton.performClick()
 
         assertEquals("smsto:07700900456", shadowOf(app).nextStartedActivity.dataString)
+    }
+
+    /** The job sheet's second page: the hours' clear icon empties the hours, the departure's the departure time. */
+    @Test
+    fun jobSheetClearIconsEmptyTheHoursAndTheDepartureTime() {
+        offMain { db.jobRecDao.insert(JobRec().apply { jobRecIdApp = 41; jobIdApp = 31; customerIdApp = 11; companyId = 5; hours = "2"; timeDeparted = "2026-01-05T16:30" }) }
+        open("customers_list")
+        screen.pushFragment(JobSheetPartTwo.newInstance(SearchResult().apply { customerId = 41L }), "jobrec2")
+        val form = FragmentJobrec2Binding.bind(next(JobSheetPartTwo::class.java).requireView())
+        waitFor { form.secondEditText.text.toString() == "2" && form.firstEditText.text!!.isNotEmpty() }
+        val departed = form.firstEditText.text.toString()
+
+        form.secondImageView.performClick()
+        assertEquals(listOf(departed, ""), listOf(form.firstEditText, form.secondEditText).map { it.text.toString() })
+        form.firstImageView.performClick()
+        assertEquals(listOf("", ""), listOf(form.firstEditText, form.secondEditText).map { it.text.toString() })
     }
 
     @Test
