@@ -169,6 +169,23 @@ class HomeScreenTest {
     }
 
     @Test
+    fun aTappedFormsRowIsRecyclableAgainOnceItsPulseIsDispatched() {
+        launch()
+        val rows = list(open(app.getString(R.string.certificates)))
+        fun forms() = rows.rows().flatMap { it.texts() }
+        waitFor { forms().any { "breakdown" in it.lowercase() } }
+        val form = forms().first { "breakdown" in it.lowercase() }
+        var row: View = rows.rows().first { form in it.texts() }.withText(form)!!
+        while (!(row.parent is RecyclerView)) row = row.parent as View
+        val holder = (row.parent as RecyclerView).getChildViewHolder(row)
+        // A tap within a second of the last one is dropped (SafeClickListener).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        row.performClick()
+        rows.rows()
+        assertTrue(holder.isRecyclable)
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anUnmarkedFavouriteIsSeenAndATapMarksTheFormApart() {
         launch()

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Pulses rows changed with the "touched" payload. The change animation returns true for every
- * change.
+ * Pulses rows changed with the "touched" payload. Those changes are reported finished at once;
+ * other changes get the default change animation.
  */
 class CertAnimator : DefaultItemAnimator() {
 
@@ -38,8 +38,10 @@ class CertAnimator : DefaultItemAnimator() {
         if (preInfo is CertItemHolderInfo) {
             if (preInfo.updateAction == "touched")
                 pulseView(newHolder as CertAdapter.Holder)
+            dispatchAnimationFinished(newHolder)
+            return false
         }
-        return true
+        return super.animateChange(oldHolder, newHolder, preInfo, postInfo)
     }
 
     override fun recordPreLayoutInformation(
