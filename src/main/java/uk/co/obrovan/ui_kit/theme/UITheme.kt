@@ -49,7 +49,7 @@ fun UITheme(
             error = colors.errorColor,
             onPrimary = colors.onPrimaryColor,
             surface = Color.White,
-            onSurface = colors.tertiaryAltColor,
+            onSurface = colors.onSurfaceColor,
             onBackground = colors.onPrimaryColor,
             onError = colors.onPrimaryColor,
             onSecondary = colors.onPrimaryColor,

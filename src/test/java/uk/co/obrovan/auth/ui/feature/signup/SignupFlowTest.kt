@@ -138,4 +138,21 @@ class SignupFlowTest {
         assertTrue(crossed(R.string.password_confirmation).any { near(it, error) })
         assertTrue(crossed(R.string.password).none { near(it, error) })
     }
+
+    @Test
+    @Config(application = GasEngApplication::class, qualifiers = "w360dp-h900dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theLinesBesideOrAreTheThemesGreyNotItsOrangeRedAccent() {
+        // The login screen's "or" row (sign-up's too) draws Material Dividers, which take MaterialTheme's onSurface.
+        ShadowChoreographer.setPaused(true)
+        val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        val shot = auth.resources.displayMetrics.run { Bitmap.createBitmap(widthPixels, heightPixels, Bitmap.Config.ARGB_8888) }
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); auth.window.decorView.draw(Canvas(shot)) }
+        File("target/signup/login-or-lines.png").apply { parentFile?.mkdirs() }.outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val or = composeNodes(auth).single { it.config.getOrNull(SemanticsProperties.Text)?.singleOrNull()?.text == "or" }.boundsInWindow
+        // Down through the line left of "or": it is drawn, and grey (its red no stronger than its blue), not orange-red.
+        val line = (or.top.toInt() until or.bottom.toInt()).map { shot.getPixel(or.left.toInt() - 20, it) }
+        assertTrue(line.any { it != line.first() })
+        assertTrue(line.all { (it shr 16 and 255) <= (it and 255) + 4 })
+    }
 }
