@@ -49,6 +49,8 @@ class CustomEditText @JvmOverloads constructor(
     private var digits: String? = null
     private var barcodeEnabled: Boolean = false
     private var lengthWatcher: TextWatcher? = null
+    private var focusListener: View.OnFocusChangeListener? = null
+    private var editorActionListener: TextView.OnEditorActionListener? = null
 
     fun getText() = editText.text.toString()
 
@@ -67,6 +69,11 @@ class CustomEditText @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        // Puts back what onDetachedFromWindow took off; the watcher is removed first, as init added it.
+        editText.removeTextChangedListener(lengthWatcher)
+        editText.addTextChangedListener(lengthWatcher)
+        editText.onFocusChangeListener = focusListener
+        editText.setOnEditorActionListener(editorActionListener)
         if (barcodeEnabled) {
             try {
                 // Resolved on attach rather than in init, and only when barcode scanning is on. A
@@ -82,14 +89,14 @@ class CustomEditText @JvmOverloads constructor(
     }
 
     /**
-     * Drops the activity reference and listeners so a detached view does not keep them alive.
+     * Drops the activity reference and takes the length watcher and listeners off the field while
+     * detached; onAttachedToWindow puts them back, as a RecyclerView attaches a row again unbound.
      */
     override fun onDetachedFromWindow() {
         permissionInteraction = null
         editText.removeTextChangedListener(lengthWatcher)
         editText.onFocusChangeListener = null
         editText.setOnEditorActionListener(null)
-        lengthWatcher = null
         super.onDetachedFromWindow()
     }
 
@@ -202,10 +209,12 @@ class CustomEditText @JvmOverloads constructor(
     }
 
     fun setOnEditorActionListener(listener: TextView.OnEditorActionListener?) {
+        editorActionListener = listener
         editText.setOnEditorActionListener(listener)
     }
 
     override fun setOnFocusChangeListener(listener: View.OnFocusChangeListener?) {
+        focusListener = listener
         editText.onFocusChangeListener = listener
     }
 

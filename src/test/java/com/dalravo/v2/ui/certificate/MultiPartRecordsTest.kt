@@ -1,7 +1,9 @@
 package com.dalravo.v2.ui.certificate
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import com.dalravo.GasEngApplication
 import com.dalravo.R
 import com.dalravo.databinding.FragmentAppilianceBinding
@@ -97,6 +99,23 @@ class MultiPartRecordsTest : RecordFormScreen() {
         val row4 = Gson().fromJson(cert["row4"], LegionellaRow::class.java)
         assertEquals(listOf("cold water tank in loft", "scale in calorifier", "2", "low risk"),
             listOf(cert["desc1"], row4.r7?.comment, row4.r7?.risk, cert["comment"]))
+    }
+
+    /** A legionella row's field that the list detaches and attaches again, as on scrolling off and back, still counts and hears focus. */
+    @Test
+    fun legionellaRowFieldKeepsItsListenersWhenAttachedAgain() {
+        open(LegionellaPartOneFragment.newInstance(job(CertType.LEGIONELLA)))
+        FragmentLegionellaPart1Binding.bind(shown<LegionellaPartOneFragment>()).apply {
+            editText.setText("cold water tank in loft")
+            threeButtons.firstButton.performClick()
+        }
+        val rows = FragmentLegionellaPart2Binding.bind(shown<LegionellaPartTwoFragment>()).recyclerView
+        val field = rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<CustomEditText>(R.id.custom_edit_text)
+        (field.parent as ViewGroup).apply { val at = indexOfChild(field); removeView(field); addView(field, at) }
+        // typed while focused; losing focus, the row's listener stops touch from focusing the field again
+        field.editText.apply { requestFocus(); setText("scale"); clearFocus() }
+        assertEquals(listOf(activity.getString(R.string.label_max_length, 5, 0), false),
+            listOf(field.findViewById<TextView>(R.id.title_label).text.toString(), field.editText.isFocusableInTouchMode))
     }
 
     @Test
