@@ -23,7 +23,7 @@ class DatabaseConverter {
 
     @androidx.room.TypeConverter
     fun splitPayments(payments: String): List<String?> {
-        return payments.split(",").toMutableList()
+        return if (payments.isEmpty()) mutableListOf() else payments.split(",").toMutableList()
     }
 
     @androidx.room.TypeConverter

@@ -111,6 +111,7 @@ class DatabaseTest {
         assertEquals("ann@example.com", db.userDao.getUserById(3L).email)
         db.companyDao.insertCompany(Company().apply { companyId = 7L; name = "Hughes Heating"; onboarding = OnboardingData() })
         assertEquals("Hughes Heating", db.companyDao.getCompany(7L).name)
+        assertEquals(emptyList<String>(), db.companyDao.getCompany(7L).paymentSystem)
 
         db.syncTimestampsDao.save(SyncTimestamps(7L, "gasservice", 1234L))
         db.syncTimestampsDao.updateTimestamp(7L, "gasservice", 2345L)
