@@ -4063,14 +4063,15 @@ public class MigrationHelper {
                             index = authCursor.getColumnIndex("company_id");
                             if (index > -1) {
                                 // The company id goes into the SELECT as a literal, so the copied
-                                // rows take it in place of any company value of their own. For
-                                // example, if the auth_data row has company_id 57, every row this
-                                // statement copies gets company_id 57. photo_id_app is copied as
-                                // it is, so other tables that hold a photo_id_app still point at
-                                // the same photo.
+                                // row takes it in place of any company value of its own. For
+                                // example, if the auth_data row has company_id 57, the photo this
+                                // statement copies (the one the loop is on) gets company_id 57.
+                                // photo_id_app is copied as it is, so other tables that hold a
+                                // photo_id_app still point at the same photo.
                                 database.execSQL("INSERT INTO photo_new (photo_id_app, photo_id, job_id_app, job_id, filename, url, company_id, email_id_app, email_id, private, title, archive, dirty, uuid, sigimg_byte, sigimgtype, modified_timestamp, modified_timestamp_app) " +
                                     "SELECT photo_id_app, photo_id, job_id_app, job_id, filename, url, " + authCursor.getLong(index) + ", email_id_app, email_id, private, title, archive, dirty, uuid, sigimg_byte, " +
-                                    "sigimgtype, modified_timestamp, modified_timestamp_app FROM photo");
+                                    "sigimgtype, modified_timestamp, modified_timestamp_app FROM photo WHERE photo_id_app = ?",
+                                    new Object[]{photoCursor.getLong(photoCursor.getColumnIndexOrThrow("photo_id_app"))});
                             }
                             // Advancing is required for the loop to end; without it isAfterLast
                             // never turns true.
@@ -6593,13 +6594,14 @@ public class MigrationHelper {
                         while (!authCursor.isAfterLast()) {
                             index = authCursor.getColumnIndex("company_id");
                             if (index > -1) {
-                                // The company id goes in as a literal, so the copied statuses take
-                                // it in place of any company value of their own. For example, an
-                                // auth_data company_id of 57 gives every copied status company_id
-                                // 57.
+                                // The company id goes in as a literal, so the copied status takes
+                                // it in place of any company value of its own. For example, an
+                                // auth_data company_id of 57 gives the status the loop is on
+                                // company_id 57.
                                 database.execSQL("INSERT INTO jobstatuses_new (job_status_id_app, job_status_id, title, company_id, archive, dirty, created, modified, " +
                                         "modified_timestamp_app, modified_timestamp) SELECT job_status_id_app, job_status_id, title, " + authCursor.getLong(index) + ", archive, dirty, " +
-                                        "created, modified, modified_timestamp_app, modified_timestamp FROM jobstatuses");
+                                        "created, modified, modified_timestamp_app, modified_timestamp FROM jobstatuses WHERE job_status_id_app = ?",
+                                        new Object[]{statusCursor.getLong(statusCursor.getColumnIndexOrThrow("job_status_id_app"))});
                             }
                             authCursor.moveToNext();
                         }

@@ -203,4 +203,27 @@ class DatabaseTest {
         }
         assertEquals(34, db.openHelper.readableDatabase.version)
     }
+
+    /** The 31→32 rebuild gives each photo and job status the company that auth_data maps its company_id_app to. */
+    @Test
+    fun theRebuildKeepsEachPhotoAndStatusWithItsOwnCompany() {
+        onIo {
+            db.authDataDao.insert(AuthData().apply { userId = 3L; companyId = 7L })
+            db.authDataDao.insert(AuthData().apply { userId = 4L; companyId = 8L })
+            db.photoDao.insert(Photo())
+            db.photoDao.insert(Photo())
+            db.jobDao.insertJobs(listOf(JobStatus(1L, 11), JobStatus(2L, 12)))
+        }
+        db.openHelper.writableDatabase.apply {
+            // before version 32 these rows kept the app's company id: rows 1 and 2 are of companies 7 and 8
+            for (table in listOf("auth_data", "photo", "jobstatuses")) execSQL("ALTER TABLE $table ADD COLUMN company_id_app INTEGER")
+            execSQL("UPDATE auth_data SET company_id_app = user_id - 2")
+            execSQL("UPDATE photo SET company_id_app = photo_id_app")
+            execSQL("UPDATE jobstatuses SET company_id_app = job_status_id_app")
+            MigrationHelper.runMigrationStep6(this)
+            for (table in listOf("photo", "jobstatuses")) query("SELECT company_id FROM $table ORDER BY company_id").use {
+                assertEquals(table, listOf(7L, 8L), List(it.count) { i -> it.moveToPosition(i); it.getLong(0) })
+            }
+        }
+    }
 }
